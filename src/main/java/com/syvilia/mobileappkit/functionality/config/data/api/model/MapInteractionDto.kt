@@ -1,0 +1,17 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * zoomInStep is required. Either quick filter may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class MapInteractionDto(
+    @Json(name = "zoomInStep")
+    val zoomInStep: Float,
+    @Json(name = "quickFilterEvChargeSpeed")
+    val quickFilterEvChargeSpeed: QuickFilterEvChargeSpeedDto?,
+    @Json(name = "quickFilterFuelAppAndGo")
+    val quickFilterFuelAppAndGo: QuickFilterFuelAppAndGoDto?,
+)

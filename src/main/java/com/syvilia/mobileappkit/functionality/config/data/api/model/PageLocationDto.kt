@@ -1,0 +1,15 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Both fields are nullable and neither is required, so an empty JSON object is a valid value.
+ */
+@JsonClass(generateAdapter = true)
+internal data class PageLocationDto(
+    @Json(name = "url")
+    val url: String?,
+    @Json(name = "localizationKey")
+    val localizationKey: String?,
+)

@@ -1,0 +1,17 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model
+
+import ac.i_2
+import ac.m
+
+/**
+ * Both fields are non-null, so the adapter rejects a document lacking "name" or "icons".
+ */
+@m(generateAdapter = true)
+data class StateDto(
+
+    @i_2(name = "name")
+    val name: String,
+
+    @i_2(name = "icons")
+    val icons: IconsDto
+)

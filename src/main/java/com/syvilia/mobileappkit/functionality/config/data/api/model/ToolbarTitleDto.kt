@@ -1,0 +1,12 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model
+
+import ac.i_2
+import ac.m
+
+/**
+ * localizationKey is non-null, so a title cannot exist without it.
+ */
+@m(generateAdapter = true)
+data class ToolbarTitleDto(
+    @i_2(name = "localizationKey") val localizationKey: String,
+)

@@ -1,0 +1,12 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model.secrets
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * apiKey must be present and non-null, or parsing throws.
+ */
+@JsonClass(generateAdapter = true)
+class MauConfigDto(
+    @Json(name = "apiKey") val apiKey: String,
+)

@@ -1,0 +1,12 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model.secrets
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * apiKey is required: a missing or null value fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+class NotificationConfigDto(
+    @Json(name = "apiKey") val apiKey: String,
+)

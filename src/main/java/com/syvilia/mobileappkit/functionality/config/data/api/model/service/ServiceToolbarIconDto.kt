@@ -1,0 +1,14 @@
+package com.syvilia.mobileappkit.functionality.config.data.api.model.service
+
+import ac.i_2
+import ac.m
+
+/**
+ * Both fields are required. alignment is a free string and is not checked against any set of
+ * values.
+ */
+@m(generateAdapter = true)
+class ServiceToolbarIconDto (
+    @i_2(name = "assets") val assets: IconAssetsDto,
+    @i_2(name = "alignment") val alignment: String
+)

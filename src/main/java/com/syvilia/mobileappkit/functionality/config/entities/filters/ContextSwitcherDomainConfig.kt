@@ -1,0 +1,65 @@
+package com.syvilia.mobileappkit.functionality.config.entities.filters
+
+import ac.m
+
+import buttons.FloatingButtonConfig
+
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
+
+import display.LabelData
+import display.ThemedIconUrls
+
+import filtering.ColorScheme
+import filtering.FilterItem
+import filtering.FooterData
+import filtering.RestrictionData
+
+/**
+ * colorScheme is the only nullable field; the other five must all be read for the adapter to build
+ * this.
+ */
+@m(generateAdapter = true)
+data class ContextSwitcherDomainConfig(
+    val domain: ContextSwitcherDomain,
+    val headerData: HeaderData,
+    val footerData: FooterData,
+    val colorScheme: ColorScheme?,
+    val floatingButtons: List<FloatingButtonConfig>,
+    val sections: List<Section>
+) {
+    /**
+     * iconData is required, but an empty map passes since only null is rejected.
+     */
+    @m(generateAdapter = true)
+    data class HeaderData(
+        val labelData: LabelData,
+        val iconData: Map<IconState, ThemedIconUrls>
+    )
+
+    /**
+     * footer and restrictionData may be null; type, header and filterItems are required.
+     */
+    @m(generateAdapter = true)
+    data class Section(
+        val type: Type,
+        val header: LabelData,
+        val footer: LabelData?,
+        val restrictionData: RestrictionData?,
+        val filterItems: List<FilterItem>
+    ) {
+        /**
+         * MULTI_SELECTION is the only constant, so it is the only section type that can be held.
+         */
+        enum class Type {
+            MULTI_SELECTION
+        }
+
+        // Copy of this section with the filter items replaced.
+        fun withFilterItems(filterItems: ArrayList<FilterItem>): Section =
+            copy(filterItems = filterItems)
+    }
+
+    // Copy of this config with the sections replaced.
+    fun withSections(sections: ArrayList<Section>): ContextSwitcherDomainConfig =
+        copy(sections = sections)
+}

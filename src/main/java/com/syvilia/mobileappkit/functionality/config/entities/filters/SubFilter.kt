@@ -1,0 +1,18 @@
+package com.syvilia.mobileappkit.functionality.config.entities.filters
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * isSelected defaults to false when omitted, and id and profile may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class SubFilter(
+    val id: Long?,
+    val name: String,
+    val localizationKey: String,
+    val isSelected: Boolean = false,
+    val type: Type,
+    val icon: String,
+    val features: List<*>,
+    val profile: List<*>?
+)

@@ -1,0 +1,19 @@
+package com.syvilia.mobileappkit.functionality.config.entities.review;
+
+import unnamed.e0b;
+import unnamed.le2;
+
+/**
+ * Ordinals are CLOSED 0, APPROVED 1 and DENIED 2, fixed by declaration order.
+ */
+public enum ReviewEnumResult {
+    CLOSED,
+    APPROVED,
+    DENIED;
+
+    private static final le2 ENTRIES = e0b.d(values());
+
+    public static le2 getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,13 @@
+package com.syvilia.mobileappkit.functionality.config.entities.services
+
+import ac.i_2
+import ac.m
+
+/**
+ * Both fields are required and non-null; the adapter rejects missing or null values.
+ */
+@m(generateAdapter = true)
+data class ServiceLocalization constructor(
+    @param:i_2(name = "name") val name: String,
+    @param:i_2(name = "description") val description: String
+)

@@ -1,0 +1,62 @@
+package com.syvilia.mobileappkit.functionality.config.entities.toolbar;
+
+import unnamed.ToolbarButtonAlignmentCompanion;
+import unnamed.ValueHolder3;
+import unnamed.e0b;
+import unnamed.fb4;
+import unnamed.le2;
+import unnamed.lq7;
+import unnamed.mk7;
+import unnamed.ne2;
+import unnamed.s44;
+import unnamed.t84;
+
+@mk7
+public enum ToolbarButtonAlignment {
+  /**
+   * Type strings are "start" and "end", unlike the "left" and "right" used by
+   * ServiceToolbarIconAlignment.
+   */
+  START("start"),
+  END("end");
+
+  private static final le2 ENTRIES = e0b.d(values());
+
+  public static final ToolbarButtonAlignmentCompanion Companion = new ToolbarButtonAlignmentCompanion();
+
+  private final String type;
+
+  public static final t84 $cachedSerializer$delegate;
+
+  /**
+   * The class name literal must track the package path, and a move leaves it stale.
+   */
+  private static final s44 _init_$_anonymous_() {
+    return new ne2("com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonAlignment", values());
+  }
+
+  /**
+   * Builds a new instance on every call.
+   */
+  public static s44 createSerializer() {
+    return _init_$_anonymous_();
+  }
+
+  // The enum serializer is built lazily on first use.
+  static {
+    ValueHolder3 serializerFactory = new ValueHolder3(28);
+    $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
+  }
+
+  private ToolbarButtonAlignment(String type) {
+    this.type = type;
+  }
+
+  public final String getType() {
+    return this.type;
+  }
+
+  public static le2 getEntries() {
+    return ENTRIES;
+  }
+}

@@ -1,0 +1,13 @@
+package com.syvilia.mobileappkit.functionality.dkv.api.dto
+
+import ac.i_2
+import ac.m
+
+/**
+ * Only name is required; localizationKey may be absent or null.
+ */
+@m(generateAdapter = true)
+data class LabelDto(
+    @i_2(name = "name") val name: String,
+    @i_2(name = "localizationKey") val localizationKey: String?
+)

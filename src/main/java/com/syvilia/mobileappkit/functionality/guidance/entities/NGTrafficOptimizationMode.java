@@ -1,0 +1,46 @@
+package com.syvilia.mobileappkit.functionality.guidance.entities;
+
+import unnamed.DtoSerializer;
+import unnamed.EnumEntries;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.ProfileScreenKt;
+import unnamed.SerializableWith;
+import unnamed.StaticValueFactory;
+import unnamed.TrafficOptimizationCompanion;
+import unnamed.ValueHolder3;
+
+/**
+ * How traffic affects routing, serialized through the EnumSerializer below.
+ */
+@SerializableWith
+public enum NGTrafficOptimizationMode {
+    TIME_DEPENDENT,
+    LONG_TERM_CLOSURES_ONLY,
+    DISABLED;
+
+    /**
+     * Cached once, in declaration order.
+     */
+    private static final EnumEntries entries = ProfileScreenKt.enumEntries(values());
+    public static final TrafficOptimizationCompanion Companion = new TrafficOptimizationCompanion();
+    /**
+     * Built lazily, so no serializer is created at class load.
+     */
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticValueFactory(22));
+
+    private static final DtoSerializer _init_$_anonymous_() {
+        // The literal must track the fully qualified class name if the class moves.
+        return new EnumSerializer("com.syvilia.mobileappkit.functionality.guidance.entities.NGTrafficOptimizationMode", values());
+    }
+
+    // Builds the serializer held by the lazy delegate.
+    public static DtoSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,14 @@
+package com.syvilia.mobileappkit.functionality.poi.data.api.dto
+
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.PoiDetailsDto
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * results is required and non-null, but an empty array is accepted.
+ */
+@JsonClass(generateAdapter = true)
+data class PoiListDto(
+    @Json(name = "results")
+    val results: List<PoiDetailsDto>
+)

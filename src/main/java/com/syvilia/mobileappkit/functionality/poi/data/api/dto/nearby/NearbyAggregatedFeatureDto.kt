@@ -1,0 +1,12 @@
+package com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby
+
+import ac.Json
+import ac.JsonClass
+
+/**
+ * Wraps a required "poiPayload" object; a missing or null one fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class NearbyAggregatedFeatureDto(
+  @Json(name = "poiPayload") val poiPayload: NearbyPayloadDto
+)

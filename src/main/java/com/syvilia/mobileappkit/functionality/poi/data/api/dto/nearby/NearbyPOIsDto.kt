@@ -1,0 +1,12 @@
+package com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby
+
+import ac.Json
+import ac.JsonClass
+
+/**
+ * "results" is required; an empty list is accepted, null is not.
+ */
+@JsonClass(generateAdapter = true)
+data class NearbyPOIsDto(
+  @Json(name = "results") val results: List<NearbyPropertiesDto>
+)

@@ -1,0 +1,13 @@
+package com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby
+
+import ac.Json
+import ac.JsonClass
+
+/**
+ * "type" may be any string; no value is checked at parse time.
+ */
+@JsonClass(generateAdapter = true)
+data class NearbyPayloadDto(
+  @Json(name = "type") val type: String,
+  @Json(name = "features") val features: List<NearbyPropertiesDto>
+)

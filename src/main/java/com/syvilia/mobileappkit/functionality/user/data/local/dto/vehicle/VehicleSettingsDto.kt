@@ -1,0 +1,12 @@
+package com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both nested objects are required. Neither has a default value.
+ */
+@JsonClass(generateAdapter = true)
+internal data class VehicleSettingsDto (
+    val vehicleTypeDto: VehicleTypeDto,
+    val driveTypeDto: DriveTypeDto
+)

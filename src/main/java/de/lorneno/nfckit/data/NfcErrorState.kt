@@ -1,0 +1,6 @@
+package de.lorneno.nfckit.data
+
+public data class NfcErrorState(
+  val destinationState: NfcErrorDestinationState,
+  val errorMessage: String? = null,
+)

@@ -1,0 +1,7 @@
+package de.lorneno.nfckit.data
+
+public data class NfcIntRange(
+  val from: Int? = null,
+  val to: Int? = null,
+  val exact: Int? = null,
+)

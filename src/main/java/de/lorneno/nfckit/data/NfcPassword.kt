@@ -1,0 +1,5 @@
+package de.lorneno.nfckit.data
+
+public data class NfcPassword(
+  val password: String,
+)

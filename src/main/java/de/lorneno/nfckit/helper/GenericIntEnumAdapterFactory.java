@@ -1,0 +1,48 @@
+package de.lorneno.nfckit.helper;
+
+import de.lorneno.nfckit.interfaces.IntValuedEnum;
+
+import unnamed.Function1;
+import de.lorneno.nfckit.helper.Gson;
+import unnamed.TypeAdapter;
+import unnamed.TypeAdapterFactory;
+import unnamed.TypeToken;
+
+/**
+ * Generic Gson TypeAdapterFactory for Java enums implementing IntValuedEnum.
+ *
+ *
+ */
+public final class GenericIntEnumAdapterFactory implements TypeAdapterFactory {
+    public static final int $stable = 0;
+
+    public static int getEnumValue(Object $this$enumValue) {
+        return enumValue($this$enumValue);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public final <T> TypeAdapter create(Gson gson, TypeToken<T> type) {
+        Class rawType = type.rawType;
+
+        // Returning null tells Gson to try the next factory. Non-enum types, and enums without
+        // IntValuedEnum, keep the default handling.
+        if (!rawType.isEnum()) return null;
+
+        boolean isIntEnum = IntValuedEnum.class.isAssignableFrom(rawType);
+        if (!isIntEnum) return null;
+
+        // The constants are captured once per type, and read scans them linearly.
+        Object[] enumConstants = rawType.getEnumConstants();
+
+        Function1 valueMapper = (obj) -> enumValue(obj);
+
+        return new GenericIntEnumAdapterFactory$create$1(valueMapper, enumConstants, rawType);
+    }
+
+    private static final int enumValue(Object $this$enumValue) {
+        // getClass forces a NullPointerException on null before the cast.
+        $this$enumValue.getClass();
+        return ((IntValuedEnum) $this$enumValue).getValue();
+    }
+}

@@ -1,0 +1,53 @@
+package de.lorneno.nfckit.ui.screens;
+
+import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
+
+import unnamed.bi1;
+import unnamed.fk1;
+import unnamed.h63;
+import unnamed.hz3;
+import unnamed.n9b;
+import unnamed.pq1;
+import unnamed.r53;
+import unnamed.u39;
+import unnamed.vd8;
+
+/**
+ * Invokes the completion callback and marks the navigation as handled.
+ */
+@pq1(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$1$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class CheckCompleteAction extends vd8 implements h63 {
+    private int label;
+    private r53 onComplete;
+    private NfcCheckPendingRequestModel model;
+
+    public CheckCompleteAction(r53 callback, NfcCheckPendingRequestModel viewModel,
+            bi1<? super CheckCompleteAction> completion) {
+        onComplete = callback;
+        model = viewModel;
+        super(2, (bi1) completion);
+    }
+
+    @Override
+    public final bi1<u39> create(Object value, bi1<?> completion) {
+        // Each run gets a new instance carrying the same callback and model, bound to the given
+        // completion.
+        return (bi1<u39>) (bi1) new CheckCompleteAction(onComplete, model, (bi1) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CheckCompleteAction) (Object) create((fk1) scope, (bi1) completion)).invokeSuspend(u39.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        hz3.e();
+        n9b.c(result);
+        // The callback runs first, so the navigation is marked as handled only after onComplete
+        // returns. An exception from it means onNavigated is never reached.
+        onComplete.invoke();
+        model.onNavigated();
+        return u39.a;
+    }
+}

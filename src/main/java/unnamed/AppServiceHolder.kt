@@ -1,0 +1,1254 @@
+package unnamed
+
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.location.Geocoder
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.PersistableBundle
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import android.view.View
+import android.widget.FrameLayout
+import androidx.car.app.model.Action
+import androidx.car.app.model.CarText
+import androidx.car.app.model.Pane
+import androidx.car.app.model.PaneTemplate
+import androidx.work.impl.foreground.SystemForegroundService
+import com.syvilia.mobileappkit.R
+import com.syvilia.mobileappkit.functionality.search.SearchResultType
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.here.sdk.core.Anchor2D
+import com.here.sdk.core.GeoCoordinates
+import com.here.sdk.core.Metadata
+import com.here.sdk.mapview.MapImageFactory
+import com.here.sdk.mapview.MapMarker
+import com.here.sdk.mapview.MapView
+import com.here.sdk.search.Place
+import com.here.sdk.search.ResponseDetails
+import com.here.sdk.search.SearchCallbackExtended
+import com.here.sdk.search.SearchError
+import java.io.BufferedInputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.ByteBuffer
+import java.nio.charset.Charset
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.Properties
+import java.util.concurrent.Executor
+import java.util.zip.Adler32
+import java.util.zip.GZIPInputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Holds up to three values whose meaning depends on [kind].
+ */
+class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, DrawableTarget, ResultCallback,
+    NodeEndVisitor, SearchCallbackExtended {
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var extra: Any? = null
+
+    /**
+     * The maps key feature and group names to string resource names. Lookups must match the key
+     * spelling and case exactly.
+     */
+    constructor(carContext: androidx.car.app.j, detailsSource: DetailsSource, paneBuilder: PaneBuilder) {
+        kind = 12
+        result = carContext
+        owner = mapOf(
+            "FUELTYPE" to "fuel_details_group_fuels",
+            "FUELING" to "fuel_details_group_fuelling",
+            "WASH" to "fuel_details_group_washing",
+            "FOOD" to "fuel_details_group_food",
+            "chargingStation" to "Ladestation",
+            "PARK" to "fuel_details_group_parking",
+            "REPAIR" to "fuel_details_group_repair",
+            "SHOWER" to "fuel_details_group_shower",
+            "TOILETDISPOSAL" to "fuel_details_group_toilet",
+            "Unknown" to "details_group_general"
+        )
+        extra = mapOf(
+            "Shop/refreshments" to "filter_feature_shop_refreshments",
+            "Snack bar" to "filter_feature_snack_bar",
+            "24h service" to "filter_feature_24h_service",
+            "Additional fueling machine" to "filter_feature_additional_fueling_machine",
+            "Truck stop" to "filter_feature_truck_stop",
+            "High Performance Pump" to "filter_feature_high_performance_pump",
+            "Motorway fuel station" to "filter_feature_motorway_fuel_station",
+            "Motorway nearby station" to "filter_feature_motorway_nearby_station",
+            "Vertical clearance 4 metres" to "filter_feature_vertical_clearance_4_metres",
+            "APPANDGO" to "filter_feature_appandgo",
+            "AdBlue (canister)" to "filter_feature_adblue_canister",
+            "AdBlue (pump)" to "filter_feature_adblue_pump",
+            "Biodiesel" to "filter_feature_biodiesel",
+            "Biodiesel Mix50" to "filter_feature_biodiesel_mix50",
+            "Biodiesel Mix70" to "filter_feature_biodiesel_mix70",
+            "Bioethanol E85" to "filter_feature_bioethanol_e85",
+            "Compressed Natural Gas (CNG)" to "filter_feature_compressed_natural_gas_cng",
+            "Diesel" to "filter_feature_diesel",
+            "Diesel (in general)" to "filter_feature_diesel_in_general",
+            "Euro 100 - Premium" to "filter_feature_euro_100_premium",
+            "Heating oil (Red Diesel)" to "filter_feature_heating_oil_red_diesel",
+            "Liquified Natural Gas (LNG)" to "filter_feature_liquified_natural_gas_lng",
+            "Petrol (in general)" to "filter_feature_petrol_in_general",
+            "Petrol-Euro 95" to "filter_feature_petrol_euro_95",
+            "Petrol-Euro 98" to "filter_feature_petrol_euro_98",
+            "Petroleum gas (LPG)" to "filter_feature_petroleum_gas_lpg",
+            "Premium Diesel" to "filter_feature_premium_diesel",
+            "Super E10" to "filter_feature_super_e10",
+            "Truck diesel" to "filter_feature_truck_diesel",
+            "Vegetable oil" to "filter_feature_vegetable_oil",
+            "Suitable for large trucks" to "filter_feature_suitable_for_large_trucks",
+            "Suitable for medium trucks" to "filter_feature_suitable_for_medium_trucks",
+            "Suitable for cars" to "filter_feature_suitable_for_cars",
+            "Car garage box" to "filter_feature_car_garage_box",
+            "Car garage card" to "filter_feature_car_garage_card",
+            "Car parking box" to "filter_feature_car_parking_box",
+            "Car parking card" to "filter_feature_car_parking_card",
+            "electrical Connection" to "filter_feature_electrical_connection",
+            "Truck free parking" to "filter_feature_truck_free_parking",
+            "Truck parking box" to "filter_feature_truck_parking_box",
+            "Truck parking card" to "filter_feature_truck_parking_card",
+            "Truck security parking box" to "filter_feature_truck_security_parking_box",
+            "Truck security parking card" to "filter_feature_truck_security_parking_card",
+            "Breakdown service" to "filter_feature_breakdown_service",
+            "Cooling unit repair" to "filter_feature_cooling_unit_repair",
+            "OBU Service" to "filter_feature_obu_service",
+            "Repair service car" to "filter_feature_repair_service_car",
+            "Repair service truck" to "filter_feature_repair_service_truck",
+            "Towing service" to "filter_feature_towing_service",
+            "Tyre repair - trucks" to "filter_feature_tyre_repair_trucks",
+            "Tyre repair - cars" to "filter_feature_tyre_repair_cars",
+            "Bath/shower" to "filter_feature_bath_shower",
+            "Disposal of chem. toilet" to "filter_feature_disposal_of_chem_toilet",
+            "Car wash" to "filter_feature_car_wash",
+            "Cleaning service food truck" to "filter_feature_cleaning_service_food_truck",
+            "Cleaning service refrigerated truck" to "filter_feature_cleaning_service_refrigerated_truck",
+            "Cleaning service silo truck" to "filter_feature_cleaning_service_silo_truck",
+            "Cleaning service tank truck" to "filter_feature_cleaning_service_tank_truck",
+            "Truck/bus wash" to "filter_feature_truck_bus_wash",
+            "hydrogenatedVegetableOils" to "filter_feature_hvo",
+            "bioLNG" to "filter_feature_lng_bio",
+            "bioCNG" to "filter_feature_cng_bio"
+        )
+    }
+
+    /**
+     * extra holds the header title used by buildPaneTemplate.
+     */
+    constructor(carContext: androidx.car.app.j, placesSource: PlacesSource) {
+        kind = 13
+        result = carContext
+        owner = placesSource
+        extra = CarResources.getString(carContext, R.string.carplay_poi)
+    }
+
+    constructor(result: Any?, owner: Any?, extra: Any?, kind: Int) {
+        this.kind = kind
+        this.result = result
+        this.owner = owner
+        this.extra = extra
+    }
+
+    constructor(sessionSource: SessionSource, sessionController: SessionController, tokenProvider: TokenProvider) {
+        kind = 21
+        result = sessionSource
+        owner = sessionController
+        extra = tokenProvider
+    }
+
+    /**
+     * Properties are kept in memory and persisted to "<name>.properties" in the given directory.
+     */
+    constructor(directory: File, name: String, logger: EventLogger?) {
+        kind = 17
+        result = logger
+        owner = Properties()
+        extra = File(directory, "$name.properties")
+    }
+
+    constructor(kind: Int, marker: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(sessionSource: SessionSource, tokenProvider: TokenProvider) {
+        kind = 10
+        result = sessionSource
+        owner = tokenProvider
+        extra = Json(Json.Default, JsonSetup(14))
+    }
+
+    constructor(context: Context, errorReporter: ErrorReporter, serviceFactory: AuthServiceFactory) {
+        kind = 11
+        result = context
+        owner = errorReporter
+        extra = serviceFactory
+    }
+
+    constructor(context: Context) {
+        kind = 7
+        result = MultiHolder(context, 5)
+        owner = GeocoderSource(context, 0)
+        extra = AddressMapper(13)
+    }
+
+    constructor(listener: StoreListener) {
+        kind = 9
+        result = SparseStore(0)
+        owner = IndexedStore(1)
+        extra = StoreObserver(12, this, listener)
+    }
+
+    constructor(service: SystemForegroundService) {
+        kind = 28
+        // extra holds the pending NotifyTask used by post() and starts out null.
+        result = ForegroundNotifier(service, true)
+        owner = Handler(Looper.getMainLooper())
+    }
+
+    constructor(host: StateHost) {
+        kind = 29
+        result = host
+        owner = FlowFactory.channelOf(1)
+        extra = FlowFactory.stateOf(InitialState.DEFAULT)
+    }
+
+    constructor(layout: FrameLayout) {
+        kind = 5
+        val view = layout as BackHandlingView
+        val sdk = Build.VERSION.SDK_INT
+        // The back callback type depends on the SDK level. Below API 33 there is none.
+        result = if (sdk >= 34) BackCallbackApi34() else if (sdk >= 33) BackCallbackApi33() else null
+        owner = view
+        extra = layout
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        // Kind 14 holds only a ListMap. Every other kind gets a ValueCell and the synchronized
+        // listener map used by addListener and removeListener.
+        when (kind) {
+            14 -> result = ListMap()
+            else -> {
+                result = ValueCell()
+                owner = HashMap<RegistryListener, Executor>()
+            }
+        }
+    }
+
+    constructor(view: View) {
+        kind = 0
+        result = view
+        owner = lazy(LazyThreadSafetyMode.NONE, ImmInitializer(16, this))
+        extra = KeyboardController(view)
+    }
+
+    constructor(manager: ConnectivityManager, callbacks: SystemCallbacks) {
+        kind = 19
+        result = manager
+        owner = callbacks
+        val callback = ConnectivityCallback(this)
+        extra = callback
+        // The callback is registered at construction. shutdown() must unregister this same
+        // instance, which is why it is kept in extra.
+        manager.registerNetworkCallback(
+            NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .build(),
+            callback
+        )
+    }
+
+    constructor(tracker: RequestTracker, pending: ArrayList<QueuedRequest>, queue: RequestQueue) {
+        kind = 15
+        extra = tracker
+        result = pending
+        owner = queue
+    }
+
+    constructor(name: String) {
+        kind = 6
+        // owner and extra start as the same empty head entry.
+        val head = MultiHolder(8, false)
+        owner = head
+        extra = head
+        result = name
+    }
+
+    constructor(source: SnapshotSource, callback: SnapshotCallback) {
+        kind = 27
+        result = source
+        owner = callback
+        extra = SnapshotDefaults.EMPTY
+    }
+
+    fun putProperty(key: String, value: String) {
+        (owner as Properties).setProperty(key, value)
+        // Every put rewrites the whole file.
+        saveProperties()
+    }
+
+    suspend fun refreshToken(
+        onResponse: (TokenResponse?) -> Unit,
+        onAccessToken: (String?) -> Unit,
+        onFailure: (AuthException) -> Unit
+    ) {
+        val service = (extra as AuthServiceFactory).create(true)
+        try {
+            val store = AuthStateStores.get(result as Context)
+            val clientAuth = store.current().clientAuthentication()
+            val refreshRequest = store.current().createRefreshRequest()
+            val tokenResult = performTokenRequest(service, refreshRequest, clientAuth)
+            // The auth state is persisted on the IO dispatcher before any callback runs, so the
+            // callbacks see the updated store.
+            withContext(Dispatchers.IO) {
+                store.updateAfterTokenResponse(tokenResult.response, tokenResult.error)
+            }
+            val error = tokenResult.error
+            val response = tokenResult.response
+            if (error == null) {
+                // On success the access token is delivered before the full response.
+                onAccessToken(response?.accessToken)
+                onResponse(response)
+            } else {
+                onFailure(error)
+                Log.e("OpenIdTokenClient", "performTokenRequest failed: " + tokenResult.error)
+            }
+        } catch (e: UnsupportedAuthMethodException) {
+            Log.e("OpenIdTokenClient", "Could not construct client authentication", e)
+            (owner as ErrorReporter).report(e)
+            // A client authentication that cannot be built is reported and turned into an
+            // AuthException, not rethrown.
+            onFailure(AuthException(0, 0, e.authMethod, e.message, null, e.cause))
+        } finally {
+            // The service is disposed on every path, including failures and thrown exceptions.
+            service.dispose()
+        }
+    }
+
+    suspend fun exchangeAuthorizationResponse(
+        responseJson: String,
+        onAuthorized: (Boolean, TokenResponse?) -> Unit,
+        onFailure: (String?) -> Unit
+    ) {
+        val intent = Intent()
+        val bundle = Bundle()
+        // The JSON is placed in an Intent extra so it is parsed the same way as a redirect intent.
+        bundle.putString("net.openid.appauth.AuthorizationResponse", responseJson)
+        intent.putExtras(bundle)
+        val authResponse: AuthResponse? = if (!intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
+            null
+        } else {
+            try {
+                val json = intent.getStringExtra("net.openid.appauth.AuthorizationResponse")
+                AuthResponse.fromJson(JSONObject(json))
+            } catch (e: JSONException) {
+                // Malformed JSON is thrown as IllegalArgumentException and does not reach
+                // onFailure.
+                throw IllegalArgumentException("Intent contains malformed auth response", e)
+            }
+        }
+        val authError: AuthException? = if (!intent.hasExtra("net.openid.appauth.AuthorizationException")) {
+            null
+        } else {
+            try {
+                val json = intent.getStringExtra("net.openid.appauth.AuthorizationException")
+                AuthChecks.checkNotEmpty(json, "jsonStr cannot be null or empty")
+                AuthException.fromJson(JSONObject(json))
+            } catch (e: JSONException) {
+                throw IllegalArgumentException("Intent contains malformed exception data", e)
+            }
+        }
+        val store = AuthStateStores.get(result as Context)
+        // The authorization result is persisted before the error check, so a failed authorization
+        // is stored too.
+        withContext(Dispatchers.IO) {
+            store.updateAfterAuthorization(authResponse, authError)
+        }
+        if (authError != null) {
+            Log.e("OpenIdTokenClient", authError.toString())
+            onFailure(authError.message)
+            return
+        }
+        // Builds the authorization code exchange request with the same checks as the request builder.
+        val exchangeRequest: TokenRequest? = if (authResponse != null) {
+            val additionalParameters = Collections.emptyMap<String, String>()
+            val request = authResponse.request
+            AuthChecks.checkNotNull(additionalParameters, "additionalExchangeParameters cannot be null")
+            val code = authResponse.authorizationCode
+                ?: throw IllegalStateException("authorizationCode not available for exchange request")
+            val configuration = request.configuration
+            val clientId = request.clientId
+            AuthChecks.checkNotEmpty(clientId, "clientId cannot be null or empty")
+            AuthChecks.checkNotEmpty("authorization_code", "grantType cannot be null or empty")
+            val redirectUri = request.redirectUri
+            if (redirectUri != null) {
+                AuthChecks.checkNotNull(redirectUri.scheme, "redirectUri must have a scheme")
+            }
+            val codeVerifier = request.codeVerifier
+            if (codeVerifier != null) {
+                CodeVerifiers.checkVerifier(codeVerifier)
+            }
+            AuthChecks.checkNotEmpty(code, "authorization code must not be empty")
+            val parameters = ParameterChecks.checkAdditionalParams(additionalParameters, TokenRequest.BUILT_IN_PARAMS)
+            val nonce = request.nonce
+            // An empty nonce is sent as no nonce.
+            val checkedNonce = if (TextUtils.isEmpty(nonce)) null else nonce
+            // The code exchange requires a redirect URI. Without one it throws
+            // IllegalStateException.
+            if (redirectUri == null) {
+                throw IllegalStateException("no redirect URI specified on token request for code exchange")
+            }
+            TokenRequest(
+                configuration, clientId, checkedNonce, "authorization_code", redirectUri, null, code, null,
+                codeVerifier, Collections.unmodifiableMap(parameters)
+            )
+        } else {
+            null
+        }
+        if (exchangeRequest == null) {
+            onFailure("Token exchange request is null")
+            return
+        }
+        // A new service is created for the exchange and disposed in finally.
+        val service = (extra as AuthServiceFactory).create(true)
+        try {
+            val clientAuth = store.current().clientAuthentication()
+            val tokenResult = performTokenRequest(service, exchangeRequest, clientAuth)
+            withContext(Dispatchers.IO) {
+                store.updateAfterTokenResponse(tokenResult.response, tokenResult.error)
+            }
+            val error = tokenResult.error
+            if (error != null) {
+                Log.e("OpenIdTokenClient", error.toString())
+                onFailure(error.message)
+            } else {
+                onAuthorized(store.current().isAuthorized(), tokenResult.response)
+            }
+        } catch (e: UnsupportedAuthMethodException) {
+            Log.d(
+                "OpenIdTokenClient",
+                "Token request cannot be made :client authentication for the token endpoint could not be constructed"
+            )
+            Log.e("OpenIdTokenClient", e.toString())
+            Log.e("OpenIdTokenClient", "performTokenRequest Not Authorized")
+            (owner as ErrorReporter).report(e)
+            onFailure(e.message)
+        } finally {
+            service.dispose()
+        }
+    }
+
+    suspend fun resolveCurrentAddress(): AddressResult {
+        val locationHolder = result as MultiHolder
+        val context = locationHolder.value as Context
+        val manager = context.getSystemService("location") as LocationManager
+        val gpsEnabled = manager.isProviderEnabled("gps")
+        // If both the gps and network providers are off, the result is LOCATION_DISABLED before
+        // any permission check.
+        val outcome: LocationOutcome = if (!gpsEnabled && !manager.isProviderEnabled("network")) {
+            LocationFailed(LocationError.LOCATION_DISABLED)
+        } else {
+            val fine = PermissionChecks.check(context, "android.permission.ACCESS_FINE_LOCATION")
+            val coarse = PermissionChecks.check(context, "android.permission.ACCESS_COARSE_LOCATION")
+            // The check result is non-zero when a permission is missing. Either fine or coarse
+            // permission is enough.
+            if (fine != 0 && coarse != 0) {
+                LocationFailed(LocationError.PERMISSION_DENIED)
+            } else if (PlayServices.INSTANCE.availability(context, PlayServicesVersion.MIN_VERSION) == 0) {
+                // A Play services availability of 0 means the location comes from
+                // locationHolder.fetchLocation().
+                locationHolder.fetchLocation()
+            } else {
+                // Without Play services, fall back to the newest last known location.
+                val fallbackManager = context.getSystemService("location") as LocationManager
+                if (!fallbackManager.isProviderEnabled("gps") && !fallbackManager.isProviderEnabled("network")) {
+                    LocationFailed(LocationError.LOCATION_DISABLED)
+                } else {
+                    try {
+                        // The fallback takes the newest fix by time across both providers. If
+                        // neither provider has a fix, the result is TIMEOUT.
+                        val location = listOf("gps", "network").asSequence()
+                            .mapNotNull { fallbackManager.getLastKnownLocation(it) }
+                            .maxByOrNull { it.time }
+                        if (location != null) {
+                            LocationFound(LatLng(location.latitude, location.longitude))
+                        } else {
+                            LocationFailed(LocationError.TIMEOUT)
+                        }
+                    } catch (e: SecurityException) {
+                        LocationFailed(LocationError.PERMISSION_DENIED)
+                    }
+                }
+            }
+        }
+        val coordinates = when (outcome) {
+            is LocationFound -> outcome.coordinates
+            is LocationFailed -> when (outcome.reason.ordinal) {
+                // Every failure reason returns NoLocationAddress, so geocoding only runs with real
+                // coordinates.
+                0, 1, 2, 3, 4 -> return NoLocationAddress
+                else -> throw NoWhenBranchMatchedException()
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val geocoderSource = owner as GeocoderSource
+        val latitude = coordinates.latitude
+        val longitude = coordinates.longitude
+        val geocoder = Geocoder(geocoderSource.context, Locale.getDefault())
+        // API 33 and above use the listener-based geocoder. The resume calls are guarded so a
+        // cancelled or already resumed continuation is not resumed again.
+        val geocodeResult: GeocodeResult = if (Build.VERSION.SDK_INT >= 33) {
+            suspendCancellableCoroutine<GeocodeResult> { continuation ->
+                try {
+                    GeocoderCompat.getFromLocation(geocoder, latitude, longitude, GeocodeListenerImpl(continuation))
+                } catch (e: IOException) {
+                    if (continuation.isActive) {
+                        continuation.resume(GeocodeFailure(GeocodeError.NETWORK_ERROR))
+                    }
+                } catch (e: Exception) {
+                    if (continuation.isActive) {
+                        continuation.resume(GeocodeFailure(GeocodeError.UNKNOWN))
+                    }
+                }
+            }
+        } else {
+            withContext(Dispatchers.IO) {
+                try {
+                    // Below API 33 the blocking geocoder runs on the IO dispatcher and asks for at
+                    // most one address. A null or empty list becomes UNKNOWN.
+                    @Suppress("DEPRECATION")
+                    val address = geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()
+                    if (address != null) GeocodeSuccess(address) else GeocodeFailure(GeocodeError.UNKNOWN)
+                } catch (e: IOException) {
+                    GeocodeFailure(GeocodeError.NETWORK_ERROR)
+                }
+            }
+        }
+        return when (geocodeResult) {
+            is GeocodeSuccess -> FoundAddress(geocodeResult.address)
+            is GeocodeFailure -> FailedAddress
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun resolveReference(reference: String?): SvgElement? {
+        var value = reference
+        if (value != null) {
+            // Matching surrounding quotes are stripped and escaped quotes of the same kind are
+            // unescaped. For example, '#logo' becomes #logo.
+            if (value.startsWith("\"") && value.endsWith("\"")) {
+                value = value.substring(1, value.length - 1).replace("\\\"", "\"")
+            } else if (value.startsWith("'") && value.endsWith("'")) {
+                value = value.substring(1, value.length - 1).replace("\\'", "'")
+            }
+            // An escaped line break is removed and the escape \A becomes a newline.
+            val unescaped = value.replace("\\\n", "").replace("\\A", "\n")
+            // Only values of the form "#" followed by at least one character are treated as id
+            // references. Anything else resolves to null.
+            if (unescaped.length > 1 && unescaped.startsWith("#")) {
+                val id = unescaped.substring(1)
+                val cache = extra as HashMap<String, SvgElement?>
+                if (id.length == 0) {
+                    return null
+                }
+                val root = result as SvgRoot
+                if (id == root.id) {
+                    return root
+                }
+                if (cache.containsKey(id)) {
+                    return cache[id]
+                }
+                val found = findById(root, id)
+                // Misses are cached as null too, so a repeated lookup of a missing id does not
+                // search the tree again.
+                cache[id] = found
+                return found
+            }
+        }
+        return null
+    }
+
+    /**
+     * Write failures are only logged, and only when a logger was given. The in-memory properties
+     * keep the new value.
+     */
+    fun saveProperties() {
+        val file = extra as File
+        try {
+            FileOutputStream(file).use { stream ->
+                (owner as Properties).store(stream, null)
+            }
+        } catch (e: Throwable) {
+            (result as EventLogger?)?.logError(
+                "Failed to save property file with path " + file.absolutePath + ", error stacktrace: " +
+                    e.stackTraceToString()
+            )
+        }
+    }
+
+    fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
+        val config = extra as SchedulerConfig
+        val context = result as Context
+        val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
+        val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
+        val checksum = Adler32()
+        checksum.update(context.packageName.toByteArray(Charset.forName("UTF-8")))
+        val backendName = transportContext.backendName
+        checksum.update(backendName.toByteArray(Charset.forName("UTF-8")))
+        val buffer = ByteBuffer.allocate(4)
+        val priority = transportContext.priority
+        // The priority goes into the checksum as 4 big-endian bytes from the ByteBuffer, not as
+        // text. Changing the encoding changes every job id.
+        checksum.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
+        val extras = transportContext.extras
+        if (extras != null) {
+            checksum.update(extras)
+        }
+        // The job id is the Adler32 checksum of the package name, backend name, priority and
+        // extras, so the same transport context always maps to the same id. The unsigned 32-bit
+        // checksum held in a Long is truncated with toInt(), so ids above Int.MAX_VALUE come out
+        // negative.
+        val jobId = checksum.value.toInt()
+        // Unless forced, a pending job with the same id and an attempt number at least as high
+        // makes this call a no-op. A matching job with a lower attempt number stops the scan, and
+        // it is rescheduled under the same id.
+        if (!force) {
+            for (info in jobScheduler.allPendingJobs) {
+                val existingAttempt = info.extras.getInt("attemptNumber")
+                if (info.id == jobId) {
+                    if (existingAttempt >= attemptNumber) {
+                        Logging.debug(
+                            "JobInfoScheduler",
+                            "Upload for context %s is already scheduled. Returning...",
+                            transportContext
+                        )
+                        return
+                    }
+                    break
+                }
+            }
+        }
+        val cursor = (owner as EventStore).database().rawQuery(
+            "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
+            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
+        )
+        // If the context has no row, nextRequestMs is 0. The cursor is closed even if reading
+        // fails.
+        val nextRequestMs: Long = try {
+            if (cursor.moveToNext()) cursor.getLong(0) else 0L
+        } finally {
+            cursor.close()
+        }
+        val builder = JobInfo.Builder(jobId, serviceComponent)
+        builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequestMs, attemptNumber))
+        val flags = (config.configs[priority] as ConfigValue).flags
+        if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
+            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
+        } else {
+            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+        }
+        if (flags.contains(SchedulerFlag.DEVICE_CHARGING)) {
+            builder.setRequiresCharging(true)
+        }
+        if (flags.contains(SchedulerFlag.DEVICE_IDLE)) {
+            builder.setRequiresDeviceIdle(true)
+        }
+        val bundle = PersistableBundle()
+        bundle.putInt("attemptNumber", attemptNumber)
+        bundle.putString("backendName", backendName)
+        bundle.putInt("priority", PriorityMapping.toInt(priority))
+        if (extras != null) {
+            // Extras are stored in the bundle as Base64 text under "extras".
+            bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT))
+        }
+        builder.setExtras(bundle)
+        val logArgs = arrayOf<Any?>(
+            transportContext,
+            jobId,
+            config.getScheduleDelay(priority, nextRequestMs, attemptNumber),
+            nextRequestMs,
+            attemptNumber
+        )
+        val tag = "TRuntime." + "JobInfoScheduler"
+        // The debug message is only formatted when the tag is loggable at DEBUG.
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(
+                tag,
+                String.format(
+                    "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
+                    *logArgs
+                )
+            )
+        }
+        jobScheduler.schedule(builder.build())
+    }
+
+    fun removeListener() {
+        val listMap = result as ListMap
+        val key = owner as String
+        val listeners = listMap.get(key) as MutableList<KeyedListener>?
+        listeners?.remove(extra as KeyedListener)
+        // A list left empty by the removal is not written back.
+        if (listeners != null && !listeners.isEmpty()) {
+            listMap.set(key, listeners)
+        }
+    }
+
+    override fun addListener(executor: Executor, listener: RegistryListener) {
+        val listeners = owner as HashMap<RegistryListener, Executor>
+        synchronized(listeners) {
+            // The first listener added triggers RegistryTask(this, 0) on the main thread, but it
+            // is not notified directly on its own executor. Later listeners get an
+            // ObserverNotifyTask on their own executor.
+            val wasEmpty = listeners.isEmpty()
+            // Listeners are keys, so adding the same listener again only replaces its executor.
+            listeners[listener] = executor
+            if (wasEmpty) {
+                MainThreadExecutors.main().execute(RegistryTask(this, 0))
+            } else {
+                executor.execute(ObserverNotifyTask(2, this, listener))
+            }
+        }
+    }
+
+    override fun removeListener(listener: RegistryListener) {
+        val listeners = owner as HashMap<RegistryListener, Executor>
+        synchronized(listeners) {
+            listeners.remove(listener)
+            // Removing the last listener posts RegistryTask(this, 1). Removing a listener that is
+            // not present still posts it when the map is empty.
+            if (listeners.isEmpty()) {
+                MainThreadExecutors.main().execute(RegistryTask(this, 1))
+            }
+        }
+    }
+
+    /**
+     * This returns true if any network currently reports the INTERNET capability.
+     */
+    override fun hasNetwork(): Boolean {
+        val cm = result as ConnectivityManager
+        val networks = cm.allNetworks
+        for (network in networks) {
+            val capabilities = cm.getNetworkCapabilities(network)
+            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Only block nodes write a closing part. Leaves and values write everything on visit.
+     */
+    override fun leave(node: Node, depth: Int) {
+        if (node is BlockNode) {
+            leaveBlock(node, depth)
+        }
+    }
+
+    fun visitBlock(node: BlockNode, depth: Int) {
+        node.writeOpening(owner as TextOutput, extra as PrintOptions)
+    }
+
+    override fun onCleared() {}
+
+    override fun onLoadStarted(drawable: Drawable) {
+        val image = MapImageFactory.fromBitmap(BitmapUtils.toBitmap(drawable))
+        val station = result as StationMarker
+        val position = station.position
+        val coordinates = GeoCoordinates(position.latitude, position.longitude)
+        val marker = MapMarker(coordinates, image)
+        val metadata = Metadata()
+        // The station id is stored in the marker metadata under "STATION_ID_KEY" so the marker can
+        // be traced back to its station.
+        metadata.setString("STATION_ID_KEY", station.stationId)
+        marker.setMetadata(metadata)
+        marker.setAnchor(extra as Anchor2D)
+        (owner as MapView).mapScene.addMapMarker(marker)
+    }
+
+    fun visitLeaf(node: LeafNode, depth: Int) {
+        node.writeTo(owner as TextOutput, extra as PrintOptions)
+    }
+
+    fun leaveBlock(node: BlockNode, depth: Int) {
+        node.writeClosing(owner as TextOutput, extra as PrintOptions)
+    }
+
+    override fun onLoadCleared(drawable: Drawable) {}
+
+    fun visitValue(node: ValueNode, flags: Int, depth: Int) {
+        // The lowest flag bit is always set for values.
+        ValueWriter.write(owner as TextOutput, node.content(), extra as PrintOptions, flags or 1)
+    }
+
+    override fun visit(node: Node, depth: Int) {
+        // This matches the exact class, so subclasses of ValueNode fall through to the block or
+        // leaf branches.
+        if (node.javaClass == ValueNode::class.java) {
+            visitValue(node as ValueNode, 0, depth)
+            return
+        }
+        if (node is BlockNode) {
+            visitBlock(node, depth)
+            return
+        }
+        visitLeaf(node as LeafNode, depth)
+    }
+
+    override fun onSearchExtendedCompleted(
+        error: SearchError?,
+        places: List<Place>?,
+        details: ResponseDetails?
+    ) {
+        // A search error is only logged. The continuation is still resumed, with an empty list if
+        // places is null.
+        if (error != null) {
+            Log.e("SearchLocationsSourceImpl", error.toString())
+        }
+        val source: List<Place> = places ?: emptyList()
+        val filter = owner as SearchFilter
+        val matching = source.filter { filter.placeTypes.contains(it.placeType) }
+        val origin = extra as GeoPoint
+        val results = matching.map { place ->
+            val latitude = place.geoCoordinates?.latitude ?: Double.NaN
+            val longitude = place.geoCoordinates?.longitude ?: Double.NaN
+            // Places without coordinates get NaN latitude and longitude, and their distance is
+            // computed from those values.
+            val point = GeoPoint(latitude, longitude)
+            val address = PostalAddress(
+                place.address.street,
+                place.address.postalCode,
+                place.address.city,
+                place.address.countryCode
+            )
+            val id = place.id
+            val title = place.title
+            val type = SearchResultType.PLACE
+            val distance = point.distanceTo(origin)
+            SearchResult(id, title, point.latitude, point.longitude, type, distance, address)
+        }
+        // Only places whose type appears in the filter's placeTypes are kept, sorted with
+        // SearchResultComparator(3).
+        val sorted = results.sortedWith(SearchResultComparator(3))
+        (result as Continuation<List<SearchResult>>).resume(sorted)
+    }
+
+    /**
+     * Success only clears the in-flight marker. Pending requests stay queued.
+     */
+    override fun onSuccess(value: Any?) {
+        (extra as RequestTracker).inFlight = null
+    }
+
+    /**
+     * Returns the document size; -1 values mark a size that cannot be determined.
+     */
+    fun computeViewport(): SvgBox {
+        val root = result as SvgRoot
+        val width = root.width
+        val height = root.height
+        // A missing or zero width, or a width in unit 9, 2 or 3, makes the size undeterminable.
+        if (width != null && !width.isZero()) {
+            val unit = width.unit
+            if (unit != 9 && unit != 2 && unit != 3) {
+                val widthValue = width.floatValue()
+                val heightValue: Float
+                if (height != null) {
+                    // A height that is zero or in unit 9, 2 or 3 makes the whole size
+                    // undeterminable, even when the width is usable.
+                    if (height.isZero() || height.unit == 9 || height.unit == 2 || height.unit == 3) {
+                        return SvgBox(-1.0f, -1.0f, -1.0f, -1.0f)
+                    }
+                    heightValue = height.floatValue()
+                } else {
+                    val viewBox = (result as SvgRoot).viewBox
+                    // Without an explicit height, the height keeps the viewBox aspect ratio.
+                    // Example: width 200 with a 100x50 viewBox gives height 100. Without a viewBox
+                    // the result is square.
+                    heightValue = if (viewBox != null) viewBox.height * widthValue / viewBox.width else widthValue
+                }
+                return SvgBox(0.0f, 0.0f, widthValue, heightValue)
+            }
+        }
+        return SvgBox(-1.0f, -1.0f, -1.0f, -1.0f)
+    }
+
+    suspend fun buildSessionScript(requestId: String): SessionTokensScript {
+        val source = result as SessionSource
+        val firstSource = source as SessionSourceImpl
+        // The access token is loaded before the id token. Each load runs in the source's own
+        // scope.
+        val accessToken = suspendCancellableCoroutine<String> { continuation ->
+            firstSource.scope.launch {
+                continuation.resume(firstSource.loadAccessToken())
+            }
+        }
+        val secondSource = source as SessionSourceImpl
+        val idToken = suspendCancellableCoroutine<String> { continuation ->
+            secondSource.scope.launch {
+                continuation.resume(secondSource.loadIdToken())
+            }
+        }
+        val payload = SessionTokens(idToken, accessToken)
+        // The message is posted with the page's own origin as target origin, so it is only
+        // delivered to that origin.
+        val script = "window.postMessage(" +
+            encodeMessage(BridgeMessage(payload, requestId), SessionTokens.serializer()) +
+            ", window.location.origin)"
+        return SessionTokensScript(script)
+    }
+
+    override fun shutdown() {
+        val cm = result as ConnectivityManager
+        cm.unregisterNetworkCallback(extra as ConnectivityCallback)
+    }
+
+    suspend fun buildTokenScript(requestId: String): AccessTokenScript {
+        val token = (owner as TokenProviderImpl).currentToken()
+        val payload = AccessTokenPayload(token)
+        val script = "window.postMessage(" +
+            encodeMessage(BridgeMessage(payload, requestId), AccessTokenPayload.serializer()) +
+            ", window.location.origin)"
+        return AccessTokenScript(script)
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            6 -> {
+                val builder = StringBuilder(32)
+                builder.append(result as String)
+                builder.append('{')
+                // The head entry created with this holder carries no value, so printing starts
+                // from its successor.
+                var entry = (owner as MultiHolder).next as MultiHolder?
+                var separator = ""
+                while (entry != null) {
+                    val value = entry.value
+                    builder.append(separator)
+                    if (value != null && value.javaClass.isArray) {
+                        // Wrapping the value in a one-element array lets deepToString print
+                        // primitive and nested arrays. The outer brackets are then dropped.
+                        // Example: intArrayOf(1, 2) prints as "[1, 2]".
+                        val text = Arrays.deepToString(arrayOf(value))
+                        builder.append(text, 1, text.length - 1)
+                    } else {
+                        builder.append(value)
+                    }
+                    entry = entry.next as MultiHolder?
+                    separator = ", "
+                }
+                builder.append('}').toString()
+            }
+            8 -> {
+                val mimeType = extra as String?
+                val action = owner as String?
+                val builder = StringBuilder("NavDeepLinkRequest{")
+                val uri = result as Uri?
+                if (uri != null) {
+                    builder.append(" uri=")
+                    builder.append(uri.toString())
+                }
+                if (action != null) {
+                    builder.append(" action=")
+                    builder.append(action)
+                }
+                if (mimeType != null) {
+                    builder.append(" mimetype=")
+                    builder.append(mimeType)
+                }
+                builder.append(" }").toString()
+            }
+            else -> super.toString()
+        }
+    }
+
+    fun buildPaneTemplate(paneBuilder: PaneBuilder): PaneTemplate {
+        val headerBuilder = HeaderBuilder()
+        headerBuilder.setTitle(CarText.create(extra as String))
+        headerBuilder.setStartAction(Action.BACK)
+        // This requires exactly one of two states: rows are present, or the pane is loading. Both
+        // or neither throws IllegalStateException.
+        if ((paneBuilder.rows.size > 0) != paneBuilder.loading) {
+            val pane = Pane(paneBuilder)
+            val templateBuilder = PaneTemplateBuilder()
+            templateBuilder.pane = pane
+            val header = headerBuilder.build()
+            if (header.startHeaderAction != null) {
+                templateBuilder.headerAction = header.startHeaderAction
+            }
+            if (header.title != null) {
+                templateBuilder.title = header.title
+            }
+            if (!header.endHeaderActions.isEmpty()) {
+                val stripBuilder = ActionStripBuilder()
+                for (action in header.endHeaderActions) {
+                    stripBuilder.addAction(action)
+                }
+                templateBuilder.actionStrip = stripBuilder.build()
+            }
+            templateBuilder.header = header
+            val constraints = PaneRowConstraints.DEFAULT
+            val builtPane = templateBuilder.pane
+            val actionCount = builtPane.actions.size
+            val maxActions = constraints.maxActions
+            // Row constraints and body-action limits are only validated once the action count is
+            // within the maximum.
+            if (actionCount <= maxActions) {
+                constraints.validate(builtPane.rows)
+                ActionLimits.PANE_BODY.validate(builtPane.actions)
+                return PaneTemplate(templateBuilder)
+            }
+            throw IllegalArgumentException("The number of actions on the pane exceeded the supported max of $maxActions")
+        }
+        throw IllegalStateException("The pane is set to loading but is not empty, or vice versa")
+    }
+
+    fun writeIndent(level: Int) {
+        val out = (owner as TextOutput).appendChar('\n')
+        val options = extra as PrintOptions
+        var width = level * options.indentSize
+        // maxIndent must be -1 (no limit) or non-negative. Example: level 3 with indentSize 4
+        // gives 12 spaces, and with maxIndent 8 the result is clamped to 8.
+        val maxIndent = options.maxIndent
+        Checks.checkArgument("width must be >= 0", width >= 0)
+        Checks.checkArgument(maxIndent >= -1)
+        if (maxIndent != -1) {
+            width = minOf(width, maxIndent)
+        }
+        // Short indents come from a precomputed cache.
+        val indent = if (width < 21) {
+            // Widths 0 to 20 index Spaces.CACHE directly, so the cache must hold at least 21
+            // entries.
+            Spaces.CACHE[width]
+        } else {
+            val chars = CharArray(width)
+            for (index in 0 until width) {
+                chars[index] = ' '
+            }
+            String(chars)
+        }
+        out.appendText(indent)
+    }
+
+    override fun onError(error: Throwable) {
+        (extra as RequestTracker).inFlight = null
+        val pending = result as ArrayList<QueuedRequest>
+        // After a failure, queued requests are re-enqueued in list order and the list is cleared,
+        // so each one is handed over exactly once.
+        if (!pending.isEmpty()) {
+            for (request in pending) {
+                (owner as RequestQueueImpl).enqueue(request)
+            }
+            pending.clear()
+        }
+    }
+
+    fun <T> encodeMessage(message: BridgeMessage<T>, payloadSerializer: KSerializer<T>): String {
+        val serializer = BridgeMessage.serializer(payloadSerializer)
+        return (extra as Json).encodeToString(serializer, message)
+    }
+
+    fun post(update: ForegroundUpdate) {
+        // Any task still pending is run synchronously before it is replaced, so an earlier update
+        // is executed directly instead of being lost.
+        val previous = extra as NotifyTask?
+        previous?.run()
+        val task = NotifyTask(result as ForegroundNotifier, update)
+        // The new task is posted to the front of the main looper queue, ahead of already queued
+        // messages.
+        extra = task
+        (owner as Handler).postAtFrontOfQueue(task)
+    }
+
+    companion object {
+
+        /**
+         * Throws UnsupportedClassVersionError on API 29 and above.
+         */
+        @JvmStatic
+        fun assertPreApi29() {
+            if (Build.VERSION.SDK_INT >= 29) {
+                throw UnsupportedClassVersionError("This function can only be used for API Level < 29.")
+            }
+        }
+
+        @JvmStatic
+        fun updateOnlineState(holder: AppServiceHolder, network: Network, isOnline: Boolean) {
+            val manager = holder.result as ConnectivityManager
+            var online = false
+            for (candidate in manager.allNetworks) {
+                // The network whose state changed uses the reported isOnline value. All other
+                // networks are judged by their current INTERNET capability. The device counts as
+                // online if any network qualifies.
+                val hasInternet = if (candidate == network) {
+                    isOnline
+                } else {
+                    val capabilities = manager.getNetworkCapabilities(candidate)
+                    capabilities != null &&
+                        capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                }
+                if (hasInternet) {
+                    online = true
+                    break
+                }
+            }
+            val callbacks = holder.owner as SystemCallbacks
+            synchronized(callbacks) {
+                // Once the loader reference is cleared, the callbacks are shut down instead of
+                // updated.
+                if (callbacks.loaderRef.get() != null) {
+                    callbacks.isOnline = online
+                } else {
+                    callbacks.shutdown()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun fromParts(parts: HolderParts): AppServiceHolder {
+            // This builds kind 20 from the three parts, in order, as result, owner and extra.
+            val holder = AppServiceHolder(20, false)
+            holder.result = parts.first
+            holder.owner = parts.second
+            holder.extra = parts.third
+            return holder
+        }
+
+        /**
+         * This is a depth-first search. Each child is tested before its own subtree, and the first
+         * match in document order wins.
+         */
+        @JvmStatic
+        fun findById(group: SvgGroup, id: String): SvgElement? {
+            val element = group as SvgElement
+            if (id == element.id) {
+                return element
+            }
+            for (child in group.children()) {
+                // Children that are not SvgElement are skipped and not searched.
+                if (child !is SvgElement) {
+                    continue
+                }
+                if (id == child.id) {
+                    return child
+                }
+                if (child is SvgGroup) {
+                    val found = findById(child, id)
+                    if (found != null) {
+                        return found
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        @Throws(SvgParseException::class)
+        fun parse(input: InputStream): AppServiceHolder? {
+            val parser = SvgParser()
+            parser.document = null
+            parser.currentElement = null
+            parser.ignoring = false
+            parser.inMetadataElement = false
+            parser.metadataTag = null
+            parser.metadataContent = null
+            parser.inStyleElement = false
+            parser.styleContent = null
+            var stream = input
+            // Peeking at the header needs mark/reset, so streams without it are wrapped in a
+            // BufferedInputStream.
+            if (!stream.markSupported()) {
+                stream = BufferedInputStream(stream)
+            }
+            try {
+                // The mark allows reset() after the peek, so the header bytes are not consumed.
+                stream.mark(3)
+                // This combines the first two bytes little-endian. A gzip header starting 0x1F
+                // 0x8B gives 0x1F + (0x8B shl 8) = 35615. On an empty stream read() returns -1 and
+                // the sum is -257, which never matches.
+                val magic = stream.read() + (stream.read() shl 8)
+                stream.reset()
+                // GZIP magic number
+                if (magic == 35615) {
+                    stream = BufferedInputStream(GZIPInputStream(stream))
+                }
+            } catch (e: IOException) {
+                // Header unreadable: parse the stream as it is.
+            }
+            try {
+                // A fresh mark is set on whichever stream is now in use, so it can be reset within
+                // its first 4096 bytes.
+                stream.mark(4096)
+                parser.parseStream(stream)
+            } finally {
+                try {
+                    // A failure to close is only logged, so it cannot hide the result or the
+                    // exception from parseStream.
+                    stream.close()
+                } catch (e: IOException) {
+                    Log.e("SVGParser", "Exception thrown closing input stream")
+                }
+            }
+            // This is null when the parser produced no document.
+            return parser.document
+        }
+
+        @JvmStatic
+        suspend fun performTokenRequest(
+            service: AuthService,
+            request: TokenRequest,
+            clientAuth: ClientAuthentication
+        ): TokenResult = suspendCancellableCoroutine { continuation ->
+            val callback = TokenResultCallback(continuation)
+            // Calling this on a disposed service throws instead of resuming.
+            if (service.disposed) {
+                throw IllegalStateException("Service has been disposed and rendered inoperable")
+            }
+            AuthLogger.debug("Initiating code exchange request to %s", request.configuration.tokenEndpoint)
+            val options = service.options
+            TokenRequestTask(request, clientAuth, options.connectionBuilder as ConnectionBuilder, callback, options.clock)
+                .execute()
+            // Cancelling the coroutine disposes the service.
+            continuation.invokeOnCancellation(DisposeServiceHandler(2, service))
+        }
+    }
+}

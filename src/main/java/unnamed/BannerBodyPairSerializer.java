@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads either a JSON array or an object, and always writes the two-element array form. Formats
+ * other than JSON are rejected both ways.
+ */
+public final class BannerBodyPairSerializer implements KSerializer {
+
+    public static final BannerBodyPairSerializer INSTANCE = new BannerBodyPairSerializer();
+    public static final SerialDescriptorImpl DESCRIPTOR;
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        if (jsonDecoder == null) {
+            throw new SerializationException("BannerBodyPairDtoSerializer only works with JSON");
+        }
+        JsonElement element = jsonDecoder.decodeJsonElement();
+
+        if (element instanceof JsonArray) {
+            List array = (List) element;
+            // Missing indices and JSON nulls both become "", so ["a"] gives ("a", "") and [] gives
+            // ("", ""). Elements past index 1 are ignored.
+            JsonElement firstElement = (JsonElement) ListUtils.getOrNull(0, array);
+            String first;
+            if (firstElement == null) {
+                first = null;
+            } else {
+                JsonPrimitive firstPrimitive = JsonElementKt.getJsonPrimitive(firstElement);
+                // getContent returns the primitive's text, so the number 5 becomes "5".
+                first = firstPrimitive instanceof JsonNull ? null : firstPrimitive.getContent();
+            }
+            if (first == null) {
+                first = "";
+            }
+            JsonElement secondElement = (JsonElement) ListUtils.getOrNull(1, array);
+            String second;
+            if (secondElement == null) {
+                second = null;
+            } else {
+                JsonPrimitive secondPrimitive = JsonElementKt.getJsonPrimitive(secondElement);
+                second = secondPrimitive instanceof JsonNull ? null : secondPrimitive.getContent();
+            }
+            if (second == null) {
+                second = "";
+            }
+            return new BannerBodyPair(first, second);
+        }
+        if (!(element instanceof JsonObject)) {
+            String concat = Strings.concat("Expected JSON array or object for BannerBodyPairDto, but was ", ReflectionHelper.getKClassOf(element.getClass()).getSimpleName());
+            throw new SerializationException(concat);
+        }
+        JsonObject obj = (JsonObject) element;
+
+        // Object form mirrors the array indices, with named fallbacks.
+        JsonElement firstIndexed = (JsonElement) obj.get("0");
+        String first = null;
+        if (firstIndexed != null) {
+            JsonPrimitive firstPrimitive = JsonElementKt.getJsonPrimitive(firstIndexed);
+            first = firstPrimitive instanceof JsonNull ? null : firstPrimitive.getContent();
+        }
+        if (first == null) {
+            JsonElement backendField = (JsonElement) obj.get("first");
+            if (backendField != null) {
+                JsonPrimitive backendPrimitive = JsonElementKt.getJsonPrimitive(backendField);
+                first = backendPrimitive instanceof JsonNull ? null : backendPrimitive.getContent();
+            }
+            if (first == null) {
+                first = "";
+            }
+        }
+        JsonElement secondIndexed = (JsonElement) obj.get("1");
+        String second = null;
+        if (secondIndexed != null) {
+            JsonPrimitive secondPrimitive = JsonElementKt.getJsonPrimitive(secondIndexed);
+            second = secondPrimitive instanceof JsonNull ? null : secondPrimitive.getContent();
+        }
+        if (second == null) {
+            JsonElement backendField = (JsonElement) obj.get("second");
+            if (backendField != null) {
+                JsonPrimitive backendPrimitive = JsonElementKt.getJsonPrimitive(backendField);
+                second = backendPrimitive instanceof JsonNull ? null : backendPrimitive.getContent();
+            }
+            if (second == null) {
+                second = "";
+            }
+        }
+        return new BannerBodyPair(first, second);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BannerBodyPair pair = (BannerBodyPair) value;
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
+        if (jsonEncoder == null) {
+            throw new SerializationException("BannerBodyPairDtoSerializer only works with JSON");
+        }
+        // Object input therefore re-serializes as an array: {"first":"a","second":"b"} becomes
+        // ["a","b"].
+        jsonEncoder.encodeJsonElement(new JsonArray(CollectionUtils.toList(new JsonPrimitive[]{JsonElementKt.JsonPrimitive(pair.first), JsonElementKt.JsonPrimitive(pair.second)})));
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    static {
+        SerialDescriptor[] nestedSerializers = new SerialDescriptor[0];
+        String name = "BannerBodyPairDto";
+        if (StringSplitUtils.isBlank(name)) {
+            Logger2.throwIllegalArgumentMessage("Blank serial names are prohibited");
+        }
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("BannerBodyPairDto");
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        PrimitiveSerialDescriptor stringDescriptor = StringSerializer.descriptor;
+        // Both elements are declared required strings even though the wire form is an array.
+        builder.element("first", stringDescriptor, false);
+        builder.element("second", stringDescriptor, false);
+        DESCRIPTOR = new SerialDescriptorImpl("BannerBodyPairDto", StructureKind.CLASS, builder.elementNames.size(), CollectionJoiner.asList(nestedSerializers), builder);
+    }
+}

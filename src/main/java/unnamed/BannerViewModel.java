@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState;
+import com.syvilia.mobileappkit.ui.notification.model.NotificationBannerClickState;
+
+public final class BannerViewModel implements BannerController {
+    public final StateTransition bannerSource;
+    public final BannerVisibility dismissStore;
+    public final DismissHandler actions;
+    public final ps7 clickSink;
+    public final ps7 events;
+    public final BannerSource clickFlow;
+
+    public BannerViewModel(StateTransition stateTransition, AppContext appContext, BannerVisibility bannerVisibility, DismissHandler dismissHandler) {
+        // These null checks run before any field is set, so a null argument fails construction
+        // early.
+        stateTransition.getClass();
+        appContext.getClass();
+        bannerVisibility.getClass();
+        dismissHandler.getClass();
+        this.bannerSource = stateTransition;
+        this.dismissStore = bannerVisibility;
+        this.actions = dismissHandler;
+        // clickSink and events hold the same flow, so getEvents callers receive exactly what
+        // emitClick sends.
+        ps7 sharedFlow = qs7.b(0, 0, null, 7);
+        this.clickSink = sharedFlow;
+        this.events = sharedFlow;
+        this.clickFlow = new BannerSource(((AppComponent) appContext.a).b.b.b, 2);
+    }
+
+    @Override
+    public ms7 getEvents() {
+        return this.events;
+    }
+
+    @Override
+    public Object emitBanner(NotificationBannerUIState notificationBannerUIState, vd8 continuation) {
+        return this.bannerSource.a(notificationBannerUIState, continuation);
+    }
+
+    @Override
+    public Object setBannerVisible(boolean visible, boolean isBanner, bi1 continuation) {
+        // The visibility is stored for both true and false; a repository's f() runs only when
+        // visible.
+        this.dismissStore.a(visible);
+        if (visible) {
+            DismissHandler actions = this.actions;
+            // isBanner picks NewsRepository; otherwise UnauthenticatedNotificationRepository is
+            // notified.
+            if (isBanner) {
+                ((NewsRepository) actions.a).f();
+            } else {
+                ((UnauthenticatedNotificationRepository) actions.b).f();
+            }
+        }
+        return u39.a;
+    }
+
+    @Override
+    public bx2 getClickFlow() {
+        return this.clickFlow;
+    }
+
+    @Override
+    public Object emitClick(NotificationBannerClickState notificationBannerClickState, BannerClickContinuation continuation) {
+        return this.clickSink.emit(notificationBannerClickState, continuation);
+    }
+}

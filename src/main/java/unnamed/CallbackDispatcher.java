@@ -1,0 +1,820 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.textclassifier.TextClassification;
+
+import com.syvilia.mobileappkit.R;
+import com.here.sdk.core.Anchor2D;
+import com.here.sdk.core.Color;
+import com.here.sdk.core.GeoBox;
+import com.here.sdk.core.GeoCoordinates;
+import com.here.sdk.core.GeoOrientationUpdate;
+import com.here.sdk.core.GeoPolyline;
+import com.here.sdk.mapview.LineCap;
+import com.here.sdk.mapview.MapMeasureDependentRenderSize;
+import com.here.sdk.mapview.MapPolyline;
+import com.here.sdk.mapview.MapView;
+import com.here.sdk.mapview.RenderSize;
+import com.here.sdk.navigation.EventText;
+
+import de.lorneno.nfckit.LorneNoNfcKitMainActivity;
+import de.lorneno.nfckit.NfcNavHostKt;
+import de.lorneno.nfckit.ui.viewModels.NfcLabelCompatibilityCheckModel;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+
+import net.openid.appauth.AuthorizationManagementActivity;
+
+/**
+ * Handles many callback kinds in one class. caseIndex picks the branch in invoke, and primary,
+ * secondary and tertiary hold the values that branch captured. Each case casts those fields to
+ * fixed types, so a constructor call has to supply values of the types its case expects.
+ */
+public final class CallbackDispatcher implements UnaryCallback {
+
+    public final int caseIndex;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object primary;
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            UnitValue unit = UnitValue.instance;
+            switch (this.caseIndex) {
+                case 0: {
+                    LifecycleHost owner = (LifecycleHost) this.primary;
+                    UnaryCallback observerCallback = (UnaryCallback) this.secondary;
+                    NullaryCallback onDispose = (NullaryCallback) this.tertiary;
+                    LifecycleNodeHolder observer = new LifecycleNodeHolder(0, observerCallback);
+                    owner.getLifecycle().addObserver(observer);
+                    return new LifecycleDisposable(onDispose, owner, observer, 0);
+                }
+                case 1: {
+                    String label = (String) this.primary;
+                    TaskScope scope = (TaskScope) this.secondary;
+                    ReadyCheck readyCheck = (ReadyCheck) this.tertiary;
+                    ListenerRegistry registry = (ListenerRegistry) obj;
+                    TaskDispatcher onAction = new TaskDispatcher(9, scope, readyCheck);
+                    registry.put(EventKeys.customAction, new ListenerWrapper(label, onAction));
+                    return unit;
+                }
+                case 2: {
+                    ScrollRequester requester = (ScrollRequester) this.primary;
+                    FavoritesViewModel job = (FavoritesViewModel) this.secondary;
+                    ScrollHolder scrollHolder = (ScrollHolder) this.tertiary;
+                    float delta = (Float) obj;
+                    float sign;
+                    // The scroll delta is negated unless the direction is reversed. The result is
+                    // multiplied by the same sign, so consumed and delta can be compared in the
+                    // caller's direction.
+                    if (requester.reverseDirection) {
+                        sign = 1.0F;
+                    } else {
+                        sign = -1.0F;
+                    }
+                    float scaled = sign * delta;
+                    ScrollLogic logic = requester.scrollLogic;
+                    long offset = logic.reverseIfNeeded(logic.toOffset(scaled));
+                    ScrollLogic scopeLogic = scrollHolder.logic;
+                    float consumed = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, offset, 1))) * sign;
+                    // Scrolling that stops short of the requested amount cancels the running
+                    // animation job instead of letting it keep pushing.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        job.cancel(ErrorFactory.createCancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + delta + ")", null));
+                    }
+                    return unit;
+                }
+                case 3:
+                    return new LifecycleDisposable((CardViewModel) this.primary, (FlagValue) this.secondary, (FlagValue) this.tertiary, 2);
+                case 4: {
+                    TextState textState = (TextState) this.primary;
+                    long selection = ((ParagraphHolder) this.secondary).selection;
+                    CharMapper offsetMapping = (CharMapper) this.tertiary;
+                    DrawingScope drawScope = (DrawingScope) obj;
+                    LayoutResultProxy proxy = textState.layoutResult();
+                    if (proxy != null) {
+                        DrawCanvas canvas = drawScope.drawContext().canvas();
+                        long previewRange = ((SelectionRange) textState.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long deletionRange = ((SelectionRange) textState.deletionPreviewHighlightRange.getValue()).packedValue;
+                        TextLayoutSnapshot layoutResult = proxy.value;
+                        TextStyleHolder layoutInput = layoutResult.layoutInput;
+                        MultiParagraphLayout multiParagraph = layoutResult.multiParagraph;
+                        SelectionPaint paint = textState.highlightPaint;
+                        long highlightColor = textState.selectionBackgroundColor;
+                        // Only one highlight is drawn per pass. The selection preview wins over
+                        // the deletion preview, and the real selection is drawn only when both
+                        // previews are collapsed.
+                        if (!SelectionRange.collapsed(previewRange)) {
+                            paint.setColor(highlightColor);
+                            int start = offsetMapping.originalToTransformed(SelectionRange.min(previewRange));
+                            int end = offsetMapping.originalToTransformed(SelectionRange.max(previewRange));
+                            // After offset mapping, a non-empty original range can map to equal
+                            // offsets. Those ranges are skipped rather than drawn as an empty
+                            // path.
+                            if (start != end) {
+                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                            }
+                        } else if (!SelectionRange.collapsed(deletionRange)) {
+                            long textColor = layoutInput.style.color();
+                            ColorValue colorValue = new ColorValue(textColor);
+                            // A text color of 16 is handled like a missing color and falls back to
+                            // ColorValue.unspecified.
+                            if (textColor == 16L) {
+                                colorValue = null;
+                            }
+                            long baseColor;
+                            if (colorValue != null) {
+                                baseColor = colorValue.value;
+                            } else {
+                                baseColor = ColorValue.unspecified;
+                            }
+                            // The deletion preview uses the text color at one fifth of its alpha.
+                            // For example, alpha 1.0 becomes 0.2.
+                            paint.setColor(ColorValue.copy(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                            int start = offsetMapping.originalToTransformed(SelectionRange.min(deletionRange));
+                            int end = offsetMapping.originalToTransformed(SelectionRange.max(deletionRange));
+                            if (start != end) {
+                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                            }
+                        } else if (!SelectionRange.collapsed(selection)) {
+                            paint.setColor(highlightColor);
+                            int start = offsetMapping.originalToTransformed(SelectionRange.min(selection));
+                            int end = offsetMapping.originalToTransformed(SelectionRange.max(selection));
+                            if (start != end) {
+                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
+                            }
+                        }
+                        long size = layoutResult.size;
+                        // Clip to the layout bounds when the text overflows them
+                        boolean clip = ((int) (size >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines
+                                || (int) (size & 0xffffffffL) < multiParagraph.height) && layoutInput.overflow != 3;
+                        if (clip) {
+                            // Converts the integer width and height to floats and packs their
+                            // bits, width high and height low, to form a rectangle at offset 0.
+                            BoundsRect bounds = ResultFactory.fromOffsetAndSize(0L,
+                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                            canvas.save();
+                            DrawCanvas.clipRect(canvas, bounds);
+                        }
+                        StyleHolder spanStyle = layoutInput.style.spanStyle;
+                        ShadowHolder spanShadow = spanStyle.shadow;
+                        FontHolder foreground = spanStyle.textForeground;
+                        ShadowHolder shadow = spanShadow == null ? ShadowHolder.none : spanShadow;
+                        DecorationHolder decorationHolder = spanStyle.textDecoration;
+                        DecorationHolder decoration = decorationHolder == null ? DecorationHolder.none : decorationHolder;
+                        OffsetHolder offsetHolder = spanStyle.drawStyle;
+                        OffsetHolder drawStyle = offsetHolder == null ? OffsetDefaults.fill : offsetHolder;
+                        try {
+                            PaintHolder brush = foreground.brush();
+                            FontWeightHolder unspecifiedForeground = FontWeightHolder.unspecified;
+                            if (brush != null) {
+                                MultiParagraphLayout.paintWithBrush(multiParagraph, canvas, brush,
+                                        foreground != unspecifiedForeground ? foreground.alpha() : 1.0F, decoration, shadow, drawStyle);
+                            } else {
+                                long color;
+                                if (foreground != unspecifiedForeground) {
+                                    color = foreground.color();
+                                } else {
+                                    color = ColorValue.unspecified;
+                                }
+                                MultiParagraphLayout.paintWithColor(multiParagraph, canvas, color, decoration, shadow, drawStyle);
+                            }
+                        } finally {
+                            // restore is conditioned on the same flag as save, so the save stack
+                            // stays balanced even when painting throws.
+                            if (clip) {
+                                canvas.restore();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 5: {
+                    PendingResult pending = (PendingResult) this.primary;
+                    StopSignal signal = (StopSignal) this.secondary;
+                    ResultConsumer consumer = (ResultConsumer) this.tertiary;
+                    Throwable th = (Throwable) obj;
+                    // A cancellation cancels the signal, and any other error completes it
+                    // exceptionally. On success the consumer receives the result before the signal
+                    // completes.
+                    if (th != null) {
+                        if (th instanceof CancellationException) {
+                            signal.cancel((CancellationException) th);
+                        } else {
+                            signal.completeExceptionally(th);
+                        }
+                    } else {
+                        consumer.invoke(pending.result());
+                        signal.complete(unit);
+                    }
+                    return unit;
+                }
+                case 6: {
+                    ResultHolder previousValue = (ResultHolder) this.primary;
+                    Frame scrollScope = (Frame) this.secondary;
+                    ResultHolder velocity = (ResultHolder) this.tertiary;
+                    AnimationStep step = (AnimationStep) obj;
+                    // The animation reports an absolute value, so only the change since the last
+                    // frame is scrolled. For example, a value of 120 after 100 scrolls by 20.
+                    float floatValue = ((Number) step.valueState.getValue()).floatValue() - previousValue.element;
+                    float consumed = scrollScope.scrollBy(floatValue);
+                    // previousValue is updated to the full animated value even when scrollBy
+                    // consumed less, so the next frame does not retry the remainder.
+                    previousValue.element = ((Number) step.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) step.typeConverter.convertFromVector.invoke(step.velocityVector)).floatValue();
+                    // The animation stops once more than half a pixel goes unconsumed. For
+                    // example, scrolling 20 and consuming 19.4 leaves 0.6, which cancels it.
+                    if (Math.abs(floatValue - consumed) > 0.5F) {
+                        step.cancelAnimation();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    SuggestionList classificationResult = (SuggestionList) this.primary;
+                    Context context = (Context) this.secondary;
+                    ActionHolder actionHolder = (ActionHolder) this.tertiary;
+                    ContentSlots wf2 = (ContentSlots) obj;
+                    List classifications = classificationResult.entries;
+                    int size = classifications.size();
+                    // Entries that are neither actions, text classifications nor dividers add
+                    // nothing.
+                    for (int i2 = 0; i2 < size; i2++) {
+                        ClassificationItem classification = (ClassificationItem) classifications.get(i2);
+                        if (classification instanceof ActionItem) {
+                            ActionItem toolbarAction = (ActionItem) classification;
+                            MenuLabel contentSlot = new MenuLabel(7, toolbarAction);
+                            IconLambda icon;
+                            // An iconId of 0 means the item has no icon.
+                            if (toolbarAction.iconId == 0) {
+                                icon = null;
+                            } else {
+                                IconRenderer contentSlot2 = new IconRenderer(0, toolbarAction);
+                                icon = new IconLambda(-1930700965, contentSlot2, true);
+                            }
+                            ContentSlots.addItem(wf2, contentSlot, icon, new TaskDispatcher(21, toolbarAction, actionHolder), 6);
+                        } else if (classification instanceof TextClassificationItem) {
+                            TextClassificationItem nativeOverflowAction = (TextClassificationItem) classification;
+                            // Without a context, text classification entries are left out of the
+                            // menu.
+                            if (context != null) {
+                                int actionIndex = nativeOverflowAction.actionIndex;
+                                TextClassification ai = nativeOverflowAction.classification;
+                                // A negative actionIndex means the classification's own label and
+                                // icon are used. Otherwise the RemoteAction at that index is used,
+                                // and the index must lie within getActions().
+                                if (actionIndex < 0) {
+                                    ActionLabel contentSlot3 = new ActionLabel(4, ai);
+                                    Drawable fs = ai.getIcon();
+                                    IconLambda contentSlotIcon;
+                                    if (fs != null) {
+                                        IconRenderer iconRenderer = new IconRenderer(3, fs);
+                                        contentSlotIcon = new IconLambda(-1123224187, iconRenderer, true);
+                                    } else {
+                                        contentSlotIcon = null;
+                                    }
+                                    ContentSlots.addItem(wf2, contentSlot3, contentSlotIcon, new LambdaCapture(5, context, ai), 6);
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) ai.getActions().get(actionIndex);
+                                    boolean first = actionIndex == 0;
+                                    ActionLabel spanItem = new ActionLabel(5, remoteAction);
+                                    IconLambda spanLabel;
+                                    // The first remote action always gets an icon. Later ones get
+                                    // one only when shouldShowIcon is true.
+                                    if (!first && !remoteAction.shouldShowIcon()) {
+                                        spanLabel = null;
+                                    } else {
+                                        IconRenderer spanIcon = new IconRenderer(4, remoteAction);
+                                        spanLabel = new IconLambda(-1261173016, spanIcon, true);
+                                    }
+                                    ContentSlots.addItem(wf2, spanItem, spanLabel, new ActionInvoker(12, remoteAction), 6);
+                                }
+                            }
+                        } else if (classification instanceof DividerItem) {
+                            wf2.items.add(UnitMarker.separator);
+                        }
+                    }
+                    return unit;
+                }
+                case 8: {
+                    ProcessorHolder cardQueue = (ProcessorHolder) this.primary;
+                    CardItem card = (CardItem) this.secondary;
+                    DeduplicateNode node = (DeduplicateNode) this.tertiary;
+                    // The card is queued before the disposable is created, and that disposable
+                    // holds the node, card and queue.
+                    cardQueue.add(card);
+                    return new LifecycleDisposable(node, card, cardQueue, 3);
+                }
+                case 9: {
+                    MeasureNode delta = (MeasureNode) this.primary;
+                    MeasureHolder contentDelta = (MeasureHolder) this.secondary;
+                    ContentHolder touchCaptured = (ContentHolder) this.tertiary;
+                    ContentScope measureScope = (ContentScope) obj;
+                    boolean lookingAhead = delta.isLookingAhead();
+                    DragState state = contentDelta.state;
+                    float offset;
+                    // During lookahead the content is placed at the target anchor, otherwise at
+                    // the current offset. Only the axis that matches the orientation receives it.
+                    // For example, Horizontal with offset 12.6 places at (13, 0).
+                    if (lookingAhead) {
+                        offset = state.anchors().positionOf(contentDelta.state.targetValue.getValue());
+                    } else {
+                        offset = state.requireOffset();
+                    }
+                    Axis orientation = contentDelta.orientation;
+                    float x = orientation == Axis.Horizontal ? offset : 0.0F;
+                    float x2 = orientation != Axis.Vertical ? 0.0F : offset;
+                    // The flag is set only for this placement and reset right after it.
+                    measureScope.frameOfReferencePlacement = true;
+                    measureScope.place(touchCaptured, DpUtils.roundToInt(x), DpUtils.roundToInt(x2), 0.0F);
+                    measureScope.frameOfReferencePlacement = false;
+                    return unit;
+                }
+                case 10: {
+                    ValueHolder valueHolder = (ValueHolder) this.primary;
+                    WebClientHolder webClientHolder = (WebClientHolder) this.secondary;
+                    FlagValue flag = (FlagValue) this.tertiary;
+                    return new WebViewDisposable(valueHolder, webClientHolder, flag);
+                }
+                case 11: {
+                    FlagValue state = (FlagValue) this.primary;
+                    ArrayList beforeContentCommands = (ArrayList) this.secondary;
+                    List afterContentCommands = (List) this.tertiary;
+                    ContentScope placementScope = (ContentScope) obj;
+                    placementScope.frameOfReferencePlacement = true;
+                    int size = beforeContentCommands.size();
+                    // All before-content commands are placed ahead of the after-content commands,
+                    // and each list keeps its own order.
+                    for (int i6 = 0; i6 < size; i6++) {
+                        ((DrawCommand) beforeContentCommands.get(i6)).place(placementScope);
+                    }
+                    int size3 = afterContentCommands.size();
+                    for (int i6 = 0; i6 < size3; i6++) {
+                        ((DrawCommand) afterContentCommands.get(i6)).place(placementScope);
+                    }
+                    placementScope.frameOfReferencePlacement = false;
+                    state.getValue();
+                    return unit;
+                }
+                case 12: {
+                    CameraStateWatcher connectivityCallback = (CameraStateWatcher) this.primary;
+                    CameraStateMachine owner = (CameraStateMachine) this.secondary;
+                    Context countEvents = (Context) this.tertiary;
+                    Void result = (Void) obj;
+                    // Connectivity is read from the context on every call. The input is returned
+                    // as is.
+                    connectivityCallback.onStateChanged(owner, ConnectivityReader.read(countEvents));
+                    return result;
+                }
+                case 13: {
+                    LifecycleHost owner = (LifecycleHost) this.primary;
+                    LoaderHolder loader = (LoaderHolder) this.tertiary;
+                    UnaryCallback block = (UnaryCallback) this.secondary;
+                    ValueHolder object = new ValueHolder();
+                    LifecycleHandler fragment = new LifecycleHandler(loader, object, block, 0);
+                    owner.getLifecycle().addObserver(fragment);
+                    return new LifecycleDisposable(owner, fragment, object);
+                }
+                case 14: {
+                    DeepLinkNavigator navigator = (DeepLinkNavigator) this.primary;
+                    NavigationHost navController = (NavigationHost) this.tertiary;
+                    UnaryCallback viewDidLoad = (UnaryCallback) this.secondary;
+                    Uri screenName = (Uri) obj;
+                    navigator.navigate(screenName, navController, true, viewDidLoad);
+                    return unit;
+                }
+                case 15: {
+                    NavigationHost navController = (NavigationHost) this.primary;
+                    UnaryCallback function12 = (UnaryCallback) this.secondary;
+                    BinaryCallback function2 = (BinaryCallback) this.tertiary;
+                    NavigationTarget navigationTarget = (NavigationTarget) obj;
+                    // Fixed screens are matched by equality with their singleton. Targets carrying
+                    // data are matched by type. Any other target type calls Exhaustiveness.fail
+                    // and returns null, so each new target type needs its own branch here.
+                    if (navigationTarget.equals(PrimaryScreenTarget.instance)) {
+                        NavigationHost.navigate(navController, PrimaryScreenRoute.INSTANCE);
+                    } else if (navigationTarget.equals(SecondaryScreenTarget.instance)) {
+                        NavigationHost.navigate(navController, SecondaryScreenRoute.INSTANCE);
+                    } else if (navigationTarget.equals(DetailScreenTarget.instance)) {
+                        NavigationHost.navigate(navController, DetailScreenRoute.INSTANCE);
+                    } else if (navigationTarget.equals(DialogTarget.instance)) {
+                        GateDialogs.show(navController, DialogRoute.INSTANCE);
+                    } else if (navigationTarget instanceof ValueActionTarget) {
+                        function12.invoke(new ValueAction(((ValueActionTarget) navigationTarget).value));
+                    } else if (navigationTarget instanceof ItemActionTarget) {
+                        function12.invoke(new ItemAction(((ItemActionTarget) navigationTarget).item));
+                    } else if (navigationTarget instanceof PairActionTarget) {
+                        PairActionTarget pairTarget = (PairActionTarget) navigationTarget;
+                        function12.invoke(new PairAction(pairTarget.first, pairTarget.second));
+                    } else if (navigationTarget instanceof SelectionActionTarget) {
+                        function12.invoke(new SelectionAction(((SelectionActionTarget) navigationTarget).selection));
+                    } else {
+                        if (!(navigationTarget instanceof CallbackTarget)) {
+                            Exhaustiveness.fail();
+                            return null;
+                        }
+                        CallbackTarget callbackTarget = (CallbackTarget) navigationTarget;
+                        function2.invoke(callbackTarget.first, callbackTarget.second);
+                    }
+                    return unit;
+                }
+                case 16: {
+                    CardViewModel locationName = (CardViewModel) this.primary;
+                    String distanceUnit = (String) this.secondary;
+                    String unitAbbreviation = (String) this.tertiary;
+                    double doubleValue = (Double) obj;
+                    LabelState scaleLabel = locationName.scaleLabel;
+                    GeoPoint center = locationName.mapState.cameraTarget();
+                    // Length in meters covered by the scale bar at the current zoom level
+                    int abs = (int) Math.abs(Math.cos(center.latitude) * 4.0075E07 / Math.pow(2.0, doubleValue + 8.0) * 150.0);
+                    String text;
+                    if (abs < 1000) {
+                        // Rounds to the nearest ten, so 347 becomes 350. Anything below 5 rounds
+                        // to 0 and is shown as 5, so the label never reads 0.
+                        int rounded = DpUtils.roundToInt(abs / 10.0F) * 10;
+                        int shown = rounded >= 10 ? rounded : 5;
+                        text = String.format("%d ".concat(distanceUnit), Arrays.copyOf(new Object[]{Integer.valueOf(shown)}, 1));
+                    } else {
+                        // String.format without a Locale uses the default locale, so the decimal
+                        // separator can be a comma.
+                        text = String.format("%.01f ".concat(unitAbbreviation),
+                                Arrays.copyOf(new Object[]{Float.valueOf(abs / 1000.0F)}, 1));
+                    }
+                    scaleLabel.setState(null, text);
+                    return unit;
+                }
+                case 17: {
+                    MapView mapView = (MapView) this.primary;
+                    DisposableHolder lifecycle = (DisposableHolder) this.secondary;
+                    Tracker tracker = (Tracker) this.tertiary;
+                    EffectScope effectScope = (EffectScope) obj;
+                    Object disposable;
+                    // Without a map view no observer is registered, and a NullResult is returned
+                    // as the disposable.
+                    if (mapView == null) {
+                        disposable = new NullResult(3);
+                    } else {
+                        MapObserver mapViewLifecycleObserver = new MapObserver(mapView, tracker, effectScope);
+                        lifecycle.addObserver(mapViewLifecycleObserver);
+                        disposable = new LifecycleDisposable(lifecycle, mapViewLifecycleObserver, effectScope, mapView);
+                    }
+                    return disposable;
+                }
+                case 18: {
+                    TaskScope scope = (TaskScope) this.primary;
+                    SearchStateHolder startLongPress = (SearchStateHolder) this.secondary;
+                    NullaryCallback onFinished = (NullaryCallback) this.tertiary;
+                    float floatValue = (Float) obj;
+                    CoroutineLauncher.launch(scope, null, null, new NavigationViewModelDelegate(startLongPress, floatValue, null, 2), 3)
+                            .invokeOnCompletion(new ConditionalCancelAction(startLongPress, onFinished, 1));
+                    return unit;
+                }
+                case 19: {
+                    SearchViewModel viewModel = (SearchViewModel) this.primary;
+                    ViewModelHolder viewModelHolder = (ViewModelHolder) this.secondary;
+                    CacheComponent cacheComponent = (CacheComponent) this.tertiary;
+                    ValueStream fullOverflowAction = (ValueStream) obj;
+                    return Await.shareIn(Await.transformLatest(fullOverflowAction, new FlowTransform(2, null, viewModel, viewModelHolder, cacheComponent)),
+                            ViewModelScopes.scopeOf(viewModel), new SharingTiming(0L, Long.MAX_VALUE), 1);
+                }
+                case 20: {
+                    LifecycleScope scope = (LifecycleScope) this.primary;
+                    NavigationViewModel navigationViewModel = (NavigationViewModel) this.tertiary;
+                    UnaryCallback observer = (UnaryCallback) this.secondary;
+                    EventText eventText = (EventText) obj;
+                    CoroutineLauncher.launch(scope, null, null, new BundleWrapper(23, null, navigationViewModel, observer, eventText), 3);
+                    return unit;
+                }
+                case 21: {
+                    SelectionTracker focusManager = (SelectionTracker) this.primary;
+                    NullaryCallback onFocusChanged = (NullaryCallback) this.tertiary;
+                    FlagValue this_apply = (FlagValue) this.secondary;
+                    FocusSnapshot focusState = (FocusSnapshot) obj;
+                    // Both checks compare against the flag's previous value, so the flag must be
+                    // updated last. Gaining focus while the flag is false clears focus. Losing it
+                    // while the flag is true calls onFocusChanged.
+                    if (focusState.isFocused() && !(Boolean) this_apply.getValue()) {
+                        ((InputSession) focusManager).clearFocus(8, true, true);
+                    }
+                    if ((Boolean) this_apply.getValue() && !focusState.isFocused()) {
+                        onFocusChanged.invoke();
+                    }
+                    this_apply.setValue(focusState.isFocused());
+                    return unit;
+                }
+                case 22: {
+                    FlagValue this_apply2 = (FlagValue) this.primary;
+                    BinaryCallback onValueChanged = (BinaryCallback) this.secondary;
+                    ValueContext finish = (ValueContext) this.tertiary;
+                    // The new flag value is computed from the current one, so the callback sees
+                    // the value before this update.
+                    this_apply2.setValue(onValueChanged.invoke(this_apply2.getValue(), finish));
+                    return unit;
+                }
+                case 23:
+                    return NfcLabelCompatibilityCheckModel.processLabelBitmap((Bitmap) this.primary, (NfcLabelCompatibilityCheckModel) this.secondary,
+                            (CapturedFrame) this.tertiary, (ProcessingOptions) obj);
+                case 24:
+                    return NfcNavHostKt.openNfcScreen((NavigationHost) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
+                            (NfcResult) this.tertiary, (NfcOptions) obj);
+                case 25: {
+                    AnnotatedText fullMessage = (AnnotatedText) this.primary;
+                    FlagValue target = (FlagValue) this.secondary;
+                    LinkOpener action2 = (LinkOpener) this.tertiary;
+                    NodeTimeout coordinates = (NodeTimeout) obj;
+                    TextLayoutSnapshot layoutInput = (TextLayoutSnapshot) target.getValue();
+                    if (layoutInput != null) {
+                        long position = coordinates.position;
+                        int offset = layoutInput.multiParagraph.offsetForPosition(position);
+                        // The tapped character offset is used as an empty range, and only the
+                        // first "consent_dkv_link" annotation there is opened. Before the first
+                        // layout, taps do nothing.
+                        Span link = (Span) ListUtils.firstOrNull(fullMessage.annotationsInRange(offset, offset, "consent_dkv_link"));
+                        if (link != null) {
+                            try {
+                                action2.open((String) link.item);
+                            } catch (Throwable ignored) {
+                                // A link that cannot be opened is ignored
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 26: {
+                    AuthFlow future = (AuthFlow) this.primary;
+                    UnaryCallback authenticationCallback = (UnaryCallback) this.secondary;
+                    UnaryCallback consentName = (UnaryCallback) this.tertiary;
+                    OpenIdConfig configuration = (OpenIdConfig) obj;
+                    HostActivity parentActivity = ((ActivityRef) future.activityRef).activity;
+                    if (parentActivity == null) {
+                        // Without a live activity no request is built, and only the error callback
+                        // runs.
+                        consentName.invoke("Activity is null");
+                    } else {
+                        Locale loc = LocaleUtils.wrap(parentActivity.getResources().getConfiguration().getLocales()).get(0);
+                        String uiLocales;
+                        // Only the first configured locale is used. A missing or blank tag leaves
+                        // ui_locales unset.
+                        if (loc == null || (uiLocales = loc.toLanguageTag()) == null || StringChecks.isBlank(uiLocales)) {
+                            uiLocales = null;
+                        }
+                        Uri parse = Uri.parse("com.example.mobileappkit://oauth2redirect");
+                        HashMap<String, String> additionalParameters = new HashMap<>();
+                        Checks.requireNotEmpty("CLIENT_ID_PLACEHOLDER", "client ID cannot be null or empty");
+                        Checks.requireNotEmpty("code", "expected response type cannot be null or empty");
+                        String code = RandomTokens.generate();
+                        if (code != null) {
+                            Checks.requireNotEmpty(code, "state cannot be empty if defined");
+                        }
+                        String nonce = RandomTokens.generate();
+                        if (nonce != null) {
+                            Checks.requireNotEmpty(nonce, "nonce cannot be empty if defined");
+                        }
+                        // PKCE code verifier and its challenge
+                        SecureRandom random = new SecureRandom();
+                        byte[] bytes = new byte[64];
+                        random.nextBytes(bytes);
+                        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. 64 random bytes encode to an
+                        // 86-character verifier with no padding or line breaks.
+                        String codeVerifier = Base64.encodeToString(bytes, 11);
+                        String codeChallenge;
+                        String challengeMethod;
+                        if (codeVerifier != null) {
+                            VerifierUtil.checkCodeVerifier(codeVerifier);
+                            try {
+                                MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                                instance.update(codeVerifier.getBytes("ISO_8859_1"));
+                                // SHA-256 yields 32 bytes, which encode with the same flags to a
+                                // 43-character challenge.
+                                codeChallenge = Base64.encodeToString(instance.digest(), 11);
+                            } catch (NoSuchAlgorithmException e) {
+                                AuthLog.warn("SHA-256 is not supported on this device! Using plain challenge", e);
+                                codeChallenge = codeVerifier;
+                            } catch (UnsupportedEncodingException e) {
+                                Object[] args = {e};
+                                AuthLog.instance().log(6, null, "ISO-8859-1 encoding not supported on this device!", args);
+                                Failures.illegalState("ISO-8859-1 encoding not supported", e);
+                                return null;
+                            }
+                            // The method is worked out by a second SHA-256 lookup. It is "S256"
+                            // exactly when the digest above succeeded, so it stays in step with a
+                            // hashed or plain challenge.
+                            challengeMethod = "plain";
+                            try {
+                                MessageDigest.getInstance("SHA-256");
+                                challengeMethod = "S256";
+                            } catch (NoSuchAlgorithmException e) {
+                                // Without SHA-256 the plain method is kept
+                            }
+                        } else {
+                            codeVerifier = null;
+                            codeChallenge = null;
+                            challengeMethod = null;
+                        }
+                        String scope = ScopeJoiner.join(Arrays.asList(new String[]{"openid", "profile", "email", "offline_access"}));
+                        if (uiLocales != null) {
+                            Checks.requireNotEmpty(uiLocales, "uiLocales must be null or not empty");
+                        } else {
+                            uiLocales = null;
+                        }
+                        AuthorizationRequestData request = new AuthorizationRequestData(configuration, "CLIENT_ID_PLACEHOLDER", "code", parse, null, null, null,
+                                uiLocales, scope, code, nonce, codeVerifier, codeChallenge, challengeMethod,
+                                null, null, null, Collections.unmodifiableMap(new HashMap<>(additionalParameters)));
+                        try {
+                            AuthorizationRequestHolder authorizationRequestHolder = (AuthorizationRequestHolder) future.service;
+                            Intent intent;
+                            if (authorizationRequestHolder != null) {
+                                Intent customTabsIntentBuilder = authorizationRequestHolder.prepareAuthIntent(request,
+                                        authorizationRequestHolder.tabManager().buildTabsIntent());
+                                intent = AuthorizationManagementActivity.i((Context) authorizationRequestHolder.context, request, customTabsIntentBuilder);
+                            } else {
+                                intent = null;
+                            }
+                            if (intent == null) {
+                                consentName.invoke("Authorization intent is null");
+                            } else {
+                                // Request code 100 is what the activity result for this sign-in
+                                // will carry. authenticationCallback runs right after the launch,
+                                // not when the result comes back.
+                                parentActivity.startActivityForResult(intent, 100, null);
+                                authenticationCallback.invoke(configuration);
+                            }
+                        } catch (Exception e6) {
+                            ((ErrorReporter) future.errorReporter).report(e6);
+                            consentName.invoke("No suitable browser is available.");
+                        }
+                    }
+                    return unit;
+                }
+                case 27: {
+                    TimeoutHolder sizeHolder = (TimeoutHolder) this.primary;
+                    PaddingHolder padding = (PaddingHolder) this.secondary;
+                    ArrangeHolder alignment = (ArrangeHolder) this.tertiary;
+                    OutlineDrawScope contentScope = (OutlineDrawScope) obj;
+                    long packedSize = ((ColorHolder) sizeHolder.get()).packedSize;
+                    float current = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // A zero or negative width in the high half of packedSize draws the content
+                    // unclipped.
+                    if (current > 0.0F) {
+                        float f11 = contentScope.toPx(4.0F);
+                        LayoutState state2 = contentScope.drawContext;
+                        float f12 = contentScope.toPx(padding.startPadding(contentScope.getLayoutDirection()));
+                        float f13 = contentScope.toPx(padding.endPadding(contentScope.getLayoutDirection()));
+                        float leading = alignment.align(DpUtils.roundToInt(current),
+                                DpUtils.roundToInt(Float.intBitsToFloat((int) (state2.size() >> 32)) - f12 - f13), contentScope.getLayoutDirection())
+                                + f12;
+                        float f15 = current / 2.0F;
+                        float center = leading + f15;
+                        // The clip spans the aligned item plus 4 dp on each side, clamped to the
+                        // canvas width. For example, leading 20, width 100 and 8 px of margin give
+                        // 12 to 128. Vertically it spans half the packed height above and below 0.
+                        float trailing = center - f15 - f11;
+                        float f18 = trailing < 0.0F ? 0.0F : trailing;
+                        float f19 = center + f15 + f11;
+                        float f23 = Float.intBitsToFloat((int) (state2.size() >> 32));
+                        float f22 = f19 > f23 ? f23 : f19;
+                        float width = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+                        float f24 = -width / 2.0F;
+                        float f25 = width / 2.0F;
+                        CanvasHolder canvasHolder = state2.canvasHolder;
+                        long j10 = canvasHolder.size();
+                        canvasHolder.canvas().save();
+                        try {
+                            ((CanvasHolder) ((TransformHolder) canvasHolder.transform).owner).canvas().clipRect(f18, f24, f22, f25, 0);
+                            contentScope.drawContent();
+                        } finally {
+                            // The saved size is restored in finally, so the canvas is reset even
+                            // if drawContent throws.
+                            FrameUtils.restoreSize(canvasHolder, j10);
+                        }
+                    } else {
+                        contentScope.drawContent();
+                    }
+                    return unit;
+                }
+                case 28: {
+                    ArrayList waypoints = (ArrayList) this.primary;
+                    Resources resources = (Resources) this.secondary;
+                    MapView mapView2 = (MapView) this.tertiary;
+                    Integer intValue = (Integer) obj;
+                    int distance = 0;
+                    if (intValue != null) {
+                        distance = intValue;
+                    }
+                    // Margin by route length: 0 to 25000 gives 1000, up to 50000 gives 2000, up to
+                    // 100000 gives 5000. Negative or longer values give 20000. A null length
+                    // counts as 0.
+                    double d4 = distance >= 0 && distance < 25001 ? 1000.0
+                            : 25000 <= distance && distance < 50001 ? 2000.0 : 50000 <= distance && distance < 100001 ? 5000.0 : 20000.0;
+                    GeoPolyline geoPolyline = new GeoPolyline(waypoints);
+                    double b2 = resources.getDimension(R.dimen.spacing_xxs);
+                    Color color = Color.valueOf(mapView2.getContext().getColor(R.color.primary));
+                    MapPolyline mapPolyline = new MapPolyline(geoPolyline,
+                            new MapPolyline.SolidRepresentation(new MapMeasureDependentRenderSize(RenderSize.Unit.PIXELS,
+                            b2), color, LineCap.ROUND));
+                    mapView2.getMapScene().addMapPolyline(mapPolyline);
+                    // The start marker is centered on its point. The end marker's anchor (0.5,
+                    // 1.0) puts its bottom center on the last waypoint.
+                    MapMarkers.addMarker(mapView2, (GeoCoordinates) ListUtils.firstOrNull(waypoints), R.drawable.ng_ic_route_start, new Anchor2D(0.5, 0.5));
+                    MapMarkers.addMarker(mapView2, (GeoCoordinates) ListUtils.lastOrNull(waypoints), R.drawable.ng_ic_route_end, new Anchor2D(0.5, 1.0));
+                    GeoBox enclosedBox = GeoBox.containing(waypoints);
+                    // The camera moves only when a bounding box could be formed and expanded.
+                    // Otherwise the view stays where it was.
+                    if (enclosedBox != null) {
+                        GeoBox augmentedBox = enclosedBox.expandedBy(d4, d4, d4, d4);
+                        if (augmentedBox != null) {
+                            mapView2.getCamera().lookAt(augmentedBox, new GeoOrientationUpdate(null, null));
+                        }
+                    }
+                    return unit;
+                }
+                // Every caseIndex not listed above, including values above 28, ends here.
+                default: {
+                    RouteSettingsActions actions = (RouteSettingsActions) this.primary;
+                    SettingsItem item = (SettingsItem) this.secondary;
+                    RouteSettingsState state = (RouteSettingsState) this.tertiary;
+                    actions.onModeSelected.invoke(item.value, state);
+                    return unit;
+                }
+            }
+        } catch (Throwable gk) {
+            // Any failure inside a case, including a ClassCastException from a field that holds
+            // the wrong type for its caseIndex, reaches the caller unchanged.
+            throw rethrow(gk);
+        }
+    }
+
+    public CallbackDispatcher(AnnotatedText fullMessage, FlagValue target, LinkConfig config, LinkOpener linkOpener) {
+        this.caseIndex = 25;
+        this.primary = fullMessage;
+        this.secondary = target;
+        this.tertiary = linkOpener;
+    }
+
+    /**
+     * This constructor stores obj2 in tertiary and obj3 in secondary, the reverse of the
+     * four-argument constructor. Callers using it must pass the values in that order, or each case
+     * will cast the wrong field.
+     */
+    public CallbackDispatcher(int i, Object obj, Object obj2, Object obj3, boolean adaptDebugFlag) {
+        this.caseIndex = i;
+        this.primary = obj;
+        this.tertiary = obj2;
+        this.secondary = obj3;
+    }
+
+    public CallbackDispatcher(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    public CallbackDispatcher(ResultHolder vs, Frame tc, ResultHolder vs1, DelayedFloatCollector es) {
+        this.caseIndex = 6;
+        this.primary = vs;
+        this.secondary = tc;
+        this.tertiary = vs1;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable gk) throws T {
+        // The cast to T is unchecked and erased, so the original Throwable, checked or not, is
+        // thrown as is and never wrapped. The RuntimeException return type only lets callers write
+        // "throw rethrow(...)".
+        throw (T) gk;
+    }
+
+    public CallbackDispatcher(ScrollRequester df, BreadthWalkCoroutine e, FavoritesViewModel t, ScrollHolder vc) {
+        this.caseIndex = 2;
+        this.primary = df;
+        this.secondary = t;
+        this.tertiary = vc;
+    }
+
+    public CallbackDispatcher(FlagValue b, ArrayList list, List list1, boolean acc) {
+        this.caseIndex = 11;
+        this.primary = b;
+        this.secondary = list;
+        this.tertiary = list1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final public class CharArrayNode extends pg0 {
+    public CharArrayNode(char[] chars) {
+        super(chars);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.syvilia.mobileappkit.functionality.routes.entities.ChargeSessionStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ChargeSessionRepository(
+    val preferences: VehicleRepository,
+    val api: DestinationAliases,
+    val settings: SecurityChecker
+) {
+    val status = MutableStateFlow(ChargeSessionStatus.UNKNOWN)
+
+    fun observeSession(sessionId: String): CoroutineScopeHandle {
+        val flow = CoroutineUtils.buildFlow(
+            UnitAction(2, null, 6),
+            TransformAction(api, sessionId, null, 5)
+        )
+
+        return CoroutineScopeHandle(SessionStatusFlow(0, flow, this), 13)
+    }
+
+    companion object {
+        // A non-blank stored session id means a session is currently charging.
+        @JvmStatic
+        suspend fun loadStoredSession(repository: ChargeSessionRepository): ChargeSessionState {
+            val data = repository.preferences.dataStore.data
+            // Only the first emitted value of the stored key is read; a null or blank id falls
+            // through to UNKNOWN.
+            val storedId = FlowHelpers.first(KeyedValueFlow(data, "CHARGE_SESSION_ID", 1)) as String?
+            if (!storedId.isNullOrBlank()) {
+                return ChargeSessionState(storedId, ChargeSessionStatus.CHARGING)
+            }
+            // No stored id yields UNKNOWN with a null id rather than a non-charging status.
+            return ChargeSessionState(null, ChargeSessionStatus.UNKNOWN)
+        }
+    }
+}

@@ -1,0 +1,794 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.syvilia.mobileappkit.R;
+import com.here.sdk.core.GeoCoordinates;
+import com.here.sdk.core.GeoCoordinatesUpdate;
+import com.here.sdk.core.Location;
+import com.here.sdk.mapview.LocationIndicator;
+import com.here.sdk.mapview.MapCameraUpdate;
+import com.here.sdk.mapview.MapCameraUpdateFactory;
+
+import de.lorneno.nfckit.data.NfcRequest;
+import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
+import de.lorneno.nfckit.ui.screens.NfcCheckSuccessfulScreenKt;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single j63 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
+ * other value falls through to the default branch. Each case casts capturedValue and the three
+ * arguments to its own types, so pairing an index with the wrong captured type throws
+ * ClassCastException at invocation.
+ */
+public final class ComposeLambdaDispatcher implements j63 {
+    public final int caseIndex;
+    public final Object capturedValue;
+
+    /**
+     * Always selects case 9 and keeps only the mutex. The owner argument is never stored or read.
+     */
+    public ComposeLambdaDispatcher(w95 mutex, v95 owner) {
+        caseIndex = 9;
+        capturedValue = mutex;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int index = caseIndex;
+        // Sentinel for an unfilled composer slot. Every "L() == empty" check below creates the
+        // value once and stores it with i0, so later passes reuse the cached object.
+        fq6 empty = j81.a;
+        h45 modifier = h45.B;
+        boolean falseValue = false;
+        u39 unit = u39.a;
+        Object captured = capturedValue;
+        switch (index) {
+            case 0:
+                {
+                    je0 owner = (je0) captured;
+                    vh7 value = (vh7) first;
+                    // The third argument becomes the block's first constructor argument, and the
+                    // second argument is ignored.
+                    return new SuspendBlock(third, owner, value, 0);
+                }
+            case 1:
+                {
+                    DispatchFunction handler = (DispatchFunction) captured;
+                    Throwable error = (Throwable) first;
+                    rj1 coroutineContext = (rj1) third;
+                    // The coroutine context argument is ignored; only the error reaches the
+                    // handler.
+                    handler.invoke(error);
+                    return unit;
+                }
+            case 2:
+                {
+                    mj1 manager = (mj1) captured;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean transformed = (Boolean) third;
+                    // Offsets that are not flagged as transformed are mapped through l0.d before
+                    // they are compared or applied. Offsets that are already transformed are used
+                    // as given.
+                    if (!transformed) {
+                        start = manager.l0.d(start);
+                    }
+                    if (!transformed) {
+                        end = manager.l0.d(end);
+                    }
+                    boolean changed;
+                    if (manager.Z) {
+                        long selection = manager.E.b;
+                        int rangeMarker = sl8.c;
+                        // The selection is packed into one long, with start in the high 32 bits
+                        // and end in the low 32 bits. For example, 3..7 is (3L << 32) | 7. Nothing
+                        // changes, and the result is false, when both ends already match.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            tg3 noHandle = tg3.None;
+                            // Both ends must lie within 0..text length inclusive, in either order.
+                            // For example, with text "abc", 3..0 is accepted and 0..4 is rejected.
+                            if (min >= 0 && Math.max(start, end) <= manager.E.a.C.length()) {
+                                // A real range from untransformed offsets calls h(true). A
+                                // collapsed or transformed selection instead calls t(false) and
+                                // drops the handle to None.
+                                if (!transformed && start != end) {
+                                    manager.m0.h(true);
+                                } else {
+                                    bk8 selectionManager = manager.m0;
+                                    selectionManager.t(false);
+                                    selectionManager.q(noHandle);
+                                }
+                                bj1 onValueChange = manager.X.v;
+                                pl text = manager.E.a;
+                                long range = v65.a(start, end);
+                                onValueChange.invoke(new jk8(text, range, null));
+                                changed = true;
+                            } else {
+                                bk8 selectionManager = manager.m0;
+                                selectionManager.t(false);
+                                selectionManager.q(noHandle);
+                                changed = false;
+                            }
+                        } else {
+                            changed = false;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    // True only when the manager flag Z is set, the range differs from the current
+                    // selection and it passes the bounds check.
+                    return changed;
+                }
+            case 3:
+                {
+                    RouteInfo route = (RouteInfo) captured;
+                    h47 scope = (h47) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    // Bit 0x10 set with bit 0x01 clear, so changed & 0x11 == 16, lets O skip this
+                    // pass. For example, 16 may skip, while 0 or 17 always renders. The same test
+                    // is repeated in the other content cases.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldRender)) {
+                        c36 icon = sua.b(R.drawable.ng_ic_directions, composerImpl, 0);
+                        ((ThemeSpacing) composerImpl.j(ThemeLocals.spacing)).getClass();
+                        k45 iconModifier = xu7.j(modifier, 16.0F);
+                        x68 colorsLocal = ThemeLocals.colors;
+                        lo3.b(icon, null, iconModifier, ((ThemeColorScheme) composerImpl.j(colorsLocal)).contentColor, composerImpl, c36.$stable | 0x30, 0);
+                        k45 textModifier = q4b.d(modifier, vjb.a(composerImpl, R.string.distance_text_id));
+                        String distance = StationUtils.formatDistance(route.distance, (Context) composerImpl.j(zc.b));
+                        dm8 style = ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).distanceText;
+                        dl8.c(distance, textModifier, ((ThemeColorScheme) composerImpl.j(colorsLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114680);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    rl4 target = (rl4) captured;
+                    cd6 previous = (cd6) first;
+                    cd6 current = (cd6) second;
+                    ns5 event = (ns5) third;
+                    // Only the current position is used. The previous value and the event are
+                    // ignored.
+                    long position = current.c;
+                    target.C.a(position, zkb.m0);
+                    return unit;
+                }
+            case 5:
+                {
+                    HomeFilter filter = (HomeFilter) captured;
+                    t31 column = (t31) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    column.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldRender)) {
+                        k45 paddedModifier = kya.j(modifier, 14.0F, 14.0F, 14.0F, 12.0F);
+                        f90 horizontalAlignment = t01.r0;
+                        s31 measurePolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
+                        int compositeKey = r7a.b(composerImpl);
+                        o76 localMap = composerImpl.l();
+                        k45 materialized = c8a.f(composerImpl, paddedModifier);
+                        c81.j_2.getClass();
+                        h91 nodeFactory = b81.b;
+                        // Layout-node emission order: open the node, then create it while
+                        // inserting (S) or reuse the existing one, then set the measure policy,
+                        // the locals and the composite key, then the modifier. p(true) closes the
+                        // node. The same sequence appears in cases 10, 19 and 21.
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        q8a.j(composerImpl, b81.f, measurePolicy);
+                        q8a.j(composerImpl, b81.e, localMap);
+                        fj setCompositeKey = b81.g;
+                        // The composite key is written only on insertion or when the stored key
+                        // differs. A reused node with an equal key keeps its value.
+                        if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                            qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        q8a.j(composerImpl, b81.d, materialized);
+                        // The alternate image is used when rha.b reports true, otherwise the
+                        // regular image. Test tags embed the filter id, for example
+                        // "filter_image_42_id".
+                        String imageUrl = rha.b(composerImpl) ? filter.alternateImage : filter.image;
+                        String filterId = filter.id;
+                        pgb.a(imageUrl, null, xu7.j(q4b.d(modifier, "filter_image_" + filterId + "_id"), 28.0F), composerImpl, 48, 4088);
+                        ThemeHelpers.spacer((ThemeSpacing) composerImpl.j(ThemeLocals.spacing), modifier, 8.0F, composerImpl);
+                        String label = FilterNames.displayName((Context) composerImpl.j(zc.b), filterId);
+                        long labelColor = ((ThemeColorScheme) composerImpl.j(ThemeLocals.colors)).labelColor;
+                        dm8 labelStyle = ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).filterLabel;
+                        dl8.c(label, xu7.n(q4b.d(modifier, "filter_text_" + filterId + "_id"), 66.0F), labelColor, 0L, null, 0L, new ih8(3), 0L,
+                                2, false, 1, 0, labelStyle, composerImpl, 0, 24960, 109560);
+                        composerImpl.p(true);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    o58 state = (o58) captured;
+                    x84 scope = (x84) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldRender)) {
+                        DeviceUpdateResult result = ((MapLegendState) state.getValue()).result;
+                        if (result instanceof ErrorResult) {
+                            // Each result branch opens its own group with X and closes it with
+                            // p(false) before returning, so the groups stay balanced whichever
+                            // branch runs.
+                            composerImpl.X(-1180729381);
+                            composerImpl.p(false);
+                        } else if (gz3.g(result, DeviceUpdateIgnored.INSTANCE)) {
+                            composerImpl.X(-1180674821);
+                            composerImpl.p(false);
+                        } else {
+                            // A result that is neither error, ignored nor success throws the
+                            // exception built by bh8.k. Success re-reads the state before casting
+                            // its value to ListResult.
+                            if (!(result instanceof DeviceUpdateSuccess)) {
+                                throw bh8.k(composerImpl, -453732350, false);
+                            }
+                            composerImpl.X(-453726362);
+                            DeviceUpdateResult current = ((MapLegendState) state.getValue()).result;
+                            current.getClass();
+                            MapLegendComposablesKt.MapLegend((ListResult) ((DeviceUpdateSuccess) current).value, null, composerImpl, 0);
+                            composerImpl.p(false);
+                        }
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    FilterMapScreen screen = (FilterMapScreen) captured;
+                    double latitude = (Double) first;
+                    double longitude = (Double) second;
+                    Double bearing = (Double) third;
+                    // Unboxing throws NullPointerException when the bearing is null, before any
+                    // map work is done.
+                    double bearingValue = bearing;
+                    // The marker moves only while followLocation is true. The indicator and camera
+                    // also follow only when the controller's followUser flag is set.
+                    if ((Boolean) screen.getViewModel().mapState.followLocation.getValue()) {
+                        HereMapController mapView = screen.mapView;
+                        mapView.getClass();
+                        GeoCoordinates coordinates = new GeoCoordinates(latitude, longitude);
+                        mapView.moveMarker(coordinates, bearingValue);
+                        if (mapView.followUser) {
+                            Location location = new Location(coordinates);
+                            location.bearingInDegrees = bearing;
+                            LocationIndicator indicator = mapView.locationIndicator;
+                            // A missing location indicator is skipped, but the camera still moves.
+                            if (indicator != null) {
+                                indicator.updateLocation(location);
+                            }
+                            // The camera target is shifted 0.01 degrees west of the user. For
+                            // example, (52.52, 13.40) becomes (52.52, 13.39).
+                            GeoCoordinates cameraTarget = new GeoCoordinates(latitude, longitude + -0.01);
+                            MapCameraUpdate update = MapCameraUpdateFactory.lookAt(new GeoCoordinatesUpdate(cameraTarget));
+                            update.getClass();
+                            mapView.getCamera().applyUpdate(update);
+                        }
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    CardViewModel viewModel = (CardViewModel) captured;
+                    String text = (String) first;
+                    String detail = (String) second;
+                    h63 onResult = (h63) third;
+                    onResult.getClass();
+                    yib.g(yc9.a(viewModel), null, null, new LaunchBlock(text, detail, viewModel, onResult, null, 13), 3);
+                    return unit;
+                }
+            case 9:
+                {
+                    w95 mutex = (w95) captured;
+                    Throwable error = (Throwable) first;
+                    u39 result = (u39) second;
+                    rj1 coroutineContext = (rj1) third;
+                    // Only the captured mutex is used. The n0 slot for it is cleared before
+                    // j(null), and the error, result and context arguments are ignored.
+                    w95.n0.set(mutex, null);
+                    mutex.j(null);
+                    return unit;
+                }
+            case 10:
+                {
+                    GuardState state = (GuardState) captured;
+                    qk boxScope = (qk) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boxScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldRender)) {
+                        k45 fillModifier = xu7.d(modifier, 1.0F);
+                        x68 spacingLocal = ThemeLocals.spacing;
+                        ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
+                        ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
+                        k45 paddedModifier = kya.k(fillModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5);
+                        hz4 boxPolicy = pc0.d(t01.X, false);
+                        int compositeKey = r7a.b(composerImpl);
+                        o76 localMap = composerImpl.l();
+                        k45 materialized = c8a.f(composerImpl, paddedModifier);
+                        c81.j_2.getClass();
+                        h91 nodeFactory = b81.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        q8a.j(composerImpl, b81.f, boxPolicy);
+                        q8a.j(composerImpl, b81.e, localMap);
+                        fj setCompositeKey = b81.g;
+                        if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                            qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        q8a.j(composerImpl, b81.d, materialized);
+                        k45 listModifier = xu7.p(xu7.r(modifier));
+                        boolean stateChanged = composerImpl.h(state);
+                        Object cachedContent = composerImpl.L();
+                        // The list content lambda is rebuilt only when the captured state changes,
+                        // so a stable state keeps the same lambda instance across passes.
+                        if (stateChanged || cachedContent == empty) {
+                            cachedContent = new DispatchFunction(26, state);
+                            composerImpl.i0(cachedContent);
+                        }
+                        t53 listContent = (t53) cachedContent;
+                        xfb.d(listModifier, null, null, ru.d, null, null, false, null, listContent, composerImpl, 24582, 494);
+                        composerImpl.p(true);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    f61 content = (f61) captured;
+                    t31 column = (t31) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    column.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldRender)) {
+                        // k7a.c runs before the captured content, in the same column scope.
+                        k7a.c(false, composerImpl, 0);
+                        content.invoke(composerImpl, Integer.valueOf(0));
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                return NfcCheckPendingRequestScreenKt.b((NfcRequest) captured, (t31) first, (k81) second, (Integer) third);
+            case 13:
+                return NfcCheckSuccessfulScreenKt.d((t53) captured, (t31) first, (k81) second, (Integer) third);
+            case 14:
+                {
+                    ComposeRequest request = (ComposeRequest) captured;
+                    h47 scope = (h47) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldRender)) {
+                        ComposeRequestScreen.content(request, composerImpl, 0);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    NavigationViewModel viewModel = (NavigationViewModel) captured;
+                    List items = (List) first;
+                    String text = (String) second;
+                    String detail = (String) third;
+                    items.getClass();
+                    yib.g(yc9.a(viewModel), null, null, new AppTaskCoroutine(viewModel, "NEGATIVE", items, detail, text, null, 7), 3);
+                    return unit;
+                }
+            case 16:
+                {
+                    bb builder = (bb) captured;
+                    int elementIndex = (Integer) first;
+                    String name = (String) second;
+                    ad5 kind = (ad5) third;
+                    name.getClass();
+                    kind.getClass();
+                    // Chooses between a path segment and a query placeholder for the parameter.
+                    int ordinal = (!(kind instanceof h21) && !((s44) builder.C).getDescriptor().j(elementIndex) ? s17.PATH
+                            : s17.QUERY).ordinal();
+                    // Ordinal 0, PATH, appends "/{name}" to the accumulated path. For example,
+                    // name "id" on "/items" gives "/items/{id}". Ordinal 1, QUERY, adds the name
+                    // mapped to "{name}". Any other ordinal calls j.b() and returns null instead
+                    // of unit.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            builder.d(name, "{" + name + "}");
+                        } else {
+                            j.b();
+                            unit = null;
+                        }
+                    } else {
+                        String placeholder = qj1.k('}', "{", name);
+                        builder.E = (String) builder.E + "/" + placeholder;
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    oj7 target = (oj7) captured;
+                    Throwable error = (Throwable) first;
+                    u39 result = (u39) second;
+                    rj1 coroutineContext = (rj1) third;
+                    // The error, result and context are ignored; c() runs on every invocation.
+                    target.c();
+                    return unit;
+                }
+            case 18:
+                {
+                    vw7 node = (vw7) captured;
+                    jz4 scope = (jz4) first;
+                    // The child is measured with the incoming constraints unchanged, and the
+                    // layout takes its exact width and height.
+                    d96 placeable = ((cz4) second).w(((ge1) third).a);
+                    // When l22.e(NaN, NaN) is true, the alignment line sits at half the placeable
+                    // along the orientation axis: B/2 for Vertical, otherwise C/2. For example, B
+                    // = 120 gives 60. Otherwise it is scope.g0(NaN).
+                    int alignmentLine = l22.e(Float.NaN, Float.NaN) ? node.p0 == by5.Vertical ? placeable.B / 2 : placeable.C / 2 : scope.g0(Float.NaN);
+                    int width = placeable.B;
+                    int height = placeable.C;
+                    Map map = Collections.singletonMap(rw7.e, alignmentLine);
+                    map.getClass();
+                    return scope.F(width, height, map, new PlaceableLayout(placeable, 12));
+                }
+            case 19:
+                {
+                    List labels = (List) captured;
+                    vc0 scope = (vc0) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    // The scope's change bits (mask 6) are filled in only when the caller left
+                    // them unset: 4 when f(scope) reports a change, else 2. The skip test then
+                    // uses mask 0x13 against 18.
+                    if ((changed & 6) == 0) {
+                        changed |= ((p73) composer).f(scope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        float totalWidth = ge1.h(scope.C);
+                        // Labels are spaced so that the first sits at 0 and the last at
+                        // totalWidth. For example, width 300 with 4 labels gives a step of 100 and
+                        // ticks at 0, 100, 200 and 300.
+                        float step = totalWidth / (labels.size() - 1);
+                        float overhang = ((qv1) composerImpl.j(i91.h)).V(10.0F);
+                        Iterator iterator = labels.iterator();
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextPosition = position + 1;
+                            // Reached only if the counter has wrapped past Integer.MAX_VALUE. The
+                            // iteration then ends by throwing.
+                            if (position < 0) {
+                                l21.q();
+                                throw null;
+                            }
+                            String label = (String) item;
+                            // Each label gets its own width holder, starting at d46(0). The holder
+                            // is read here before this pass's size callback is attached, so the
+                            // offset uses the last recorded width.
+                            Object cachedWidth = composerImpl.L();
+                            if (cachedWidth == empty) {
+                                cachedWidth = new d46(0);
+                                composerImpl.i0(cachedWidth);
+                            }
+                            d46 labelWidth = (d46) cachedWidth;
+                            // Centres the label on its tick, kept within the track plus a small overhang.
+                            float offset = position * step - labelWidth.h() / 2.0F;
+                            float minOffset = -overhang;
+                            float clampedOffset = totalWidth - labelWidth.h() + overhang;
+                            // The lower bound is applied first and the upper bound second. When
+                            // the track is too narrow for both, the upper bound wins. For example,
+                            // width 300, label 40 and overhang 10: the last tick gives 300 - 20 =
+                            // 280, capped to 270. The first gives -20, raised to -10.
+                            if (offset < minOffset) {
+                                offset = minOffset;
+                            }
+                            if (!(offset > clampedOffset)) {
+                                clampedOffset = offset;
+                            }
+                            Object sizeCallback = composerImpl.L();
+                            if (sizeCallback == empty) {
+                                sizeCallback = new ClickHandler(labelWidth, 2);
+                                composerImpl.i0(sizeCallback);
+                            }
+                            k45 measuredModifier = kxa.c(modifier, (t53) sizeCallback);
+                            // The offset lambda is recreated only when the clamped value changes,
+                            // and the size callback is created once per slot.
+                            boolean offsetChanged = composerImpl.c(clampedOffset);
+                            Object offsetCallback = composerImpl.L();
+                            if (offsetChanged || offsetCallback == empty) {
+                                offsetCallback = new OffsetLambda(2, clampedOffset);
+                                composerImpl.i0(offsetCallback);
+                            }
+                            k45 positionedModifier = hxa.d(measuredModifier, (t53) offsetCallback);
+                            hz4 boxPolicy = pc0.d(t01.B, false);
+                            int compositeKey = r7a.b(composerImpl);
+                            o76 localMap = composerImpl.l();
+                            k45 materialized = c8a.f(composerImpl, positionedModifier);
+                            c81.j_2.getClass();
+                            h91 nodeFactory = b81.b;
+                            composerImpl.b0();
+                            if (composerImpl.S) {
+                                composerImpl.k(nodeFactory);
+                            } else {
+                                composerImpl.l0();
+                            }
+                            q8a.j(composerImpl, b81.f, boxPolicy);
+                            q8a.j(composerImpl, b81.e, localMap);
+                            fj setCompositeKey = b81.g;
+                            if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                                qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                            }
+                            q8a.j(composerImpl, b81.d, materialized);
+                            t7a.b(false, l21.o(1269299330, new ChipContent(label, position, labels), composerImpl), composerImpl, 48);
+                            composerImpl.p(true);
+                            position = nextPosition;
+                        }
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    pl text = (pl) captured;
+                    x84 scope = (x84) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
+                    int forceFlag = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        el8.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).annotatedText, composerImpl, 0);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    j63 content = (j63) captured;
+                    t31 column = (t31) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    column.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        x68 spacingLocal = ThemeLocals.spacing;
+                        ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
+                        k45 paddedModifier = kya.g(modifier, 12.0F);
+                        ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
+                        // The column uses a 16-unit spacing with the arrangement built from
+                        // ArrangementHolder(2), inside 12 units of padding on every side.
+                        ArrangementHolder alignment = new ArrangementHolder(2);
+                        s31 measurePolicy = q31.a(new pu(16.0F, true, alignment), t01.q0, composerImpl, 0);
+                        int compositeKey = r7a.b(composerImpl);
+                        o76 localMap = composerImpl.l();
+                        k45 materialized = c8a.f(composerImpl, paddedModifier);
+                        c81.j_2.getClass();
+                        h91 nodeFactory = b81.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        q8a.j(composerImpl, b81.f, measurePolicy);
+                        q8a.j(composerImpl, b81.e, localMap);
+                        fj setCompositeKey = b81.g;
+                        if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                            qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        q8a.j(composerImpl, b81.d, materialized);
+                        // The content receives the column scope u31.a and flag 6.
+                        content.invoke(u31.a, composerImpl, 6);
+                        composerImpl.p(true);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    bk8 manager = (bk8) captured;
+                    k45 baseModifier = (k45) first;
+                    k81 composer = (k81) second;
+                    ((Integer) third).getClass();
+                    p73 composerImpl = (p73) composer;
+                    composerImpl.X(1980580247);
+                    qv1 density = (qv1) composerImpl.j(i91.h);
+                    // The size state starts at ww3(0L) and lives as long as this slot. The center
+                    // lambda is rebuilt when the manager changes, and the size callback when the
+                    // density changes.
+                    Object cachedSize = composerImpl.L();
+                    if (cachedSize == empty) {
+                        cachedSize = mhb.g(new ww3(0L));
+                        composerImpl.i0(cachedSize);
+                    }
+                    b95 sizeState = (b95) cachedSize;
+                    boolean managerChanged = composerImpl.h(manager);
+                    Object cachedCenter = composerImpl.L();
+                    if (managerChanged || cachedCenter == empty) {
+                        cachedCenter = new LambdaCapture(7, manager, sizeState);
+                        composerImpl.i0(cachedCenter);
+                    }
+                    r53 center = (r53) cachedCenter;
+                    boolean densityChanged = composerImpl.f(density);
+                    Object cachedSizeCallback = composerImpl.L();
+                    if (densityChanged || cachedSizeCallback == empty) {
+                        cachedSizeCallback = new FlagSetter(density, sizeState, 0);
+                        composerImpl.i0(cachedSizeCallback);
+                    }
+                    t53 sizeCallback = (t53) cachedSizeCallback;
+                    gl sharedKey = ri7.a;
+                    k45 result = c8a.b(baseModifier, new ModifierLambda(19, center, sizeCallback));
+                    composerImpl.p(false);
+                    return result;
+                }
+            case 23:
+                {
+                    dm8 style = (dm8) captured;
+                    k45 baseModifier = (k45) first;
+                    k81 composer = (k81) second;
+                    ((Integer) third).getClass();
+                    p73 composerImpl = (p73) composer;
+                    composerImpl.X(1582736677);
+                    qv1 density = (qv1) composerImpl.j(i91.h);
+                    g13 fontResolver = (g13) composerImpl.j(i91.k);
+                    i74 layoutDirection = (i74) composerImpl.j(i91.n);
+                    // The resolved style is cached per pair of style and layout direction, so
+                    // switching direction re-resolves it even for an equal style.
+                    boolean styleChanged = composerImpl.f(style) | composerImpl.d(layoutDirection.ordinal());
+                    Object cachedStyle = composerImpl.L();
+                    if (styleChanged || cachedStyle == empty) {
+                        cachedStyle = b19.g(style, layoutDirection);
+                        composerImpl.i0(cachedStyle);
+                    }
+                    dm8 resolvedStyle = (dm8) cachedStyle;
+                    boolean fontChanged = composerImpl.f(fontResolver) | composerImpl.f(resolvedStyle);
+                    Object cachedTypeface = composerImpl.L();
+                    if (fontChanged || cachedTypeface == empty) {
+                        e08 spanStyle = resolvedStyle.a;
+                        h13 fontFamily = spanStyle.f;
+                        h23 weight = spanStyle.c;
+                        // Missing font attributes get defaults before lookup: weight h23.Y, style
+                        // value 0 and synthesis value 65535.
+                        h23 fontWeight = weight == null ? h23.Y : weight;
+                        d23 fontStyle = spanStyle.d;
+                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                        e23 synthesis = spanStyle.e;
+                        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                        cachedTypeface = ((i13) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
+                        composerImpl.i0(cachedTypeface);
+                    }
+                    o58 typefaceState = (o58) cachedTypeface;
+                    // The sizer is created once and seeded with the unresolved style. The check
+                    // below compares it with the resolved style, so the first pass refreshes it
+                    // whenever the two differ.
+                    Object cachedSizer = composerImpl.L();
+                    if (cachedSizer == empty) {
+                        Object initialTypeface = typefaceState.getValue();
+                        hk8 newSizer = new hk8();
+                        cachedSizer = newSizer;
+                        newSizer.a = layoutDirection;
+                        newSizer.b = density;
+                        newSizer.c = fontResolver;
+                        newSizer.d = style;
+                        newSizer.e = initialTypeface;
+                        newSizer.f = yi8.b(style, density, fontResolver);
+                        composerImpl.i0(cachedSizer);
+                    }
+                    hk8 sizer = (hk8) cachedSizer;
+                    Object typeface = typefaceState.getValue();
+                    // Any change in direction, density, font resolver, resolved style or loaded
+                    // typeface recomputes the minimum size f in place. The sizer instance itself
+                    // is kept.
+                    if (layoutDirection != sizer.a || !gz3.g(density, sizer.b) || !gz3.g(fontResolver, sizer.c) || !gz3.g(resolvedStyle, sizer.d) || !gz3.g(typeface, sizer.e)) {
+                        sizer.a = layoutDirection;
+                        sizer.b = density;
+                        sizer.c = fontResolver;
+                        sizer.d = resolvedStyle;
+                        sizer.e = typeface;
+                        sizer.f = yi8.b(resolvedStyle, density, fontResolver);
+                    }
+                    boolean sizerChanged = composerImpl.h(sizer);
+                    Object cachedMeasure = composerImpl.L();
+                    // Because the sizer is mutated rather than replaced, the measure lambda (case
+                    // 24) is normally created once and reads the current f each time it measures.
+                    if (sizerChanged || cachedMeasure == empty) {
+                        cachedMeasure = new ComposeLambdaDispatcher(24, sizer);
+                        composerImpl.i0(cachedMeasure);
+                    }
+                    k45 result = hta.b(modifier, (j63) cachedMeasure);
+                    composerImpl.p(false);
+                    return result;
+                }
+            case 24:
+                {
+                    hk8 sizer = (hk8) captured;
+                    jz4 scope = (jz4) first;
+                    cz4 measurable = (cz4) second;
+                    ge1 constraints = (ge1) third;
+                    // The minimum size is packed with width in the high 32 bits and height in the
+                    // low 32 bits. For example, (200L << 32) | 48 gives width 200 and height 48.
+                    // Each value is passed to m5b.g with the incoming bounds before measuring.
+                    long minSize = sizer.f;
+                    long constraintsValue = constraints.a;
+                    int minWidth = ge1.j(constraintsValue);
+                    long boundsValue = constraints.a;
+                    d96 placeable = measurable.w(ge1.a(constraintsValue, m5b.g((int) (minSize >> 32), minWidth, ge1.h(boundsValue)), 0,
+                            m5b.g((int) (minSize & 0xffffffffL), ge1.i(boundsValue), ge1.g(boundsValue)), 0, 10));
+                    int width = placeable.B;
+                    int height = placeable.C;
+                    PlaceableLayout placement = new PlaceableLayout(placeable, 15);
+                    // The layout reports exactly the measured placeable size and adds no alignment
+                    // lines.
+                    return scope.F(width, height, wb2.B, placement);
+                }
+            default:
+                {
+                    xx7 state = (xx7) captured;
+                    xx7 scope = (xx7) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
+                    int forceFlag = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceFlag, shouldRender)) {
+                        chb.b(state, null, null, composerImpl, 6);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeLambdaDispatcher(int caseIndex, Object capturedValue) {
+        this.caseIndex = caseIndex;
+        this.capturedValue = capturedValue;
+    }
+}

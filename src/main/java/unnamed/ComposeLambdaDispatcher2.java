@@ -1,0 +1,1331 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.syvilia.mobileappkit.R;
+import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
+import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
+import com.here.sdk.routing.ManeuverAction;
+
+import de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt;
+import de.lorneno.nfckit.ui.screens.NfcPermissionRequestScreenKt;
+import de.lorneno.nfckit.ui.viewModels.NfcCheckStartModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
+ * lambda captured. Each case casts them to its own types, so a kind paired with the wrong captured
+ * values fails with ClassCastException. Composable cases return u39.a. Cases 5, 19 and 28 return a
+ * modifier value, case 16 returns a Float, and an unmatched route kind or tab target returns null
+ * after j.b(). Kinds 0 to 28 have their own branch, and every other kind runs the toggle-section
+ * branch.
+ */
+public final class ComposeLambdaDispatcher2 implements j63 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    /**
+     * The parameters come as (kind, arg2, arg1), the reverse of the other constructor, and arg2
+     * must be a t53 here.
+     */
+    public ComposeLambdaDispatcher2(int kind, t53 arg2, Object arg1) {
+        this.kind = kind;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * Adds one route argument to routeBuilder, looked up by name in the captured map. A value list
+     * that goes in by path must hold exactly one entry. A list that goes in by query adds one
+     * entry per element, so an empty list adds nothing.
+     */
+    private final Object appendRouteArgument(Object first, Object second, Object third) {
+        Map argumentValues = (Map) arg1;
+        bb routeBuilder = (bb) arg2;
+        int index = (Integer) first;
+        String name = (String) second;
+        ad5 navType = (ad5) third;
+        Object values = argumentValues.get(name);
+        // A name with no entry in argumentValues makes this getClass() call throw
+        // NullPointerException before any cast or append.
+        values.getClass();
+        List valueList = (List) values;
+        // An h21 nav type always takes the QUERY branch. Otherwise the descriptor check on this
+        // index picks between PATH and QUERY.
+        int ordinal = (!(navType instanceof h21) && !((s44) routeBuilder.C).getDescriptor().j(index) ? s17.PATH
+                : s17.QUERY).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                j.b();
+                return null;
+            }
+            // Repeated values are each added under the same name, in list order.
+            Iterator iterator = valueList.iterator();
+            while (iterator.hasNext()) {
+                routeBuilder.d(name, (String) iterator.next());
+            }
+        } else {
+            // For example, ["a", "b"] throws IllegalArgumentException here, and nothing is
+            // appended.
+            if (valueList.size() != 1) {
+                String message = zq5.q("Expected one value for argument ", name, ", found ").append(valueList.size())
+                        .append("values instead.").toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            String value = (String) k21.H(valueList);
+            // With E of "details" and a value of "42", E becomes "details/42". Each path argument
+            // adds one segment, in call order.
+            routeBuilder.E = (String) routeBuilder.E + "/" + value;
+        }
+        return u39.a;
+    }
+
+    private final Object renderSections(Object first, Object second, Object third) {
+        SectionsState state = (SectionsState) arg1;
+        SectionsCallbacks callbacks = (SectionsCallbacks) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        // The body is skipped only when bit 4 is set and bit 0 is clear. For example, changed = 16
+        // skips the body, while 17 or 0 composes it. Every composable case in this class uses this
+        // same test.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            SectionsContent.header(state, callbacks, composerImpl, 64);
+            SectionsContent.overview(state, callbacks, composerImpl, 8);
+            SectionsContent.details(state, callbacks, composerImpl, 8);
+            SectionsContent.info(state, callbacks, composerImpl, 8);
+            SectionsContent.actions(state, callbacks, composerImpl, 8);
+            SectionsContent.footer(state, callbacks, composerImpl, 8);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object animatedPositionModifier(Object first, Object second, Object third) {
+        r53 targetProvider = (r53) arg1;
+        t53 modifierFactory = (t53) arg2;
+        k81 composer = (k81) second;
+        p73 composerImpl = (p73) composer;
+        // Each X call in this class is closed by a matching p call before the method returns.
+        // Dropping either one unbalances the nesting for the caller.
+        composerImpl.X(759876635);
+        Object derived = composerImpl.L();
+        fq6 empty = j81.a;
+        // The target state is built from targetProvider only when the slot holds the empty marker,
+        // so later passes reuse the first one.
+        if (derived == empty) {
+            derived = mhb.d(targetProvider);
+            composerImpl.i0(derived);
+        }
+        o58 targetState = (o58) derived;
+        Object animatableValue = composerImpl.L();
+        if (animatableValue == empty) {
+            // The animatable starts at the target's value at creation time, so there is no
+            // animation from an arbitrary origin on the first frame.
+            long initial = ((ns5) targetState.getValue()).a;
+            ns5 initialValue = new ns5(initial);
+            tz8 converter = ri7.b;
+            long threshold = ri7.c;
+            ns5 visibilityThreshold = new ns5(threshold);
+            animatableValue = new nj(initialValue, converter, visibilityThreshold, 8);
+            composerImpl.i0(animatableValue);
+        }
+        nj animatable = (nj) animatableValue;
+        boolean animatableChanged = composerImpl.h(animatable);
+        Object effect = composerImpl.L();
+        // The effect is recreated only when the animatable changes or the slot is empty. It is
+        // keyed on u39.a, which never changes.
+        if (animatableChanged || effect == empty) {
+            effect = new SuspendLambdaDispatcher(targetState, animatable, null, 11);
+            composerImpl.i0(effect);
+        }
+        r82.e(composerImpl, (h63) effect, u39.a);
+        dl animationState = animatable.c;
+        boolean stateChanged = composerImpl.f(animationState);
+        Object provider = composerImpl.L();
+        // The provider handed to modifierFactory is tied to the current animation state and is
+        // rebuilt only when that state changes.
+        if (stateChanged || provider == empty) {
+            provider = new ProviderLambdaDispatcher(animationState, 6);
+            composerImpl.i0(provider);
+        }
+        k45 result = (k45) modifierFactory.invoke((r53) provider);
+        composerImpl.p(false);
+        return result;
+    }
+
+    private final Object renderSliderTrack(Object first, Object second, Object third) {
+        vw7 sliderState = (vw7) arg1;
+        ev7 colors = (ev7) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            kv7 defaults = kv7.a;
+            k45 trackModifier = xu7.e(h45.B, 6.0F);
+            Object drawTick = composerImpl.L();
+            // The tick lambda is a fixed value and is stored only on the first pass.
+            if (drawTick == j81.a) {
+                drawTick = TrackLambdas.emptyTick;
+                composerImpl.i0(drawTick);
+            }
+            defaults.b(sliderState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
+                    115040312, 4);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object renderRangeSliderTrack(Object first, Object second, Object third) {
+        bq6 rangeState = (bq6) arg1;
+        ev7 colors = (ev7) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            kv7 defaults = kv7.a;
+            k45 trackModifier = xu7.e(h45.B, 6.0F);
+            Object drawTick = composerImpl.L();
+            // Same caching as the single-thumb track, but using the range tick lambda.
+            if (drawTick == j81.a) {
+                drawTick = TrackLambdas.emptyRangeTick;
+                composerImpl.i0(drawTick);
+            }
+            defaults.a(rangeState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
+                    115040312, 4);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object applyTypefaceSpan(Object first, Object second, Object third) {
+        Spannable spannable = (Spannable) arg1;
+        ag intrinsicsHolder = (ag) arg2;
+        e08 spanStyle = (e08) first;
+        int start = (Integer) second;
+        int end = (Integer) third;
+        h13 fontFamily = spanStyle.f;
+        h23 weight = spanStyle.c;
+        // Missing style parts fall back to defaults: a null weight becomes h23.Y, a null style
+        // becomes 0, and a null synthesis becomes 65535.
+        h23 resolvedWeight = weight == null ? h23.Y : weight;
+        d23 style = spanStyle.d;
+        int styleValue = style != null ? style.a : 0;
+        e23 synthesis = spanStyle.e;
+        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        bg intrinsics = (bg) intrinsicsHolder.C;
+        p19 result = ((i13) intrinsics.X).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        Typeface typeface;
+        if (!(result instanceof o19)) {
+            // A result that is not o19 is wrapped in a new qz7 linked to the previous one and
+            // stored back in n0. The typeface is then read from that new node.
+            qz7 previous = intrinsics.n0;
+            Object value = (intrinsics.n0 = new qz7(result, previous)).D;
+            // A null typeface value throws NullPointerException here rather than setting an empty
+            // span.
+            value.getClass();
+            typeface = (Typeface) value;
+        } else {
+            Object value = ((o19) result).B;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not
+        // take this typeface.
+        spannable.setSpan(new k13(1, typeface), start, end, 33);
+        return u39.a;
+    }
+
+    private final Object renderItemsList(Object first, Object second, Object third) {
+        ItemsState state = (ItemsState) arg1;
+        t53 onItemSelected = (t53) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            List items = state.items;
+            boolean callbackChanged = composerImpl.f(onItemSelected);
+            Object onSelect = composerImpl.L();
+            // The selection wrapper is rebuilt whenever onItemSelected changes, so it never calls
+            // a stale callback.
+            if (callbackChanged || onSelect == j81.a) {
+                onSelect = new SelectionLambdaDispatcher(29, onItemSelected);
+                composerImpl.i0(onSelect);
+            }
+            ItemsList.render(0, composerImpl, (t53) onSelect, null, items);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object renderActionContent(Object first, Object second, Object third) {
+        ActionState state = (ActionState) arg1;
+        t53 onAction = (t53) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            x68 spacingLocal = AppThemeLocals.spacing;
+            ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+            ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+            k45 contentPadding = kya.h(h45.B, 20.0F, 12.0F);
+            // The bitwise OR evaluates both checks on every pass. A short-circuit OR would skip
+            // the second check once the first returned true.
+            boolean callbackChanged = composerImpl.h(state) | composerImpl.f(onAction);
+            Object onClick = composerImpl.L();
+            if (callbackChanged || onClick == j81.a) {
+                onClick = new ActionLambdaDispatcher(2, state, onAction);
+                composerImpl.i0(onClick);
+            }
+            ActionContent.render(0, 0, composerImpl, (r53) onClick, contentPadding);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object renderFailureContent(Object first, Object second, Object third) {
+        ScreenState state = (ScreenState) arg1;
+        t53 onIntent = (t53) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            LoadState loadState = state.content.loadState;
+            if (loadState instanceof LoadFailure) {
+                // Both branches open a group with its own key and close it. That keeps the group
+                // structure the same shape whether or not the failure content is shown.
+                composerImpl.X(-1190133892);
+                x68 spacingLocal = AppThemeLocals.spacing;
+                ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+                ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+                k45 contentPadding = kya.h(h45.B, 20.0F, 12.0F);
+                LoadFailure failure = (LoadFailure) loadState;
+                boolean firstChanged = composerImpl.f(onIntent);
+                Object firstCallback = composerImpl.L();
+                fq6 empty = j81.a;
+                if (firstChanged || firstCallback == empty) {
+                    firstCallback = new IntentLambdaDispatcher(26, onIntent);
+                    composerImpl.i0(firstCallback);
+                }
+                r53 primaryAction = (r53) firstCallback;
+                boolean secondChanged = composerImpl.f(onIntent);
+                Object secondCallback = composerImpl.L();
+                if (secondChanged || secondCallback == empty) {
+                    secondCallback = new IntentLambdaDispatcher(27, onIntent);
+                    composerImpl.i0(secondCallback);
+                }
+                // The two callbacks wrap the same onIntent with kinds 26 and 27, and each is
+                // rebuilt on its own when onIntent changes.
+                FailureContent.render(contentPadding, failure, primaryAction, (r53) secondCallback, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1189736038);
+                composerImpl.p(false);
+            }
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object renderStartScreen(Object first, Object second, Object third) {
+        StartViewModel viewModel = (StartViewModel) arg1;
+        o58 stateHolder = (o58) arg2;
+        p16 padding = (p16) first;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        // The caller left the bits for padding unset, so they are filled in here: 4 when padding
+        // changed, 2 when it did not.
+        if ((changed & 6) == 0) {
+            changed |= ((p73) composer).f(padding) ? 4 : 2;
+        }
+        // For example, changed = 16 with unchanged padding becomes 18, so 18 & 19 = 18 and the
+        // body is skipped. With changed padding it becomes 20, so 20 & 19 = 16 and the body is
+        // composed.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            h45 baseModifier = h45.B;
+            k45 paddedModifier = kya.f(baseModifier, padding);
+            hz4 boxPolicy = pc0.d(t01.B, false);
+            int compositeKey = r7a.b(composerImpl);
+            o76 localMap = composerImpl.l();
+            k45 materialized = c8a.f(composerImpl, paddedModifier);
+            c81.j_2.getClass();
+            h91 constructor = b81.b;
+            // The node steps run in a fixed order: b0, then the creation or reuse branch on S,
+            // then the measure policy, locals, composite key and modifier. Each step until the
+            // p(true) below belongs to this node.
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q8a.j(composerImpl, b81.f, boxPolicy);
+            q8a.j(composerImpl, b81.e, localMap);
+            fj setCompositeKey = b81.g;
+            // The composite key is written on creation or when the stored key differs from the
+            // current one.
+            if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            q8a.j(composerImpl, b81.d, materialized);
+            StartState state = (StartState) stateHolder.getValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object onAction = composerImpl.L();
+            if (viewModelChanged || onAction == j81.a) {
+                // The name and descriptor strings describe StartViewModel.onAction(StartAction).
+                // Keep them in step if that method is renamed or its parameter type changes.
+                MethodReferenceDispatcher reference = new MethodReferenceDispatcher(1, viewModel, StartViewModel.class,
+                        "onAction", "onAction(Lcom/syvilia/mobileappkit/ui/start/StartAction;)V", 0, 4);
+                composerImpl.i0(reference);
+                onAction = reference;
+            }
+            StartScreenContent.render(baseModifier, state, (t53) (h44) onAction, composerImpl, 70, 0);
+            // p(true) closes the node opened by b0 above, and it must stay after
+            // StartScreenContent.render so the content is placed inside the box.
+            composerImpl.p(true);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object renderTitledCard(Object first, Object second, Object third) {
+        String title = (String) arg1;
+        j63 content = (j63) arg2;
+        k81 composer = (k81) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceCompose = changed & 1;
+        p73 composerImpl = (p73) composer;
+        if (composerImpl.O(forceCompose, shouldCompose)) {
+            h45 baseModifier = h45.B;
+            k45 fillWidth = xu7.d(baseModifier, 1.0F);
+            s31 columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
+            int compositeKey = r7a.b(composerImpl);
+            o76 localMap = composerImpl.l();
+            k45 materialized = c8a.f(composerImpl, fillWidth);
+            c81.j_2.getClass();
+            h91 constructor = b81.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q8a.j(composerImpl, b81.f, columnPolicy);
+            q8a.j(composerImpl, b81.e, localMap);
+            fj setCompositeKey = b81.g;
+            if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            q8a.j(composerImpl, b81.d, materialized);
+            ((AppSpacing) composerImpl.j(AppThemeLocals.spacing)).getClass();
+            // The title gets 12 of horizontal padding. The card below it fills the full width with
+            // a 1-wide border in the primary color.
+            k45 titlePadding = kya.i(baseModifier, 12.0F, 0.0F, 2);
+            dm8 titleStyle = ((AppTypography) composerImpl.j(AppThemeLocals.typography)).bodyLarge;
+            x68 colorsLocal = AppThemeLocals.colors;
+            dl8.c(title, titlePadding, ((AppColors) composerImpl.j(colorsLocal)).content, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
+            ov.b(xu7.d(baseModifier, 1.0F), null, xc.d(q21.f, composerImpl, 24582), null,
+                    rib.a(1.0F, ((AppColors) composerImpl.j(colorsLocal)).primary),
+                    l21.o(1748195050, new CardLambdaDispatcher(21, content), composerImpl), composerImpl, 196614, 10);
+            composerImpl.p(true);
+        } else {
+            com.syvilia.mobileappkit.R();
+        }
+        return u39.a;
+    }
+
+    private final Object pointerInputModifier(Object first, Object second, Object third) {
+        t53 onEvent = (t53) arg2;
+        z75 key = (z75) arg1;
+        k81 composer = (k81) second;
+        p73 composerImpl = (p73) composer;
+        composerImpl.X(-102778667);
+        // The coroutine scope is created once and kept for as long as this slot lives.
+        Object scopeValue = composerImpl.L();
+        fq6 empty = j81.a;
+        if (scopeValue == empty) {
+            scopeValue = r82.j(sb2.B, composerImpl);
+            composerImpl.i0(scopeValue);
+        }
+        fk1 coroutineScope = (fk1) scopeValue;
+        Object stateValue = composerImpl.L();
+        if (stateValue == empty) {
+            // The active state starts as null.
+            stateValue = mhb.g(null);
+            composerImpl.i0(stateValue);
+        }
+        b95 activeState = (b95) stateValue;
+        b95 currentOnEvent = mhb.h(onEvent, composerImpl);
+        boolean keyChanged = composerImpl.f(key);
+        Object disposeEffect = composerImpl.L();
+        // The dispose effect is keyed on key, so changing key replaces it along with its captured
+        // activeState.
+        if (keyChanged || disposeEffect == empty) {
+            disposeEffect = new EffectLambdaDispatcher(6, activeState, key);
+            composerImpl.i0(disposeEffect);
+        }
+        r82.a(key, (t53) disposeEffect, composerImpl);
+        // The handler is rebuilt when the scope, the key or the currentOnEvent holder changes.
+        // yd8.a also receives key, so a new key restarts pointer input.
+        boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(key) | composerImpl.f(currentOnEvent);
+        Object handlerValue = composerImpl.L();
+        if (handlerChanged || handlerValue == empty) {
+            handlerValue = new PointerInputLambda(coroutineScope, activeState, key, currentOnEvent);
+            composerImpl.i0(handlerValue);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        k45 result = yd8.a(h45.B, key, handler);
+        composerImpl.p(false);
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int selector = kind;
+        // These shared locals are set before the switch. Cases 16 and the default branch rely on
+        // snapOffset and snapDirection starting at 0.
+        float snapOffset = 0.0F;
+        int notChanged = 2;
+        h45 modifier = h45.B;
+        fq6 empty = j81.a;
+        u39 unit = u39.a;
+        int snapDirection = 0;
+        Object captured2 = arg2;
+        Object captured1 = arg1;
+        switch (selector) {
+            case 0:
+                {
+                    jc5 navController = (jc5) captured1;
+                    t53 onTabSelected = (t53) captured2;
+                    h47 rowScope = (h47) first;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    // Same bit filling as in renderStartScreen, here for rowScope. Bits 1 to 3 are
+                    // forwarded later to ud5.b.
+                    if ((changed & 6) == 0) {
+                        changed |= ((p73) composer).f(rowScope) ? 4 : notChanged;
+                    }
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    int forceCompose = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceCompose, shouldCompose)) {
+                        nb5 backStackEntry = (nb5) mhb.a(xo6.c(navController.b.z), null, null, composerImpl, 48, 2)
+                                .getValue();
+                        cc5 destination;
+                        String currentRoute;
+                        if (backStackEntry != null && (destination = backStackEntry.C) != null) {
+                            currentRoute = (String) destination.C.f;
+                        } else {
+                            currentRoute = null;
+                        }
+                        // Tabs are drawn in list order: start, map, services, profile, settings.
+                        for (NavigationEvent tabItem : (List<NavigationEvent>) l21.l(new NavigationEvent[]{
+                                new NavigationEvent(rhb.d(R.string.tabbar_start, new Object[0], composerImpl),
+                                sua.b(R.drawable.ng_ic_home, composerImpl, 0),
+                                sua.b(R.drawable.ng_ic_home_active, composerImpl, 0), HomeTab.INSTANCE),
+                                new NavigationEvent(rhb.d(R.string.tabbar_map, new Object[0], composerImpl),
+                                sua.b(R.drawable.ng_ic_map, composerImpl, 0),
+                                sua.b(R.drawable.ng_ic_map_active, composerImpl, 0), MapTab.INSTANCE),
+                                new NavigationEvent(rhb.d(R.string.tabbar_services, new Object[0], composerImpl),
+                                sua.b(R.drawable.ng_ic_services, composerImpl, 0),
+                                sua.b(R.drawable.ng_ic_services_active, composerImpl, 0), ServicesTab.INSTANCE),
+                                new NavigationEvent(rhb.d(R.string.tabbar_profile, new Object[0], composerImpl),
+                                sua.b(R.drawable.ng_ic_profile, composerImpl, 0),
+                                sua.b(R.drawable.ng_ic_profile_active, composerImpl, 0), ProfileTab.INSTANCE),
+                                new NavigationEvent(rhb.d(R.string.tabbar_settings, new Object[0], composerImpl),
+                                sua.b(R.drawable.ic_settings, composerImpl, 0),
+                                sua.b(R.drawable.ic_settings_active, composerImpl, 0), SettingsTab.INSTANCE)})) {
+                            NavigationTarget tabTarget = tabItem.target;
+                            // Routes whose screens belong to this tab, used to mark it as selected
+                            Set tabRoutes;
+                            // A tab is marked selected when the current route appears in its set.
+                            // A new screen must have its route added to one of these sets, or no
+                            // tab lights up while it is shown.
+                            if (gz3.g(tabTarget, HomeTab.INSTANCE)) {
+                                tabRoutes = jv.g0(new String[]{HomeRouteOne.INSTANCE.serializer().getDescriptor().a(),
+                                        HomeRouteTwo.INSTANCE.serializer().getDescriptor().a(),
+                                        HomeRouteThree.INSTANCE.serializer().getDescriptor().a(),
+                                        WalletLogin2.INSTANCE.serializer().getDescriptor().a()});
+                            } else if (gz3.g(tabTarget, MapTab.INSTANCE)) {
+                                tabRoutes = jv.g0(new String[]{MapRouteOne.INSTANCE.serializer().getDescriptor().a(),
+                                        MapRouteTwo.INSTANCE.serializer().getDescriptor().a(),
+                                        MapRouteThree.INSTANCE.serializer().getDescriptor().a(),
+                                        ScanQr.Companion.serializer().getDescriptor().a(),
+                                        MapRouteFive.Companion.serializer().getDescriptor().a(),
+                                        MapRouteSix.Companion.serializer().getDescriptor().a(),
+                                        MapRouteSeven.INSTANCE.serializer().getDescriptor().a(),
+                                        LocationServiceDisabled.INSTANCE.serializer().getDescriptor().a(),
+                                        MapRouteNine.Companion.serializer().getDescriptor().a(),
+                                        NavigationConsent.Companion.serializer().getDescriptor().a()});
+                            } else if (gz3.g(tabTarget, ServicesTab.INSTANCE)) {
+                                tabRoutes = jv.g0(new String[]{ServicesRoutes.Services.INSTANCE.serializer().getDescriptor()
+                                        .a(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().a(),
+                                        ServicesRoutes.RoutePlanningMap.INSTANCE.serializer().getDescriptor().a(),
+                                        ServicesRoutes.StationDetails.Companion.serializer().getDescriptor().a(),
+                                        ServiceRouteFive.INSTANCE.serializer().getDescriptor().a(),
+                                        ServiceRouteSix.INSTANCE.serializer().getDescriptor().a()});
+                            } else if (gz3.g(tabTarget, ProfileTab.INSTANCE)) {
+                                tabRoutes = jv.g0(new String[]{ProfileRouteOne.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteTwo.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteThree.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteFour.INSTANCE.serializer().getDescriptor().a(),
+                                        TransactionsObject.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteSix.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteSeven.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteEight.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteNine.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteTen.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteEleven.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteTwelve.INSTANCE.serializer().getDescriptor().a(),
+                                        ProfileRouteThirteen.INSTANCE.serializer().getDescriptor().a(),
+                                        WalletLogin.INSTANCE.serializer().getDescriptor().a()});
+                            } else {
+                                // Only the five targets built above reach here. Any other target
+                                // leaves through j.b() and ends the whole lambda with null.
+                                if (!gz3.g(tabTarget, SettingsTab.INSTANCE)) {
+                                    j.b();
+                                    return null;
+                                }
+                                tabRoutes = jv.g0(new String[]{SettingsRouteOne.INSTANCE.serializer().getDescriptor().a(),
+                                        SettingsRouteTwo.INSTANCE.serializer().getDescriptor().a(),
+                                        SettingsRouteThree.INSTANCE.serializer().getDescriptor().a(),
+                                        SettingsRouteFour.INSTANCE.serializer().getDescriptor().a(),
+                                        SettingsRouteFive.INSTANCE.serializer().getDescriptor().a(),
+                                        SettingsRouteSix.INSTANCE.serializer().getDescriptor().a(),
+                                        SettingsRouteSeven.INSTANCE.serializer().getDescriptor().a()});
+                            }
+                            boolean selected = k21.D((Iterable) tabRoutes, currentRoute);
+                            x68 colorsLocal = AppThemeLocals.colors;
+                            long selectedIconColor = ((AppColors) composerImpl.j(colorsLocal)).primary;
+                            long selectedTextColor = ((AppColors) composerImpl.j(colorsLocal)).primary;
+                            long unselectedIconColor = ((AppColors) composerImpl.j(colorsLocal)).inactive;
+                            long unselectedTextColor = ((AppColors) composerImpl.j(colorsLocal)).inactive;
+                            long indicatorColor = q21.f;
+                            long disabledColor = q21.g;
+                            c31 colorScheme = (c31) composerImpl.j(h31.a);
+                            ld5 defaultColors = colorScheme.e0;
+                            // The default item colors are built once and stored on the color
+                            // scheme, so later tabs and passes reuse them. The disabled defaults
+                            // are the unselected colors at 0.38 alpha.
+                            if (defaultColors == null) {
+                                g31 unselectedIconKey;
+                                g31 unselectedTextKey;
+                                defaultColors = new ld5(h31.c(colorScheme, awa.a), h31.c(colorScheme, awa.d),
+                                        h31.c(colorScheme, awa.b), h31.c(colorScheme, unselectedIconKey = awa.e),
+                                        h31.c(colorScheme, unselectedTextKey = awa.f),
+                                        q21.b(0.38F, h31.c(colorScheme, unselectedIconKey)),
+                                        q21.b(0.38F, h31.c(colorScheme, unselectedTextKey)));
+                                colorScheme.e0 = defaultColors;
+                            }
+                            // 16L is the unspecified color, which falls back to the default item colors
+                            if (selectedIconColor == 16L) {
+                                selectedIconColor = defaultColors.a;
+                            }
+                            long resolvedSelectedText = selectedTextColor != 16L ? selectedTextColor : defaultColors.b;
+                            long resolvedIndicator = indicatorColor != 16L ? indicatorColor : defaultColors.c;
+                            long resolvedUnselectedIcon = unselectedIconColor != 16L ? unselectedIconColor
+                                    : defaultColors.d;
+                            long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor
+                                    : defaultColors.e;
+                            // The disabled icon and disabled text both come from the single
+                            // disabledColor, so they cannot differ unless it is 16L.
+                            long resolvedDisabledIcon = disabledColor != 16L ? disabledColor : defaultColors.f;
+                            long resolvedDisabledText = disabledColor != 16L ? disabledColor : defaultColors.g;
+                            ld5 itemColors = new ld5(selectedIconColor, resolvedSelectedText, resolvedIndicator,
+                                    resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon,
+                                    resolvedDisabledText);
+                            // The click handler is rebuilt when the callback, the tab item or the
+                            // nav controller changes.
+                            boolean callbackChanged = composerImpl.f(onTabSelected) | composerImpl.h(tabItem)
+                                    | composerImpl.h(navController);
+                            Object onClick = composerImpl.L();
+                            if (callbackChanged || onClick == empty) {
+                                onClick = new NavigationLambdaDispatcher(onTabSelected, tabItem, navController, 4);
+                                composerImpl.i0(onClick);
+                            }
+                            // changed & 0xe forwards only the caller's bits for rowScope. The
+                            // remaining bits are fixed.
+                            ud5.b(rowScope, selected, (r53) onClick,
+                                    l21.o(-469750253, new ChipSelection(selected, tabItem), composerImpl), null, false,
+                                    l21.o(1651802070, new LabelLambdaDispatcher(4, tabItem), composerImpl), false,
+                                    itemColors, composerImpl, changed & 0xe | 0x180c00);
+                        }
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t53 onUndeliveredElement = (t53) captured2;
+                    // first and second are ignored. Only third, cast to rj1, is passed along with
+                    // the two captured values.
+                    wra.b(onUndeliveredElement, captured1, (rj1) third);
+                    return unit;
+                }
+            case 2:
+                {
+                    LabeledButton button = (LabeledButton) captured1;
+                    String label = (String) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        ButtonLabel.render(button.labelStyle, label, composerImpl, 0);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    t53 buildContent = (t53) captured2;
+                    ContentListStyle style = (ContentListStyle) captured1;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        Object builderValue = composerImpl.L();
+                        if (builderValue == empty) {
+                            builderValue = new ContentListBuilder();
+                            composerImpl.i0(builderValue);
+                        }
+                        ContentListBuilder builder = (ContentListBuilder) builderValue;
+                        // The builder is reused across passes, so its entries are cleared before
+                        // buildContent refills them. Without the clear, items would pile up on
+                        // every pass.
+                        builder.entries.clear();
+                        buildContent.invoke(builder);
+                        builder.render(style, composerImpl, 0);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    fk1 coroutineScope = (fk1) captured1;
+                    zb7 sheetState = (zb7) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        // The dismiss action is rebuilt when either the scope or the sheet state
+                        // changes.
+                        boolean callbackChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
+                        Object onDismiss = composerImpl.L();
+                        if (callbackChanged || onDismiss == empty) {
+                            onDismiss = new ScopeLambdaDispatcher(19, coroutineScope, sheetState);
+                            composerImpl.i0(onDismiss);
+                        }
+                        DismissButton.render(0, composerImpl, (r53) onDismiss, null);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    xs3 indication = (xs3) captured1;
+                    bx3 interactionSource = (bx3) captured2;
+                    k81 composer = (k81) second;
+                    p73 composerImpl = (p73) composer;
+                    composerImpl.X(-353972293);
+                    ys3 instance = indication.a(interactionSource, composerImpl);
+                    boolean instanceChanged = composerImpl.f(instance);
+                    Object remembered = composerImpl.L();
+                    // A new at3 is created only when indication.a returns a different instance.
+                    if (instanceChanged || remembered == empty) {
+                        remembered = new at3(instance);
+                        composerImpl.i0(remembered);
+                    }
+                    at3 indicationModifier = (at3) remembered;
+                    composerImpl.p(false);
+                    return indicationModifier;
+                }
+            case 6:
+                {
+                    SearchState state = (SearchState) captured1;
+                    r53 onClick = (r53) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        k45 contentPadding = kya.k(h45.B, 24.0F, 0.0F, 24.0F, 12.0F, 2);
+                        String textRes = state.selectedOption.getTextRes();
+                        boolean callbackChanged = composerImpl.f(onClick);
+                        Object callback = composerImpl.L();
+                        if (callbackChanged || callback == empty) {
+                            callback = new ScreenCallback(9, onClick);
+                            composerImpl.i0(callback);
+                        }
+                        LabeledScreen.render(contentPadding, textRes, (r53) callback, composerImpl, 0);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ActionLauncher launcher = (ActionLauncher) captured2;
+                    jc5 navController = (jc5) captured1;
+                    String collectionId = (String) first;
+                    String cardId = (String) second;
+                    String endpointPath = (String) third;
+                    // The three string arguments arrive in the order collection ID, card ID,
+                    // endpoint path, and they are passed on in that same order.
+                    launcher.invoke(new DispatchingLambda(navController, collectionId, cardId, endpointPath, 7));
+                    return unit;
+                }
+            case 8:
+                {
+                    r53 onAction = (r53) captured1;
+                    String text = (String) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        k45 fillWidth = xu7.d(modifier, 1.0F);
+                        // Two groups are opened here. The inner one closes immediately, and the
+                        // outer one stays open until the p(false) after rfb.a.
+                        composerImpl.X(-1003410150);
+                        composerImpl.X(212064437);
+                        composerImpl.p(false);
+                        qv1 density = (qv1) composerImpl.j(i91.h);
+                        Object measurerValue = composerImpl.L();
+                        if (measurerValue == empty) {
+                            measurerValue = new pz4(density);
+                            composerImpl.i0(measurerValue);
+                        }
+                        pz4 measurer = (pz4) measurerValue;
+                        Object scopeValue = composerImpl.L();
+                        if (scopeValue == empty) {
+                            scopeValue = new hd1();
+                            composerImpl.i0(scopeValue);
+                        }
+                        hd1 layoutScope = (hd1) scopeValue;
+                        Object remeasureValue = composerImpl.L();
+                        if (remeasureValue == empty) {
+                            // The remeasure flag starts false. The measure and invalidate lambdas
+                            // below share this one holder.
+                            remeasureValue = mhb.g(Boolean.FALSE);
+                            composerImpl.i0(remeasureValue);
+                        }
+                        b95 remeasureRequested = (b95) remeasureValue;
+                        Object constraintSetValue = composerImpl.L();
+                        if (constraintSetValue == empty) {
+                            constraintSetValue = new vd1(layoutScope);
+                            composerImpl.i0(constraintSetValue);
+                        }
+                        vd1 constraintSet = (vd1) constraintSetValue;
+                        Object trackerValue = composerImpl.L();
+                        if (trackerValue == empty) {
+                            m82 policy = m82.X;
+                            // The tracker starts at u39.a and uses policy m82.X.
+                            g46 tracker = new g46(unit, policy);
+                            composerImpl.i0(tracker);
+                            trackerValue = tracker;
+                        }
+                        b95 contentTracker = (b95) trackerValue;
+                        // The measure policy is rebuilt when the measurer changes or the d(257)
+                        // check reports a change.
+                        boolean policyChanged = composerImpl.h(measurer) | composerImpl.d(257);
+                        Object policyValue = composerImpl.L();
+                        if (policyChanged || policyValue == empty) {
+                            policyValue = new ConstraintMeasureLambda(contentTracker, measurer, constraintSet,
+                                    remeasureRequested, 1);
+                            composerImpl.i0(policyValue);
+                        }
+                        hz4 measurePolicy = (hz4) policyValue;
+                        Object invalidateValue = composerImpl.L();
+                        if (invalidateValue == empty) {
+                            // The invalidate lambda is created once and reuses the same flag and
+                            // constraint set for the lifetime of the slot.
+                            invalidateValue = new ConstraintInvalidateLambda(remeasureRequested, constraintSet, 1);
+                            composerImpl.i0(invalidateValue);
+                        }
+                        r53 onHelpersChanged = (r53) invalidateValue;
+                        boolean measurerChanged = composerImpl.h(measurer);
+                        Object semanticsValue = composerImpl.L();
+                        if (measurerChanged || semanticsValue == empty) {
+                            semanticsValue = new ConstraintSemanticsLambda(measurer, 1);
+                            composerImpl.i0(semanticsValue);
+                        }
+                        rfb.a(xi7.b(fillWidth, false, (t53) semanticsValue),
+                                l21.o(1200550679, new ConstraintLayoutContent(contentTracker, layoutScope,
+                                        onHelpersChanged, onAction, text), composerImpl),
+                                measurePolicy, composerImpl, 48);
+                        composerImpl.p(false);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    f61 leadingContent = (f61) captured1;
+                    String label = (String) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        leadingContent.invoke(composerImpl, Integer.valueOf(0));
+                        x68 spacingLocal = AppThemeLocals.spacing;
+                        ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+                        vhb.b(composerImpl, xu7.n(modifier, 12.0F));
+                        t7a.b(false, l21.o(-1058716597, new ContentHolder(label, 3), composerImpl), composerImpl, 48);
+                        ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+                        vhb.b(composerImpl, xu7.n(modifier, 8.0F));
+                        lo3.b(sua.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
+                                ((AppColors) composerImpl.j(AppThemeLocals.colors)).content, composerImpl,
+                                c36.$stable | 0x30, 4);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    o58 mapScheme = (o58) captured1;
+                    t53 onIntent = (t53) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        x68 spacingLocal = AppThemeLocals.spacing;
+                        ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+                        k45 rowPadding = kya.i(modifier, 24.0F, 0.0F, 2);
+                        ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
+                        g47 rowPolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0,
+                                composerImpl, 0);
+                        int compositeKey = r7a.b(composerImpl);
+                        o76 localMap = composerImpl.l();
+                        k45 materialized = c8a.f(composerImpl, rowPadding);
+                        c81.j_2.getClass();
+                        h91 constructor = b81.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        q8a.j(composerImpl, b81.f, rowPolicy);
+                        q8a.j(composerImpl, b81.e, localMap);
+                        fj setCompositeKey = b81.g;
+                        if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                            qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        q8a.j(composerImpl, b81.d, materialized);
+                        // Selection compares enum constants by identity. A value that is neither
+                        // STANDARD nor HYBRID leaves both items unselected.
+                        boolean standardSelected = mapScheme.getValue() == MapSchemeTypePreference.STANDARD;
+                        boolean standardChanged = composerImpl.f(onIntent);
+                        Object onStandard = composerImpl.L();
+                        if (standardChanged || onStandard == empty) {
+                            onStandard = new IntentLambdaDispatcher(6, onIntent);
+                            composerImpl.i0(onStandard);
+                        }
+                        // The test ID strings are matched literally by UI tests that look up these
+                        // items.
+                        MapLegendItem.render(R.drawable.map_standard, R.string.map_legend_maptype_standard,
+                                standardSelected, "mapLegendSelectStandardTestId", (r53) onStandard, composerImpl,
+                                3072);
+                        boolean hybridSelected = mapScheme.getValue() == MapSchemeTypePreference.HYBRID;
+                        boolean hybridChanged = composerImpl.f(onIntent);
+                        Object onHybrid = composerImpl.L();
+                        if (hybridChanged || onHybrid == empty) {
+                            onHybrid = new IntentLambdaDispatcher(7, onIntent);
+                            composerImpl.i0(onHybrid);
+                        }
+                        // The hybrid item uses the satellite label string while checking HYBRID.
+                        MapLegendItem.render(R.drawable.map_hybrid, R.string.map_legend_maptype_satellite,
+                                hybridSelected, "mapLegendSelectSatelliteTestId", (r53) onHybrid, composerImpl,
+                                3072);
+                        composerImpl.p(true);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ListHolder categoryNames = (ListHolder) captured1;
+                    t53 onCategorySelected = (t53) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                        Iterator iterator = categoryNames.names.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index becomes negative only if the counter overflows after
+                            // Integer.MAX_VALUE items. In that case l21.q() runs and the loop
+                            // stops by throwing.
+                            if (index < 0) {
+                                l21.q();
+                                throw null;
+                            }
+                            String name = (String) next;
+                            f61 itemText = l21.o(1006223911, new ContentHolder(name, 5), composerImpl);
+                            // index is part of the change check, so each row's click handler
+                            // carries its own position into ClickAction.
+                            boolean callbackChanged = composerImpl.f(onCategorySelected) | composerImpl.d(index);
+                            Object onClick = composerImpl.L();
+                            if (callbackChanged || onClick == empty) {
+                                onClick = new ClickAction(index, 0, onCategorySelected);
+                                composerImpl.i0(onClick);
+                            }
+                            mf.a(itemText, (r53) onClick, null, false, null, null, composerImpl, 6);
+                            index = nextIndex;
+                        }
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ManeuverInstruction instruction = (ManeuverInstruction) captured1;
+                    String fallbackText = (String) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceCompose = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceCompose, shouldCompose)) {
+                        ThemeAccessor.requireTheme(composerImpl).getClass();
+                        h45 baseModifier = h45.B;
+                        k45 rowModifier = xu7.d(kya.g(baseModifier, 16.0F), 1.0F);
+                        g47 rowPolicy = e47.a(ru.a, t01.n0, composerImpl, 0);
+                        int compositeKey = r7a.b(composerImpl);
+                        o76 localMap = composerImpl.l();
+                        k45 materialized = c8a.f(composerImpl, rowModifier);
+                        c81.j_2.getClass();
+                        h91 constructor = b81.b;
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        fj setMeasurePolicy = b81.f;
+                        q8a.j(composerImpl, setMeasurePolicy, rowPolicy);
+                        fj setLocalMap = b81.e;
+                        q8a.j(composerImpl, setLocalMap, localMap);
+                        fj setCompositeKey = b81.g;
+                        if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
+                            qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        }
+                        fj setModifier = b81.d;
+                        q8a.j(composerImpl, setModifier, materialized);
+                        ManeuverAction maneuver = instruction.maneuver;
+                        int secondaryTextRes = instruction.secondaryTextRes;
+                        c36 maneuverIcon;
+                        // Both branches open and close a group with distinct keys, so a null
+                        // maneuver keeps the same group shape.
+                        if (maneuver == null) {
+                            composerImpl.X(-1871899267);
+                            composerImpl.p(false);
+                            maneuverIcon = null;
+                        } else {
+                            composerImpl.X(-753120508);
+                            maneuverIcon = NavigationSummary.maneuverIcon(maneuver, composerImpl);
+                            composerImpl.p(false);
+                        }
+                        // When no icon is available, nothing is drawn in its place. The text
+                        // column starts right after the row's start.
+                        if (maneuverIcon == null) {
+                            composerImpl.X(-1871845234);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-1871845233);
+                            Object iconSemantics = composerImpl.L();
+                            if (iconSemantics == empty) {
+                                iconSemantics = new SemanticsLambdaDispatcher(2);
+                                composerImpl.i0(iconSemantics);
+                            }
+                            k45 iconModifier = xi7.b(baseModifier, false, (t53) iconSemantics);
+                            ThemeAccessor.requireTheme(composerImpl).getClass();
+                            lo3.b(maneuverIcon, "SecondManeuver", xu7.j(iconModifier, 32.0F), q21.g, composerImpl,
+                                    c36.$stable | 0xc30, 0);
+                            composerImpl.p(false);
+                        }
+                        s31 columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
+                        int columnKey = r7a.b(composerImpl);
+                        o76 columnLocalMap = composerImpl.l();
+                        k45 columnMaterialized = c8a.f(composerImpl, baseModifier);
+                        // A column node is nested inside the row node. It reuses the row's
+                        // constructor and setters, and the two p(true) calls at the end close the
+                        // column first, then the row.
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        q8a.j(composerImpl, setMeasurePolicy, columnPolicy);
+                        q8a.j(composerImpl, setLocalMap, columnLocalMap);
+                        if (composerImpl.S || !gz3.g(composerImpl.L(), columnKey)) {
+                            qj1.u(columnKey, composerImpl, columnKey, setCompositeKey);
+                        }
+                        q8a.j(composerImpl, setModifier, columnMaterialized);
+                        // A secondaryTextRes of 0 means no secondary line is drawn.
+                        if (secondaryTextRes != 0) {
+                            composerImpl.X(1355778712);
+                            String secondaryText = cua.f(composerImpl, secondaryTextRes);
+                            dm8 secondaryStyle = ThemeAccessor.typography(composerImpl).bodyMedium;
+                            k45 wrapModifier = xu7.r(baseModifier);
+                            Object secondarySemantics = composerImpl.L();
+                            if (secondarySemantics == empty) {
+                                secondarySemantics = new SemanticsLambdaDispatcher(3);
+                                composerImpl.i0(secondarySemantics);
+                            }
+                            k45 secondaryModifier = xi7.b(wrapModifier, false, (t53) secondarySemantics);
+                            ThemeAccessor.requireTheme(composerImpl).getClass();
+                            dl8.c(secondaryText, kya.k(secondaryModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                                    ThemeAccessor.colors(composerImpl).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, secondaryStyle, composerImpl, 0, 0, 131064);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(1356283237);
+                            composerImpl.p(false);
+                        }
+                        String instructionText = instruction.text;
+                        // instruction.text takes priority. The captured fallback is shown only
+                        // when it is null.
+                        if (instructionText != null) {
+                            fallbackText = instructionText;
+                        }
+                        dm8 textStyle = ThemeAccessor.typography(composerImpl).bodyMedium;
+                        ThemeAccessor.requireTheme(composerImpl).getClass();
+                        k45 textPadding = kya.k(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Object textSemantics = composerImpl.L();
+                        if (textSemantics == empty) {
+                            textSemantics = new SemanticsLambdaDispatcher(4);
+                            composerImpl.i0(textSemantics);
+                        }
+                        dl8.c(fallbackText, xi7.b(textPadding, false, (t53) textSemantics),
+                                ThemeAccessor.colors(composerImpl).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                textStyle, composerImpl, 0, 0, 131064);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    String key = (String) captured1;
+                    String value = (String) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceCompose = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceCompose, shouldCompose)) {
+                        boolean keyChanged = composerImpl.f(key);
+                        Object semantics = composerImpl.L();
+                        if (keyChanged || semantics == empty) {
+                            semantics = new TextFieldCallback(key, 29);
+                            composerImpl.i0(semantics);
+                        }
+                        // The semantics lambda is rebuilt only when key changes. The value is
+                        // drawn on a single line (the argument 1 after false).
+                        dl8.c(value, xi7.b(modifier, false, (t53) semantics), ((q21) composerImpl.j(xe1.a)).a, 0L,
+                                null, 0L, new ih8(3), 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 244728);
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                return NfcCheckStartScreenKt.lambda$1675505427$lambda$0((NfcCheckStartModel) captured1,
+                        (LottieCompositionResult) captured2, (t31) first, (k81) second, (Integer) third);
+            case 15:
+                return NfcPermissionRequestScreenKt.lambda$611614796$lambda$0((r53) captured1, (r53) captured2,
+                        (t31) first, (k81) second, (Integer) third);
+            case 16:
+                {
+                    ct1 pagerState = (ct1) captured1;
+                    i74 layoutDirection = (i74) captured2;
+                    float velocity = (Float) first;
+                    float lowerBound = (Float) second;
+                    float upperBound = (Float) third;
+                    // Direction is inverted for horizontal pagers in a layout direction other than
+                    // Ltr, so "forward" follows reading order.
+                    boolean forward = hua.c(pagerState, velocity);
+                    if (pagerState.m().e != by5.Vertical && layoutDirection != i74.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = pagerState.m().b;
+                    float pageOffset;
+                    // A page size of 0 yields an offset of 0, which avoids dividing by zero.
+                    if (pageSize == 0) {
+                        pageOffset = 0.0F;
+                    } else {
+                        pageOffset = hua.b(pagerState) / pageSize;
+                    }
+                    // This keeps only the part of the offset after the whole pages. For example,
+                    // an offset of 2.7 gives 0.7, and -1.3 gives -0.3, which is why the sign is
+                    // dropped below.
+                    float fraction = pageOffset - (int) pageOffset;
+                    qv1 density = pagerState.q;
+                    // 0: slow fling, 1: fast fling forward, 2: fast fling backward
+                    if (!(Math.abs(velocity) < density.V(400.0F))) {
+                        if (velocity > 0.0F) {
+                            snapDirection = 1;
+                        } else {
+                            snapDirection = 2;
+                        }
+                    }
+                    if (snapDirection == 0) {
+                        // Past the halfway point, a slow fling goes to upperBound when moving
+                        // forward and to lowerBound otherwise.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (!forward) {
+                                snapOffset = lowerBound;
+                            } else {
+                                snapOffset = upperBound;
+                            }
+                        } else {
+                            float absoluteOffset = Math.abs(pageOffset);
+                            qv1 pagerDensity = pagerState.q;
+                            u26 snapDefaults = v26.a;
+                            // At or past the threshold, which is the smaller of density.V(56.0F)
+                            // and half of o(), measured relative to o(), forward picks lowerBound.
+                            // Below it, the bound with the smaller magnitude wins, for example
+                            // lower -10 against upper 30 picks lower.
+                            if (absoluteOffset >= Math.abs(Math.min(pagerDensity.V(56.0F), pagerState.o() / 2.0F)
+                                    / pagerState.o()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                snapOffset = lowerBound;
+                            } else {
+                                snapOffset = upperBound;
+                            }
+                        }
+                    } else if (snapDirection != 1) {
+                        if (snapDirection == 2) {
+                            snapOffset = lowerBound;
+                        }
+                    } else {
+                        snapOffset = upperBound;
+                    }
+                    return snapOffset;
+                }
+            case 17:
+                return appendRouteArgument(first, second, third);
+            case 18:
+                return renderSections(first, second, third);
+            case 19:
+                return animatedPositionModifier(first, second, third);
+            case 20:
+                return renderSliderTrack(first, second, third);
+            case 21:
+                return renderRangeSliderTrack(first, second, third);
+            case 22:
+                return applyTypefaceSpan(first, second, third);
+            case 23:
+                return renderItemsList(first, second, third);
+            case 24:
+                return renderActionContent(first, second, third);
+            case 25:
+                return renderFailureContent(first, second, third);
+            case 26:
+                return renderStartScreen(first, second, third);
+            case 27:
+                return renderTitledCard(first, second, third);
+            case 28:
+                return pointerInputModifier(first, second, third);
+            default:
+                {
+                    ToggleSection section = (ToggleSection) captured1;
+                    h63 onToggle = (h63) captured2;
+                    k81 composer = (k81) second;
+                    int changed = (Integer) third;
+                    // snapDirection is never assigned on this path and is still 0, so the skip
+                    // case yields 0 here.
+                    int shouldCompose = (changed & 0x11) != 16 ? 1 : snapDirection;
+                    int forceCompose = changed & 1;
+                    p73 composerImpl = (p73) composer;
+                    if (composerImpl.O(forceCompose, shouldCompose != 0)) {
+                        // toggles must be an ArrayList; any other list type throws
+                        // ClassCastException at this cast.
+                        for (ToggleOption option : (ArrayList<ToggleOption>) section.toggles) {
+                            boolean checked = option.checked;
+                            boolean callbackChanged = composerImpl.f(onToggle) | composerImpl.h(option);
+                            Object onCheckedChange = composerImpl.L();
+                            if (callbackChanged || onCheckedChange == empty) {
+                                onCheckedChange = new EffectLambdaDispatcher(10, onToggle, option);
+                                composerImpl.i0(onCheckedChange);
+                            }
+                            // The test tag is "toggle_" plus option.key, for example "toggle_push"
+                            // for the key "push". Two options with the same key get the same tag.
+                            ToggleRow.render(checked, (t53) onCheckedChange,
+                                    TextResolver.resolve(option.label, composerImpl),
+                                    q4b.d(modifier, "toggle_" + option.key), composerImpl, 0, 0);
+                        }
+                    } else {
+                        com.syvilia.mobileappkit.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The parameters here are in field order (kind, arg1, arg2), with no type narrowing.
+     */
+    public ComposeLambdaDispatcher2(int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+}

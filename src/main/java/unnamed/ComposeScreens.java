@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.syvilia.mobileappkit.R;
+
+/**
+ * Static composable entry points; the screens below keep no instance state.
+ */
+public abstract class ComposeScreens implements jc9 {
+    /**
+     * Builds a new c66 on every call, so two calls with the same callbackId never share one
+     * instance.
+     */
+    public static final c66 createState(int callbackId) {
+        return new c66(callbackId);
+    }
+
+    public static final void NotificationOnboardingScreen(r53 onEnable, t53 onPermissionResult, r53 onUseWithoutNotifications, r53 onUnlimitedToday, r53 onCancel, k81 composer, int flags) {
+        String[] permissions;
+        // These getClass calls throw NullPointerException for any null callback before the
+        // composer is touched.
+        onEnable.getClass();
+        onPermissionResult.getClass();
+        onUseWithoutNotifications.getClass();
+        onUnlimitedToday.getClass();
+        onCancel.getClass();
+        p73 $composer = (p73) composer;
+        $composer.Z(-550824243);
+        // Each callback adds one of two bits in its own slot (2/4, 16/32, 128/256, 1024/2048,
+        // 8192/16384), chosen by $composer.h. The masks below read these exact positions, so they
+        // must not move.
+        int flags2 = flags | (!$composer.h(onEnable) ? 2 : 4) | (!$composer.h(onPermissionResult) ? 16 : 32) | (!$composer.h(onUseWithoutNotifications) ? 128 : 256) | (!$composer.h(onUnlimitedToday) ? 1024 : 2048) | (!$composer.h(onCancel) ? 8192 : 16384);
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. The body is skipped only when the masked bits
+        // equal 9362, which means bit 0 is clear and every slot holds only its low bit.
+        if ($composer.O(flags2 & 1, (flags2 & 9363) != 9362)) {
+            // Only one permission is ever requested. The SDK level picks which one, with 33 and
+            // above taking POST_NOTIFICATIONS.
+            if (Build.VERSION.SDK_INT >= 33) {
+                permissions = new String[]{"android.permission.POST_NOTIFICATIONS"};
+            } else {
+                permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+            }
+            h66 config = new h66(R.string.home_screen_notification_onboarding_title, R.string.home_screen_notification_onboarding_description, 12);
+            Object rememberedValue = $composer.L();
+            fq6 z = j81.a;
+            // The j81.a sentinel means nothing is stored yet. The d6 value is built once, stored
+            // with i0 and reused on later passes.
+            if (rememberedValue == z) {
+                rememberedValue = new d6(29);
+                $composer.i0(rememberedValue);
+            }
+            e66 permissionsState = ova.a(permissions, config, (r53) rememberedValue, null, $composer, 384, 8);
+            // This is true when onPermissionResult's slot holds 32. Both cm1 wrappers are then
+            // rebuilt, so they wrap the current callback and not one from an earlier pass.
+            boolean flags3 = (flags2 & 112) == 32;
+            Object rememberedValue2 = $composer.L();
+            if (flags3 || rememberedValue2 == z) {
+                rememberedValue2 = new cm1(2, onPermissionResult);
+                $composer.i0(rememberedValue2);
+            }
+            r53 onGrantedCallback = (r53) rememberedValue2;
+            boolean flags4 = (flags2 & 112) == 32;
+            Object rememberedValue3 = $composer.L();
+            if (flags4 || rememberedValue3 == z) {
+                rememberedValue3 = new cm1(3, onPermissionResult);
+                $composer.i0(rememberedValue3);
+            }
+            r53 onDeniedCallback = (r53) rememberedValue3;
+            // The settings callback is rebuilt whenever $composer.h reports permissionsState, and
+            // also when nothing is stored yet.
+            boolean flags5 = $composer.h(permissionsState);
+            Object rememberedValue4 = $composer.L();
+            if (flags5 || rememberedValue4 == z) {
+                rememberedValue4 = new k7(20, permissionsState);
+                $composer.i0(rememberedValue4);
+            }
+            r53 onOpenSettingsCallback = (r53) rememberedValue4;
+            w62 intents = new w62(onEnable, onGrantedCallback, onDeniedCallback, onOpenSettingsCallback, onUseWithoutNotifications, onUnlimitedToday, onCancel);
+            k45 fillMaxSize$default = b9b.e(xu7.c);
+            hz4 measure = pc0.d(t01.B, false);
+            int compositeKeyHash = r7a.b($composer);
+            o76 currentCompositionLocalScope = $composer.l();
+            k45 modifierMaterialize = c8a.f($composer, fillMaxSize$default);
+            c81.j_2.getClass();
+            h91 b = b81.b;
+            // Opens the box node. Measure policy, local scope, compositeKeyHash and modifier are
+            // then written into it, and p(true) closes it after exa.b draws the content.
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(b);
+            }
+            else {
+                $composer.l0();
+            }
+            fj f = b81.f;
+            q8a.j($composer, f, measure);
+            fj e = b81.e;
+            q8a.j($composer, e, currentCompositionLocalScope);
+            fj g = b81.g;
+            // compositeKeyHash is written only when $composer.S is set or the stored value
+            // differs, which skips writing the same hash again.
+            if ($composer.S || !gz3.g($composer.L(), compositeKeyHash)) {
+                qj1.u(compositeKeyHash, $composer, compositeKeyHash, g);
+            }
+            fj d = b81.d;
+            q8a.j($composer, d, modifierMaterialize);
+            exa.b(intents, $composer, 0);
+            $composer.p(true);
+        }
+        else {
+            $com.syvilia.mobileappkit.R();
+        }
+        // The restart lambda gets the caller's original flags, not flags2, so the change bits are
+        // computed fresh on every restart.
+        ir6 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new a90(onEnable, onPermissionResult, onUseWithoutNotifications, onUnlimitedToday, onCancel, flags, 2);
+        }
+    }
+
+    /**
+     * Bit 4 of i marks description as defaulted. A defaulted description is replaced by null and
+     * no disclaimer is drawn.
+     */
+    public static final void SwitchWithDisclaimer(k45 modifier, String label, String description, boolean isChecked, String testTag, t53 onCheckedChange, k81 composer, int flags, int i) {
+        int mask;
+        onCheckedChange.getClass();
+        p73 $composer = (p73) composer;
+        $composer.Z(1851615606);
+        // The first slot always gets bits 2 and 4, and modifier is never passed to a comparison.
+        int flags2 = flags | 6;
+        int realChanged = i & 4;
+        // A defaulted description sets slot 384 without a comparison. Otherwise description is
+        // compared only when the caller left that slot empty.
+        if (realChanged != 0) {
+            int changed = flags2 | 384;
+            mask = changed;
+        }
+        else if ((flags & 384) == 0) {
+            int changed2 = $composer.f(description) ? 256 : 128;
+            mask = flags2 | changed2;
+        }
+        else {
+            mask = flags2;
+        }
+        // isChecked takes 1024/2048 and onCheckedChange takes 65536/131072. label and testTag are
+        // never compared.
+        int flags3 = mask | (!$composer.g(isChecked) ? 1024 : 2048) | (!$composer.h(onCheckedChange) ? 65536 : 131072);
+        String description2 = description;
+        k45 modifier2;
+        // 74899 = 9363 + 65536. The body is skipped only when the masked bits equal 74898.
+        if ($composer.O(flags3 & 1, (flags3 & 74899) != 74898)) {
+            description2 = realChanged != 0 ? null : description2;
+            h45 companion = h45.B;
+            k45 modifierFillMaxWidth = xu7.d(companion, 1.0F);
+            s31 columnPolicy = q31.a(ru.c, t01.q0, $composer, 0);
+            int compositeKeyHash = r7a.b($composer);
+            o76 currentCompositionLocalScope = $composer.l();
+            k45 modifierMaterialize = c8a.f($composer, modifierFillMaxWidth);
+            c81.j_2.getClass();
+            h91 b = b81.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(b);
+            }
+            else {
+                $composer.l0();
+            }
+            fj f = b81.f;
+            q8a.j($composer, f, columnPolicy);
+            fj e = b81.e;
+            q8a.j($composer, e, currentCompositionLocalScope);
+            fj g = b81.g;
+            if ($composer.S || !gz3.g($composer.L(), compositeKeyHash)) {
+                qj1.u(compositeKeyHash, $composer, compositeKeyHash, g);
+            }
+            fj d = b81.d;
+            q8a.j($composer, d, modifierMaterialize);
+            k45 rowFillMaxWidth = xu7.d(companion, 1.0F);
+            ThemeAccessor.d($composer).getClass();
+            k45 padding$default = kya.i(rowFillMaxWidth, 0.0f, 24.0f, 1);
+            g90 centerVertically = t01.o0;
+            g47 rowPolicy = e47.a(ru.a, centerVertically, $composer, 48);
+            int compositeKeyHash2 = r7a.b($composer);
+            o76 currentCompositionLocalScope2 = $composer.l();
+            k45 modifierMaterialize2 = c8a.f($composer, padding$default);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(b);
+            }
+            else {
+                $composer.l0();
+            }
+            q8a.j($composer, f, rowPolicy);
+            q8a.j($composer, e, currentCompositionLocalScope2);
+            if ($composer.S || !gz3.g($composer.L(), compositeKeyHash2)) {
+                qj1.u(compositeKeyHash2, $composer, compositeKeyHash2, g);
+            }
+            q8a.j($composer, d, modifierMaterialize2);
+            // All three test tags derive from testTag, so a testTag of "wifi" gives
+            // "wifiSwitchLabelId", "wifiSwitchId" and "wifiSwitchDisclaimerId". A null testTag
+            // throws here.
+            dl8.c(label, q4b.d(new q84(1.0f, true), testTag.concat("SwitchLabelId")), ThemeAccessor.c($composer).q, 0L, null, 0L, new ih8(1), 0L, 2, false, 1, 0, ThemeAccessor.e($composer).d, $composer, 6, 24960, 109560);
+            k45 testTag2 = q4b.d(companion, testTag.concat("SwitchId"));
+            long unchecked = ThemeAccessor.c($composer).b;
+            long onPrimary = ThemeAccessor.c($composer).g;
+            long style = q21.f;
+            long surface = h31.d(i4b.q, $composer);
+            long hover = h31.d(i4b.y, $composer);
+            long press = h31.d(i4b.B, $composer);
+            long surface2 = h31.d(i4b.x, $composer);
+            long hover2 = h31.d(i4b.A, $composer);
+            long checked = h31.d(i4b.a, $composer);
+            long from$iv = q21.b(i4b.b, checked);
+            x68 current$iv = h31.a;
+            long from$iv2 = f6a.f(from$iv, ((c31) $composer.j(current$iv)).p);
+            long hover3 = h31.d(i4b.e, $composer);
+            long from$iv3 = q21.b(i4b.f, hover3);
+            long press2 = f6a.f(from$iv3, ((c31) $composer.j(current$iv)).p);
+            long checked2 = h31.d(i4b.c, $composer);
+            long from$iv4 = q21.b(i4b.d, checked2);
+            long hover4 = f6a.f(from$iv4, ((c31) $composer.j(current$iv)).p);
+            long press3 = h31.d(i4b.g, $composer);
+            long from$iv5 = q21.b(i4b.h, press3);
+            long hoverColor2 = f6a.f(from$iv5, ((c31) $composer.j(current$iv)).p);
+            long pressColor2 = h31.d(i4b.k, $composer);
+            long checked3 = q21.b(i4b.f, pressColor2);
+            long focusColor2 = f6a.f(checked3, ((c31) $composer.j(current$iv)).p);
+            long hoverColor = h31.d(i4b.l, $composer);
+            long pressColor = q21.b(i4b.f, hoverColor);
+            long focusColor = f6a.f(pressColor, ((c31) $composer.j(current$iv)).p);
+            long press4 = h31.d(i4b.i, $composer);
+            long from$iv6 = q21.b(i4b.j_2, press4);
+            ge8 toggleStyle = new ge8(onPrimary, unchecked, style, surface, hover, press, surface2, hover2, from$iv2, press2, style, hover4, hoverColor2, focusColor2, focusColor, f6a.f(from$iv6, ((c31) $composer.j(current$iv)).p));
+            // The shifts move the slots down for ne8.a: isChecked 2048 >> 9 = 4, and
+            // onCheckedChange 131072 >> 12 = 32.
+            ne8.a(isChecked, onCheckedChange, testTag2, false, toggleStyle, $composer, (flags3 >> 9 & 14) | (flags3 >> 12 & 112), 88);
+            $composer.p(true);
+            // Each branch opens its own X group and closes it with p(false), so the nesting stays
+            // the same when description switches between null and text.
+            if (description2 != null) {
+                $composer.X(-1104025706);
+                ThemeAccessor.d($composer).getClass();
+                k45 padding$default2 = kya.k(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                modifier2 = companion;
+                String description3 = description2;
+                // (flags3 >> 6) & 14 moves description's bits 128/256 down to 2/4.
+                dl8.c(description3, q4b.d(padding$default2, testTag.concat("SwitchDisclaimerId")), ThemeAccessor.c($composer).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccessor.e($composer).f, $composer, (flags3 >> 6) & 14, 0, 131064);
+                $composer.p(false);
+            }
+            else {
+                modifier2 = companion;
+                $composer.X(-1103708266);
+                $composer.p(false);
+            }
+            // Closes the column. The row was already closed right after the switch.
+            $composer.p(true);
+        }
+        else {
+            $com.syvilia.mobileappkit.R();
+            // When the body is skipped, the caller's modifier is kept for the restart. When it
+            // runs, companion is recorded instead.
+            modifier2 = modifier;
+        }
+        ir6 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ao3(modifier2, label, description2, isChecked, testTag, onCheckedChange, flags, i);
+        }
+    }
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Helpers that render the truck form through a p73 composer, plus small static utilities for
+ * packed float pairs, coroutine errors and view lookup.
+ */
+public abstract class ComposeUtilKt {
+    public static final tv1 UnitSize = new tv1(1.0f, 1.0f);
+
+    /**
+     * Shows label above one text field. The field's text lives in remembered state seeded from
+     * value on the first composition only, so a later value with different text does not reseed
+     * it. label and onValueChange are not probed; their bits in n come from the caller.
+     */
+    public static final void LabeledNumberField(final String label, String value, final t53 onValueChange, final r53 isError, k81 composer, int n) {
+        onValueChange.getClass();
+        isError.getClass();
+        p73 c = (p73)composer;
+        c.Z(1723129741);
+        // value adds 32 when c.f reports it different, else 16; isError adds 2048 when c.h reports
+        // it different, else 1024.
+        int n1 = n | (c.f(value) ? 32 : 16) | (c.h(isError) ? 2048 : 1024);
+        // 0x493 covers bits 0, 1, 4, 7 and 10. The second argument is false only for the 1170
+        // pattern: bits 1, 4, 7 and 10 set and bit 0 clear. When c.O returns false, the else
+        // branch calls c.R instead of the body.
+        if(c.O(n1 & 1, (n1 & 0x493) != 1170)) {
+            // Each c.L and c.i0 pair reads one cache slot and fills it only when it holds j81.a.
+            // The slots are read in a fixed sequence, so reordering or skipping one shifts every
+            // later slot.
+            Object tmpRememberedValue = c.L();
+            fq6 empty = j81.a;
+            if(tmpRememberedValue == empty) {
+                tmpRememberedValue = mhb.g(value);
+                c.i0(tmpRememberedValue);
+            }
+            b95 mutableState = (b95)tmpRememberedValue;
+            Object tmpRememberedValue1 = c.L();
+            if(tmpRememberedValue1 == empty) {
+                tmpRememberedValue1 = new m03();
+                c.i0(tmpRememberedValue1);
+            }
+            m03 unitFocusRequester = (m03)tmpRememberedValue1;
+            f03 overlayService = (f03)c.j(i91.i);
+            Object tooltipRemembered = c.L();
+            if(tooltipRemembered == empty) {
+                // The tooltip flag starts as false whenever its slot is first filled.
+                tooltipRemembered = mhb.g(Boolean.FALSE);
+                c.i0(tooltipRemembered);
+            }
+            b95 tooltipVisible = (b95)tooltipRemembered;
+            k45 fillWidth = xu7.d(h45.B, 1.0f);
+            ((bk5)c.j(yk5.c)).getClass();
+            k45 paddedModifier = kya.i(fillWidth, 0.0f, 16.0f, 1);
+            g90 alignment = t01.o0;
+            g47 measurePolicy = e47.a(ru.e, alignment, c, 54);
+            int currentCompositeKeyHash = r7a.b(c);
+            o76 currentCompositionLocalScope = c.l();
+            k45 materializedModifier = c8a.f(c, paddedModifier);
+            c81.j_2.getClass();
+            h91 constructor = b81.b;
+            c.b0();
+            if(c.S) {
+                c.k(constructor);
+            }
+            else {
+                c.l0();
+            }
+
+            q8a.j(c, b81.f, measurePolicy);
+            q8a.j(c, b81.e, currentCompositionLocalScope);
+            fj setValue = b81.g;
+            // The key hash is written only on the c.S path or when the stored value differs from
+            // currentCompositeKeyHash.
+            if(c.S || !gz3.g(c.L(), currentCompositeKeyHash)) {
+                qj1.u(currentCompositeKeyHash, c, currentCompositeKeyHash, setValue);
+            }
+
+            q8a.j(c, b81.d, materializedModifier);
+            x68 cs = yk5.a;
+            long textColor = ((zj5)c.j(cs)).q;
+            x68 supplyItem = yk5.b;
+            dl8.c(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((al5)c.j(supplyItem)).d, c, 6, 0, 131066);
+            String onTextLayout = (String)mutableState.getValue();
+            k45 focusModifier = zqa.c(unitFocusRequester);
+            boolean overlayChanged = c.h(overlayService);
+            int errorFlags = n1 & 0x1c00;
+            // isFocused is true when isError's bits read 2048 or overlayService differs from its
+            // cached value. Only then, or on an empty slot, is the focus handler rebuilt with the
+            // current isError.
+            boolean isFocused = errorFlags == 2048 | overlayChanged;
+            Object obj1 = c.L();
+            if(isFocused || obj1 == empty) {
+                u3 propUpdate1 = new u3(21, overlayService, isError, tooltipVisible, false);
+                c.i0(propUpdate1);
+                obj1 = propUpdate1;
+            }
+            k45 onFocusChanged = wia.h(focusModifier, (t53)obj1);
+            y54 keyboardActions = new y54(3, 115);
+            // The ff5 handler follows the same rebuild rule and captures isError and
+            // overlayService.
+            boolean changed = (errorFlags == 2048) | c.h(overlayService);
+            Object changed2 = c.L();
+            if(changed || changed2 == empty) {
+                changed2 = new ff5(5, isError, overlayService);
+                c.i0(changed2);
+            }
+            t53 function1 = (t53)changed2;
+            x54 x54Var = new x54(62, function1);
+            dm8 a1 = dm8.a(((al5)c.j(supplyItem)).d, ((zj5)c.j(cs)).q, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            wz7 keyboardAction = new wz7(((zj5)c.j(cs)).q);
+            Object valueCallback = c.L();
+            // Built only when the slot is empty. It keeps the onValueChange and mutableState from
+            // the first composition, even if a later call passes a different onValueChange.
+            if(valueCallback == empty) {
+                valueCallback = new c83(onValueChange, mutableState, 2);
+                c.i0(valueCallback);
+            }
+            z70.a(onTextLayout, (t53)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, e8a.a, c, 102236160, 15896);
+            c.p(true);
+        }
+        else {
+            c.R();
+        }
+
+        // When c.r returns an object, its d field gets a w70 holding the original n, not n1.
+        ir6 endRestartGroup = c.r();
+        if(endRestartGroup != null) {
+            endRestartGroup.d = new w70(label, value, onValueChange, isError, n, 11);
+        }
+    }
+
+    /**
+     * Shows a light-truck toggle, one row per remembered item, then nine number fields. All states
+     * are seeded from vehicleInfo and itemList on the first composition only; later arguments do
+     * not reseed them.
+     */
+    public static final void TruckForm(final wa5 vehicleInfo, final List itemList, final t53 onValueChange, final h63 onEnabledChanged, k81 composer, int n) {
+        vehicleInfo.getClass();
+        itemList.getClass();
+        onValueChange.getClass();
+        onEnabledChanged.getClass();
+        p73 c = (p73)composer;
+        c.Z(-1444067705);
+        // vehicleInfo is always probed. The other three are probed only when the caller left their
+        // bits at zero, for example n & 0x30 == 0 for itemList.
+        int n1 = (c.h(vehicleInfo) ? 4 : 2) | n;
+        if((n & 0x30) == 0) {
+            n1 |= c.f(itemList) ? 32 : 16;
+        }
+        if((n & 0x180) == 0) {
+            n1 |= c.h(onValueChange) ? 256 : 128;
+        }
+        if((n & 0xc00) == 0) {
+            n1 |= c.h(onEnabledChanged) ? 2048 : 1024;
+        }
+        // This is the same skip test as in LabeledNumberField: 1170 needs bits 1, 4, 7 and 10 set
+        // and bit 0 clear.
+        if(c.O(n1 & 1, (n1 & 0x493) != 1170)) {
+            Object obj = c.L();
+            fq6 empty = j81.a;
+            if(obj == empty) {
+                obj = mhb.g(vehicleInfo);
+                c.i0(obj);
+            }
+            b95 mutableState = (b95)obj;
+            Object itemsRemembered = c.L();
+            if(itemsRemembered == empty) {
+                itemsRemembered = mhb.g(itemList);
+                c.i0(itemsRemembered);
+            }
+            o58 snapshotState1 = (b95)itemsRemembered;
+            Object grossWeightRemembered = c.L();
+            if(grossWeightRemembered == empty) {
+                // The field states read wa5 fields a, b, c, d, e, f, g, j, i and h in that order.
+                // Trailer axle count reads j, payload capacity reads i, and the light-truck flag
+                // reads h.
+                grossWeightRemembered = mhb.g(((wa5)mutableState.getValue()).a);
+                c.i0(grossWeightRemembered);
+            }
+            b95 grossWeightState = (b95)grossWeightRemembered;
+            Object weightPerAxleRemembered = c.L();
+            if(weightPerAxleRemembered == empty) {
+                weightPerAxleRemembered = mhb.g(((wa5)mutableState.getValue()).b);
+                c.i0(weightPerAxleRemembered);
+            }
+            b95 weightPerAxleState = (b95)weightPerAxleRemembered;
+            Object heightRemembered = c.L();
+            if(heightRemembered == empty) {
+                heightRemembered = mhb.g(((wa5)mutableState.getValue()).c);
+                c.i0(heightRemembered);
+            }
+            b95 heightState = (b95)heightRemembered;
+            Object widthRemembered = c.L();
+            if(widthRemembered == empty) {
+                widthRemembered = mhb.g(((wa5)mutableState.getValue()).d);
+                c.i0(widthRemembered);
+            }
+            b95 widthState = (b95)widthRemembered;
+            Object lengthRemembered = c.L();
+            if(lengthRemembered == empty) {
+                lengthRemembered = mhb.g(((wa5)mutableState.getValue()).e);
+                c.i0(lengthRemembered);
+            }
+            b95 lengthState = (b95)lengthRemembered;
+            Object axleCountRemembered = c.L();
+            if(axleCountRemembered == empty) {
+                axleCountRemembered = mhb.g(((wa5)mutableState.getValue()).f);
+                c.i0(axleCountRemembered);
+            }
+            b95 axleCountState = (b95)axleCountRemembered;
+            Object trailerCountRemembered = c.L();
+            if(trailerCountRemembered == empty) {
+                trailerCountRemembered = mhb.g(((wa5)mutableState.getValue()).g);
+                c.i0(trailerCountRemembered);
+            }
+            b95 trailerCountState = (b95)trailerCountRemembered;
+            Object trailerAxleCountRemembered = c.L();
+            if(trailerAxleCountRemembered == empty) {
+                trailerAxleCountRemembered = mhb.g(((wa5)mutableState.getValue()).j);
+                c.i0(trailerAxleCountRemembered);
+            }
+            b95 trailerAxleCountState = (b95)trailerAxleCountRemembered;
+            Object payloadCapacityRemembered = c.L();
+            if(payloadCapacityRemembered == empty) {
+                payloadCapacityRemembered = mhb.g(((wa5)mutableState.getValue()).i);
+                c.i0(payloadCapacityRemembered);
+            }
+            b95 payloadCapacityState = (b95)payloadCapacityRemembered;
+            Object lightTruckRemembered = c.L();
+            if(lightTruckRemembered == empty) {
+                lightTruckRemembered = mhb.g(((wa5)mutableState.getValue()).h);
+                c.i0(lightTruckRemembered);
+            }
+            b95 lightTruckState = (b95)lightTruckRemembered;
+            s31 measurePolicy = q31.a(ru.c, t01.q0, c, 0);
+            int currentCompositeKeyHash = r7a.b(c);
+            o76 currentCompositionLocalScope = c.l();
+            h45 modifier = h45.B;
+            k45 materializedModifier = c8a.f(c, modifier);
+            c81.j_2.getClass();
+            h91 constructor = b81.b;
+            c.b0();
+            if(c.S) {
+                c.k(constructor);
+            }
+            else {
+                c.l0();
+            }
+
+            q8a.j(c, b81.f, measurePolicy);
+            q8a.j(c, b81.e, currentCompositionLocalScope);
+            fj setValue = b81.g;
+            if(c.S || !gz3.g(c.L(), currentCompositeKeyHash)) {
+                qj1.u(currentCompositeKeyHash, c, currentCompositeKeyHash, setValue);
+            }
+
+            q8a.j(c, b81.d, materializedModifier);
+            int valueChangeFlags = n1 & 0x380;
+            // When the onValueChange bits read 256, a new en callback is built, so isError wraps
+            // the current onValueChange. Otherwise the cached callback is reused.
+            int errorInvalid = valueChangeFlags == 256 ? 1 : 0;
+            Object errorCallback = c.L();
+            if(errorInvalid != 0 || errorCallback == empty) {
+                errorCallback = new en(onValueChange, mutableState, 2);
+                c.i0(errorCallback);
+            }
+            r53 isError = (r53)errorCallback;
+            boolean lightTruck = (Boolean)lightTruckState.getValue();
+            // The light-truck toggle callback follows the same 256 rule.
+            int n2 = valueChangeFlags == 256 ? 1 : 0;
+            Object onEnabledClauseClicked = c.L();
+            if(n2 != 0 || onEnabledClauseClicked == empty) {
+                onEnabledClauseClicked = new x70(lightTruckState, mutableState, onValueChange);
+                c.i0(onEnabledClauseClicked);
+            }
+            rfa.c(null, "Light truck", null, lightTruck, "LightTruck", (t53)onEnabledClauseClicked, c, 24624, 5);
+            // This fixed-key c.X call pairs with the c.p(false) after the loop. Both must stay
+            // around it.
+            c.X(1587587541);
+            // The loop walks the remembered list, not itemList, so items passed on later calls are
+            // not shown here.
+            for(nz8 item : (Iterable<nz8>)snapshotState1.getValue()) {
+                x68 c5 = yk5.c;
+                ((bk5)c.j(c5)).getClass();
+                ((bk5)c.j(c5)).getClass();
+                ((bk5)c.j(c5)).getClass();
+                k45 materializedModifier4 = kya.k(modifier, 12.0f, 12.0f, 12.0f, 0.0f, 8);
+                rp6 packedItem = new rp6(item.a, item.d, "", item.b);
+                // The row callback is rebuilt when onEnabledChanged's bits read 2048 or c.h
+                // reports this item as different.
+                boolean changed = (n1 & 0x1c00) == 2048;
+                boolean changed1 = c.h(item) | changed;
+                Object obj6 = c.L();
+                if(changed1 || obj6 == empty) {
+                    obj6 = new u3(snapshotState1, onEnabledChanged, item, 22);
+                    c.i0(obj6);
+                }
+
+                hfa.b(materializedModifier4, packedItem, (t53)obj6, null, null, null, c, 0, 56);
+            }
+
+            c.p(false);
+            Integer value3 = (Integer)grossWeightState.getValue();
+            // A null Integer shows as an empty field; 12000 shows as "12000".
+            String v8 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed3 = c.L();
+            // These callbacks are created once and never rebuilt. The last rt2 argument picks the
+            // case: 6, 7, 8 and 9, then 1 to 5 for the fields below. Each field uses its own case,
+            // so a copied block needs a new one.
+            if(changed3 == empty) {
+                changed3 = new rt2(grossWeightState, mutableState, 6);
+                c.i0(changed3);
+            }
+
+            // 390 sets bits 1, 2, 7 and 8 of the flags handed to LabeledNumberField.
+            LabeledNumberField("Gross weight (kg)", v8, (t53)changed3, isError, c, 390);
+            value3 = (Integer)weightPerAxleState.getValue();
+            String v11 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed5 = c.L();
+            if(changed5 == empty) {
+                changed5 = new rt2(weightPerAxleState, mutableState, 7);
+                c.i0(changed5);
+            }
+
+            LabeledNumberField("Weight per axel (kg)", v11, (t53)changed5, isError, c, 390);
+            value3 = (Integer)heightState.getValue();
+            String v13 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed7 = c.L();
+            if(changed7 == empty) {
+                changed7 = new rt2(heightState, mutableState, 8);
+                c.i0(changed7);
+            }
+
+            LabeledNumberField("Height (cm)", v13, (t53)changed7, isError, c, 390);
+            value3 = (Integer)widthState.getValue();
+            String v15 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed9 = c.L();
+            if(changed9 == empty) {
+                changed9 = new rt2(widthState, mutableState, 9);
+                c.i0(changed9);
+            }
+
+            LabeledNumberField("Width (cm)", v15, (t53)changed9, isError, c, 390);
+            value3 = (Integer)lengthState.getValue();
+            String v17 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed11 = c.L();
+            if(changed11 == empty) {
+                changed11 = new rt2(lengthState, mutableState, 1);
+                c.i0(changed11);
+            }
+
+            LabeledNumberField("Length (cm)", v17, (t53)changed11, isError, c, 390);
+            value3 = (Integer)axleCountState.getValue();
+            String v19 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed13 = c.L();
+            if(changed13 == empty) {
+                changed13 = new rt2(axleCountState, mutableState, 2);
+                c.i0(changed13);
+            }
+
+            LabeledNumberField("Axel count", v19, (t53)changed13, isError, c, 390);
+            value3 = (Integer)trailerCountState.getValue();
+            String v21 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed15 = c.L();
+            if(changed15 == empty) {
+                changed15 = new rt2(trailerCountState, mutableState, 3);
+                c.i0(changed15);
+            }
+
+            LabeledNumberField("Trailer count", v21, (t53)changed15, isError, c, 390);
+            value3 = (Integer)trailerAxleCountState.getValue();
+            String v23 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed17 = c.L();
+            if(changed17 == empty) {
+                changed17 = new rt2(trailerAxleCountState, mutableState, 4);
+                c.i0(changed17);
+            }
+
+            LabeledNumberField("Trailer axel count", v23, (t53)changed17, isError, c, 390);
+            value3 = (Integer)payloadCapacityState.getValue();
+            String v25 = value3 != null ? String.valueOf(value3.intValue()) : "";
+            Object changed19 = c.L();
+            if(changed19 == empty) {
+                changed19 = new rt2(payloadCapacityState, mutableState, 5);
+                c.i0(changed19);
+            }
+
+            LabeledNumberField("Payload capacity (kg)", v25, (t53)changed19, isError, c, 390);
+            c.p(true);
+        }
+        else {
+            c.R();
+        }
+
+        ir6 endRestartGroup = c.r();
+        if(endRestartGroup != null) {
+            // The restart captures the original n, as in LabeledNumberField.
+            endRestartGroup.d = new l80(vehicleInfo, itemList, onValueChange, onEnabledChanged, n, 8);
+        }
+    }
+
+    /**
+     * Reads two floats packed into a long, with the high 32 bits first. Bit 0 is set when the high
+     * value's magnitude is at least 1.0, bit 1 for the low value. For example, (1.5, -0.25) gives
+     * 1 and (-2.0, 3.0) gives 3. A NaN never sets its bit.
+     */
+    public static final int countLargeComponents(long packed) {
+        int n = 0;
+        if(Math.abs(Float.intBitsToFloat(((int)(packed >> 32)))) >= 1.0f) {
+            n = 1;
+        }
+
+        if(Math.abs(Float.intBitsToFloat(((int)(packed & 0x00000000FFFFFFFFL)))) >= 1.0f) {
+            n |= 2;
+        }
+
+        return n;
+    }
+
+    /**
+     * minmax must hold exactly two entries; otherwise j.q is called, and 0L is returned if it
+     * comes back. Each result starts as the negated entry -m and is limited by the matching
+     * component c of value: min(-m, c) when c >= 0, otherwise max(-m, c).
+     */
+    public static final long clampToBounds(int[] minmax, long value) {
+        if(minmax.length == 2) {
+            float x = minmax[0] * -1.0f;
+            int xBits = (int)(value >> 32);
+            float limitX;
+            // Example: minmax {-5, 3} and value (2.0, -10.0) give x = min(5, 2) = 2.0 and y =
+            // max(-3, -10) = -3.0. A NaN component takes the else branch and keeps -m.
+            if(Float.intBitsToFloat(xBits) >= 0.0f) {
+                limitX = Float.intBitsToFloat(xBits);
+                if(x > limitX) {
+                    x = limitX;
+                }
+            }
+            else {
+                limitX = Float.intBitsToFloat(xBits);
+                if(x < limitX) {
+                    x = limitX;
+                }
+            }
+
+            float y = minmax[1] * -1.0f;
+            int yBits = (int)(value & 0x00000000FFFFFFFFL);
+            float limitY;
+            if(Float.intBitsToFloat(yBits) >= 0.0f) {
+                limitY = Float.intBitsToFloat(yBits);
+                if(y > limitY) {
+                    y = limitY;
+                }
+            }
+            else {
+                limitY = Float.intBitsToFloat(yBits);
+                if(y < limitY) {
+                    y = limitY;
+                }
+            }
+
+            // y is masked with 0xFFFFFFFFL so that sign extension of a negative y's bits cannot
+            // overwrite x in the high half.
+            return ((long)Float.floatToRawIntBits(x)) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        }
+
+        j.q("Failed requirement.");
+        return 0L;
+    }
+
+    /**
+     * Passes the exception to every handler in yj1.a, then to the current thread's
+     * uncaught-exception handler. Anything thrown while reporting is swallowed, so one failing
+     * handler does not stop the rest.
+     */
+    public static final void handleCoroutineException(rj1 coroutineContext, Throwable exception) {
+        for(xj1 handler : (List<xj1>)yj1.a) {
+            try {
+                handler.A(coroutineContext, exception);
+            }
+            catch(Throwable throwable0) {
+                Throwable throwable2;
+                // A handler that rethrows the same exception passes it on unwrapped. Any other
+                // failure is wrapped with the handler's throwable as cause and combined with
+                // exception through v0b.a.
+                if(exception == throwable0) {
+                    throwable2 = exception;
+                }
+                else {
+                    throwable2 = new RuntimeException("Exception while trying to handle coroutine exception", throwable0);
+                    v0b.a(throwable2, exception);
+                }
+                // A handler's failure is reported to the thread's handler at once, before the
+                // remaining handlers run.
+                Thread currentThread = Thread.currentThread();
+                Thread.UncaughtExceptionHandler handlerForThread = currentThread.getUncaughtExceptionHandler();
+                try {
+                    handlerForThread.uncaughtException(currentThread, throwable2);
+                }
+                catch(Throwable unused) {
+                }
+            }
+        }
+
+        try {
+            // The context is attached before the final report. If attaching fails, the report
+            // still happens.
+            v0b.a(exception, new mx1(coroutineContext));
+        }
+        catch(Throwable unused) {
+        }
+
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+        try {
+            // The original exception is reported even after every handler has accepted it.
+            uncaughtExceptionHandler.uncaughtException(thread, exception);
+        }
+        catch(Throwable unused) {
+        }
+    }
+
+    /**
+     * Returns a qc9 for the view read from zc.f. It is rebuilt when composer.f reports the view
+     * changed or the slot is empty.
+     */
+    public static final qc9 rememberViewWrapper(p73 composer) {
+        View view = (View)composer.j(zc.f);
+        boolean equality = composer.f(view);
+        Object rememberedValue = composer.L();
+        if(equality || rememberedValue == j81.a) {
+            rememberedValue = new qc9(view);
+            composer.i0(rememberedValue);
+        }
+
+        return (qc9)rememberedValue;
+    }
+}

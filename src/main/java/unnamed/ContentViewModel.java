@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ContentViewModel extends vc9 {
+    public final SuspendCollector collector;
+    public final PreviewWrapper preview;
+    public final SuspendCollector favorites;
+    public final DelegateHolder2 delegates;
+    public final ForegroundChecker foreground;
+    public final Analytics analytics;
+    public final MutableSharedFlow constraints = qs7.b(0, 0, null, 7);
+    public final mq6 sharedFlow = xo6.c(constraints);
+    public final MutableStateFlow loading = v58.a(Boolean.FALSE);
+    public final oq6 searchState;
+    public final SuspendDispatcher pinState;
+
+    public ContentViewModel(SuspendCollector contentUseCase,
+                            PreviewWrapper reviewUseCase,
+                            SuspendCollector blinksUseCase,
+                            DelegateHolder2 userUseCase,
+                            PinnedDiscountsUseCase pinnedDiscountsUseCase,
+                            ChannelHolder pinnedDiscountsOrderingChangeUseCase,
+                            ForegroundChecker foregroundChecker,
+                            Analytics analytics) {
+        contentUseCase.getClass();
+        reviewUseCase.getClass();
+        blinksUseCase.getClass();
+        userUseCase.getClass();
+        pinnedDiscountsUseCase.getClass();
+        pinnedDiscountsOrderingChangeUseCase.getClass();
+        foregroundChecker.getClass();
+        analytics.getClass();
+        this.collector = contentUseCase;
+        this.preview = reviewUseCase;
+        this.favorites = blinksUseCase;
+        this.delegates = userUseCase;
+        this.foreground = foregroundChecker;
+        this.analytics = analytics;
+
+        v58.a(Boolean.FALSE);
+        v58.a(Boolean.FALSE);
+        nv0 pinnedDiscounts = pinnedDiscountsUseCase.a(true);
+        this.searchState = xo6.y(new SuspendDispatcher(20, pinnedDiscounts, this), yc9.a(this), new e58(0L, Long.MAX_VALUE), InitialPinnedState.a);
+        uz orderingSource = (uz) (cz) pinnedDiscountsOrderingChangeUseCase.C;
+        orderingSource.getClass();
+        OrderingChangeBlock orderingChangeBlock = new OrderingChangeBlock(orderingSource, null, 6);
+        FavoritesSource favoritesSource = new FavoritesSource(18, orderingChangeBlock);
+        this.pinState = new SuspendDispatcher(21, favoritesSource, this);
+    }
+
+    public final void onAction(ContentAction action, String source) {
+        yib.g(yc9.a(this), null, null, new SuspendStateMachine(2, null, source, this, action), 3);
+    }
+}

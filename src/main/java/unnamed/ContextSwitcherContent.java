@@ -1,0 +1,463 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.R;
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher$Restriction;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Composable content of the context switcher. It lays out the search field, an optional filter
+ * button, the speech bubble, an inline layout, the row, the optional selectors and FAB, the list
+ * button, the bar and the end content. Each one is placed through its own constraint reference.
+ */
+public final class ContextSwitcherContent extends t64 implements h63 {
+	public final b95 visibleState;
+	public final hd1 stateHolder;
+	public final ContextSwitcherUiState uiState;
+	public final SelectHandler onSelect;
+	public final ActionHandler onAction;
+
+	public ContextSwitcherContent(b95 visibleState, hd1 stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ActionHandler onAction) {
+		this.visibleState = visibleState;
+		this.stateHolder = stateHolder;
+		this.uiState = uiState;
+		this.onSelect = onSelect;
+		this.onAction = onAction;
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object composerObj, Object changedObj) {
+        k81 composerBase = (k81) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
+        ContextSwitcherUiState state = this.uiState;
+        LoginStatus loginStatus = state.loginStatus;
+        u39 unit = u39.a;
+        // When the low two bits of changedFlags equal 2 and composer.A() is true, the whole body
+        // is skipped. Unit is returned without touching any state.
+        if ((changedFlags & 3) == 2) {
+            p73 composer = (p73) composerBase;
+            if (composer.A()) {
+                com.syvilia.mobileappkit.R();
+                return unit;
+            }
+        }
+        b95 visible = this.visibleState;
+        // visibleState is written on every pass that is not skipped, and before any layout work.
+        visible.setValue(unit);
+        hd1 layoutScope = this.stateHolder;
+        layoutScope.getClass();
+        layoutScope.d();
+        p73 composer = (p73) composerBase;
+        composer.X(-384765708);
+        hd1 refs = (hd1) layoutScope.c().C;
+        // Each b() call hands out the next reference, so the call order fixes which reference each
+        // child binds to. The constraint lambdas below pick their anchors by these names.
+        wc1 searchRef = refs.b();
+        wc1 filterRef = refs.b();
+        wc1 rowRef = refs.b();
+        wc1 selectorRef = refs.b();
+        wc1 fabRef = refs.b();
+        wc1 listButtonRef = refs.b();
+        wc1 barRef = refs.b();
+        wc1 layoutRef = refs.b();
+        wc1 endRef = refs.b();
+        wc1 bubbleRef = refs.b();
+        // These spacing reads only touch the composition local; their results are discarded.
+        x68 spacingLocal = ThemeLocals.localSpacing;
+        ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+        ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+        ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+        ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+        ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+        SearchState search = state.search;
+        boolean showAppAndGo = state.showAppAndGo;
+        boolean showChargeSelector = state.showChargeSelector;
+        // True for every login state except NoLogin; it is only passed to the end content.
+        boolean notSoftLogin = !(loginStatus.current instanceof NoLogin);
+        // True when either selector is shown; the FAB constraints depend on it.
+        boolean hasSelectors = showChargeSelector || showAppAndGo;
+        h45 modifierBase = h45.B;
+        k45 searchModifier = zu0.c(kya.i(modifierBase, 16.0F, 0.0F, 2), false, null);
+        SelectHandler select = this.onSelect;
+        boolean changed2 = composer.h(select);
+        ActionHandler action = this.onAction;
+        changed2 |= composer.h(action);
+        // A remembered callback is rebuilt only when select or action changed or no value is
+        // stored yet, so children get the same instance across passes. The same L()/i0 pattern
+        // repeats below with its own keys.
+        Object clickAction = composer.L();
+        fq6 empty = j81.a;
+        if (changed2 || clickAction == empty) {
+            clickAction = new ContextSwitcherSelectAction(select, action, 0);
+            composer.i0(clickAction);
+        }
+        k45 clickableModifier = androidx.compose.foundation.b.c(searchModifier, (r53) clickAction, 7);
+        // Constant constraints and callbacks like this one are stored once and never rebuilt.
+        Object searchConstraints = composer.L();
+        if (searchConstraints == empty) {
+            searchConstraints = ContextSwitcherActions.searchFieldConstraints;
+            composer.i0(searchConstraints);
+        }
+        k45 searchFieldModifier = hd1.a(clickableModifier, searchRef, (t53) searchConstraints);
+        String query = state.query;
+        r53 searchAction = action.onSearchAction;
+        ((ThemeSpacing) composer.j(spacingLocal)).getClass();
+        Object searchCallback = composer.L();
+        if (searchCallback == empty) {
+            searchCallback = ContextSwitcherActions.searchFieldCallback;
+            composer.i0(searchCallback);
+        }
+        t53 fieldCallback = (t53) searchCallback;
+        boolean changed3 = composer.h(select);
+        changed3 |= composer.h(action);
+        Object queryChange = composer.L();
+        if (changed3 || queryChange == empty) {
+            queryChange = new SearchQueryAction(select, action, 1);
+            composer.i0(queryChange);
+        }
+        t53 queryAction = (t53) queryChange;
+        boolean changed4 = composer.h(select);
+        changed4 |= composer.h(action);
+        Object fieldAction = composer.L();
+        if (changed4 || fieldAction == empty) {
+            fieldAction = new ContextSwitcherSelectAction(select, action, 2);
+            composer.i0(fieldAction);
+        }
+        SearchTextField.render(query, fieldCallback, searchFieldModifier, queryAction, (r53) fieldAction, searchAction, false, 8.0F, composer, 1572912, 0);
+        ContextSwitcherSearch context = search.context;
+        FilterList filterList = search.filterList;
+        // A null selection renders no filter button; only an empty group is emitted.
+        FilterSelection selection = FilterResolver.resolve(context, filterList.selectedKey);
+        if (selection == null) {
+            // Every conditional branch opens a group with its own key and closes it, even when
+            // empty. This keeps later remembered slots lined up whichever branch runs.
+            composer.X(-383221383);
+            composer.p(false);
+        } else {
+            FilterSelectionItem item = selection.item;
+            composer.X(-383221382);
+            k45 filterTagModifier = q4b.d(modifierBase, "filterButton");
+            // These constraints are keyed on searchRef and the 8 and 16 spacing values, so they
+            // are rebuilt only when one of those changes.
+            boolean changed5 = composer.f(searchRef);
+            changed5 |= composer.c(8.0F);
+            changed5 = changed5 | composer.c(16.0F);
+            Object filterConstraints = composer.L();
+            if (changed5 || filterConstraints == empty) {
+                filterConstraints = new ToggleAction(searchRef, 7);
+                composer.i0(filterConstraints);
+            }
+            k45 filterModifier = hd1.a(filterTagModifier, filterRef, (t53) filterConstraints);
+            String label = StringResourceResolver.text(item.label, composer);
+            FilterIcon selectedIcon = (FilterIcon) item.icons.get(IconState.SELECTED);
+            String iconName;
+            if (selectedIcon == null) {
+                composer.X(-872521565);
+                composer.p(false);
+                iconName = null;
+            } else {
+                composer.X(-1136524514);
+                iconName = StringResourceResolver.icon(selectedIcon, composer);
+                composer.p(false);
+            }
+            // A missing SELECTED icon gives an empty icon name, never null.
+            if (iconName == null) {
+                String blank = "";
+                iconName = blank;
+            }
+            // Only filters the current login allows are counted. HARD_LOGIN needs HardLogin,
+            // SOFT_LOGIN needs NoLogin, and NO_RESTRICTION always passes. hasFilters is false when
+            // none pass, including when the list is empty.
+            Iterable iterable = (Iterable) FilterEntries.all(filterList);
+            ArrayList arrayList = new ArrayList<>();
+            for (Object entry : iterable) {
+                Object candidate = entry;
+                ParameterFilter parameterFilter = (ParameterFilter) candidate;
+                ContextSwitcher$Restriction restriction = parameterFilter.restriction;
+                boolean allowed;
+                switch (restriction) {
+                    case HARD_LOGIN: {
+                        allowed = (loginStatus.current instanceof HardLogin);
+                        break;
+                    }
+                    case SOFT_LOGIN: {
+                        allowed = (loginStatus.current instanceof NoLogin);
+                        break;
+                    }
+                    case NO_RESTRICTION: {
+                        allowed = true;
+                        break;
+                    }
+                    // Any other restriction value goes to WhenBranches.unmatched().
+                    default: {
+                        WhenBranches.unmatched();
+                        return null;
+                    }
+                }
+                if (allowed) {
+                    arrayList.add(candidate);
+                }
+            }
+            boolean hasFilters = !arrayList.isEmpty();
+            boolean changed6 = composer.h(action);
+            changed6 |= composer.h(select);
+            Object filterClick = composer.L();
+            if (changed6 || filterClick == empty) {
+                filterClick = new ContextSwitcherSelectAction(action, select);
+                composer.i0(filterClick);
+            }
+            CoroutineUtils.filterButton((r53) filterClick, label, iconName, hasFilters, filterModifier, false, 0.0F, composer, 0);
+            composer.p(false);
+        }
+        // The speech bubble is rendered whether or not the filter button exists, and it is
+        // anchored through filterRef.
+        k45 bubbleTagModifier = q4b.d(new SpeechBubbleModifier(), "contextSwitcherSpeechBubble");
+        boolean changed7 = composer.f(filterRef);
+        changed7 |= composer.c(8.0F);
+        changed7 = changed7 | composer.c(16.0F);
+        Object bubbleConstraints = composer.L();
+        if (changed7 || bubbleConstraints == empty) {
+            bubbleConstraints = new ToggleAction(filterRef, 8);
+            composer.i0(bubbleConstraints);
+        }
+        k45 bubbleModifier = hd1.a(bubbleTagModifier, bubbleRef, (t53) bubbleConstraints);
+        SpeechBubble.render(bubbleModifier, state.speechBubble, 0L, 0L, action.onSpeechBubbleClick, 0.0F, 0.0F, 0.0F, composer, 0);
+        boolean changed8 = composer.c(16.0F);
+        changed8 |= composer.f(filterRef);
+        Object layoutConstraints = composer.L();
+        if (changed8 || layoutConstraints == empty) {
+            layoutConstraints = new ToggleAction(filterRef, 9);
+            composer.i0(layoutConstraints);
+        }
+        k45 layoutModifier = hd1.a(modifierBase, layoutRef, (t53) layoutConstraints);
+        composer.X(-1003410150);
+        composer.X(212064437);
+        composer.p(false);
+        qv1 density = (qv1) composer.j(i91.h);
+        // The measurer, inner scope, ready flag, constraint set and remeasure trigger are each
+        // created once in their slot and reused afterwards.
+        Object measurer = composer.L();
+        if (measurer == empty) {
+            measurer = new pz4(density);
+            composer.i0(measurer);
+        }
+        pz4 layoutMeasurer = (pz4) measurer;
+        Object innerScope = composer.L();
+        if (innerScope == empty) {
+            innerScope = new hd1();
+            composer.i0(innerScope);
+        }
+        hd1 scope = (hd1) innerScope;
+        Object readyFlag = composer.L();
+        if (readyFlag == empty) {
+            // The ready flag starts false.
+            readyFlag = mhb.g(Boolean.FALSE);
+            composer.i0(readyFlag);
+        }
+        b95 ready = (b95) readyFlag;
+        Object constraintSet = composer.L();
+        if (constraintSet == empty) {
+            constraintSet = new vd1(scope);
+            composer.i0(constraintSet);
+        }
+        vd1 inlineSet = (vd1) constraintSet;
+        Object remeasure = composer.L();
+        if (remeasure == empty) {
+            m82 policy = m82.X;
+            g46 trigger = new g46(unit, policy);
+            composer.i0(trigger);
+            remeasure = trigger;
+        }
+        b95 remeasureState = (b95) remeasure;
+        // The measure policy is rebuilt when the measurer instance or the 257 key changes.
+        boolean changed9 = composer.h(layoutMeasurer);
+        changed9 |= composer.d(257);
+        Object policyValue = composer.L();
+        if (changed9 || policyValue == empty) {
+            policyValue = new SwitcherMeasurePolicy(remeasureState, layoutMeasurer, inlineSet, ready, 4);
+            composer.i0(policyValue);
+        }
+        hz4 measurePolicy = (hz4) policyValue;
+        Object helpersValue = composer.L();
+        if (helpersValue == empty) {
+            helpersValue = new SwitcherContentLambda(ready, inlineSet, 4);
+            composer.i0(helpersValue);
+        }
+        r53 helpersChanged = (r53) helpersValue;
+        boolean measurerChanged = composer.h(layoutMeasurer);
+        Object semantics = composer.L();
+        if (measurerChanged || semantics == empty) {
+            semantics = new SwitcherSemantics(layoutMeasurer, 4);
+            composer.i0(semantics);
+        }
+        // The inline content shares the remembered scope and remeasure state with the measure
+        // policy, so both read the same objects.
+        rfb.a(xi7.b(layoutModifier, false, (t53) semantics), l21.o(1200550679, new SwitcherLambda(remeasureState, scope, helpersChanged, state), composer), measurePolicy, composer, 48);
+        composer.p(false);
+        boolean changed10 = composer.f(searchRef);
+        changed10 |= composer.c(8.0F);
+        changed10 = changed10 | composer.c(16.0F);
+        Object rowConstraints = composer.L();
+        if (changed10 || rowConstraints == empty) {
+            rowConstraints = new ToggleAction(searchRef, 3);
+            composer.i0(rowConstraints);
+        }
+        k45 rowModifier = hd1.a(modifierBase, rowRef, (t53) rowConstraints);
+        ContextSwitcherRowState rowState = state.rowState;
+        r53 rowSelect = action.onRowSelect;
+        boolean changed11 = composer.h(select);
+        Object rowClick = composer.L();
+        if (changed11 || rowClick == empty) {
+            rowClick = new ContextSwitcherRowAction(2, select);
+            composer.i0(rowClick);
+        }
+        ContextSwitcherRow.render(rowModifier, rowState, rowSelect, (r53) rowClick, action.onRowPrimary, action.onRowSecondary, composer, 64);
+        // Both selectors are placed through selectorRef, with constraints anchored to rowRef.
+        if (showChargeSelector) {
+            composer.X(-379923106);
+            String kwLabel = rhb.d(R.string.charging_station_kw, new Object[0], composer);
+            boolean changed12 = composer.f(rowRef);
+            changed12 = changed12 | composer.c(16.0F);
+            Object chargeConstraints = composer.L();
+            if (changed12 || chargeConstraints == empty) {
+                chargeConstraints = new ToggleAction(rowRef, 4);
+                composer.i0(chargeConstraints);
+            }
+            k45 chargeModifier = hd1.a(modifierBase, selectorRef, (t53) chargeConstraints);
+            Iterable powers = state.chargePowers.values;
+            // The list is presized from the power values before formatting.
+            ArrayList arrayList2 = new ArrayList<>(l21.f(powers, 10));
+            Iterator iterator = powers.iterator();
+            while (iterator.hasNext()) {
+                int power = ((Number) iterator.next()).intValue();
+                // Each power becomes a two-line label: 50 gives "50+\n" followed by the kW string.
+                StringBuilder sb = new StringBuilder();
+                sb.append(power);
+                sb.append("+\n");
+                sb.append(kwLabel);
+                arrayList2.add(sb.toString());
+            }
+            Set set = k21.n0(arrayList2);
+            String chargeButtonId = CoroutineLauncher.stringOf(composer, R.string.charge_selector_button_id);
+            ServiceLogin chargeSelection = state.chargeSelection;
+            boolean changed13 = composer.h(action);
+            Object chargeToggle = composer.L();
+            if (changed13 || chargeToggle == empty) {
+                chargeToggle = new SelectorToggleAction(action, 0);
+                composer.i0(chargeToggle);
+            }
+            ChargeSelector.render(chargeModifier, kwLabel, set, chargeButtonId, chargeSelection, (t53) chargeToggle, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(-379221576);
+            composer.p(false);
+        }
+        if (showAppAndGo) {
+            composer.X(-379155763);
+            String featureName = rhb.d(R.string.filter_feature_appandgo, new Object[0], composer);
+            String ampersand = "&";
+            String appAndGoLabel = r98.s(featureName, ampersand, ampersand + '\n');
+            boolean changed14 = composer.f(rowRef);
+            changed14 = changed14 | composer.c(16.0F);
+            Object appAndGoConstraints = composer.L();
+            if (changed14 || appAndGoConstraints == empty) {
+                appAndGoConstraints = new ToggleAction(rowRef, 5);
+                composer.i0(appAndGoConstraints);
+            }
+            k45 appAndGoModifier = hd1.a(modifierBase, selectorRef, (t53) appAndGoConstraints);
+            // App & Go offers a single option, which is its own label.
+            Set set2 = lq7.p(appAndGoLabel);
+            String appAndGoButtonId = CoroutineLauncher.stringOf(composer, R.string.app_and_go_button_id);
+            ServiceLogin appAndGoSelection = state.appAndGoSelection;
+            boolean changed15 = composer.h(action);
+            Object appAndGoToggle = composer.L();
+            if (changed15 || appAndGoToggle == empty) {
+                appAndGoToggle = new SelectorToggleAction(action, 1);
+                composer.i0(appAndGoToggle);
+            }
+            ChargeSelector.render(appAndGoModifier, appAndGoLabel, set2, appAndGoButtonId, appAndGoSelection, (t53) appAndGoToggle, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(-378468648);
+            composer.p(false);
+        }
+        if (state.showFab) {
+            composer.X(-378402060);
+            // The FAB constraints are rebuilt when hasSelectors, selectorRef, rowRef or the 16
+            // spacing changes.
+            boolean changed16 = composer.g(hasSelectors);
+            changed16 = changed16 | composer.f(selectorRef);
+            changed16 = changed16 | composer.f(rowRef);
+            changed16 = changed16 | composer.c(16.0F);
+            Object fabConstraints = composer.L();
+            if (changed16 || fabConstraints == empty) {
+                fabConstraints = new SwitcherFabAction(0, selectorRef, rowRef, hasSelectors);
+                composer.i0(fabConstraints);
+            }
+            k45 fabModifier = hd1.a(modifierBase, fabRef, (t53) fabConstraints);
+            ov.b(fabModifier, n17.b(48.0F), xc.d(((ThemeColorScheme) composer.j(ThemeLocals.localColors)).accent, composer, 24576), null, null,
+                    l21.o(1545684367, new ComposeLambda3(11), composer), composer, 196608, 24);
+            composer.p(false);
+        } else {
+            composer.X(-377629416);
+            composer.p(false);
+        }
+        String listLabel = rhb.d(R.string.map_list_button, new Object[0], composer);
+        // The list button constraints are keyed on the whole state object as well as endRef.
+        boolean changed17 = composer.h(state);
+        changed17 |= composer.f(endRef);
+        changed17 = changed17 | composer.c(16.0F);
+        Object listConstraints = composer.L();
+        if (changed17 || listConstraints == empty) {
+            listConstraints = new MapButtonAction(7, state, endRef);
+            composer.i0(listConstraints);
+        }
+        k45 listModifier = hd1.a(modifierBase, listButtonRef, (t53) listConstraints);
+        boolean changed18 = composer.h(select);
+        changed18 |= composer.h(action);
+        Object listClick = composer.L();
+        if (changed18 || listClick == empty) {
+            listClick = new ContextSwitcherSelectAction(select, action, 1);
+            composer.i0(listClick);
+        }
+        ContextSwitcherIcon.render(R.drawable.ng_ic_more, 0, 0, composer, (r53) listClick, listModifier, listLabel);
+        boolean changed19 = composer.c(24.0F);
+        changed19 = changed19 | composer.f(listButtonRef);
+        changed19 = changed19 | composer.c(12.0F);
+        Object barConstraints = composer.L();
+        if (changed19 || barConstraints == empty) {
+            barConstraints = new ToggleAction(listButtonRef, 6);
+            composer.i0(barConstraints);
+        }
+        k45 barModifier = hd1.a(modifierBase, barRef, (t53) barConstraints);
+        // Bar visibility is read from state.showBarContent on each pass, and the bar is anchored
+        // through listButtonRef.
+        h54.c((Boolean) state.showBarContent.getValue(), barModifier, null, null, null, l21.o(423311458, new ContextSwitcherBarAction(state, action), composer), composer, 196608, 28);
+        boolean changed20 = composer.c(16.0F);
+        changed20 = changed20 | composer.c(12.0F);
+        Object endConstraints = composer.L();
+        if (changed20 || endConstraints == empty) {
+            endConstraints = new ContextSwitcherActions(22);
+            composer.i0(endConstraints);
+        }
+        k45 endModifier = hd1.a(modifierBase, endRef, (t53) endConstraints);
+        boolean showEnd = (Boolean) state.showEndContent.getValue();
+        // Enter and exit both use nfb.f(300, 6, null); the enter offset lambda is remembered once.
+        rz8 tween = nfb.f(300, 6, null);
+        Object enterOffset = composer.L();
+        if (enterOffset == empty) {
+            enterOffset = ContextSwitcherActions.enterOffset;
+            composer.i0(enterOffset);
+        }
+        // The end content also receives notSoftLogin and select, besides state and action.
+        h54.c(showEnd, endModifier, xd2.i(tween, (t53) enterOffset), xd2.j(nfb.f(300, 6, null), td2.Z), null,
+                l21.o(-1628903655, new ContextSwitcherEndAction(state, action, notSoftLogin, select), composer), composer, 199680, 16);
+        // Closes the group opened by X(-384765708) before returning.
+        composer.p(false);
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ContinuationCleanup {
+    /**
+     * Each method here only null-checks its argument. intercepted returns the same object, recast.
+     */
+    public static final <T> bi1<T> intercepted(bi1<? super T> continuation) {
+        continuation.getClass();
+        return (bi1<T>) continuation;
+    }
+
+    public static final void requireCompleted(bi1<?> continuation) {
+        continuation.getClass();
+    }
+
+    public static final void requireReleased(bi1<?> continuation) {
+        continuation.getClass();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores the collector and the continuation and returns the unit value without emitting anything.
+ */
+public final class DefaultUnitHandler implements Flow {
+    public static final DefaultUnitHandler INSTANCE = new DefaultUnitHandler();
+
+    @Override // unnamed.Flow
+    public final Object apply(FlowCollector flowCollector, Continuation continuation) {
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+public final class DeferredAction implements r53 {
+    public final int arg;
+    public final Object target;
+    public final int kind;
+
+    /**
+     * This constructor always uses kind 1 (lazy progress).
+     */
+    public DeferredAction(int arg, r53 target) {
+        this.kind = 1;
+        this.arg = arg;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unitValue = UnitValue.instance;
+        int arg = this.arg;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((t53) target).invoke(arg);
+                return unitValue;
+            case 1:
+                r53 producer = (r53) target;
+                return new LazyCountProgress(arg, 0.0f, producer);
+            case 2:
+                return ((ItemStore) ((StateHolder) target).value).items.itemAt(arg);
+            default:
+                // A null view is skipped. Both -1 values are MATCH_PARENT, so the view fills its
+                // parent.
+                WebView view = (WebView) target;
+                if (view != null) {
+                    view.setBackgroundColor(arg);
+                }
+                if (view != null) {
+                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                }
+                return unitValue;
+        }
+    }
+
+    public DeferredAction(int arg, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class DelegatingState extends NotificationStyle {
+    public DelegatingState(AppMeasurementContext appContext) {
+        super(appContext);
+    }
+
+    @Override
+    public final void detach() {
+        // The scheduler goes through ensureInitialized before detach is forwarded to it.
+        TaskScheduler scheduler = ((AppMeasurementContext) context).taskScheduler;
+        AppMeasurementContext.ensureInitialized(scheduler);
+        scheduler.detach();
+    }
+}

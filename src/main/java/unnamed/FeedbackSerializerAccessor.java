@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeedbackSerializerAccessor {
+    public final ModelSerializer serializer() {
+        return CardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FiveArgFunction extends i63 {
+    /**
+     * Merges five arguments into one result object.
+     */
+    Object combine(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

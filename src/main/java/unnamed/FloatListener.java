@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatListener {
+   void onFloatChanged(int index, float value);
+}

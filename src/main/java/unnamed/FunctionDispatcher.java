@@ -1,0 +1,402 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
+import com.here.sdk.routing.RoutingError;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of 30 actions chosen by kind. The types of first and second depend on kind, so each
+ * constructor call must pass the pair that the matching case casts to.
+ */
+public final class FunctionDispatcher implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects case 14: list is drawn with clipping on, and state is read
+     * afterwards.
+     */
+    public FunctionDispatcher(FlagValue state, ArrayList list) {
+        this.kind = 14;
+        this.second = state;
+        this.first = list;
+    }
+
+    public FunctionDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Any kind outside 0..28 falls to the default case, which expects a ScopeBuilder input and
+        // a JobHolder in first.
+        int selector = this.kind;
+        boolean offline = false;
+        boolean online = true;
+        switch (selector) {
+            // The flag is set to true before the callback runs, so the callback already sees it
+            // set.
+            case 0:
+                ((FlagValue) this.second).setValue(Boolean.TRUE);
+                ((ValueCallbackHolder) this.first).callback.invoke((String) input);
+                return UnitValue.instance;
+
+            case 1:
+                ((Boolean) input).getClass();
+                ((UnaryFunction) this.first).invoke(((ValueWrapper) this.second).value);
+                return UnitValue.instance;
+
+            case 2:
+                RoutingError error = (RoutingError) input;
+                ((NavigationViewModel) this.second).reportRoutingError(error);
+
+                // A network counts as offline only when it lacks capability 16. With no active
+                // network or no capabilities, offline stays false.
+                Object systemService = ((Context) this.first).getSystemService("connectivity");
+                systemService.getClass();
+                ConnectivityManager manager = (ConnectivityManager) systemService;
+                Network activeNetwork = manager.getActiveNetwork();
+                if (activeNetwork != null) {
+                    NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
+                    if (networkCapabilities != null) {
+                        offline = !networkCapabilities.hasCapability(16);
+                    }
+                }
+                // Online, the error is shown only for the listed route errors. Offline, showError
+                // is always true, because online is never reassigned.
+                boolean showError = !offline
+                        ? CollectionJoiner.asList(new RoutingError[]{RoutingError.NO_ROUTE_FOUND, RoutingError.NO_ROUTE_HANDLE,
+                        RoutingError.COULD_NOT_MATCH_DESTINATION, RoutingError.COULD_NOT_MATCH_ORIGIN,
+                        RoutingError.FAILED_ROUTE_HANDLE_CREATION, RoutingError.NO_REACHABLE_CHARGING_STATION_FOUND,
+                        RoutingError.ROUTE_CALCULATION_FAILED, RoutingError.ROUTE_LENGTH_LIMIT_EXCEEDED})
+                        .contains(error) : online;
+                // showError is stored in the view model's isNavigating cell.
+                StateCell routeState = ((NavigationViewModel) this.second).isNavigating;
+                routeState.getClass();
+                routeState.updateState(null, showError);
+                return UnitValue.instance;
+
+            case 3:
+                Clearable host = (ViewModelHost) this.first;
+                NetworkEventSink sink = (NetworkEventSink) this.second;
+                NetworkEvent event = (NetworkEvent) input;
+                // The host is cleared before the event is forwarded to the sink.
+                host.clear(null);
+                ((NetworkCallbackAdapter) sink).onEvent(event);
+                return UnitValue.instance;
+
+            case 4:
+                ((String) input).getClass();
+                ((UnaryFunction) this.first).invoke((Poi) this.second);
+                return UnitValue.instance;
+
+            case 5:
+                ((OverlayEvent) input).getClass();
+                ((NullaryFunction) this.first).invoke();
+                ((FocusManagerImpl) ((OverlayHost) this.second)).setFocus(8, true, true);
+                return UnitValue.instance;
+
+            case 6:
+                ((Boolean) input).getClass();
+                // The Boolean input is only null-checked. The enabled flag is read again from the
+                // system settings for this context.
+                NotificationPermissionViewModel permissionModel = (NotificationPermissionViewModel) this.first;
+                Context context = (Context) this.second;
+                permissionModel.updateNotificationsEnabled(NotificationSettingsUi.areNotificationsEnabled(context));
+                return UnitValue.instance;
+
+            case 7:
+                ((LifecycleEvent) input).getClass();
+                Object owner = this.first;
+                // Mode 0 is used here and mode 1 in case 21. The returned handle holds the same
+                // owner and observer that were registered.
+                StateObserver observer = new StateObserver((FlagValue) this.second, 0);
+                ((LifecycleHost) owner).getLifecycle().addObserver(observer);
+                return new DisposableHandle(6, owner, observer);
+
+            case 8:
+                // The map has a single entry keyed traffic_layer_error. The same event name goes
+                // to both callbacks, the binary one first.
+                Map map = Collections.singletonMap("traffic_layer_error", (String) input);
+                map.getClass();
+                ((BinaryFunction) this.first).invoke("observe_traffic_layer", map);
+                ((UnaryFunction) this.second).invoke("observe_traffic_layer");
+                return UnitValue.instance;
+
+            case 9:
+                // Cases 9 and 13 run the same steps on different parameter types. Both branches
+                // convert startDp and endDp to pixels.
+                ScaleParams parameters = (ScaleParams) this.first;
+                BrushSource brushSource = (BrushSource) this.second;
+                DrawingScope scope = (DrawingScope) input;
+
+                boolean flipped = parameters.reversed;
+                float start = parameters.startDp;
+                if (flipped) {
+                    DrawingScope.drawVerticalLine(scope, brushSource, scope.toPx(start), scope.toPx(parameters.endDp));
+                } else {
+                    scope.drawLine(brushSource, scope.toPx(start), scope.toPx(parameters.endDp), 0.0f);
+                }
+                return UnitValue.instance;
+
+            case 10:
+                OffsetParams offsetParams = (OffsetParams) this.first;
+                BrushSource brush = (BrushSource) this.second;
+                DrawingScope drawScope = (DrawingScope) input;
+                // Two ints are packed into one long: the high 32 bits go first, the low 32 bits
+                // second. For example, 0x0000000A00000014 gives 10 and 20.
+                long packedInt = ((PackedIntPair) offsetParams.offsetProvider.invoke(drawScope)).packedValue;
+
+                if (offsetParams.isAbsolute) {
+                    DrawingScope.drawBox(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
+                } else {
+                    DrawingScope.drawBoxWithDefaults(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L), null, 12);
+                }
+                return UnitValue.instance;
+
+            case 11:
+                OpenIdConfig openIdConfig = (OpenIdConfig) input;
+                OpenIdRepository openIdRepository = (OpenIdRepository) this.second;
+                // A null config skips the launch, but the completion callback runs either way.
+                if (openIdConfig != null) {
+                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineUtils.launch(ScopeFactory.create(IoDispatcher.INSTANCE), null, null,
+                            new SuspendActionRunner(openIdRepository, openIdConfig, null, 29), 3);
+                }
+                ((CompletionCallback) this.first).invoke();
+                return UnitValue.instance;
+
+            case 12:
+                ((SortByEnum) input).getClass();
+                ((UnaryFunction) this.first).invoke((SortByEnum) input);
+                ((NullaryFunction) this.second).invoke();
+                return UnitValue.instance;
+
+            case 13:
+                ShadowParams shadow = (ShadowParams) this.first;
+                BrushSource shadowBrush = (BrushSource) this.second;
+                DrawingScope shadowScope = (DrawingScope) input;
+
+                boolean reversed = shadow.reversed;
+                float startDp = shadow.startDp;
+                if (reversed) {
+                    DrawingScope.drawVerticalLine(shadowScope, shadowBrush, shadowScope.toPx(startDp), shadowScope.toPx(shadow.endDp));
+                } else {
+                    shadowScope.drawLine(shadowBrush, shadowScope.toPx(startDp), shadowScope.toPx(shadow.endDp), 0.0f);
+                }
+                return UnitValue.instance;
+
+            case 14:
+                ObservableValue outlineState = (FlagValue) this.second;
+                ArrayList list = (ArrayList) this.first;
+                DrawingScope drawScope2 = (DrawingScope) input;
+                ListDrawAction action = new ListDrawAction(1, list);
+                // Clipping is on only while the list action draws, and is turned off right after.
+                drawScope2.clipEnabled = true;
+                action.invoke(drawScope2);
+                drawScope2.clipEnabled = false;
+                outlineState.getValue();
+                return UnitValue.instance;
+
+            case 15:
+                ((LifecycleEvent) input).getClass();
+                Object firstObj = this.first;
+                ((ActiveListener) firstObj).register((Listener) this.second);
+                return new DisposableHandle(7, firstObj, this.second);
+
+            case 16:
+                Object attachCallback = this.second;
+                ((ServiceLink) this.first).attach((AttachCallback) attachCallback);
+                return new DisposableHandle(8, this.first, attachCallback);
+
+            case 17:
+                DatabaseHandle handle = (DatabaseHandle) input;
+                handle.getClass();
+                ((ManagerHolder) this.first).dispatcher.dispatch(handle, (DispatchOptions) this.second);
+                return UnitValue.instance;
+
+            case 18:
+                ObservableValue colorState = (ObservableValue) this.first;
+                ObservableValue widthState = (ObservableValue) this.second;
+                PaintScope paintScope = (PaintScope) input;
+                // size is 2dp in pixels, for example 4px at density 2. Half of it, 2px here, is
+                // subtracted from the size value of each draw.
+                float size = paintScope.toPx(2.0f);
+
+                PaintScope.drawPainter(paintScope, ((ColorValue) colorState.getValue()).value,
+                        paintScope.toPx(StrokeDefaults.DEFAULT_WIDTH / 2.0f) - size / 2.0f, 0L,
+                        new DashStroke(size, 0.0f, 0, 0, null, 30), 108);
+
+                // The second draw happens only for a width strictly above 0dp.
+                if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
+                    PaintScope.drawPainter(paintScope, ((ColorValue) colorState.getValue()).value,
+                            paintScope.toPx(((DpValue) widthState.getValue()).value) - size / 2.0f, 0L,
+                            EmptyBrush.INSTANCE, 108);
+                }
+                return UnitValue.instance;
+
+            case 19:
+                ((Notifier) this.first).publish(input);
+
+                // publish always runs. The listener is optional and, when present, runs after it.
+                ValueListener listener = (ValueListener) this.second;
+                if (listener != null) {
+                    listener.onValue(input);
+                }
+                return UnitValue.instance;
+
+            case 20:
+                ShutdownHandler handler = (ShutdownHandler) this.first;
+                Throwable original = (Throwable) this.second;
+                Throwable thrown = (Throwable) input;
+
+                // The error and the state change together under handler.lock. A
+                // CancellationException is dropped, and any other thrown error is added to
+                // original as suppressed. With no original, thrown is discarded and error becomes
+                // null. The state ends ShutDown on every path.
+                synchronized (handler.lock) {
+                    if (original != null) {
+                        if (thrown != null) {
+                            // cancellation is not recorded as a suppressed cause
+                            if (thrown instanceof CancellationException) {
+                                thrown = null;
+                            }
+                            if (thrown != null) {
+                                ThrowableUtils.addSuppressed(original, thrown);
+                            }
+                        }
+                    } else {
+                        original = null;
+                    }
+                    handler.error = original;
+                    StateCell stateCell = handler.stateFlow;
+                    stateCell.getClass();
+                    stateCell.updateState(null, ShutdownState.ShutDown);
+                }
+                return UnitValue.instance;
+
+            case 21:
+                ((LifecycleEvent) input).getClass();
+                Object lifecycleObj = this.first;
+                StateObserver stateObserver = new StateObserver((FlagValue) this.second, 1);
+                ((ActiveListener) lifecycleObj).register(stateObserver);
+                return new DisposableHandle(9, lifecycleObj, stateObserver);
+
+            case 22:
+                SectionModel sectionModel = (SectionModel) this.first;
+                SectionState sectionState = (SectionState) this.second;
+                ScopeBuilder builder = (ScopeBuilder) input;
+                builder.getClass();
+
+                ContentRenderer contentRenderer = new ContentRenderer(18, sectionModel, sectionState);
+                ScopeBuilder.addContent(builder, new ComposableBlock(-2108055126, contentRenderer, true));
+                return UnitValue.instance;
+
+            case 23:
+                StateBox stateBox = (StateBox) this.first;
+                InsetsValue initialInsets = (InsetsValue) this.second;
+                InsetsValue updatedInsets = (InsetsValue) input;
+
+                // The previous insets stay paired with the new ones in a single state value.
+                InsetsPair pair = new InsetsPair(initialInsets, updatedInsets);
+                stateBox.state.setValue(pair);
+                return UnitValue.instance;
+
+            case 24:
+                DragEvent dragEvent = (DragEvent) input;
+                DragController controller = (DragController) this.first;
+                NavigationSession navSession = (NavigationSession) this.second;
+                // reversed flips the sign of the delta. Horizontal orientation uses axis 1; any
+                // other orientation uses axis 2.
+                float scale = dragEvent.reversed ? -1.0f : 1.0f;
+                long offset = dragEvent.offset;
+                controller.dispatchDelta(1, TickEvent.scale(scale, navSession.orientation == ScrollAxis.Horizontal ? TickEvent.ofAxis(0.0f, 1, offset) : TickEvent.ofAxis(0.0f, 2, offset)));
+                return UnitValue.instance;
+
+            case 25:
+                DataStream stream = (DataStream) input;
+                LoginViewModel model = (LoginViewModel) this.first;
+                EffectScope scope2 = (EffectScope) this.second;
+
+                stream.getClass();
+                // The mapped flow is shared in the view model's scope.
+                return FlowUtils.shareIn(FlowUtils.mapFlow(stream, new FlowEmitterLambda(null, scope2, 9)),
+                        ViewModelScopes.scopeOf(model), new SharingPolicy(0L, Long.MAX_VALUE), 1);
+
+            case 26:
+                TimerResult result = (TimerResult) input;
+                PageScroller scroller = (PageScroller) this.first;
+                Holder holder = (Holder) this.second;
+
+                // The high 32 bits of the unpacked value hold float bits. For example, a high word
+                // of 0x3F800000 gives 1.0f. The value is negated while isEndActive is true.
+                float value = Float.intBitsToFloat((int) (Timers.unpack(result, false) >> 32));
+                boolean thumbReversed = holder.reversed;
+                if (((Boolean) scroller.isEndActive.getValue()).booleanValue()) {
+                    value = -value;
+                }
+                scroller.moveThumb(value, thumbReversed);
+                return UnitValue.instance;
+
+            case 27:
+                DataStream stream2 = (DataStream) input;
+                StartScreenViewModel screenModel = (StartScreenViewModel) this.first;
+                ConfigHolder configHolder = (ConfigHolder) this.second;
+
+                stream2.getClass();
+                return ComposeUtils.wrapWithBuffer(FlowUtils.mapFlow(stream2,
+                        new FlowCollectorTask(null, screenModel, configHolder, 7)));
+
+            case 28:
+                Throwable cause = (Throwable) input;
+                List listeners = (List) this.first;
+                ListenerRegistry registry = (ListenerRegistry) this.second;
+
+                // A null cause means success: every listener gets onSuccess. Otherwise each
+                // listener gets onFailure with the cause. Listeners are notified outside the lock,
+                // and only afterwards removed from the registry.
+                if (cause != null) {
+                    Iterator i = listeners.iterator();
+                    while (i.hasNext()) {
+                        ((StopSignal) ((StopListener) i.next())).onFailure(cause);
+                    }
+                } else {
+                    Iterator it = listeners.iterator();
+                    while (it.hasNext()) {
+                        ((StopSignal) ((StopListener) it.next())).onSuccess(UnitValue.instance);
+                    }
+                }
+                synchronized (registry.lock) {
+                    registry.listeners.removeAll(listeners);
+                }
+                return UnitValue.instance;
+
+            default:
+                ScopeBuilder scopeBuilder = (ScopeBuilder) input;
+                scopeBuilder.getClass();
+
+                Object itemsObj = this.first;
+                List itemList = (List) ((JobHolder) itemsObj).items;
+                // The group count is the item list size at the time of this call.
+                int count = itemList.size();
+                ArrowRenderer arrowRenderer = new ArrowRenderer(2, itemList, (JobHolder) this.second);
+                scopeBuilder.addGroup(count, null, new ListWrapper(itemList, 10),
+                        new ComposableBlock(-632812321, arrowRenderer, true));
+                return UnitValue.instance;
+        }
+    }
+}

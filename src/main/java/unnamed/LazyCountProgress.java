@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LazyCountProgress extends t26 {
+  public final g46 progressProvider;
+
+  @Override
+  public final int n() {
+    // Invokes the stored provider on every call, so the count is never cached here.
+    return ((Number) ((r53) progressProvider.getValue()).invoke()).intValue();
+  }
+
+  public LazyCountProgress(int start, float step, r53 progressProvider) {
+    super(start, step);
+    this.progressProvider = mhb.g(progressProvider);
+  }
+
+  public static final n97 defaultStateFlow;
+
+  static {
+    defaultStateFlow = fhb.g(new x61((byte) 0, 24), new TaggedLambda(4));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/// <summary>
+/// Invokes given listener
+/// </summary>
+public final class ListenerForwarder extends ListenerBase implements ListenerInterface {
+
+    public Function1 listener;
+
+
+    @Override
+    public final void onEvent(DataEvent event) {
+        // listener must be set before the first event; a null listener throws
+        // NullPointerException.
+        listener.invoke(event);
+    }
+
+}

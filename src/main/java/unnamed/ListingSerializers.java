@@ -1,0 +1,7 @@
+package unnamed;
+
+final public class ListingSerializers {
+    public final s44 serializer() {
+        return ListingSerializer.INSTANCE;
+    }
+}

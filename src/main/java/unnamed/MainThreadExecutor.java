@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Single-instance executor. Each task is posted through the handler held by Wrapper's instance,
+ * which is looked up on every call.
+ */
+public enum MainThreadExecutor implements Executor {
+   INSTANCE;
+
+   @Override
+   public final void execute(Runnable runnable) {
+      ((MainHandler)Wrapper.getInstance().value).post(runnable);
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.here.sdk.routing.ManeuverAction;
+
+import java.util.List;
+
+/**
+ * A five-argument suspending lambda: instruction, index, action, items, then the completion. It
+ * builds a ManeuverInfo.
+ */
+public final class ManeuverContinuation extends SuspendingLambda implements FiveArgFunction {
+    public int index;
+    public String instruction;
+    public ManeuverAction action;
+    public List items;
+
+    public ManeuverContinuation(int arity, SuspendContinuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object combine(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        String instruction = (String) p1;
+        int index = ((Number) p2).intValue();
+        ManeuverAction action = (ManeuverAction) p3;
+        List items = (List) p4;
+        SuspendContinuation completion = (SuspendContinuation) p5;
+        ManeuverContinuation continuation = new ManeuverContinuation(5, completion);
+        continuation.instruction = instruction;
+        continuation.index = index;
+        continuation.action = action;
+        continuation.items = items;
+        return continuation.invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        String instruction = this.instruction;
+        int index = this.index;
+        ManeuverAction action = this.action;
+        List items = this.items;
+
+        AbstractMeasureNode.coroutineSuspended();
+
+        ResultChecks.throwOnFailure($result);
+
+        return new ManeuverInfo(index, instruction, action, items);
+    }
+}

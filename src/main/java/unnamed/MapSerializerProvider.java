@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MapSerializerProvider {
+    public final DtoSerializer serializer() {
+        return ToggleSerializer.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinal order is AT_LEAST then EXACT; reordering changes ordinal() and compareTo.
+ */
+public enum MatchMode {
+    AT_LEAST,
+    EXACT
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder callback for module install calls. Only code 2, the install result, completes the task.
+ */
+public final class ModuleInstallCallbackStub extends ViewStateBase implements IInterface {
+   public final TaskCompletionBridge callback;
+
+   public ModuleInstallCallbackStub(ModuleInstallClientImpl client, TaskCompletionBridge callback) {
+      super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
+      this.callback = callback;
+   }
+
+   @Override
+   public final boolean onTransact(int code, Parcel data, Parcel reply) {
+      // Each case reads its arguments in parcel order and checks that nothing is left before
+      // acting. Codes 1, 3 and 4 report unsupported and return false, as do unknown codes.
+      switch (code) {
+         case 1:
+            Status status1 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
+            AvailabilityResponse availability = (AvailabilityResponse)ParcelCodec.readTyped(data, AvailabilityResponse.CREATOR);
+            ParcelCodec.enforceEnd(data);
+            CallbackErrors.unsupported();
+            return false;
+         case 2:
+            Status status2 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
+            InstallResponse response = (InstallResponse)ParcelCodec.readTyped(data, InstallResponse.CREATOR);
+            ParcelCodec.enforceEnd(data);
+            // When status2.f() is true, the response completes the task. Otherwise the task fails
+            // with an exception built from the status.
+            if (status2.f()) {
+               this.callback.completionSource.setResult(response);
+            } else {
+               this.callback.trySetException(ApiExceptions.fromStatus(status2));
+            }
+
+            return true;
+         case 3:
+            Status status3 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
+            IntentResponse intentResponse = (IntentResponse)ParcelCodec.readTyped(data, IntentResponse.CREATOR);
+            ParcelCodec.enforceEnd(data);
+            CallbackErrors.unsupported();
+            return false;
+         case 4:
+            Status status4 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
+            ParcelCodec.enforceEnd(data);
+            CallbackErrors.unsupported();
+            return false;
+         default:
+            return false;
+      }
+   }
+}

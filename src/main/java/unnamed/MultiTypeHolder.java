@@ -1,0 +1,736 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
+import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.car.app.model.CarIcon;
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.syvilia.mobileappkit.R;
+import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
+import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
+import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecurityStatus;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.here.sdk.search.Address;
+import com.here.sdk.search.Place;
+import com.here.sdk.search.ResponseDetails;
+import com.here.sdk.search.SearchCallbackExtended;
+import com.here.sdk.search.SearchError;
+
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Holds one value in target whose meaning is fixed by type. Each method casts target to the type
+ * it expects, so calling a method meant for another kind of holder throws ClassCastException.
+ */
+public final class MultiTypeHolder implements SelectionListener, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, WindowInsetsListener, SearchCallbackExtended {
+    public final int type;
+    /**
+     * Type 1 holders carry the icon types validateIcon accepts. This set also allows type 4, which
+     * must additionally use a content URI.
+     */
+    public static final MultiTypeHolder FLAGS_ALL = new MultiTypeHolder(1, new int[]{1, 2, 4});
+    /**
+     * Same as the set above without type 4, so URI-backed icons are rejected here.
+     */
+    public static final MultiTypeHolder FLAGS_PAIR = new MultiTypeHolder(1, new int[]{1, 2});
+    public static final FallbackInfoFactory FALLBACK = new FallbackInfoFactory(1);
+    public static final BufferPool SHARED_BUFFER = new BufferPool(25);
+    public Object target = null;
+
+    public MultiTypeHolder(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Types 11, 13, 17 and 22 get fixed targets, with 11 leaving target null. Every other value
+     * builds the delegating message info factory.
+     */
+    public MultiTypeHolder(int i) {
+        this.type = i;
+        switch (i) {
+            case 11:
+                return;
+            case 13:
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                this.target = emptyMap;
+                return;
+            case 17:
+                QuirkSet quirkSet = QuirkRegistry.holder;
+                this.target = (CloseCameraDeviceOnCameraGraphCloseQuirk) QuirkRegistry.current().find(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
+                return;
+            case 22:
+                QuirkSet quirkSet2 = QuirkRegistry.holder;
+                this.target = (SmallDisplaySizeQuirk) QuirkRegistry.current().find(SmallDisplaySizeQuirk.class);
+                return;
+            default:
+                MessageInfo messageInfo;
+                try {
+                    // Looked up reflectively, so the protobuf class is optional. Any failure,
+                    // including a missing class or method, falls back to FALLBACK.
+                    messageInfo = (MessageInfo) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
+                } catch (Exception e) {
+                    messageInfo = FALLBACK;
+                }
+                // FallbackInfoFactory.INSTANCE stays first in the delegate order, ahead of the
+                // looked-up factory.
+                MessageInfo[] messageInfos = {FallbackInfoFactory.INSTANCE, messageInfo};
+                DelegatingInfoFactory delegatingFactory = new DelegatingInfoFactory();
+                delegatingFactory.delegates = messageInfos;
+                Charset charset = Charsets.DEFAULT;
+                this.target = delegatingFactory;
+                return;
+        }
+    }
+
+    /**
+     * The flag is ignored, and target always starts as null.
+     */
+    public MultiTypeHolder(int i, boolean z) {
+        this.type = i;
+        this.target = null;
+    }
+
+    public MultiTypeHolder(BiometricAuth biometricAuth) {
+        this.type = 16;
+        this.target = biometricAuth;
+    }
+
+    public MultiTypeHolder(ConfigHolder configHolder) {
+        this.type = 8;
+        this.target = configHolder;
+    }
+
+    public MultiTypeHolder(ForceUpdateApi forceUpdateApi) {
+        this.type = 15;
+        this.target = forceUpdateApi;
+    }
+
+    public MultiTypeHolder(RemoteFetcher remoteFetcher) {
+        this.type = 6;
+        // getClass() throws NullPointerException here when null is passed, rather than on first
+        // use.
+        remoteFetcher.getClass();
+        this.target = remoteFetcher;
+    }
+
+    public MultiTypeHolder(ValueSource valueSource) {
+        this.type = 29;
+        // Fails fast on null, like the constructor above.
+        valueSource.getClass();
+        this.target = valueSource;
+    }
+
+    /**
+     * An empty set leaves an empty map. Each element must be a ProviderHolder2 or the cast throws.
+     */
+    public MultiTypeHolder(Set providers) {
+        this.type = 0;
+        this.target = new HashMap();
+        Iterator it = providers.iterator();
+        while (it.hasNext()) {
+            ProviderHolder2 providerHolder2 = (ProviderHolder2) it.next();
+            HashMap map = (HashMap) this.target;
+            providerHolder2.getClass();
+            map.put(ProviderType.class, providerHolder2.provider);
+        }
+    }
+
+    public MultiTypeHolder(Source source, Sink sink, Listener listener) {
+        this.type = 3;
+        // Each argument is null-checked before the converter is built.
+        source.getClass();
+        sink.getClass();
+        listener.getClass();
+        CombinedConverter combinedConverter = new CombinedConverter(source, sink, listener);
+        this.target = combinedConverter;
+    }
+
+    public MultiTypeHolder(TextView target) {
+        this.type = 24;
+        this.target = new TextViewHelper(target);
+    }
+
+    public static MultiTypeHolder ofCollection(int rowCount, int columnCount, int selectionMode) {
+        // Type 4 holder around a non-hierarchical collection info.
+        return new MultiTypeHolder(4, AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
+    }
+
+    @Override // unnamed.SelectionListener
+    public boolean onItemSelected(SelectableItem item) {
+        androidx.appcompat.widget.ActionMenuPresenter presenter = (androidx.appcompat.widget.ActionMenuPresenter) this.target;
+        if (item == presenter.mMenu) {
+            return false;
+        }
+        presenter.mOpenSubMenuId = ((SelectableViewItem) item).menuItem.id;
+        SelectionListener selectionListener = presenter.mCallback;
+        if (selectionListener != null) {
+            return selectionListener.onItemSelected(item);
+        }
+        return false;
+    }
+
+    @Override // unnamed.ButtonLayout
+    public int getButtonHeight() {
+        return ((ExtendedFloatingActionButton) this.target).getMeasuredHeight();
+    }
+
+    @Override // unnamed.ButtonLayout
+    public int getButtonWidth() {
+        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.target;
+        // Swaps the current padding for the extended padding. Measured 120, padding 8 and 8,
+        // extended 16 and 20 gives 120 - 16 + 36 = 140.
+        return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getPaddingStart() - extendedFloatingActionButton.getPaddingEnd() + extendedFloatingActionButton.extendedPaddingStart + extendedFloatingActionButton.extendedPaddingEnd;
+    }
+
+    @Override // unnamed.SelectionListener
+    public void propagateSelection(SelectableItem item, boolean allMenusClosing) {
+        // The parent entry is unchecked before the selection is forwarded.
+        if (item instanceof SelectableViewItem) {
+            ((SelectableViewItem) item).parent.getController().setChecked(false);
+        }
+        SelectionListener selectionListener = ((androidx.appcompat.widget.ActionMenuPresenter) this.target).mCallback;
+        if (selectionListener != null) {
+            selectionListener.propagateSelection(item, allMenusClosing);
+        }
+    }
+
+    @Override // unnamed.StateObserver
+    public Object collectState(Continuation continuation) {
+        return FlowUtils.collectValue(new CoroutineScopeHandle(((CameraSession) this.target).state, 0), continuation);
+    }
+
+    @Override // unnamed.ButtonLayout
+    public int getEndPadding() {
+        return ((ExtendedFloatingActionButton) this.target).extendedPaddingEnd;
+    }
+
+    /**
+     * Clear and failure do nothing. Only a load start is forwarded to target.
+     */
+    @Override // unnamed.DrawableCallback
+    public void onCleared() {
+    }
+
+    @Override // unnamed.DrawableCallback
+    public void onLoadFailed(Drawable drawable) {
+    }
+
+    @Override // unnamed.DrawableCallback
+    public void onLoadStarted(Drawable drawable) {
+        ((SwitchedLambda2) this.target).invoke(drawable);
+    }
+
+    @Override // unnamed.ButtonLayout
+    public ViewGroup.LayoutParams createLayoutParams() {
+        // -2 is WRAP_CONTENT for both width and height.
+        return new ViewGroup.LayoutParams(-2, -2);
+    }
+
+    @Override // unnamed.ButtonLayout
+    public int getStartSpacing() {
+        return ((ExtendedFloatingActionButton) this.target).extendedPaddingStart;
+    }
+
+    @Override // unnamed.ViewMatcher
+    public boolean matches(View view) {
+        boolean matched;
+        ExploreHelper exploreHelper = (ExploreHelper) this.target;
+        // Only focusable views whose state is not 2 match. A match also marks the view hovered as
+        // a side effect.
+        if (ExploreHelper.isFocusable(view) && exploreHelper.getState(view) != 2) {
+            exploreHelper.setHovered(view, true);
+            matched = true;
+        } else {
+            matched = false;
+        }
+        return matched;
+    }
+
+    @Override // com.here.sdk.search.SearchCallbackExtended
+    public void onSearchExtendedCompleted(SearchError searchError, List results, ResponseDetails responseDetails) {
+        Address address;
+        String str;
+        // The error is only logged, and the continuation is still resumed below.
+        if (searchError != null) {
+            Log.e("HereMapsGeocodingHelper", searchError.toString());
+        }
+        // A null or empty list, or a missing place, address or text, all resume with an empty
+        // string, so the caller is resumed on every path.
+        if (results == null) {
+            str = "";
+        } else {
+            Place place = (Place) ListUtils.firstOrNull(results);
+            if (place == null || (address = place.getAddress()) == null || (str = address.addressText) == null) {
+                str = "";
+            }
+        }
+        ((ResultContinuation) this.target).resumeWith(str);
+    }
+
+    /**
+     * Keeps the list in ascending priority and creates it on first use.
+     */
+    public void addSorted(PrioritizedItem prioritizedItem) {
+        if (((ArrayList) this.target) == null) {
+            this.target = new ArrayList();
+        }
+        for (int i = 0; i < ((ArrayList) this.target).size(); i++) {
+            // Strictly greater keeps ties in insertion order. Inserting priority 3 into [1, 3, 3,
+            // 5] lands at index 3, after both existing 3s.
+            if (((PrioritizedItem) ((ArrayList) this.target).get(i)).key.priority > prioritizedItem.key.priority) {
+                ((ArrayList) this.target).add(i, prioritizedItem);
+                return;
+            }
+        }
+        ((ArrayList) this.target).add(prioritizedItem);
+    }
+
+    /**
+     * A null source list is a no-op. Otherwise each item goes through addSorted, so the result
+     * stays ordered when both lists already hold items.
+     */
+    public void addAll(MultiTypeHolder sourceHolder) {
+        if (((ArrayList) sourceHolder.target) == null) {
+            return;
+        }
+        if (((ArrayList) this.target) == null) {
+            this.target = new ArrayList(((ArrayList) sourceHolder.target).size());
+        }
+        Iterator it = ((ArrayList) sourceHolder.target).iterator();
+        while (it.hasNext()) {
+            addSorted((PrioritizedItem) it.next());
+        }
+    }
+
+    /**
+     * The guards below return after logging without using config, so the caller gets no result in
+     * those cases.
+     */
+    public void authenticate(MultiRoleHelper config) {
+        HostFragmentManager supportFragmentManager = ((HostActivity) this.target);
+        if (supportFragmentManager == null) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            return;
+        }
+        // After state is saved the request is dropped rather than committing a fragment.
+        if (supportFragmentManager.isStateSaved()) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+            return;
+        }
+        HostFragmentManager holder = ((HostActivity) this.target);
+        // Reusing the tagged fragment keeps a single prompt fragment per host.
+        AuthFragment fragment = (AuthFragment) holder.findFragmentByTag("androidx.biometric.BiometricFragment");
+        if (fragment == null) {
+            fragment = new AuthFragment();
+            FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(holder);
+            fragmentTransactionBuilder.addFragment(0, fragment, "androidx.biometric.BiometricFragment", 1);
+            // Executing pending transactions right away attaches the new fragment before its host
+            // context is read below.
+            fragmentTransactionBuilder.commitInternal(true, true);
+            holder.setAllowStateLoss(true);
+            holder.executePendingTransactions();
+        }
+        HostContext fragmentActivity = fragment.getHostContext();
+        if (fragmentActivity == null) {
+            Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+            return;
+        }
+        CacheOwner promptHelper = fragment.cache;
+        // The crypto object is cleared on every call, so one from an earlier request is not
+        // reused.
+        promptHelper.callback = config;
+        promptHelper.cryptoObject = null;
+        if (fragment.canUseDeviceCredential()) {
+            fragment.cache.negativeButtonText = fragment.getStringRes(R.string.confirm_device_credential_password);
+        } else {
+            fragment.cache.negativeButtonText = null;
+        }
+        // When device credentials are allowed but the capability check with 255 returns nonzero,
+        // the request is cancelled and dismissed with an error instead of shown.
+        if (fragment.canUseDeviceCredential() && new TransformState(new CapabilityRequest(fragmentActivity, 2)).checkCapability(255) != 0) {
+            fragment.cache.cancelRequested = true;
+            fragment.dismissWithError();
+            return;
+        }
+        if (fragment.cache.pendingRetry) {
+            // A pending retry waits 600 ms before starting again.
+            fragment.handler.postDelayed(new DelayedShowRunnable(fragment), 600L);
+        } else {
+            fragment.startAuthentication();
+        }
+    }
+
+    public void flush() {
+        ((SessionHost) this.target).controller.dispatchPending();
+    }
+
+    public void validateCarIcon(CarIcon carIcon) {
+        // Only type 1 icons are checked. With a backing icon they are validated, and without one a
+        // warning is logged. Null and other types pass silently.
+        if (carIcon == null || carIcon.getType() != 1 || carIcon.getIcon() == null) {
+            if (carIcon == null || carIcon.getType() != 1 || carIcon.getIcon() != null) {
+                return;
+            } else {
+                Logger2.warn("Custom icon does not have a backing IconCompat");
+            }
+        } else {
+            validateIcon(carIcon.getIcon());
+        }
+    }
+
+    /**
+     * A disallowed type is logged as an error and does not throw. Type 4 is accepted only with a
+     * content scheme, compared case-insensitively.
+     */
+    public void validateIcon(IconCompat icon) {
+        int iconType = icon.f();
+        for (int allowedType : (int[]) this.target) {
+            if (iconType == allowedType) {
+                if (iconType == 4 && !"content".equalsIgnoreCase(icon.g().getScheme())) {
+                    IconValidator.fail(icon, "Unsupported URI scheme for: ");
+                    return;
+                }
+                return;
+            }
+        }
+        Logger2.error(StringConcatKt.concat(iconType, "Custom icon type is not allowed: "));
+    }
+
+    /**
+     * Throws NullPointerException when target is null.
+     */
+    public void ensureAttached() {
+        ((AttachTarget) this.target).getClass();
+    }
+
+    /**
+     * Shrinks the size by the four insets and moves the origin by left and top. 100 by 50 with
+     * left 10, top 4, right 5, bottom 6 becomes 85 by 40, translated by (10, 4).
+     */
+    public void adjustSize(float left, float top, float right, float bottom) {
+        TransformState transformState = (TransformState) this.target;
+        Matrix2D matrix = transformState.getMatrix();
+        // The size is packed as two float bit patterns: width in the high 32 bits, height in the low 32 bits.
+        float width = Float.intBitsToFloat((int) (transformState.getSize() >> 32)) - (right + left);
+        float height = Float.intBitsToFloat((int) (transformState.getSize() & 0xffffffffL)) - (bottom + top);
+        long widthBits = Float.floatToRawIntBits(width);
+        // Height is masked to 32 bits so the sign extension of a negative height cannot overwrite
+        // the width in the high half.
+        long newSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+        // The negated comparisons also send NaN dimensions to the precondition check.
+        if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0F)
+                || !(Float.intBitsToFloat((int) (newSize & 0xffffffffL)) >= 0.0F)) {
+            Preconditions.checkArgument("Width and height must be greater than or equal to zero");
+        }
+        transformState.setSize(newSize);
+        matrix.translate(left, top);
+    }
+
+    /**
+     * Tries strong (15), then weak (255), then device credential (32768), and the first code 0
+     * wins. The keyguard then decides the status. Without a keyguard the result is UNKNOWN with
+     * NOT_RUN. A secure device is ACCEPTABLE with the found setup. Otherwise it is NOT_ACCEPTABLE
+     * with setup NONE.
+     */
+    public SecurityCheckResult checkBiometricStatus() {
+        SecurityCheckResult securityCheckResult;
+        BiometricAuth holder = (BiometricAuth) this.target;
+        BiometricAuthenticator authenticator = holder.authenticator;
+        if (authenticator.canAuthenticate(15).code == 0) {
+            BiometricSetup biometricSetup2 = BiometricSetup.STRONG;
+            BiometricCheckResult biometricCheckResult2 = BiometricCheckResult.SUCCESS;
+            biometricSetup2.getClass();
+            biometricCheckResult2.getClass();
+            securityCheckResult = new SecurityCheckResult(DeviceSecurityStatus.ACCEPTABLE, biometricSetup2, biometricCheckResult2);
+        } else if (authenticator.canAuthenticate(255).code == 0) {
+            BiometricSetup biometricSetup3 = BiometricSetup.WEAK;
+            BiometricCheckResult biometricCheckResult3 = BiometricCheckResult.SUCCESS;
+            biometricSetup3.getClass();
+            biometricCheckResult3.getClass();
+            securityCheckResult = new SecurityCheckResult(DeviceSecurityStatus.ACCEPTABLE, biometricSetup3, biometricCheckResult3);
+        } else {
+            int credentialStatus = authenticator.canAuthenticate(32768).code;
+            if (credentialStatus == 0) {
+                BiometricSetup biometricSetup4 = BiometricSetup.DEVICE_CREDENTIAL;
+                BiometricCheckResult biometricCheckResult4 = BiometricCheckResult.SUCCESS;
+                biometricSetup4.getClass();
+                biometricCheckResult4.getClass();
+                securityCheckResult = new SecurityCheckResult(DeviceSecurityStatus.ACCEPTABLE, biometricSetup4, biometricCheckResult4);
+            } else if (credentialStatus == 11 || credentialStatus == 12) {
+                BiometricSetup biometricSetup5 = BiometricSetup.NONE;
+                BiometricCheckResult biometricCheckResult5 = BiometricCheckResult.FAIL;
+                biometricSetup5.getClass();
+                biometricCheckResult5.getClass();
+                securityCheckResult = new SecurityCheckResult(DeviceSecurityStatus.NOT_ACCEPTABLE, biometricSetup5, biometricCheckResult5);
+            } else {
+                BiometricSetup biometricSetup6 = BiometricSetup.UNKNOWN;
+                BiometricCheckResult biometricCheckResult6 = BiometricCheckResult.ERROR;
+                biometricSetup6.getClass();
+                biometricCheckResult6.getClass();
+                securityCheckResult = new SecurityCheckResult(DeviceSecurityStatus.UNKNOWN, biometricSetup6, biometricCheckResult6);
+            }
+        }
+        Object systemService = holder.context.getSystemService("keyguard");
+        KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;
+        if (keyguardManager == null) {
+            BiometricSetup biometricSetup7 = BiometricSetup.UNKNOWN;
+            BiometricCheckResult biometricCheckResult7 = BiometricCheckResult.NOT_RUN;
+            biometricSetup7.getClass();
+            biometricCheckResult7.getClass();
+            return new SecurityCheckResult(DeviceSecurityStatus.UNKNOWN, biometricSetup7, biometricCheckResult7);
+        }
+        boolean isDeviceSecure = keyguardManager.isDeviceSecure();
+        // The check result is kept in both outcomes below, so a secure device with code 11 still
+        // returns ACCEPTABLE with setup NONE and FAIL.
+        BiometricCheckResult checkResult = securityCheckResult.checkResult;
+        if (isDeviceSecure) {
+            BiometricSetup biometricSetup9 = securityCheckResult.setup;
+            biometricSetup9.getClass();
+            return new SecurityCheckResult(DeviceSecurityStatus.ACCEPTABLE, biometricSetup9, checkResult);
+        }
+        BiometricSetup biometricSetup8 = BiometricSetup.NONE;
+        biometricSetup8.getClass();
+        return new SecurityCheckResult(DeviceSecurityStatus.NOT_ACCEPTABLE, biometricSetup8, checkResult);
+    }
+
+    public void rotateAroundPivot(float degrees, long pivot) {
+        Matrix2D translationMatrix = ((TransformState) this.target).getMatrix();
+        // The pivot packs x in the high 32 bits and y in the low 32 bits as float bit patterns.
+        int pivotXBits = (int) (pivot >> 32);
+        float pivotX = Float.intBitsToFloat(pivotXBits);
+        int pivotYBits = (int) (pivot & 0xffffffffL);
+        // Moving to the pivot, rotating, then moving back makes the rotation relative to the pivot
+        // instead of the origin. The three steps must stay in this order.
+        translationMatrix.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        translationMatrix.rotate(degrees);
+        translationMatrix.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+    }
+
+    public void scaleBy(float dx, float dy) {
+        ((TransformState) this.target).getMatrix().translate(dx, dy);
+    }
+
+    @Override // unnamed.WindowInsetsListener
+    public InsetsCompat applyWindowInsets(View view, InsetsCompat windowInsetsCompat) {
+        InsetsCompat insets;
+        InsetsCompat insets2 = windowInsetsCompat;
+        int originalTop = insets2.getTop();
+        ActionBarOverlay actionBarOverlay = (ActionBarOverlay) this.target;
+        Context context = actionBarOverlay.context;
+        int adjustedTop = insets2.getTop();
+        View anchorView = actionBarOverlay.anchorView;
+        boolean guardVisible = false;
+        boolean marginsChanged = true;
+        int guardVisibility = 8;
+        // Nothing is adjusted unless the anchor has margin layout params.
+        if (anchorView != null && (anchorView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) actionBarOverlay.anchorView.getLayoutParams();
+            if (actionBarOverlay.anchorView.isShown()) {
+                // The rects are allocated once and reused on later insets passes.
+                if (actionBarOverlay.insetsRect == null) {
+                    actionBarOverlay.insetsRect = new Rect();
+                    actionBarOverlay.localInsetsRect = new Rect();
+                }
+                Rect rect = actionBarOverlay.insetsRect;
+                Rect localRect = actionBarOverlay.localInsetsRect;
+                rect.set(insets2.getLeft(), insets2.getTop(), insets2.getRight(), insets2.getBottom());
+                ViewGroup viewGroup = actionBarOverlay.contentView;
+                if (Build.VERSION.SDK_INT >= 29) {
+                    InsetsComputer.computeInsets(viewGroup, rect, localRect);
+                } else {
+                    // The flag is set before the lookup, so a missing method is searched for only
+                    // once. If it stays null, the rect keeps the raw insets.
+                    if (!ViewUtilsCache.initialized) {
+                        ViewUtilsCache.initialized = true;
+                        try {
+                            Method declaredMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
+                            ViewUtilsCache.computeFitSystemWindowsMethod = declaredMethod;
+                            if (!declaredMethod.isAccessible()) {
+                                ViewUtilsCache.computeFitSystemWindowsMethod.setAccessible(true);
+                            }
+                        } catch (NoSuchMethodException e) {
+                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
+                        }
+                    }
+                    Method method = ViewUtilsCache.computeFitSystemWindowsMethod;
+                    if (method != null) {
+                        try {
+                            method.invoke(viewGroup, rect, localRect);
+                        } catch (Exception e) {
+                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
+                        }
+                    }
+                }
+                int rectTop = rect.top;
+                int rectLeft = rect.left;
+                int rectRight = rect.right;
+                ViewGroup contentView = actionBarOverlay.contentView;
+                WeakHashMap weakHashMap = ViewCompatCache.tagMap;
+                InsetsCompat rootWindowInsets = RootInsets.get(contentView);
+                int left = rootWindowInsets == null ? 0 : rootWindowInsets.getLeft();
+                int right = rootWindowInsets == null ? 0 : rootWindowInsets.getRight();
+                // Layout params are reassigned only when a margin actually changes, avoiding a
+                // needless layout request.
+                if (marginLayoutParams.topMargin == rectTop && marginLayoutParams.leftMargin == rectLeft && marginLayoutParams.rightMargin == rectRight) {
+                    marginsChanged = false;
+                } else {
+                    marginLayoutParams.topMargin = rectTop;
+                    marginLayoutParams.leftMargin = rectLeft;
+                    marginLayoutParams.rightMargin = rectRight;
+                }
+                // The guard is created only the first time the top inset is positive. Later passes
+                // resize it to match the margins.
+                if (rectTop <= 0 || actionBarOverlay.statusGuard != null) {
+                    View existingGuard = actionBarOverlay.statusGuard;
+                    if (existingGuard != null) {
+                        ViewGroup.MarginLayoutParams guardLayoutParams = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
+                        if (guardLayoutParams.height != marginLayoutParams.topMargin || guardLayoutParams.leftMargin != left || guardLayoutParams.rightMargin != right) {
+                            guardLayoutParams.height = marginLayoutParams.topMargin;
+                            guardLayoutParams.leftMargin = left;
+                            guardLayoutParams.rightMargin = right;
+                            actionBarOverlay.statusGuard.setLayoutParams(guardLayoutParams);
+                        }
+                    }
+                } else {
+                    View newGuard = new View(context);
+                    actionBarOverlay.statusGuard = newGuard;
+                    newGuard.setVisibility(8);
+                    // 51 is Gravity.TOP | Gravity.LEFT. The guard spans the width at the height of
+                    // the top margin.
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    layoutParams.leftMargin = left;
+                    layoutParams.rightMargin = right;
+                    actionBarOverlay.contentView.addView(actionBarOverlay.statusGuard, -1, layoutParams);
+                }
+                View statusGuard = actionBarOverlay.statusGuard;
+                if (statusGuard != null) {
+                    guardVisible = true;
+                }
+                // The color is chosen only while the guard is not yet visible. Once it is shown,
+                // later passes leave the color as is.
+                if (guardVisible && statusGuard.getVisibility() != 0) {
+                    View guard = actionBarOverlay.statusGuard;
+                    // Use the light guard color when the window requests a light status bar.
+                    if ((guard.getWindowSystemUiVisibility() & 8192) != 0) {
+                        guard.setBackgroundColor(context.getColor(R.color.abc_decor_view_status_guard_light));
+                    } else {
+                        guard.setBackgroundColor(context.getColor(R.color.abc_decor_view_status_guard));
+                    }
+                }
+                // Unless action mode overlays the content, the guard covers the top inset, so the
+                // top is consumed and the view does not pad for it again.
+                if (!actionBarOverlay.overlayActionMode && guardVisible) {
+                    adjustedTop = 0;
+                }
+            } else if (marginLayoutParams.topMargin != 0) {
+                marginLayoutParams.topMargin = 0;
+            } else {
+                marginsChanged = false;
+            }
+            if (marginsChanged) {
+                actionBarOverlay.anchorView.setLayoutParams(marginLayoutParams);
+            }
+        }
+        // The guard is shown only when the anchor was shown this pass. Otherwise it is set to GONE
+        // (8).
+        View guardView = actionBarOverlay.statusGuard;
+        if (guardView != null) {
+            if (guardVisible) {
+                guardVisibility = 0;
+            }
+            guardView.setVisibility(guardVisibility);
+        }
+        // Insets are rebuilt only when the top changed, using a builder chosen per API level.
+        if (originalTop != adjustedTop) {
+            int insetLeft = windowInsetsCompat.getLeft();
+            int insetRight = windowInsetsCompat.getRight();
+            int insetBottom = windowInsetsCompat.getBottom();
+            int sdkInt = Build.VERSION.SDK_INT;
+            InsetsBuilder builder;
+            if (sdkInt >= 36) {
+                builder = new BuilderApi36(windowInsetsCompat);
+            } else if (sdkInt >= 35) {
+                builder = new BuilderApi35(windowInsetsCompat);
+            } else if (sdkInt >= 34) {
+                builder = new BuilderApi34(windowInsetsCompat);
+            } else if (sdkInt >= 31) {
+                builder = new BuilderApi31(windowInsetsCompat);
+            } else if (sdkInt >= 30) {
+                builder = new BuilderApi30(windowInsetsCompat);
+            } else if (sdkInt >= 29) {
+                builder = new BuilderApi29(windowInsetsCompat);
+            } else {
+                builder = new BuilderLegacy(windowInsetsCompat);
+            }
+            builder.setSystemWindowInsets(InsetsValue.of(insetLeft, adjustedTop, insetRight, insetBottom));
+            insets2 = builder.build();
+        }
+        WeakHashMap weakHashMap2 = ViewCompatCache.tagMap;
+        WindowInsets windowInsetsOrNull = insets2.toWindowInsets();
+        // Without platform insets, the compat insets are returned unchanged. If the view returns
+        // equal insets, the existing wrapper is returned instead of rewrapping.
+        if (windowInsetsOrNull == null) {
+            insets = insets2;
+        } else {
+            WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(windowInsetsOrNull);
+            if (onApplyWindowInsets.equals(windowInsetsOrNull)) {
+                return insets2;
+            }
+            insets = InsetsCompat.toInsetsCompat(view, onApplyWindowInsets);
+        }
+        return insets;
+    }
+
+    public void translateAroundPivot(float scaleX, float scaleY, long pivot) {
+        Matrix2D translationMatrix = ((TransformState) this.target).getMatrix();
+        int pivotXBits = (int) (pivot >> 32);
+        float pivotX = Float.intBitsToFloat(pivotXBits);
+        int pivotYBits = (int) (pivot & 0xffffffffL);
+        // Same bracketing as in rotateAroundPivot, with a scale between the two translations.
+        translationMatrix.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        translationMatrix.scale(scaleX, scaleY);
+        translationMatrix.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+    }
+
+    @Override
+    public String toString() {
+        // Type 12 prints each item followed by a newline. A null list prints as an empty string.
+        switch (this.type) {
+            case 12:
+                if (((ArrayList) this.target) == null) {
+                    return "";
+                }
+                StringBuilder sb = new StringBuilder();
+                Iterator it = ((ArrayList) this.target).iterator();
+                while (it.hasNext()) {
+                    PrioritizedItem prioritizedItem = (PrioritizedItem) it.next();
+                    sb.append(prioritizedItem.toString());
+                    sb.append('\n');
+                }
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ComponentBase; all behaviour is inherited.
+ */
+public final class NoOpComponent extends ComponentBase {}

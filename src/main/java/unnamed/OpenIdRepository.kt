@@ -1,0 +1,66 @@
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class OpenIdRepository(
+    val openIdApi: ActivityLifecycleTracker,
+    val openIdStorage: OpenIdDataSource,
+    val analyticEvents: AnalyticsReporter,
+    val sessionManager: TokenManager
+) {
+    suspend fun requestAuthorization() {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val errorListener = { throwable: Throwable ->
+                if (continuation.isActive) {
+                    continuation.resumeWithException(throwable)
+                }
+            }
+            val successListener = {
+                if (continuation.isActive) {
+                    continuation.resume(Unit)
+                }
+            }
+            // The call runs in a new Main scope, not the caller's, so cancelling this wait does
+            // not cancel authorize.
+            CoroutineScope(Dispatchers.Main).launch {
+                openIdApi.authorize(
+                    errorListener = errorListener,
+                    successListener = successListener
+                )
+            }
+        }
+    }
+
+    suspend fun getAccessToken(): String {
+        var accessToken = ""
+        if (!isAuthorized()) {
+            // When not authorized, the empty result is returned without an error report.
+            return accessToken
+        }
+        sessionManager.readAccessToken()?.let {
+            accessToken = it
+        }
+        // Reports only when authorized but the stored token is null or empty.
+        if (accessToken.isEmpty()) {
+            analyticEvents.reportError(AccessTokenException("AccessToken is $accessToken"))
+        }
+        return accessToken
+    }
+
+    suspend fun isAuthorized(): Boolean =
+        openIdApi.authState.isAuthorizedFlow().first().also {
+            Log.d("OpenIdDataSource", "isAuthorizedFromKit $it")
+        }
+
+    suspend fun clearTokens() {
+        openIdStorage.removeTokens()
+        Log.d("OpenIdDataSource", "tokens removed")
+    }
+}

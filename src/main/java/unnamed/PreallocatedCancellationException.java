@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class PreallocatedCancellationException extends CancellationException {
+    public final int kind;
+
+    public PreallocatedCancellationException(String s, int kind) {
+        // Set before super(s) because the Throwable constructor calls fillInStackTrace, which
+        // reads kind.
+        this.kind = kind;
+        super(s);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        switch(this.kind) {
+            case 0: {
+                this.setStackTrace(TraceHolder.stackTrace);
+                return this;
+            }
+            case 1: {
+                this.setStackTrace(StateValidator.stackTrace);
+                return this;
+            }
+            default: {
+                this.setStackTrace(DefaultTraceHolder.stackTrace);
+                return this;
+            }
+        }
+    }
+}

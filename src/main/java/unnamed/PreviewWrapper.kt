@@ -1,0 +1,265 @@
+package unnamed
+
+import android.util.Rational
+import android.util.Size
+import android.view.Surface
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
+import com.here.sdk.core.LocationListener
+import com.here.sdk.navigation.LocationSimulator
+import com.here.sdk.navigation.LocationSimulatorOptions
+import com.here.sdk.routing.Route
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * What delegate holds depends on the constructor used, and each method casts it to the type it
+ * needs, so calling a method that doesn't match the stored kind throws ClassCastException.
+ */
+class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, SharedDelegate {
+
+    @JvmField
+    var delegate: Any? = null
+
+    constructor(kind: Int) {
+        initStage0(kind)
+    }
+
+    constructor(tokenProvider: TokenProvider) {
+        this.delegate = tokenProvider
+    }
+
+    constructor(quoteUploader: QuoteUploader) {
+        this.delegate = quoteUploader
+    }
+
+    constructor(value: Any?) {
+        this.delegate = value
+    }
+
+    constructor(options: MutableOptions) {
+        initStage1(options)
+    }
+
+    constructor()
+
+    override fun height(): Int = (this.delegate as WrappedFrameReader).height()
+
+    override fun width(): Int = (this.delegate as WrappedFrameReader).width()
+
+    /**
+     * A null frame from the wrapped reader stays null.
+     */
+    override fun acquireLatest(): FrameImage? = wrapImage((this.delegate as WrappedFrameReader).acquireLatest())
+
+    override fun close() = (this.delegate as WrappedFrameReader).close()
+
+    override fun imageFormat(): Int = (this.delegate as WrappedFrameReader).imageFormat()
+
+    override fun mutableConfig(): MutableOptions = this.delegate as MutableOptions
+
+    override fun clearListener() = (this.delegate as WrappedFrameReader).clearListener()
+
+    override fun buildConfig(): StageConfig {
+        val snapshot = OptionsSnapshot.from(this.delegate as MutableOptions)
+        return AnalysisConfig(snapshot)
+    }
+
+    override fun getSurface(): Surface? = (this.delegate as WrappedFrameReader).getSurface()
+
+    override fun onSurfaceRequested(surfaceRequest: PreviewSurfaceRequest) {
+        // Off the main thread, the request is re-posted to the view's main executor and handled
+        // there on the next pass.
+        if (!Threads.isMainThread()) {
+            val previewView = this.delegate as PreviewFrameView
+            val context = previewView.getContext()
+            val mainExecutor = context.getMainExecutor()
+            val task = DispatchTask(9, this, surfaceRequest)
+            mainExecutor.execute(task)
+            return
+        }
+
+        CamLog.debug("PreviewView", "Surface requested by Preview.")
+
+        val camera = surfaceRequest.camera
+        val previewView = this.delegate as PreviewFrameView
+        previewView.cameraInfo = camera.info()
+
+        val orientedMeteringPointFactory = previewView.meteringPointFactory
+        val dims = camera.info().sensorRect()
+        Rational(dims.width(), dims.height())
+        // The crop rect is written under the factory's own lock.
+        synchronized(orientedMeteringPointFactory) {
+            orientedMeteringPointFactory.cropRect = dims
+        }
+
+        val executor = previewView.getContext().getMainExecutor()
+        surfaceRequest.setTransformListener(executor, TaggedCallback(this, camera, surfaceRequest, 7))
+
+        val currentRenderer = previewView.implementation
+        val mode = previewView.implementationMode
+        // replace the renderer unless a surface-view one can be reused
+        if (currentRenderer !is SurfaceViewRenderer || PreviewFrameView.needsTextureView(surfaceRequest, mode)) {
+            val useTextureView = PreviewFrameView.needsTextureView(surfaceRequest, previewView.implementationMode)
+            val transform = previewView.transform
+            val renderer: PreviewRenderer = if (useTextureView) {
+                val textureRenderer = TextureViewRenderer(previewView, transform)
+                // A new texture renderer starts attached, with no pending frame.
+                textureRenderer.detached = false
+                textureRenderer.pendingFrame = AtomicReference()
+                textureRenderer
+            } else {
+                SurfaceViewRenderer(previewView, transform)
+            }
+            previewView.implementation = renderer
+        }
+
+        val observer = StreamStateObserver(camera.info(), previewView.streamState, previewView.implementation)
+        // The observer is recorded on the view before it is registered with the camera state.
+        previewView.activeObserver.set(observer)
+        camera.stateObservable().addObserver(previewView.getContext().getMainExecutor(), observer)
+        val listener = TaggedCallback(this, observer, camera, 8)
+        previewView.implementation.attachSurface(surfaceRequest, listener)
+        // The content view is added only if it is not already a child, so repeated requests never
+        // add it twice.
+        if (previewView.indexOfChild(previewView.contentView) == -1) {
+            previewView.addView(previewView.contentView)
+        }
+    }
+
+    override fun setListener(listener: FrameAvailableListener, executor: Executor) {
+        val reader = this.delegate as WrappedFrameReader
+        // Caller listeners are wrapped in a relay before reaching the underlying reader.
+        reader.setListener(RelayListener(17, this, listener), executor)
+    }
+
+    override fun maxImages(): Int = (this.delegate as WrappedFrameReader).maxImages()
+
+    override fun acquireNext(): FrameImage? = wrapImage((this.delegate as WrappedFrameReader).acquireNext())
+
+    suspend fun startCreating() {
+        throw NullPointerException()
+        if (!(this.delegate as AtomicStage).compareAndSet(CreationStage.PENDING, CreationStage.CREATING)) {
+            throw NullPointerException()
+        }
+    }
+
+    fun currentEntry(): EntryHandle? {
+        val session = this.delegate as RecordSession
+        val registry = session.registry as RecordRegistry
+        // The session is marked active and the lookup runs under the registry lock, so both happen
+        // as one step.
+        val entry = synchronized(registry) {
+            session.setActive(true)
+            registry.lookup((session.recordKey as RecordKey).id)
+        }
+        return entry?.let { EntryHandle(it) }
+    }
+
+    suspend fun isBannerEnabled(): Boolean {
+        val repository = this.delegate as BannerSettingsRepository
+        val flow = MappedStream(repository.settings.store.data, 2)
+        val state = FlowOps.first(flow)
+        return state === NotificationBannerUIState.ENABLED
+    }
+
+    fun finishCreating() {
+        val state = CreationStage.CREATED
+        if ((this.delegate as AtomicStage).getAndSet(state) == CreationStage.CREATING) {
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * The first call builds a simulator with the given speed factor and listener. Later calls stop
+     * and restart the existing one, ignoring the new route, listener and speed factor.
+     */
+    fun startSimulation(listener: LocationListener, route: Route, speedFactor: Double) {
+        val simOrNull = this.delegate as LocationSimulator?
+        if (simOrNull == null) {
+            val options = LocationSimulatorOptions()
+            options.speedFactor = speedFactor
+            val simulator = LocationSimulator(route, options)
+            this.delegate = simulator
+            simulator.setListener(listener)
+        } else {
+            simOrNull.stop()
+        }
+        (this.delegate as LocationSimulator?)?.start()
+    }
+
+    /**
+     * Kinds 11, 12 and 15 select a specific delegate. Any other kind gets fresh default options.
+     */
+    private fun initStage0(kind: Int) {
+        when (kind) {
+            11 -> {
+                this.delegate = GrowableArray(arrayOfNulls<VectorItem>(16))
+            }
+            12 -> {
+                val valuesStore = CompositionValueStore()
+                this.delegate = valuesStore
+                // A store may enter a composition only once. A second entry reports a failure.
+                if (!valuesStore.disposed) {
+                    if (valuesStore.entered) {
+                        RuntimeChecks.fail(
+                            "ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?"
+                        )
+                    }
+                    valuesStore.prepare()
+                    valuesStore.entered = true
+                }
+            }
+            15 -> {
+                val quirk = QuirkRegistry.instance().find(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
+                this.delegate = quirk
+            }
+            else -> {
+                initStage1(MutableOptions.create())
+            }
+        }
+    }
+
+    private fun initStage1(options: MutableOptions) {
+        this.delegate = options
+        val targetClassOption = TargetOptions.TARGET_CLASS
+        val cls = options.retrieve(targetClassOption, null) as Class<*>?
+        if (cls != null && cls != FrameAnalysis::class.java) {
+            Messages.reportInvalid(
+                "Invalid target class configuration for ",
+                this,
+                ": ",
+                cls
+            )
+            throw NullPointerException()
+        }
+        val captureKind = CaptureKind.IMAGE_ANALYSIS
+        options.insert(StageConfig.CAPTURE_KIND, captureKind)
+        options.insert(targetClassOption, FrameAnalysis::class.java)
+        val targetNameOption = TargetOptions.TARGET_NAME
+        // A caller-supplied name is kept. Otherwise the name is the canonical class name, a dash
+        // and a random UUID, so each instance gets a distinct default.
+        if (options.retrieve(targetNameOption, null) == null) {
+            val canonicalName = FrameAnalysis::class.java.canonicalName
+            val randomUUID = UUID.randomUUID()
+            val name = canonicalName + "-" + randomUUID
+            options.insert(targetNameOption, name)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrapImage(image: FrameImage?): ResizedImage? {
+            if (image == null) return null
+            val tags = TagSet.EMPTY
+            // The wrapper keeps the frame's own width and height and its capture time, with an
+            // empty tag set.
+            return ResizedImage(
+                image,
+                Size(image.width(), image.height()),
+                FixedImageInfo(ImageMetadata(null, tags, image.imageInfo().captureTime()))
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PromptSerializerProvider {
+    public final DtoSerializer serializer() {
+        return PushNotificationStateSerializer.instance;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class PropertyUtils {
+	public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+	public static final void putProperties(PropertyScope scope, PropertyEntries entries) {
+		PropertyWriter writer = scope.writer;
+		// Sized from the entry count, 10 when unknown, and never below 16.
+		int iCapacity = MapUtils.capacity(ArrayUtilsKt.sizeOrDefault(entries, 10));
+		if (iCapacity < 16) {
+			iCapacity = 16;
+		}
+		Map linkedHashMap = new LinkedHashMap<>(iCapacity);
+		for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+			// Keys collapse to their name: a later entry with an equal name replaces the value but
+			// keeps the first position.
+			linkedHashMap.put(((PropertyKey) entry.getKey()).name, entry.getValue());
+		}
+
+		writer.put(linkedHashMap, "properties");
+	}
+
+	public static final Modifier2 withEnabledAction(Modifier2 modifier, boolean actionEnabled, OneArgFunction action) {
+		return modifier.then(new EnabledModifier(action, actionEnabled));
+	}
+}

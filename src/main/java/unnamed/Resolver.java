@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Both Float arguments are boxed, so implementations must accept null for either one.
+ */
+public interface Resolver {
+    Object resolve(CarouselState carouselState, Float f, Float f2, Function1 function1, CarouselItemInfo info);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScheduleSerializerProvider {
+    public final DtoSerializer serializer() {
+        return DownloadSerializer.instance;
+    }
+}

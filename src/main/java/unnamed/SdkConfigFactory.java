@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant;
+
+public final class SdkConfigFactory {
+    public final TokenFetcher provider;
+
+    // Every kind stores the same provider.
+    public SdkConfigFactory(TokenFetcher provider, int kind) {
+        this.provider = provider;
+    }
+
+    /**
+     * Each call reads the provider's token flow and pairs it with the variant.
+     */
+    public SuspendDispatcher buildConfig(HereSdkVariant variant) {
+        Deferred2 flow = provider.tokenFlow();
+        return new SuspendDispatcher(12, flow, variant);
+    }
+}

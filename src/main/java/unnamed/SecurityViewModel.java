@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant;
+import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
+import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
+import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecurityStatus;
+
+/**
+ * View model for the security screen. Consent calls go straight to configSyncRepository; the rest
+ * is injected stores plus flows and channels created here.
+ */
+public final class SecurityViewModel extends ViewModelBase implements ConsentRepository
+{
+    public final TokenStore appInitializationStore;
+    public final AnimationHolder appLaunchStore;
+    public final SessionStore authSessionStore;
+    public final EventSink authTokenInjector;
+    public final AnimationHolder bluetoothStateSource;
+    public final FeedbackRepository configLoader;
+    public final ConsentRepository configSyncRepository;
+    public final EngineStateUseCase connectionInitializer;
+    public final AnimationHolder consentPromptState;
+    public final NullableFunction consentResultSink;
+    public final AnimationHolder dashboardState;
+    public final NavigationContext destinationHandler;
+    public final SourceHolder eventRecorder;
+    public final Analytics featurePageRegistry;
+    public final Timer firstRunStore;
+    public final NavigationContext locationAccessChecker;
+    public final MultiTypeHolder localAlertTokenStore;
+    public final Preferences messageMenuStateSource;
+    public final ChannelHolder pushInitializer;
+    public final String remoteConfigSource;
+    public final CoroutineScopeHandle scopeHandle;
+    public final MutableStateFlow2 enabledState;
+    public final SearchState2 combinedState;
+    public final SearchState2 sessionState;
+    public final ConstraintsFlow replayChannel;
+    public final DelegatingFlow replayEvents;
+    public final ConstraintsFlow eventChannel;
+    public final DelegatingFlow events;
+    public final ConstraintsFlow actionChannel;
+    public final DelegatingFlow actions;
+    public final MutableStateFlow2 loading;
+    public final MutableStateFlow2 securityState;
+    public final SearchState2 securityStateFlow;
+
+    public SecurityViewModel(TokenStore tokenStore, AnimationHolder animationHolder, SessionStore sessionStore, EventSink eventSink, AnimationHolder animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AnimationHolder animationHolder3, NullableFunction nullableFunction, Wrapper wrapper, AnimationHolder animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, Preferences preferences, ChannelHolder channelHolder, String remoteConfigSource) {
+        // Each getClass call is a null check, so a null dependency fails with NullPointerException
+        // before super() and before any field is assigned.
+        tokenStore.getClass();
+        animationHolder.getClass();
+        sessionStore.getClass();
+        eventSink.getClass();
+        animationHolder2.getClass();
+        feedbackRepository.getClass();
+        consentRepository.getClass();
+        engineStateUseCase.getClass();
+        readinessSource.getClass();
+        configHolder.getClass();
+        animationHolder3.getClass();
+        nullableFunction.getClass();
+        wrapper.getClass();
+        animationHolder4.getClass();
+        navigationContext.getClass();
+        sourceHolder.getClass();
+        analytics.getClass();
+        timer.getClass();
+        navigationContext2.getClass();
+        multiTypeHolder.getClass();
+        sessionStore2.getClass();
+        preferences.getClass();
+        channelHolder.getClass();
+        remoteConfigSource.getClass();
+        super();
+        this.appInitializationStore = tokenStore;
+        this.bluetoothStateSource = animationHolder;
+        this.authSessionStore = sessionStore;
+        this.authTokenInjector = eventSink;
+        this.consentPromptState = animationHolder2;
+        this.configLoader = feedbackRepository;
+        this.configSyncRepository = consentRepository;
+        this.connectionInitializer = engineStateUseCase;
+        this.appLaunchStore = animationHolder3;
+        this.consentResultSink = nullableFunction;
+        this.dashboardState = animationHolder4;
+        this.destinationHandler = navigationContext;
+        this.eventRecorder = sourceHolder;
+        this.featurePageRegistry = analytics;
+        this.firstRunStore = timer;
+        this.locationAccessChecker = navigationContext2;
+        this.localAlertTokenStore = multiTypeHolder;
+        this.messageMenuStateSource = preferences;
+        this.pushInitializer = channelHolder;
+        this.remoteConfigSource = remoteConfigSource;
+        this.scopeHandle = new CoroutineScopeHandle(configHolder.config.store.scopeEntry.value, 20);
+        MutableStateFlow2 mutableStateFlow2 = StateFactory.create(Boolean.TRUE);
+        this.enabledState = mutableStateFlow2;
+        SearchState2 stateInFactory = Await.asState(mutableStateFlow2);
+        // wrapper.value must be a non-null TokenRepository. Any other type throws
+        // ClassCastException, and null throws on the next line.
+        TokenRepository tokenRepository = (TokenRepository) wrapper.value;
+        tokenRepository.getClass();
+        // Runs in this view model's scope on the IO dispatcher with a null initial value, so
+        // collectors see null until the first emission.
+        this.combinedState = Await.stateIn(new FlowTransform(new FavoritesSource(18, new AppCoroutineTask(tokenRepository, null, 3)), stateInFactory, new EmergencyNumbersLoader(this, null, 1), 1), ViewModelScopes.scopeOf(this), DispatcherHolder.ioDispatcher, null);
+        // Reads as TRUE until the settings entry emits its first value.
+        this.sessionState = Await.stateIn(sessionStore2.settings.store.enabledEntry.value, ViewModelScopes.scopeOf(this), DispatcherHolder.ioDispatcher, Boolean.TRUE);
+        // events and actions are created with identical arguments. replayChannel uses different
+        // ones, so keep each flow paired with its own channel.
+        ConstraintsFlow channel = ChannelFactory.create(1, 0, null, 6);
+        this.replayChannel = channel;
+        this.replayEvents = Await.asFlow(channel);
+        ConstraintsFlow channel2 = ChannelFactory.create(0, 0, null, 7);
+        this.eventChannel = channel2;
+        this.events = Await.asFlow(channel2);
+        ConstraintsFlow channel3 = ChannelFactory.create(0, 0, null, 7);
+        this.actionChannel = channel3;
+        this.actions = Await.asFlow(channel3);
+        MutableStateFlow2 mutableStateFlow22 = StateFactory.create(Boolean.TRUE);
+        this.loading = mutableStateFlow22;
+        // Initial state, before any security or biometric check result is stored.
+        SecurityState2 securityState = new SecurityState2(DeviceSecurityStatus.UNKNOWN, BiometricSetup.UNKNOWN, BiometricCheckResult.NOT_RUN);
+        MutableStateFlow2 mutableStateFlow23 = StateFactory.create(securityState);
+        this.securityState = mutableStateFlow23;
+        this.securityStateFlow = Await.asState(mutableStateFlow23);
+        // Launched last so that every field above is assigned before the task, which receives
+        // this, can run.
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ResultCallback(this, null, 0), 3);
+    }
+
+    /**
+     * Returns at once. The work runs later in this view model's scope, and both arguments must be
+     * non-null.
+     */
+    public final void startHereSdk(HereSdkVariant hereSdkVariant, r53 callback) {
+        hereSdkVariant.getClass();
+        callback.getClass();
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTask(13, null, this, hereSdkVariant, callback), 3);
+    }
+
+    @Override
+    public final Object requestConsent(boolean enabled, ResultCallback callback) {
+        return this.configSyncRepository.requestConsent(enabled, callback);
+    }
+
+    /**
+     * Only message is null-checked. title is passed through as given.
+     */
+    public final void submitFeedback(String title, String message) {
+        message.getClass();
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FeedbackSubmitTask(this, title, message, null, 1), 3);
+    }
+
+    @Override
+    public final Object updateConsent(boolean first, boolean second, boolean third, bi1 continuation) {
+        return this.configSyncRepository.updateConsent(first, second, third, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerAccessorA
+{
+    public final DtoSerializer serializer() {
+        return FeedbackFormSectionSerializer.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerAccessorB
+{
+    public final DtoSerializer serializer() {
+        return MapFiltersDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Returns the same shared DtoSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.syvilia.mobileappkit.functionality.location.data.gps.PTMSService;
+import com.syvilia.mobileappkit.functionality.location.data.gps.UserLocationService;
+
+public final class ServiceIntentFactory implements Function0 {
+
+  public final int kind;
+  public final LocationDataSource owner;
+
+  public ServiceIntentFactory(LocationDataSource owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    int kind = this.kind;
+    LocationDataSource owner = this.owner;
+    // Kind 0 builds an Intent for PTMSService and kind 1 one for UserLocationService. Any other
+    // value returns a HostServiceConnection, not an Intent.
+    switch (kind) {
+      case 0:
+        return new Intent(owner.appContext, PTMSService.class);
+      case 1:
+        return new Intent(owner.appContext, UserLocationService.class);
+      default:
+        return new HostServiceConnection(owner);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final public class ServiceSerializers {
+    public final s44 serializer() {
+        return ServiceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for SectionDto with three elements: icon and action are optional and nullable,
+ * textStyle is required and uses SectionDto's shared child serializer.
+ */
+public final class ServiceToolbarPropertiesSerializer implements GenericSerializer {
+    public static final ServiceToolbarPropertiesSerializer INSTANCE = new ServiceToolbarPropertiesSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.syvilia.mobileappkit.functionality.config.entities.services.ServiceToolbarProperties", INSTANCE, 3);
+        // The second argument marks the element optional; the order here fixes the indices 0, 1
+        // and 2 used below.
+        builder.addElement("icon", true);
+        builder.addElement("action", true);
+        builder.addElement("textStyle", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public DtoSerializer[] childSerializers() {
+        ValueHolder3[] serializers = SectionDto.childSerializers;
+        return new DtoSerializer[]{
+                TextLayouts.wrapNullable(ToolbarIconSerializer.INSTANCE),
+                TextLayouts.wrapNullable(PrimitiveSerializers.INSTANCE),
+                (DtoSerializer) serializers[2].getValue()
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ServiceToolbarPropertiesSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ValueHolder3[] serializers = SectionDto.childSerializers;
+        boolean morePresent = true;
+        // Bit mask of elements read: 1 for icon, 2 for action, 4 for textStyle; it is passed to
+        // SectionDto's constructor with the values.
+        int flags = 0;
+        ToolbarIcon icon = null;
+        String action = null;
+        List textStyle = null;
+
+        while (morePresent) {
+            int idx = input.decodeElementIndex(descriptor);
+            // -1 means the input has no more elements.
+            if (idx == -1) {
+                morePresent = false;
+                continue;
+            }
+            if (idx == 0) {
+                // The earlier value is passed back in, so a repeated index decodes with the
+                // previous result as its old value.
+                icon = (ToolbarIcon) input.decodeNullableSerializableElement(descriptor, 0, ToolbarIconSerializer.INSTANCE, icon);
+                flags |= 1;
+            } else if (idx == 1) {
+                action = (String) input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializers.INSTANCE, action);
+                flags |= 2;
+            } else if (idx == 2) {
+                textStyle = (List) input.decodeSerializableElement(descriptor, 2, (ListSerializer) serializers[2].getValue(), textStyle);
+                flags |= 4;
+            } else {
+                // Any index outside 0..2 goes to throwUnknownIndex; the null return runs only if
+                // that call returns.
+                Errors.throwUnknownIndex(idx);
+                return null;
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new SectionDto(flags, icon, action, textStyle);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SectionDto obj = (SectionDto) value;
+        obj.getClass();
+        String action = obj.title;
+        ToolbarIcon icon = obj.config;
+        SerialDescriptor descriptor = ServiceToolbarPropertiesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        ValueHolder3[] serializers = SectionDto.childSerializers;
+        // Null optional fields are written only when e(descriptor) returns true; textStyle is
+        // always written.
+        if (output.e(descriptor) || icon != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, ToolbarIconSerializer.INSTANCE, icon);
+        }
+        if (output.e(descriptor) || action != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, PrimitiveSerializers.INSTANCE, action);
+        }
+        output.encodeSerializableElement(descriptor, 2, (ListSaver) serializers[2].getValue(), obj.items);
+        output.endStructure(descriptor);
+    }
+}

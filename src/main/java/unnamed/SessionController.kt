@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+internal class SessionController : BaseController(), SessionListener {
+
+    private var session: SessionHandle? = null
+    
+    lateinit var eventChannel: SessionEventSink
+
+    override fun onDispose() {
+        closeSession()
+    }
+
+    override fun onDetach() {
+        closeSession()
+    }
+
+    override fun onInputEvent(message: StateEvent, phase: DispatchPhase, transactionId: Long) {
+        // Only the Main phase acts, so an event seen in other phases neither opens nor closes a
+        // session.
+        if (phase != DispatchPhase.Main) return
+        when (message.code) {
+            4 -> coroutineScope.launch { openSession() }
+            5 -> coroutineScope.launch { closeSessionSuspending() }
+        }
+    }
+
+    private suspend fun openSession() {
+        // A second open while a session exists does nothing. The handle is stored only after send
+        // returns.
+        if (session == null) {
+            val newSession = SessionHandle()
+            eventChannel.send(newSession)
+            session = newSession
+        }
+    }
+
+    private suspend fun closeSessionSuspending() {
+        session?.let {
+            eventChannel.send(SessionCloseEvent(it))
+            session = null
+        }
+    }
+
+    /**
+     * onDispose and onDetach cannot suspend, so this uses offer instead of send. The session is
+     * cleared whatever offer returns.
+     */
+    fun closeSession() {
+        session?.let {
+            eventChannel.offer(SessionCloseEvent(it))
+            session = null
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class SettingsViewModel extends vc9 {
+  public final DispatcherProvider dispatcherProvider;
+
+  public final n97 authStateFlow;
+
+  public final u58 stateFlowSource;
+
+  public final PreviewWrapper settingsRepository;
+
+  public final Analytics userPreferences;
+
+  public final oq6 uiState;
+
+  public SettingsViewModel(
+      PreviewWrapper settingsRepository,
+      Analytics userPreferences,
+      AuthProviderStateSource getAuthProviderStateSource,
+      AvatarLoader avatarLoader,
+      SettingsSource getSettingsSource,
+      n97 authStateFlow,
+      DispatcherProvider dispatcherProvider) {
+
+    super();
+    this.settingsRepository = settingsRepository;
+    this.userPreferences = userPreferences;
+    this.authStateFlow = authStateFlow;
+    this.dispatcherProvider = dispatcherProvider;
+
+    // Source starts at null. Its flow is one of the combined inputs, so writing to it produces a
+    // new UI state.
+    this.stateFlowSource = v58.a((null));
+
+    final oq6 stateFlow = xo6.d(this.stateFlowSource);
+    bx2 authProviderStateFlow =
+        getAuthProviderStateSource.repository.preferences.authProviderState.flow;
+    bx2 appSettingsFlow =
+        getSettingsSource.repository.preferences.settings.flow;
+
+    ljb constant = c72.C;
+
+    // Combines auth state, settings, avatar and the local source through mapToSettingsUiState,
+    // which takes a boolean, a string, an authenticated state and a dialog.
+    final oq6 flow =
+        xo6.y(
+            xo6.k(
+                authProviderStateFlow,
+                xo6.m(appSettingsFlow, xu1.d(hxa.g(100, h72.MILLISECONDS))),
+                avatarLoader.observe(true),
+                stateFlow,
+                new br7(
+                    5,
+                    4,
+                    SettingsViewModel.class,
+                    this,
+                    "mapToSettingsUiState",
+                    "mapToSettingsUiState(ZLjava/lang/String;Lcom/syvilia/mobileappkit/functionality/user/entities/AuthenticatedState;Lcom/syvilia/mobileappkit/ui/settings/SettingsDialog;)Lcom/syvilia/mobileappkit/ui/settings/SettingsUiState;")),
+            yc9.a(this),
+            new e58(0L, Long.MAX_VALUE),
+            new SettingsUiState(
+                "",
+                false,
+                lm8.d,
+                new NoLogin(null),
+                null));
+
+    this.uiState = flow;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report their element count.
+ */
+public interface Sized {
+    int size();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier element that also exposes its ElementState.
+ */
+public interface StateHolder4 extends ModifierElement {
+
+  ElementState getState();
+}

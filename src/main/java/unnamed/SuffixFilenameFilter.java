@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class SuffixFilenameFilter implements FilenameFilter {
+    public final FocusController controller;
+    public final t53 predicate;
+
+    public SuffixFilenameFilter(FocusController controller, t53 predicate) {
+        this.controller = controller;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final boolean accept(File file, String name) {
+        // A null name is rejected. The predicate runs only after the k98.z check against
+        // controller.suffix passes.
+        if (name != null) {
+            return k98.z(name, this.controller.suffix, false) && ((Boolean) this.predicate.invoke(name)).booleanValue();
+        }
+        return false;
+    }
+}

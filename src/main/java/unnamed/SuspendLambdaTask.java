@@ -1,0 +1,809 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.util.Log;
+
+import com.syvilia.mobileappkit.MainActivity;
+import com.syvilia.mobileappkit.functionality.config.entities.ThemePreference;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class holds many coroutine bodies, and variant picks which one runs. For a given variant,
+ * create, invoke and invokeSuspend must agree on what subject and captured hold. Otherwise the
+ * casts in each branch fail with ClassCastException.
+ */
+public final class SuspendLambdaTask extends SuspendLambda implements Function2 {
+    public final int variant;
+    public Object subject;
+    public final Object captured;
+
+    public SuspendLambdaTask(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.subject = obj;
+        this.captured = obj2;
+    }
+
+    /**
+     * Leaves subject null. create fills it afterwards with the argument passed to invoke.
+     */
+    public SuspendLambdaTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        UnitValue result = null;
+        UnitValue unit = UnitValue.instance;
+        switch (i) {
+            case 0:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 5:
+                ((SuspendLambdaTask) create((FilterResult) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 8:
+                return ((SuspendLambdaTask) create((Request) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 9:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 11:
+                // Variant 11 runs only with a null argument. Any other argument goes to
+                // CoroutineSupport.throwUnexpectedResume, and null is returned if that call
+                // returns.
+                if (obj == null) {
+                    ((SuspendLambdaTask) create(null, (Continuation) obj2)).invokeSuspend(unit);
+                    result = unit;
+                } else {
+                    CoroutineSupport.throwUnexpectedResume();
+                }
+                return result;
+            case 12:
+                return ((SuspendLambdaTask) create((FilterResult) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 13:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 14:
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 15:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 16:
+                return ((SuspendLambdaTask) create((LatLongBase) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 17:
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 18:
+                ((SuspendLambdaTask) create((ThemePreference) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 19:
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 20:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 21:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                throw null;
+            case 22:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 23:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 24:
+                ((SuspendLambdaTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 25:
+                ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 26:
+                return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 27:
+                return ((SuspendLambdaTask) create((EventSource) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 28:
+                return ((SuspendLambdaTask) create((Registry) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default:
+                ((SuspendLambdaTask) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Every branch calls throwOnFailure on the resume value before doing any work, so a failed
+        // result is rethrown first. No branch suspends. Each one finishes in a single pass.
+        int i = this.variant;
+        if (i == 0) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            PipelineState stateUpdate = ((PipelineTask) this.subject).state;
+            MultiRoleHelper resourceBundlers = (MultiRoleHelper) this.captured;
+            Logger networkLogger = (Logger) resourceBundlers.secondary;
+            Context aContext = (Context) resourceBundlers.primary;
+            // Only a confirmed lack of a usable network reports offline. Every uncertain path
+            // assumes online: no permission, an unexpected service type, or any throwable.
+            // Example: an active network with only an ethernet transport, or no active network at
+            // all, gives offline = true.
+            boolean online = false;
+            // 0 is PackageManager.PERMISSION_GRANTED.
+            if (aContext.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0) {
+                try {
+                    Object systemService = aContext.getSystemService("connectivity");
+                    if (systemService instanceof ConnectivityManager) {
+                        Network network = ((ConnectivityManager) systemService).getActiveNetwork();
+                        if (network != null) {
+                            NetworkCapabilities capabilities = ((ConnectivityManager) systemService).getNetworkCapabilities(network);
+                            if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                    || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))) {
+                                online = true;
+                            }
+                        }
+                    } else {
+                        networkLogger.debug("Service is not an instance of ConnectivityManager. Offline mode is not supported");
+                        online = true;
+                    }
+                } catch (Throwable th) {
+                    networkLogger.error("Error checking network connectivity: " + th.getMessage());
+                    networkLogger.error(ThrowableUtils.stackTraceOf(th));
+                    online = true;
+                }
+            } else {
+                // Without permission to check, the network is assumed to be available
+                online = true;
+            }
+            // The state stores the inverse, offline, so it flips from the online value computed
+            // above.
+            stateUpdate.offline = BoolBox.boxBoolean(!online);
+            return UnitValue.instance;
+        }
+        if (i == 1) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            ((Sink) this.subject).deliver(((Payload) this.captured).value);
+            return UnitValue.instance;
+        }
+        if (i == 2) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Iterator it = ((Broadcaster) this.subject).listeners.iterator();
+            while (it.hasNext()) {
+                ((Listener) it.next()).deliver(((Payload) this.captured).value);
+            }
+            return UnitValue.instance;
+        }
+        if (i == 3) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            // Either field may be null. Closing happens before the callback, and the callback
+            // always receives null.
+            Closer closer = (Closer) this.subject;
+            if (closer != null) {
+                closer.close();
+            }
+            Callback callback = (Callback) this.captured;
+            if (callback != null) {
+                callback.onResult(null);
+            }
+            return UnitValue.instance;
+        }
+        if (i == 4) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            return ((Resolver) this.subject).resolve((String) this.captured);
+        }
+        if (i == 5) {
+            FilterResult filterResult = (FilterResult) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            ((FilterStateHolder) this.captured).flag.setValue(BoolBox.boxBoolean(filterResult instanceof EmptyResult));
+            return UnitValue.instance;
+        }
+        if (i == 6) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            boolean z = true;
+            FlagValue metadata = (FlagValue) this.captured;
+            // True only when the queue holds at least one element.
+            if (((FrameRateController) this.subject).queue.size() <= 0) {
+                z = false;
+            }
+            metadata.setValue(z);
+            return UnitValue.instance;
+        }
+        if (i == 7) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope scope = (CoroutineScope) this.subject;
+            Worker worker = (Worker) this.captured;
+            // The previous job is taken out of the slot and handed to the new step before the new
+            // job is launched.
+            JobHandle previous = (JobHandle) worker.pending.getAndSet(null);
+            AtomicReference pending = worker.pending;
+            LaunchedJob job = CoroutineBuilders.launch(scope, null, null, new CoroutineStep(previous, worker, null, 7), 3);
+            boolean z = true;
+            // Installs the new job only while the slot is still empty. If another job was stored
+            // in the meantime, the loop stops and false is returned. The CAS is retried only if
+            // the slot reads empty again.
+            while (!pending.compareAndSet(null, job)) {
+                if (pending.get() != null) {
+                    z = false;
+                    break;
+                }
+            }
+            return BoolBox.boxBoolean(z);
+        }
+        if (i == 8) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Request request = (Request) this.subject;
+            // True only when both sides are sequenced and this request is not newer. Example:
+            // sequence 5 against captured 7 gives true, 8 against 7 gives false, and a plain
+            // Request gives false.
+            return BoolBox.boxBoolean(request instanceof SequencedRequest
+                    && ((SequencedRequest) request).sequence <= ((SequencedRequest) this.captured).sequence);
+        }
+        if (i == 9) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            ((Function1) this.subject).invoke(BoolBox.boxInt(((CountRef) this.captured).count));
+            return UnitValue.instance;
+        }
+        if (i == 10) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            CacheStore store = ((CacheHolder) this.subject).cache;
+            // The cache key is element 1 of the supplied tuple.
+            String key = (String) ((Tuple) ((ValueSupplier) this.captured).get()).get(1);
+            store.entries.remove(key);
+            return UnitValue.instance;
+        }
+        if (i == 11) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Object result = null;
+            if (this.subject == null) {
+                result = UnitValue.instance;
+            } else {
+                CoroutineSupport.throwUnexpectedResume();
+            }
+            return result;
+        }
+        if (i == 12) {
+            FilterResult filterResult = (FilterResult) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Poi poi = (Poi) this.captured;
+            // Only a ListResult replaces the details of the point. Any other result returns the
+            // captured point unchanged.
+            if (filterResult instanceof ListResult) {
+                return Poi.copy$default(poi, (Details) ((ListResult) filterResult).value, null, false, 29);
+            }
+            return poi;
+        }
+        if (i == 13) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            CacheStore store = (CacheStore) ((Owner) this.subject).cache;
+            String value = (String) this.captured;
+            store.history.push(value);
+            return UnitValue.instance;
+        }
+        if (i == 14) {
+            CoroutineScope scope = (CoroutineScope) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            CoroutineContext context = scope.getCoroutineContext();
+            Function0 block = (Function0) this.captured;
+            try {
+                // Lets the InterruptedException handler below compile
+                if (false) {
+                    throw (InterruptedException) null;
+                }
+                // The node is registered on completion of the scope's job, so the job finishing
+                // can reach the blocked call.
+                BlockingNode blockingNode = new BlockingNode();
+                blockingNode.handle = JobUtils.invokeOnCompletion(JobUtils.jobOf(context), true, blockingNode);
+                AtomicIntegerFieldUpdater stateUpdater = BlockingNode.stateUpdater;
+                // The block runs only when the node state is 0, 2 or 3. Any other state is passed
+                // to throwState.
+                while (true) {
+                    int state = stateUpdater.get(blockingNode);
+                    if (state != 0) {
+                        if (state != 2 && state != 3) {
+                            BlockingNode.throwState(state);
+                            throw null;
+                        }
+                    } else if (!stateUpdater.compareAndSet(blockingNode, state, 0)) {
+                        continue;
+                    }
+                    try {
+                        return block.invoke();
+                    } finally {
+                        blockingNode.release();
+                    }
+                }
+            } catch (InterruptedException e) {
+                // An interrupt is rethrown as a CancellationException with the interrupt kept as
+                // cause. Coroutine code then treats it as cancellation, not failure.
+                throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+            }
+        }
+        if (i == 15) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope scope2 = (CoroutineScope) this.subject;
+            LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.captured;
+            LifecycleTracker lifecycle = lifecycleScope.lifecycle;
+            // The observer is attached only when the lifecycle state is at or after INITIALIZED.
+            // Otherwise the scope's job is cancelled. Enum compareTo follows declaration order.
+            if (lifecycle.getCurrentState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                lifecycle.addObserver(lifecycleScope);
+            } else {
+                JobUtils.cancel(scope2.getCoroutineContext(), null);
+            }
+            return UnitValue.instance;
+        }
+        if (i == 16) {
+            LatLongBase latLongBase = (LatLongBase) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            // Permissions are requested only for resolved or cached locations. A launch failure is
+            // logged and dropped. The input location is returned unchanged either way.
+            if (latLongBase instanceof ResolvedLatLong || latLongBase instanceof CachedLatLong) {
+                LocationDataSource locationDataSource = (LocationDataSource) this.captured;
+                try {
+                    PermissionLauncher permissionLauncher = locationDataSource.permissionLauncher;
+                    if (permissionLauncher != null) {
+                        permissionLauncher.launch(locationDataSource.permissions, null);
+                    }
+                } catch (Exception e2) {
+                    Log.d("LocationDataSource", e2.toString());
+                }
+            }
+            return latLongBase;
+        }
+        if (i == 17) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Iterable entries = (List) this.captured;
+            ModeFlagState state = new ModeFlagState();
+            // Every entry's flag is added before the range is summarized, so the result reflects
+            // the whole list.
+            for (ModeEntry entry : (Iterable<ModeEntry>) entries) {
+                state.add(entry.flag);
+            }
+            // Example: an upper bound of 30 gives false and 31 gives true.
+            return BoolBox.boxBoolean(((Number) state.summarize().range.current().getUpper()).intValue() > 30);
+        }
+        if (i == 18) {
+            MainActivity mainActivity = (MainActivity) this.captured;
+            ThemePreference value = (ThemePreference) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            switch (value) {
+                case LIGHT_MODE:
+                    NightModeManager.applyMode(1);
+                    mainActivity.setLightStatusBars(true);
+                    break;
+                case DARK_MODE:
+                    NightModeManager.applyMode(2);
+                    mainActivity.setLightStatusBars(false);
+                    break;
+                case SYSTEM:
+                    NightModeManager.applyMode(-1);
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    // Light status bar icons are used exactly when the system theme is not dark.
+                    mainActivity.setLightStatusBars(!ThemeAccessor.isSystemDarkTheme(applicationContext));
+                    break;
+                default:
+                    // null is returned only if noMatch returns.
+                    WhenBranches.noMatch();
+                    return null;
+            }
+            return UnitValue.instance;
+        }
+        if (i == 19) {
+            UnitValue lVar = UnitValue.instance;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Uri uri = (Uri) this.subject;
+            // A null Uri leaves the stored value unchanged.
+            if (uri != null) {
+                ((FlagValue) this.captured).setValue(uri);
+            }
+            return lVar;
+        }
+        if (i == 20) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            FlagValue cameraGranted = (FlagValue) this.captured;
+            Set securityScreenNames = SecurityScreens.SECURITY_SCREEN_ELEMENT_NAMES;
+            // Camera permission is requested only while the granted flag is false.
+            if (!(Boolean) cameraGranted.getValue()) {
+                ((PermissionRequester) this.subject).request("android.permission.CAMERA", null);
+            }
+            return UnitValue.instance;
+        }
+        if (i == 21) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope scope = (CoroutineScope) this.subject;
+            throw null;
+        }
+        if (i == 22) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            NavigationViewModel viewModel = (NavigationViewModel) this.subject;
+            double distance = ((DistanceHolder) this.captured).distance;
+            // Written as a negated test, so NaN also launches the announcer. Only zero and
+            // negative distances skip it.
+            if (!(distance <= 0.0)) {
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new OffRoadAnnouncer(viewModel, distance, null, 1), 3);
+            }
+            return UnitValue.instance;
+        }
+        if (i == 23) {
+            CameraCallback callback = (CameraCallback) this.captured;
+            CameraPresence presence = (CameraPresence) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            try {
+                // A camera id that is rejected with IllegalArgumentException is logged and
+                // skipped, and the other ids are still published. Any other exception fails the
+                // whole refresh: null is published with the error, and onError runs.
+                String[] cameraIds = presence.cameraManager.getCameraIdList();
+                ArrayList<CameraSource> arrayList = new ArrayList<>();
+                int length = cameraIds.length;
+                int i7 = 0;
+                while (i7 < length) {
+                    String cameraId = cameraIds[i7];
+                    CameraSource source;
+                    try {
+                        source = ResourceUtils.createSource(cameraId, null, null);
+                    } catch (IllegalArgumentException e4) {
+                        Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, e4);
+                        source = null;
+                    }
+                    if (source != null) {
+                        arrayList.add(source);
+                    }
+                    i7++;
+                }
+                Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList);
+                presence.publish(arrayList, null);
+                // An exception thrown here is caught below, so onError then runs after onSuccess.
+                callback.onSuccess(arrayList);
+            } catch (Exception e5) {
+                Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e5);
+                presence.publish(null, e5);
+                callback.onError(e5);
+            }
+            return UnitValue.instance;
+        }
+        if (i == 24) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            Object obj3 = this.subject;
+            StreamTask task = (StreamTask) this.captured;
+            NodeQueue currentQueue = (NodeQueue) task.queue;
+            // The argument goes into the queue first, ahead of everything drained from the bus.
+            currentQueue.addLast(obj3);
+            EventBus eventBus = (EventBus) task.bus;
+            while (true) {
+                Object currentEvent = eventBus.poll();
+                // A FailureReason ends the drain and is not queued. Each event before it is
+                // validated before being queued, so a validation failure stops the pass before the
+                // sink is called.
+                if (currentEvent instanceof FailureReason) {
+                    break;
+                }
+                Validator.validate(currentEvent);
+                currentQueue.addLast(currentEvent);
+            }
+            Log.d("CXCP", "PruningProcessingQueue: Pruning " + currentQueue);
+            ((Function1) task.sink).invoke(currentQueue);
+            return UnitValue.instance;
+        }
+        if (i == 25) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            RemoteConfigManager manager = (RemoteConfigManager) this.subject;
+            ConfigUpdate update = (ConfigUpdate) this.captured;
+            Map map = update.values;
+            long timestamp = update.timestamp;
+            long sequence = update.sequence;
+            ArrayList snapshot;
+            // Subscribers are gathered under the lock, but callbacks run after it is released, so
+            // a subscriber callback never runs while the lock is held.
+            synchronized (manager.lock) {
+                LinkedHashMap subscribers = manager.subscribers;
+                snapshot = new ArrayList<>(subscribers.size());
+                for (Map.Entry entry : (Set<Map.Entry>) subscribers.entrySet()) {
+                    String key = (String) entry.getKey();
+                    List list = CollectionUtils.toList((List) entry.getValue());
+                    snapshot.add(new StateHolder(key, list));
+                }
+            }
+            for (StateHolder holder : (ArrayList<StateHolder>) snapshot) {
+                String key = (String) holder.key;
+                Iterable list = (List) holder.subscribers;
+                // Each path gets its own slice of the update. All subscribers receive the same
+                // timestamp and sequence.
+                LinkedHashMap configAtPath = RemoteConfigManager.getConfigAtPath(key, map);
+                for (ConfigSubscriber subscriber : (Iterable<ConfigSubscriber>) list) {
+                    subscriber.onConfigUpdate(configAtPath, timestamp, sequence);
+                }
+            }
+            return UnitValue.instance;
+        }
+        if (i == 26) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            RemoteConfigManager manager = (RemoteConfigManager) this.subject;
+            String path = ((Subscription) this.captured).path;
+            Logger logger = manager.logger;
+            Object storedConfig = null;
+            try {
+                // null is returned both when nothing is stored and when loading fails.
+                LinkedHashMap stored = manager.loadStoredConfig();
+                if (stored != null) {
+                    LinkedHashMap configAtPath = RemoteConfigManager.getConfigAtPath(path, stored);
+                    String timestampText = manager.storage.get(StorageKey.REMOTE_CONFIG_TIMESTAMP);
+                    long longValue;
+                    Long parsed;
+                    // A missing or non-numeric timestamp becomes 0. Example: "1700" parses to
+                    // 1700, while "abc" gives 0.
+                    if (timestampText != null && (parsed = StringParsing.toLongOrNull(timestampText)) != null) {
+                        longValue = parsed;
+                    } else {
+                        longValue = 0L;
+                    }
+                    logger.debug(new StringBuilder("Retrieved stored config for ").append(path).append(" with ")
+                            .append(configAtPath != null ? configAtPath.size() : 0).append(" properties").toString());
+                    storedConfig = new StoredConfig(configAtPath, longValue);
+                }
+            } catch (Exception e) {
+                // The failure is only logged. The caller sees null as if nothing were stored.
+                logger.warn(StringBuilders.concat("Failed to retrieve stored config data for ", path, ": ").append(e.getMessage())
+                        .toString());
+            }
+            return storedConfig;
+        }
+        if (i == 27) {
+            // DataOrNull.andComputed is returned when items is null or mapping throws. A partly
+            // built list is then discarded, because old is replaced only after the loop completes.
+            Collection old = DataOrNull.andComputed;
+            EventSource source = (EventSource) this.subject;
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            try {
+                Iterable items = source.items;
+                ArrayList mapped = null;
+                if (items != null) {
+                    EmitCallback callback = (EmitCallback) this.captured;
+                    // Capacity is the collection size, or 10 when the size is unknown.
+                    mapped = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(items, 10));
+                    for (Event event : (Iterable<Event>) items) {
+                        mapped.add(EmitMapper.map(event, callback));
+                    }
+                }
+                if (mapped != null) {
+                    old = mapped;
+                }
+            } catch (Exception unused) {
+            }
+            // Only a non-empty result is sorted. An empty collection is returned as it is.
+            return !old.isEmpty() ? CollectionUtils.sortedWith(old, new ValueComparator(4)) : old;
+        }
+        if (i == 28) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            ResultKt.throwOnFailure(obj);
+            // Names come from the name field of each key in the registry map.
+            Iterable keys = (Iterable) ((Registry) this.subject).getMap().keySet();
+            ArrayList names = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(keys, 10));
+            for (Entry entry : (Iterable<Entry>) keys) {
+                names.add(entry.name);
+            }
+            boolean z = true;
+            Set required = (Set) this.captured;
+            // The shared EMPTY set and any empty collection both give false. Example: required {a,
+            // b} with names [a] gives true, and names [a, b] gives false.
+            if (required != EmptySetHolder.EMPTY) {
+                Iterable iterable = (Iterable) required;
+                // True when some required name is missing from the registry
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        if (!names.contains((String) it.next())) {
+                            return BoolBox.boxBoolean(z);
+                        }
+                    }
+                }
+                z = false;
+            }
+            return BoolBox.boxBoolean(z);
+        }
+        List filters = (List) this.subject;
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ResultKt.throwOnFailure(obj);
+        // Removes selected ids that no filter pattern matches. Example: with selected {x, y} and
+        // one filter matching x, y is removed. With an empty filter list every id counts as
+        // unmatched.
+        MutableValue selectedIds = ((StartScreenViewModel) this.captured).selectedIds;
+        Set value = (Set) selectedIds.getValue();
+        ArrayList unmatched = new ArrayList<>();
+        outer:
+        for (Object item : (Iterable) value) {
+            String id = (String) item;
+            if (filters == null || !filters.isEmpty()) {
+                Iterator it = filters.iterator();
+                while (it.hasNext()) {
+                    if (CoordinateUtils.matches(((Filter) it.next()).getPattern(), id)) {
+                        continue outer;
+                    }
+                }
+            }
+            unmatched.add(item);
+        }
+        Set unmatchedSet = CollectionUtils.toSet(unmatched);
+        // State is written only when at least one id is to be removed, so an unchanged selection
+        // causes no update.
+        if (!unmatchedSet.isEmpty()) {
+            Set remaining = AppAndTapScreensKt.minusAll(value, (Iterable) unmatchedSet);
+            selectedIds.updateState(null, remaining);
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Builds the fresh instance that invoke runs, always with the same variant. Variants built
+     * with the two-value constructor copy subject and captured from this instance and ignore obj.
+     * The others store obj as the new subject.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        int i = this.variant;
+        Object obj2 = this.captured;
+        switch (i) {
+            case 0:
+                return new SuspendLambdaTask((PipelineTask) this.subject, (MultiRoleHelper) obj2, continuation, 0);
+            case 1:
+                return new SuspendLambdaTask((Sink) this.subject, (Payload) obj2, continuation, 1);
+            case 2:
+                return new SuspendLambdaTask((Broadcaster) this.subject, (Payload) obj2, continuation, 2);
+            case 3:
+                return new SuspendLambdaTask((Closer) this.subject, (Callback) obj2, continuation, 3);
+            case 4:
+                return new SuspendLambdaTask((Resolver) this.subject, (String) obj2, continuation, 4);
+            case 5: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((FilterStateHolder) obj2, continuation, 5);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 6:
+                return new SuspendLambdaTask((FrameRateController) this.subject, (FlagValue) obj2, continuation, 6);
+            case 7: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Worker) obj2, continuation, 7);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 8: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Request) obj2, continuation, 8);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 9:
+                return new SuspendLambdaTask((Function1) this.subject, (CountRef) obj2, continuation, 9);
+            case 10:
+                return new SuspendLambdaTask((CacheHolder) this.subject, (ValueSupplier) obj2, continuation, 10);
+            case 11: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((DeadClickDetector) obj2, continuation, 11);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 12: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Poi) obj2, continuation, 12);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 13:
+                return new SuspendLambdaTask((Owner) this.subject, (String) obj2, continuation, 13);
+            case 14: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Function0) obj2, continuation, 14);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 15: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((LifecycleBoundScope) obj2, continuation, 15);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 16: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((LocationDataSource) obj2, continuation, 16);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 17:
+                return new SuspendLambdaTask((ModeSource) this.subject, (List) obj2, continuation, 17);
+            case 18: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((MainActivity) obj2, continuation, 18);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 19:
+                return new SuspendLambdaTask((Uri) this.subject, (FlagValue) obj2, continuation, 19);
+            case 20:
+                return new SuspendLambdaTask((PermissionRequester) this.subject, (FlagValue) obj2, continuation, 20);
+            case 21: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((DeepLinkRepository) obj2, continuation, 21);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 22:
+                return new SuspendLambdaTask((NavigationViewModel) this.subject, (DistanceHolder) obj2, continuation, 22);
+            case 23:
+                return new SuspendLambdaTask((CameraPresence) this.subject, (CameraCallback) obj2, continuation, 23);
+            case 24: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((StreamTask) obj2, continuation, 24);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 25:
+                return new SuspendLambdaTask((RemoteConfigManager) this.subject, (ConfigUpdate) obj2, continuation, 25);
+            case 26:
+                return new SuspendLambdaTask((RemoteConfigManager) this.subject, (Subscription) obj2, continuation, 26);
+            case 27: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((EmitCallback) obj2, continuation, 27);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            case 28: {
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Set) obj2, continuation, 28);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+            default: {
+                // Every variant above 28 lands here and is rebuilt as variant 29. So such variants
+                // all behave like 29 from then on.
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((StartScreenViewModel) obj2, continuation, 29);
+                suspendLambdaTask.subject = obj;
+                return suspendLambdaTask;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Settings;
+
+/**
+ * The constructor used fixes kind. first and second hold different types for each kind, and invoke
+ * casts them to match.
+ */
+public final class SwitchedAction implements Invokable0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public SwitchedAction(FlagValue state, Invokable1 callback, boolean flag) {
+        this.kind = 0;
+        this.first = state;
+        this.second = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.instance;
+        switch (this.kind) {
+            case 0: {
+                FlagValue state = (FlagValue) this.first;
+                Invokable1 callback = (Invokable1) this.second;
+                // The state is cleared before the callback receives the inverted flag; for
+                // example, flag true passes false.
+                state.setValue(new ClearedState());
+                callback.invoke(!this.flag);
+                return unit;
+            }
+            case 1:
+                return Http2Connection.ReaderRunnable.h((Http2Connection.ReaderRunnable) this.first, this.flag, (Settings) this.second);
+            default: {
+                Invokable0 action = (Invokable0) this.first;
+                NavigationViewModel viewModel = (NavigationViewModel) this.second;
+                // The action runs only when flag is false, but the launch in the view model's
+                // scope happens either way.
+                if (!this.flag) {
+                    action.invoke();
+                }
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new NavigationLaunchBlock(viewModel, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public SwitchedAction(Http2Connection.ReaderRunnable runnable, boolean flag, Settings settings) {
+        this.kind = 1;
+        this.first = runnable;
+        this.flag = flag;
+        this.second = settings;
+    }
+
+    public SwitchedAction(boolean flag, Invokable0 action, NavigationViewModel viewModel) {
+        this.kind = 2;
+        this.flag = flag;
+        this.first = action;
+        this.second = viewModel;
+    }
+}

@@ -1,0 +1,585 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.location.Location;
+import android.util.Log;
+
+import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
+import com.syvilia.mobileappkit.functionality.config.ScreenType;
+import com.here.sdk.core.Anchor2D;
+import com.here.sdk.core.GeoBox;
+import com.here.sdk.core.GeoCoordinates;
+import com.here.sdk.core.Metadata;
+import com.here.sdk.mapview.MapCamera;
+import com.here.sdk.mapview.MapImage;
+import com.here.sdk.mapview.MapImageFactory;
+import com.here.sdk.mapview.MapMarker;
+import com.here.sdk.mapview.MapView;
+import com.here.sdk.navigation.LocationSimulator;
+import com.here.sdk.routing.Route;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object whose behaviour is chosen by kind: 0 to 28 each have a case, and any other
+ * value runs the default branch. The types of first, second and the argument depend on kind, so a
+ * mismatch fails with ClassCastException when the function is invoked.
+ */
+public final class SwitchedLambda2 implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchedLambda2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The bare getClass() calls below throw NullPointerException on a null argument before any
+     * side effect runs.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object secondCapture = this.second;
+        Object firstCapture = this.first;
+        UnitValue unit = UnitValue.instance;
+        switch (i) {
+            case 0: {
+                VisualNavigationManager visualNavigationManager = (VisualNavigationManager) firstCapture;
+                RouteCallback routeCallback = (RouteCallback) secondCapture;
+                Route route2 = (Route) obj;
+                route2.getClass();
+                // The route is set before the callback runs, so the callback already sees the new
+                // route.
+                visualNavigationManager.setRoute(route2);
+                routeCallback.invoke();
+                return unit;
+            }
+            case 1: {
+                ClearableHolder clearableHolder = (ClearableHolder) firstCapture;
+                PendingCommand initialCommand = (PendingCommand) secondCapture;
+                Throwable it = (Throwable) obj;
+                // Only the captured pending command is removed from the handler; other callbacks
+                // stay queued.
+                clearableHolder.handler.removeCallbacks(initialCommand);
+                return unit;
+            }
+            case 2: {
+                SlotIndex slotIndex = (SlotIndex) firstCapture;
+                SlotIndex slotIndex2 = (SlotIndex) secondCapture;
+                CountRef countRef2 = (CountRef) obj;
+                // The start index is taken only once, while it still holds -1. The end index moves
+                // on every call to one past the label of the latest range.
+                if (slotIndex.index == -1) {
+                    slotIndex.index = countRef2.range().index;
+                }
+                slotIndex2.index = countRef2.range().label + 1;
+                // This case returns an empty string, not the unit value.
+                return "";
+            }
+            case 3: {
+                BinaryFunction callback = (BinaryFunction) firstCapture;
+                ToggleEntry entry = (ToggleEntry) secondCapture;
+                Boolean checked = (Boolean) obj;
+                checked.getClass();
+                callback.invoke(entry.id, checked);
+                return unit;
+            }
+            case 4: {
+                StreamTask tag = (StreamTask) firstCapture;
+                BreadthWalkCoroutine tree = (BreadthWalkCoroutine) secondCapture;
+                ContinuationImpl2 drawScope = (ContinuationImpl2) obj;
+                drawScope.drawContent();
+                AnimatedValue color = tree.scope;
+                color.getClass();
+                long colorValue = ((ColorValue) color.currentValue()).value;
+                DrawHelpers.drawShape(drawScope, tag, new SolidFill(colorValue), 0.0f, null, 60);
+                return unit;
+            }
+            case 5: {
+                PendingActionHolder holder = (PendingActionHolder) firstCapture;
+                ToMyCardsAction source = (ToMyCardsAction) secondCapture;
+                EffectScope effectScope = (EffectScope) obj;
+                holder.queue.offer(source);
+                holder.pending.setValue(Boolean.TRUE);
+                return new Lazy2Holder(3, holder, source);
+            }
+            case 6: {
+                StateHolder stateHolder = (StateHolder) firstCapture;
+                EffectScope effectScope = (EffectScope) obj;
+                stateHolder.keys.register(secondCapture);
+                return new Lazy2Holder(4, stateHolder, secondCapture);
+            }
+            case 7: {
+                StateHolder2 stateHolder2 = (StateHolder2) firstCapture;
+                ListingBuilder builder = (ListingBuilder) secondCapture;
+                Map map = (Map) obj;
+                return new StateHolder(stateHolder2, map, builder);
+            }
+            case 8: {
+                List list = (List) firstCapture;
+                ItemAdapter adapter = (ItemAdapter) secondCapture;
+                GeoPoint geoPoint = (GeoPoint) obj;
+                // pairWith may return null, and then nothing is assigned.
+                ArrayList pairs = ListUtils.pairWith(list, (NullaryFunction) adapter.provider);
+                if (pairs != null) {
+                    int size = pairs.size();
+                    for (int index = 0; index < size; index++) {
+                        CountryServiceEntry countryServiceEntry = (CountryServiceEntry) pairs.get(index);
+                        SearchRecord record = (SearchRecord) countryServiceEntry.first;
+                        NullaryFunction function0 = (NullaryFunction) countryServiceEntry.second;
+                        // An entry with no function passes 0 as its value.
+                        GeoPoint.assign(geoPoint, record, function0 != null ? ((NumericValue) function0.invoke()).value : 0L);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                SearchViewModel2 searchViewModel2 = (SearchViewModel2) firstCapture;
+                Context context = (Context) secondCapture;
+                Poi poi = (Poi) obj;
+                poi.getClass();
+                Details details = poi.details;
+                // Missing details or a missing distance both count as 0. For example, a distance
+                // of 2500 gives distanceKm 2.5.
+                float distance = 0.0f;
+                if (details != null) {
+                    Float detailsDistance = details.distance;
+                    if (detailsDistance != null) {
+                        distance = detailsDistance;
+                    }
+                }
+                float distanceKm = distance / 1000.0f;
+                CoroutineUtils.launch(ViewModelScopes.scope(searchViewModel2), null, null,
+                        new DistanceUpdateTask(searchViewModel2, poi, distanceKm, null), 3);
+                String serialized = InterfaceSavedState.encode(ArrayUtilsKt.toDto(details));
+                AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
+                boolean preferenceValue = (Boolean) searchViewModel2.preference.flow.getValue();
+                // A null location is passed on when the point of interest has no details.
+                InterfaceSavedState.startNavigation(context, serialized, details != null ? details.location : null,
+                        startDestination, preferenceValue, new Log2(29));
+                return unit;
+            }
+            case 10: {
+                GeoChecks geoChecks = (GeoChecks) firstCapture;
+                LocationStateProvider locationStateProvider = (LocationStateProvider) secondCapture;
+                Location location = (Location) obj;
+                location.getClass();
+                EmitCallback position = new EmitCallback(location.getLatitude(), location.getLongitude(), location.getAccuracy());
+                Float bearing = location.getBearing();
+                LatLong latLong = new LatLong(position, bearing);
+                ((LocationSink) geoChecks).emit(latLong);
+                // The state snapshot is pushed after the position has been emitted.
+                locationStateProvider.locationState.update(locationStateProvider.snapshot());
+                return unit;
+            }
+            case 11: {
+                GateCallbacks gateCallbacks = (GateCallbacks) firstCapture;
+                UnaryFunction exit = (UnaryFunction) secondCapture;
+                MenuEvent event = (MenuEvent) obj;
+                event.getClass();
+                // Each event is matched in this order. Any event that matches no branch changes
+                // nothing.
+                if (event.equals(SettingsClicked.INSTANCE)) {
+                    GateCallbacks.navigate(gateCallbacks, SettingsRoute.INSTANCE);
+                } else if (event.equals(ExitClicked.INSTANCE)) {
+                    exit.invoke(ExitCommand.INSTANCE);
+                } else if (event.equals(HelpClicked.INSTANCE)) {
+                    GateCallbacks.navigate(gateCallbacks, HelpRoute.INSTANCE);
+                } else if (event.equals(ProfileClicked.INSTANCE)) {
+                    GateCallbacks.navigate(gateCallbacks, ProfileRoute.INSTANCE);
+                } else if (event instanceof CardsClicked) {
+                    // With cards, the card list screen is opened through the exit callback;
+                    // without cards, the cards route is shown inside the gate.
+                    if (((CardsClicked) event).hasCards) {
+                        exit.invoke(new OpenScreenCommand(ScreenType.CARD_LIST.getType()));
+                    } else {
+                        GateCallbacks.navigate(gateCallbacks, CardsRoute.INSTANCE);
+                    }
+                } else if (event instanceof ScreenClicked) {
+                    exit.invoke(new OpenScreenCommand(((ScreenClicked) event).screenType));
+                } else if (event.equals(AboutClicked.INSTANCE)) {
+                    GateCallbacks.navigate(gateCallbacks, AboutRoute.INSTANCE);
+                } else {
+                    event.equals(DismissClicked.INSTANCE);
+                }
+                return unit;
+            }
+            case 12: {
+                Context context2 = (Context) firstCapture;
+                CardViewModel cardViewModel = (CardViewModel) secondCapture;
+                Poi poi = (Poi) obj;
+                poi.getClass();
+                Details details2 = poi.details;
+                InterfaceSavedState.startNavigation(context2, InterfaceSavedState.encode(ArrayUtilsKt.toDto(details2)),
+                        details2 != null ? details2.location : null, AnalyticsTbtStartDestinationEnum.MAP_SCREEN,
+                        (Boolean) cardViewModel.preference.flow.getValue(), new IndexedAction2(27));
+                return unit;
+            }
+            case 13: {
+                ChooserViewModel homeViewModel = (ChooserViewModel) firstCapture;
+                GateCallbacks gate = (GateCallbacks) secondCapture;
+                ChooserSelection selection = (ChooserSelection) obj;
+                selection.getClass();
+                CoroutineUtils.launch(ViewModelScopes.scope(homeViewModel), homeViewModel.dispatcher, null,
+                        new CoroutineTask(homeViewModel, selection, null, 12), 2);
+                gate.finish();
+                return unit;
+            }
+            case 14: {
+                NullaryFunction onbFlow = (NullaryFunction) firstCapture;
+                FlagValue editing = (FlagValue) secondCapture;
+                Boolean editing2 = (Boolean) obj;
+                // The new value is stored before the callback runs. The callback fires only when
+                // editing turns off.
+                boolean booleanValue = editing2;
+                editing.setValue(editing2);
+                if (!booleanValue) {
+                    onbFlow.invoke();
+                }
+                return unit;
+            }
+            case 15: {
+                SerialWriter keySerializer = (SerialCodec) firstCapture;
+                SerialWriter valueSerializer = (SerialCodec) secondCapture;
+                LayoutBuilder builder = (LayoutBuilder) obj;
+                builder.getClass();
+                // Both elements are required: the key goes at index 0 and the value at index 1.
+                builder.element("key", keySerializer.getDescriptor(), false);
+                builder.element("value", valueSerializer.getDescriptor(), false);
+                return unit;
+            }
+            case 16: {
+                Starter starter = (Starter) secondCapture;
+                Drawable drawable = (Drawable) obj;
+                MapMarker marker = null;
+                // A capture that is neither a SearchOrigin nor a Poi yields no marker.
+                if (firstCapture instanceof SearchOrigin) {
+                    androidx.car.app.j carContext = (androidx.car.app.j) starter.carContext;
+                    SearchOrigin searchOrigin = (SearchOrigin) firstCapture;
+                    GeoCoordinates geoCoordinates = new GeoCoordinates(searchOrigin.latitude, searchOrigin.longitude);
+                    Metadata metadata = new Metadata();
+                    metadata.setCustomValue("KEY_METADATA",
+                            new OriginMetadata(searchOrigin.name, searchOrigin.latitude, searchOrigin.longitude));
+                    Bitmap bitmap = MarkerBitmaps.render(carContext, BitmapUtils.toBitmap(drawable), searchOrigin.name);
+                    // If rendering returns null, the origin gets no marker. The origin marker
+                    // keeps the default anchor.
+                    if (bitmap != null) {
+                        MapImage image = MapImageFactory.fromBitmap(bitmap);
+                        marker = new MapMarker(geoCoordinates, image);
+                        marker.setMetadata(metadata);
+                    }
+                } else if (firstCapture instanceof Poi) {
+                    Poi poi = (Poi) firstCapture;
+                    starter.getClass();
+                    MapImage image = MapImageFactory.fromBitmap(BitmapUtils.toBitmap(drawable));
+                    Details details = poi.details;
+                    GeoCoordinates geoCoordinates;
+                    // A point of interest without details has no coordinates, so no marker is
+                    // built for it.
+                    if (details != null) {
+                        EmitCallback location = details.location;
+                        geoCoordinates = new GeoCoordinates(location.latitude, location.longitude);
+                    } else {
+                        geoCoordinates = null;
+                    }
+                    Metadata metadata = new Metadata();
+                    metadata.setCustomValue("KEY_METADATA",
+                            new PoiMetadata(poi.details, poi.info, poi.category, poi.prioritized, poi.flagged));
+                    if (geoCoordinates != null) {
+                        marker = new MapMarker(geoCoordinates, image);
+                        marker.setMetadata(metadata);
+                        // A prioritized point is drawn above the others, with draw order 1 against
+                        // 0.
+                        marker.setDrawOrder(poi.prioritized ? 1 : 0);
+                    }
+                    if (marker != null) {
+                        // Pin the bottom center of the image to the coordinates
+                        marker.setAnchor(new Anchor2D(0.5, 1.0));
+                    }
+                }
+                // Only a marker that was actually created is added to the scene and recorded in
+                // the markers list.
+                if (marker != null) {
+                    ((MapSurfaceWithLocation) starter.mapSurface).getMapScene().addMapMarker(marker);
+                    ((ArrayList) starter.markers).add(marker);
+                }
+                return unit;
+            }
+            case 17: {
+                LocationSelectionTarget filterMapScreen = (FilterMapScreen) firstCapture;
+                Poi selectedPoi = (Poi) secondCapture;
+                ((Poi) obj).getClass();
+                filterMapScreen.onLocationSelected(selectedPoi);
+                return unit;
+            }
+            case 18: {
+                CardViewModel cardViewModel2 = (CardViewModel) firstCapture;
+                MapView mapView = (MapView) secondCapture;
+                MapCamera.State state = (MapCamera.State) obj;
+                state.getClass();
+                MapCamera mapCamera;
+                GeoBox boundingBox;
+                // Without a map view or a camera there is no bounding box, so only the zoom and
+                // centre fetch is launched.
+                if (mapView != null && (mapCamera = mapView.getCamera()) != null) {
+                    boundingBox = mapCamera.getBoundingBox();
+                } else {
+                    boundingBox = null;
+                }
+                double zoomLevel = state.zoomLevel;
+                GeoCoordinates target = state.targetCoordinates;
+                EmitCallback center = new EmitCallback(target.latitude, target.longitude, 4);
+                CoroutineUtils.launch(ViewModelScopes.scope(cardViewModel2), null, null,
+                        new FetchLambda(zoomLevel, center, cardViewModel2, null), 3);
+                if (boundingBox != null) {
+                    CoroutineUtils.launch(ViewModelScopes.scope(cardViewModel2), null, null,
+                            new BoundingBoxTask(cardViewModel2, boundingBox, null), 3);
+                    AreaRequester requester = cardViewModel2.areaRequester;
+                    double currentZoom = state.zoomLevel;
+                    Map range = ZoomTable.entries;
+                    GeoCoordinates southWest = boundingBox.southWestCorner;
+                    double latitude = southWest.latitude;
+                    GeoCoordinates northEast = boundingBox.northEastCorner;
+                    double latitude2 = northEast.latitude;
+                    double longitude = southWest.longitude;
+                    double longitude2 = northEast.longitude;
+                    requester.getClass();
+                    LocationMapper mapper = (LocationMapper) requester.source;
+                    mapper.getClass();
+                    AreaFlow areaFlow = mapper.areaFlow;
+                    // Widen the visible box by a quarter of its size on each side
+                    double offsetFactor = 0.25;
+                    // For example, a box 0.4 degrees wide gets 0.1 added on each side, which makes
+                    // the requested area 0.6 degrees wide.
+                    double longitudeOffset = Math.abs(longitude2 - longitude) * offsetFactor;
+                    double latitudeOffset = Math.abs(latitude2 - latitude) * offsetFactor;
+                    // The south-west corner supplies the lower bounds and the north-east corner
+                    // the upper bounds.
+                    ViewportArea area = new ViewportArea(latitude - latitudeOffset, latitude2 + latitudeOffset,
+                            longitude - longitudeOffset, longitude2 + longitudeOffset, currentZoom);
+                    areaFlow.getClass();
+                    areaFlow.updateState(null, area);
+                }
+                return unit;
+            }
+            case 19: {
+                SearchStateHolder searchStateHolder = (SearchStateHolder) firstCapture;
+                AnimatedValue scale = (AnimatedValue) secondCapture;
+                LayerScope layout = (LayerScope) obj;
+                float headerHeight = searchStateHolder.header.heightState.floatValue();
+                // The lower 32 bits of the packed size hold the height
+                float intBitsToFloat = Float.intBitsToFloat((int) (layout.size & 4294967295L));
+                // The transform is skipped while either height is NaN or the layout height is 0,
+                // since 0 would be a divisor below.
+                if (!Float.isNaN(headerHeight) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
+                    float mapSurfaceScaleLimit = ((Number) scale.currentValue()).floatValue();
+                    layout.setScaleX(ScaleMath.scaleXFor(layout, mapSurfaceScaleLimit));
+                    layout.setScaleY(ScaleMath.scaleYFor(layout, mapSurfaceScaleLimit));
+                    // The pivot's vertical position is measured in layout heights. For example, a
+                    // header of 100 and a height of 400 give 1.25, just below the bottom edge.
+                    layout.setTransformOrigin(OriginMath.pack(0.5f, (headerHeight + intBitsToFloat) / intBitsToFloat));
+                }
+                return unit;
+            }
+            case 20: {
+                String title = (String) firstCapture;
+                NullaryFunction onClick = (NullaryFunction) secondCapture;
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                PropertyRef[] properties = PropertyAccess.properties;
+                PropertyKey traversalKey = PropertyKeys.traversalIndex;
+                PropertyRef property = PropertyAccess.properties[11];
+                // This sets a traversal index of 1 together with the title description and a click
+                // action that runs onClick.
+                receiver.set(traversalKey, 1.0f);
+                PropertyAccess.setDescription(receiver, title);
+                ClickLambda clickLambda = new ClickLambda(15, onClick);
+                receiver.set(ActionKeys.onClick, new LabeledAction(null, clickLambda));
+                return unit;
+            }
+            case 21: {
+                DependencyTracker tracker = (DependencyTracker) firstCapture;
+                Dependent dependent = (Dependent) secondCapture;
+                Object dependency = obj;
+                // Each call records one dependent and dependency pair, so repeated calls add
+                // duplicate records.
+                tracker.records.add(new DependencyRecord(dependent, dependency));
+                return unit;
+            }
+            case 22: {
+                Set dependencyKeys = (Set) firstCapture;
+                DependencyTracker tracker = (DependencyTracker) secondCapture;
+                // Only keys in the given set mark their dependents as checked.
+                if (dependencyKeys.contains(obj)) {
+                    DependencyMap dependencyToDependents = tracker.dependents;
+                    DependentSet checkedDependents = tracker.checked;
+                    Object dependents = dependencyToDependents.get(obj);
+                    if (dependents != null) {
+                        // A map value is either a single dependent or a set of them.
+                        if (dependents instanceof DependentSet) {
+                            DependentSet set = (DependentSet) dependents;
+                            Object[] elements = set.elements;
+                            long[] metadata3 = set.metadata;
+                            int lastIndex = metadata3.length - 2;
+                            if (lastIndex >= 0) {
+                                int i3 = 0;
+                                // Walk the control bytes; a byte below 0x80 marks an occupied slot
+                                while (true) {
+                                    long bitmask = metadata3[i3];
+                                    if ((((~bitmask << 7) & bitmask) & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                                        // Every group holds 8 slots except the one at lastIndex,
+                                        // which gets 7. After that shorter group the walk stops.
+                                        int slotCount = 8 - (~(i3 - lastIndex) >>> 31);
+                                        int j = 0;
+                                        while (j < slotCount) {
+                                            if ((bitmask & 255L) < 128L) {
+                                                checkedDependents.add((Dependent) elements[(i3 << 3) + j]);
+                                            }
+                                            bitmask >>= 8;
+                                            ++j;
+                                        }
+                                        if (slotCount != 8) break;
+                                    }
+                                    if (i3 == lastIndex) break;
+                                    ++i3;
+                                }
+                            }
+                        } else {
+                            checkedDependents.add((Dependent) dependents);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 23: {
+                File currentCacheFile = (File) firstCapture;
+                GeoChecks geoChecks2 = (GeoChecks) secondCapture;
+                // The signal is sent only when the name equals the current cache file's name.
+                if (Checks.areEqual((String) obj, currentCacheFile.getName())) {
+                    ChannelUtils.trySend(geoChecks2, unit);
+                }
+                return unit;
+            }
+            case 24: {
+                SearchViewModel searchViewModel = (SearchViewModel) firstCapture;
+                UnaryFunction onDestinationChanged = (UnaryFunction) secondCapture;
+                Boolean value = (Boolean) obj;
+                value.getClass();
+                SearchUiState currentState = searchViewModel.currentState();
+                // The state is refreshed before the listener is told about the change.
+                searchViewModel.state.setValue(currentState);
+                onDestinationChanged.invoke(value);
+                return unit;
+            }
+            case 25: {
+                SearchViewModel searchViewModel2 = (SearchViewModel) firstCapture;
+                SelectionHandler onSelected = (SelectionHandler) secondCapture;
+                ((EffectScope) obj).getClass();
+                searchViewModel2.selectionHandler = onSelected;
+                // The handler stays attached until the returned disposer runs.
+                return new SelectionDisposer(13, searchViewModel2);
+            }
+            case 26: {
+                ListHolder adapter2 = (ListHolder) firstCapture;
+                NavigationHost host = ((GateCallbacks) secondCapture).host;
+                OptionsBuilder cardBinder = (OptionsBuilder) obj;
+                cardBinder.getClass();
+                NavOptionsState options = cardBinder.options;
+                // Navigation here plays no enter or exit animation.
+                options.enterAnim = 0;
+                options.exitAnim = 0;
+                if (adapter2 instanceof GraphHolder) {
+                    int noId = ListHolder.NO_ID;
+                    Iterator iterator = Hierarchy.ancestors(adapter2).iterator();
+                    ListHolder ancestor;
+                    ListHolder current;
+                    // Pop back to the graph start unless the current destination's parent is in this hierarchy
+                    do {
+                        if (!iterator.hasNext()) {
+                            int noStart = GraphHolder.NO_START;
+                            cardBinder.popUpTo(GraphUtils.startOf(host.graph()).entry.id);
+                            cardBinder.singleTop = false;
+                            cardBinder.restoreState = true;
+                            return unit;
+                        }
+                        ancestor = (ListHolder) iterator.next();
+                        current = host.currentDestination();
+                    } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
+                }
+                return unit;
+            }
+            case 27: {
+                ObservedState observedState = (ObservedState) firstCapture;
+                EventSource eventFlow = (EventSource) secondCapture;
+                EffectScope click = (EffectScope) obj;
+                return new Lazy2Holder(5, observedState, eventFlow);
+            }
+            case 28: {
+                GateCallbacks router = (GateCallbacks) firstCapture;
+                LifecycleHolder owner = (LifecycleHolder) secondCapture;
+                EffectScope lock = (EffectScope) obj;
+                router.getClass();
+                owner.getClass();
+                NavigationHost provider = router.host;
+                HostObserver carScreenResultObserver = provider.observer;
+                if (!owner.equals(provider.lifecycleHolder)) {
+                    LifecycleHolder previousOwner = provider.lifecycleHolder;
+                    if (previousOwner != null) {
+                        LifecycleTracker lifecycle = previousOwner.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(carScreenResultObserver);
+                        }
+                    }
+                    provider.lifecycleHolder = owner;
+                    owner.getLifecycle().addObserver(carScreenResultObserver);
+                }
+                // The observer is moved only when the owner changes, so the same owner never gets
+                // it added twice.
+                return new NoOpDisposer(4);
+            }
+            default: {
+                NavigationAssistant navigationAssistant = (NavigationAssistant) firstCapture;
+                Route routeViewModel = (Route) secondCapture;
+                Route route = (Route) obj;
+                if (route != null) {
+                    navigationAssistant.navigationManager.setRoute(route);
+                    VisualNavigationManager visualNavigationManager2 = navigationAssistant.navigationManager;
+                    double speedMultiplier3 = navigationAssistant.speedMultiplier;
+                    visualNavigationManager2.getClass();
+                    PreviewWrapper previewWrapper = visualNavigationManager2.simulation;
+                    // The simulation wrapper is created on first use and reused after that.
+                    if (previewWrapper == null) {
+                        previewWrapper = new PreviewWrapper();
+                        visualNavigationManager2.simulation = previewWrapper;
+                    }
+                    LocationSimulator locationProviderSimulator = (LocationSimulator) previewWrapper.simulator;
+                    // Any running simulator is stopped first, so only one simulation feeds the
+                    // location listener.
+                    if (locationProviderSimulator != null) {
+                        locationProviderSimulator.stop();
+                        previewWrapper.simulator = null;
+                    }
+                    previewWrapper.startSimulation(visualNavigationManager2.locationListener, route, speedMultiplier3);
+                    navigationAssistant.startGuidance(route);
+                } else {
+                    // With no recalculated route, the captured route is used as is and no
+                    // simulation is started.
+                    Log.w("NavigationAssistant", "Skipped simulator route recalculation, using provided route instead.");
+                    navigationAssistant.navigationManager.setRoute(routeViewModel);
+                    navigationAssistant.startGuidance(routeViewModel);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class TemplateParamsParser implements ParamsParser {
+
+    public final JsonCodec json = JsonCodecs.create(Serializer.Default, new ResultDispatcher(12));
+    public final CompanionTag placeholderRegex = new CompanionTag("\\{\\{(\\w+)\\}\\}");
+
+    /**
+     * Returns one entry per top-level key of the JSON body, kept in the body's key order.
+     */
+    @Override
+    public final LinkedHashMap parseParams(String body) {
+        JsonObject template = JsonElementKt.d((JsonElement) this.json.decodeFromString(FontStyleSerializer.INSTANCE, body));
+        Map map = template.B;
+        // Sized from the entry count up front; LinkedHashMap keeps insertion order.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(map.size()));
+        // Each value is flattened to the text content of its primitive
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object key = entry.getKey();
+            JsonElement fallbackValue = (JsonElement) entry.getValue();
+            linkedHashMap.put(key, JsonElementKt.e(fallbackValue).a());
+        }
+        return linkedHashMap;
+    }
+}

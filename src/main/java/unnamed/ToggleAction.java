@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The index is stored, but every value leads to the same toggle.
+ */
+public final class ToggleAction extends t64 implements r53 {
+    public final int index;
+    public final b95 state;
+    public final vd1 owner;
+
+    public ToggleAction(b95 state, vd1 owner, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+        this.owner = owner;
+    }
+
+    // Flips the boolean state and flags the owner.
+    @Override
+    public final Object invoke() {
+        final int index = this.index;
+        final u39 unit = u39.a;
+        final vd1 owner = this.owner;
+        final b95 state = this.state;
+        // All cases, including unknown indexes, behave the same. The state must hold a non-null
+        // Boolean, or unboxing fails.
+        switch (index) {
+            case 0:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 1:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 2:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 3:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 4:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 5:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 6:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            case 7:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                owner.E = true;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Retrofit endpoints for token management. Each method takes a continuation last. App-scoped calls
+ * carry an x-api-key header and user-scoped calls do not. Create and update use v2 paths, while
+ * delete and link use v1 paths.
+ */
+public interface TokenApi
+{
+    @POST("token-management-service/app/v2/token")
+    Object createAppToken(@Header("x-api-key") String xApiKey, @Body QuoteRequestBody body, bi1<? super Response<TokenCreateResponse>> continuation);
+
+    @POST("token-management-service/user/v2/token")
+    Object createUserToken(@Body QuoteRequestBody body, bi1<? super Response<TokenCreateResponse>> continuation);
+
+    @DELETE("token-management-service/app/v1/token/{token_id}")
+    Object deleteAppToken(@Header("x-api-key") String xApiKey, @Path("token_id") String token_id, bi1<? super Response<TokenDeleteResponse>> continuation);
+
+    @DELETE("token-management-service/user/v1/token/{token_id}")
+    Object deleteUserToken(@Path("token_id") String token_id, bi1<? super Response<TokenDeleteResponse>> continuation);
+
+    @PUT("token-management-service/user/v1/token/{token_id}/link")
+    Object linkUserToken(@Path("token_id") String token_id, bi1<? super Response<TokenLinkResponse>> continuation);
+
+    @PUT("token-management-service/app/v2/token/{token_id}")
+    Object updateAppToken(@Header("x-api-key") String xApiKey, @Path("token_id") String token_id, @Body QuoteRequestBody body, bi1<? super Response<TokenUpdateResponse>> continuation);
+
+    @PUT("token-management-service/user/v2/token/{token_id}")
+    Object updateUserToken(@Path("token_id") String token_id, @Body QuoteRequestBody body, bi1<? super Response<TokenUpdateResponse>> continuation);
+
+    /**
+     * Same path as linkUserToken, but with DELETE instead of PUT. It returns the delete response
+     * type.
+     */
+    @DELETE("token-management-service/user/v1/token/{token_id}/link")
+    Object unlinkUserToken(@Path("token_id") String token_id, bi1<? super Response<TokenDeleteResponse>> continuation);
+}

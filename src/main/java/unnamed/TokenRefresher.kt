@@ -1,0 +1,106 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+
+/**
+ * Keeps the registration token, its server tokenId and a failure flag in config. Subclasses decide
+ * how registration is retried.
+ */
+abstract class TokenRefresher(
+    private val store: PreferenceStore,
+    private val config: NotificationPreferences,
+    private val scope: CoroutineScope,
+    private val tag: String,
+) {
+
+    abstract fun onRegistrationRetry()
+
+    suspend fun refreshToken(
+        result: FilterResult,
+        token: String,
+        callback: CancellableContinuation<Boolean>
+    ) {
+        // The callback is resumed only while active, because a continuation that has already
+        // resumed must not be resumed again. EmptyResult writes nothing and leaves the caller
+        // suspended.
+        when (result) {
+            is ListResult -> {
+                config.registrationTokenFailed.write(false)
+                config.registrationToken.writeString(token)
+                // A null tokenId keeps the previously stored id.
+                result.data.tokenId?.let { tokenId -> config.tokenId.writeString(tokenId) }
+                if (callback.isActive) {
+                    callback.resume(true)
+                }
+            }
+            is ErrorResult -> {
+                config.registrationTokenFailed.write(true)
+                if (callback.isActive) {
+                    callback.resume(false)
+                }
+            }
+            EmptyResult -> Unit
+        }
+    }
+
+    /**
+     * Applies the same state changes as refreshToken, but has no caller to resume.
+     */
+    suspend fun validateToken(result: FilterResult, token: String) {
+        when (result) {
+            is ListResult -> {
+                config.registrationTokenFailed.write(false)
+                config.registrationToken.writeString(token)
+                result.data.tokenId?.let { tokenId -> config.tokenId.writeString(tokenId) }
+            }
+            is ErrorResult -> {
+                config.registrationTokenFailed.write(true)
+            }
+            EmptyResult -> Unit
+        }
+    }
+
+    suspend fun updateToken(token: String, update: suspend (String, String) -> Unit) {
+        val savedToken = config.registrationToken.valueFlow.first()
+        if (savedToken == token) {
+            Log.d(tag, "Token not changed")
+        } else {
+            // The failure flag is cleared only when the token actually changed.
+            config.registrationToken.writeString(token)
+            config.registrationTokenFailed.write(false)
+        }
+        val tokenId = config.tokenId.valueFlow.first()
+        // Without a stored tokenId there is nothing to update on the server, as before the first
+        // successful registration.
+        if (tokenId.isEmpty()) {
+            Log.d(tag, "tokenId is empty")
+        } else {
+            update.invoke(tokenId, token)
+        }
+    }
+
+    suspend fun isTokenPresent(): Boolean {
+        val tokenPresent = config.tokenId.valueFlow.first()
+        return tokenPresent.isNotEmpty()
+    }
+
+    fun startRefresh() {
+        scope.launch {
+            retryRegistration()
+        }
+    }
+
+    suspend fun retryRegistration() {
+        val failed = config.registrationTokenFailed.valueFlow.first()
+        Log.d(tag, "Retry token registration $failed")
+        // onRegistrationRetry runs only if the last registration attempt failed.
+        if (failed) {
+            onRegistrationRetry()
+        }
+    }
+}

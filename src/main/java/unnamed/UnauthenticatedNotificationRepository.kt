@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Repository pro neautentizované uživatele - registruje push notifikační token.
+ *
+ * Rate limit: 1 request / 2 sekundy
+ *
+ * @param deviceIdSource Repository pro získání deviceId
+ */
+class UnauthenticatedNotificationRepository(
+    val deviceIdSource: TokenFetcher,
+    w: CoroutineLauncher,
+    uo: NotificationPreferences,
+    val tokenRepository: FetchSource,
+    val settings: AppSettings,
+    fk: CoroutineScope
+) : SettingsHolder(
+    w,
+    uo,
+    fk,
+    TAG
+), PinDelegateB {
+
+    companion object {
+        private const val TAG = "UnauthenticatedNotificationRepository"
+        private const val MIN_REQUEST_INTERVAL_MS = 2000L
+    }
+
+    /**
+     * Starts at 0, so the first call is never held back by the rate check.
+     */
+    var lastRequestTime: Long = 0
+
+    override fun onRegistrationRetry() {
+
+        val x = RepositoryTask(this, 2)
+        val x1 = RepositoryTask(this, 3)
+        launcher.start(x, x1)
+    }
+
+    suspend fun fetchNotificationToken(): Any? {
+        val pushToken = preferences.store.pushToken.first()
+
+        // Example: last request at 10000 ms and now 11500 ms gives a 1500 ms gap, under 2000, so
+        // an error flow is returned.
+        val currentTime = System.currentTimeMillis()
+        val timeSinceLastRequest = currentTime - lastRequestTime
+
+        // Rate limiting - max 1 request za 2 sekundy
+        if (timeSinceLastRequest < MIN_REQUEST_INTERVAL_MS) {
+            return SimpleFlow(7, ErrorResult(PinConstants.DEFAULT))
+        }
+        if (pushToken.isEmpty()) {
+            return SimpleFlow(7, ErrorResult(PinConstants.DEFAULT))
+        }
+
+        // Set only after both checks pass, so a rejected call does not restart the two-second
+        // window.
+        lastRequestTime = System.currentTimeMillis()
+
+        val deviceId = loadDeviceId()
+        val request = NetworkFlows.request(
+            StepLambda(2, null, 17),
+            CallLambda(3, null, tokenRepository, deviceId, pushToken)
+        )
+        return MappedFlow(26, request, this)
+    }
+
+    /**
+     * Falls back to a fixed id when the token or its device id is null.
+     */
+    suspend fun loadDeviceId(): String {
+        val token = deviceIdSource.fetchToken().first()
+        return token?.device?.id
+            ?: "fde7f6f8-59e6-41df-8ca1-fbddd9d739d3"
+    }
+
+}

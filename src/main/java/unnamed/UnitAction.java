@@ -1,0 +1,1865 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.UpdateTypeDto;
+import com.syvilia.mobileappkit.functionality.card.entities.CardType;
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$Section$Type;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant;
+import com.syvilia.mobileappkit.functionality.config.entities.services.ServiceToolbarIconAlignment;
+import com.syvilia.mobileappkit.functionality.config.entities.services.ServiceToolbarIconAlignmentInternal;
+import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonAction;
+import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonAlignment;
+import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonState;
+import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonType;
+import com.syvilia.mobileappkit.functionality.routes.entities.ChargeSessionStatus;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Suspend lambda shared by several mappers; caseIndex selects which mapping runs on L$0.
+public final class UnitAction extends vd8 implements h63 {
+    /**
+     * create sets L$0 right after construction, and every branch of invokeSuspend reads it. An
+     * instance made directly through the constructor has a null L$0 until it is assigned.
+     */
+    public Object L$0;
+    public final int caseIndex;
+
+    /**
+     * caseIndex is fixed for the life of the instance and must be one of 0..29. It selects the
+     * same branch in create, invoke and invokeSuspend.
+     */
+    public UnitAction(int arity, bi1 completion, int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(arity, completion);
+    }
+
+    /**
+     * The result is true only when details exist and k98.J is false for street or for description.
+     * A POI without details gives false.
+     */
+    private final Object hasAddressText(Object result) {
+        Poi poi = (Poi) L$0;
+        hz3.e();
+        n9b.c(result);
+        Details details = poi.details;
+        return wc0.a(details != null && (!k98.J(details.street) || !k98.J(details.description)));
+    }
+
+    private final Object mapUnregisterResponse(Object result) {
+        FcmUnregisterResponseDto dto = (FcmUnregisterResponseDto) L$0;
+        hz3.e();
+        n9b.c(result);
+        dto.getClass();
+        return new FcmUnregisterResponse(dto.code, dto.message);
+    }
+
+    /**
+     * The response is built from the request's token and userId in that order.
+     */
+    private final Object mapLinkTokenResponse(Object result) {
+        FcmLinkTokenRequest request = (FcmLinkTokenRequest) L$0;
+        hz3.e();
+        n9b.c(result);
+        request.getClass();
+        return new FcmLinkTokenResponse(request.token, request.userId);
+    }
+
+    /**
+     * Cases 19 and 20 map FcmTokenSource identically. A change to one must be mirrored in the
+     * other.
+     */
+    private final Object mapTokenResult(Object result) {
+        FcmTokenSource source = (FcmTokenSource) L$0;
+        hz3.e();
+        n9b.c(result);
+        source.getClass();
+        return new FcmTokenResult(source.deviceToken, source.deviceId, source.platform);
+    }
+
+    private final Object toTokenResult(Object result) {
+        FcmTokenSource source = (FcmTokenSource) L$0;
+        hz3.e();
+        n9b.c(result);
+        source.getClass();
+        return new FcmTokenResult(source.deviceToken, source.deviceId, source.platform);
+    }
+
+    private final Object toUnregisterResponse(Object result) {
+        FcmUnregisterResponseDto dto = (FcmUnregisterResponseDto) L$0;
+        hz3.e();
+        n9b.c(result);
+        dto.getClass();
+        return new FcmUnregisterResponse(dto.code, dto.message);
+    }
+
+    /**
+     * Cases 22 and 23 map SessionResponseDto identically.
+     */
+    private final Object mapSessionResponse(Object result) {
+        SessionResponseDto dto = (SessionResponseDto) L$0;
+        hz3.e();
+        n9b.c(result);
+        dto.getClass();
+        return new SessionResponse(dto.id, dto.status);
+    }
+
+    private final Object toSessionResponse(Object result) {
+        SessionResponseDto dto = (SessionResponseDto) L$0;
+        hz3.e();
+        n9b.c(result);
+        dto.getClass();
+        return new SessionResponse(dto.id, dto.status);
+    }
+
+    /**
+     * All eleven settings are passed in this fixed order. Swapping two fields of the same type
+     * would compile but map them to the wrong settings.
+     */
+    private final Object mapGuidanceSettings(Object result) {
+        GuidanceSettingsDto dto = (GuidanceSettingsDto) L$0;
+        hz3.e();
+        n9b.c(result);
+        dto.getClass();
+        return new GuidanceSettings(dto.voiceEnabled, dto.language, dto.unitSystem, dto.avoidTolls, dto.avoidHighways,
+                dto.avoidFerries, dto.avoidTunnels, dto.vehicleType, dto.vehicleHeight, dto.vehicleWeight, dto.vehicleLength);
+    }
+
+    /**
+     * The result is true only for a LoadedList, and false for null or any other list state.
+     */
+    private final Object isLoadedList(Object result) {
+        ListResult listResult = (ListResult) L$0;
+        hz3.e();
+        n9b.c(result);
+        return wc0.a(listResult instanceof LoadedList);
+    }
+
+    /**
+     * The map is keyed by Details.id in payload order. With duplicate ids, the later Details
+     * replaces the earlier one but keeps the first position, and the capacity is never below 16.
+     */
+    private final Object mapPoisById(Object result) {
+        PoiListPayload payload = (PoiListPayload) L$0;
+        hz3.e();
+        n9b.c(result);
+        Iterable pois = payload.pois;
+        ArrayList detailsList = new ArrayList<>(l21.f(pois, 10));
+        for (PoiDetailsDto poi : (Iterable<PoiDetailsDto>) pois) {
+            detailsList.add(PoiDetailsMapper.toDetails(poi));
+        }
+        int capacity = tw4.c(l21.f(detailsList, 10));
+        int size = capacity < 16 ? 16 : capacity;
+        Map detailsById = new LinkedHashMap<>(size);
+        for (Object details : detailsList) {
+            detailsById.put(((Details) details).id, details);
+        }
+        return detailsById;
+    }
+
+    private final Object mapSearchResult(Object result) {
+        SearchResultPayload payload = (SearchResultPayload) L$0;
+        hz3.e();
+        n9b.c(result);
+        payload.getClass();
+        Iterable items = payload.items;
+        int itemsSize = l21.f(items, 10);
+        ArrayList detailsList = new ArrayList<>(itemsSize);
+        for (SearchResultItem item : (Iterable<SearchResultItem>) items) {
+            item.getClass();
+            DetailsPropertiesDto properties = item.properties;
+            String id = item.id;
+            String name = item.name;
+            // Null name, street, city, zip, country and region all become "", so Details never
+            // receives null for these strings.
+            String region = "";
+            if (name == null) {
+                name = "";
+            }
+            ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
+            String domainKey = item.domain;
+            domainHelper.getClass();
+            ContextSwitcherDomain domain = ContextSwitcherDomainHelper.fromKey(domainKey);
+            RestrictionDto restrictionDto;
+            FlagLabel restriction;
+            if (properties != null && (restrictionDto = properties.restriction) != null) {
+                boolean restrictionEnabled = restrictionDto.enabled;
+                String restrictionText = restrictionDto.text;
+                restriction = new FlagLabel(0, restrictionText, restrictionEnabled);
+            } else {
+                restriction = null;
+            }
+            Location location = LocationMapper.map(item.location);
+            String street = item.street;
+            if (street == null) {
+                street = "";
+            }
+            String city = item.city;
+            if (city == null) {
+                city = "";
+            }
+            String zip = item.zip;
+            if (zip == null) {
+                zip = "";
+            }
+            String country = item.country;
+            if (country == null) {
+                country = "";
+            }
+            String itemRegion = item.region;
+            if (itemRegion != null) {
+                region = itemRegion;
+            }
+            Iterable cardTypeKeys = item.cardTypes;
+            ArrayList cardTypes;
+            if (cardTypeKeys != null) {
+                int cardTypesSize = l21.f(cardTypeKeys, 10);
+                cardTypes = new ArrayList<>(cardTypesSize);
+                for (String cardTypeKey : (Iterable<String>) cardTypeKeys) {
+                    // CardType.valueOf throws IllegalArgumentException for an unknown card type
+                    // key, which aborts the mapping of the entire search result. A null cardTypes
+                    // list stays null rather than becoming empty.
+                    cardTypes.add(CardType.valueOf(cardTypeKey));
+                }
+            } else {
+                cardTypes = null;
+            }
+            ColorRuleDto colorRuleDto;
+            ColorRule colorRule;
+            // Without properties, restriction, colorRule and feature are null, and toConnectors
+            // receives null instead of a connectors value.
+            if (properties != null && (colorRuleDto = properties.colorRule) != null) {
+                colorRule = ColorRuleMapper.map(colorRuleDto);
+            } else {
+                colorRule = null;
+            }
+            ConnectorsInfo connectors = DtoMappers.toConnectors(properties != null ? properties.connectors : null, null);
+            // rating is passed through as is and may be null.
+            Float rating = item.rating;
+            FeatureDto featureDto;
+            FeatureInfo feature;
+            if (properties != null && (featureDto = properties.feature) != null) {
+                boolean featureEnabled = featureDto.enabled;
+                String featureText = featureDto.text;
+                feature = new FeatureInfo(featureText, featureEnabled);
+            } else {
+                feature = null;
+            }
+            BadgeDto badgeDto = item.badge;
+            FlagLabel badge;
+            if (badgeDto != null) {
+                boolean badgeEnabled = badgeDto.enabled;
+                String badgeText = badgeDto.text;
+                badge = new FlagLabel(2, badgeText, badgeEnabled);
+            } else {
+                badge = null;
+            }
+            vb2 emptyList = vb2.B;
+            detailsList.add(new Details(id, name, location, street, city, zip, country, region, domain, restriction,
+                    colorRule, connectors, emptyList, cardTypes, rating, feature, badge));
+        }
+        return new SearchResult(detailsList);
+    }
+
+    private final Object mapClusterSections(Object result) {
+        PoiClusterDto cluster = (PoiClusterDto) L$0;
+        hz3.e();
+        n9b.c(result);
+        cluster.getClass();
+        PointsDto stations = cluster.stations;
+        ArrayList poiDetails = null;
+        Iterable stationPoints;
+        List stationDetails;
+        // Station points for which PointMapper.toDetails returns null are dropped. A missing
+        // stations section or points list falls back to vb2.B below, not to null.
+        if (stations != null && (stationPoints = stations.points) != null) {
+            ArrayList mappedStations = new ArrayList<>();
+            stationDetails = mappedStations;
+            for (PointDto point : (Iterable<PointDto>) stationPoints) {
+                Details details = PointMapper.toDetails(point);
+                if (details != null) {
+                    mappedStations.add(details);
+                }
+            }
+        } else {
+            stationDetails = null;
+        }
+        List emptyList = vb2.B;
+        if (stationDetails == null) {
+            stationDetails = emptyList;
+        }
+        PointsDto cities = cluster.cities;
+        Iterable cityPoints;
+        List cityMarkers;
+        if (cities != null && (cityPoints = cities.points) != null) {
+            ArrayList mappedCities = new ArrayList<>();
+            cityMarkers = mappedCities;
+            for (PointDto point : (Iterable<PointDto>) cityPoints) {
+                point.getClass();
+                // geometry and properties are read without a null check. A city point missing
+                // either one throws NullPointerException and aborts the whole cluster mapping, not
+                // just that point.
+                List coordinates = point.geometry.coordinates;
+                String cityName = point.properties.cityName;
+                CityMarker marker;
+                // A city point without a name, or with fewer than two coordinates, is dropped
+                // instead of being mapped with defaults. The city list can therefore be shorter
+                // than the points list.
+                if (cityName != null && coordinates.size() >= 2) {
+                    // Coordinates are stored as [longitude, latitude], but CityMarker takes
+                    // latitude first. For example, [13.4, 52.5] becomes CityMarker(name, 52.5,
+                    // 13.4). Coordinates beyond the second are ignored.
+                    double longitude = ((Number) coordinates.get(0)).doubleValue();
+                    double latitude = ((Number) coordinates.get(1)).doubleValue();
+                    marker = new CityMarker(cityName, latitude, longitude);
+                } else {
+                    marker = null;
+                }
+                if (marker != null) {
+                    mappedCities.add(marker);
+                }
+            }
+        } else {
+            cityMarkers = null;
+        }
+        if (cityMarkers == null) {
+            cityMarkers = emptyList;
+        }
+        PointsDto pois = cluster.pois;
+        if (pois != null) {
+            Iterable poiPoints = pois.points;
+            if (poiPoints != null) {
+                poiDetails = new ArrayList<>();
+                for (PointDto point : (Iterable<PointDto>) poiPoints) {
+                    Details details = PointMapper.toDetails(point);
+                    if (details != null) {
+                        poiDetails.add(details);
+                    }
+                }
+            }
+        }
+        // All three sections fall back to the same vb2.B instance when their source is absent, so
+        // ClusterSections never receives a null list.
+        List poiList = poiDetails != null ? poiDetails : emptyList;
+        return new ClusterSections(stationDetails, cityMarkers, poiList);
+    }
+
+    @Override
+    public final bi1 create(Object value, bi1 completion) {
+        // Each branch builds a fresh instance with the same caseIndex and arity 2, then stores the
+        // value in L$0. The default branch always builds index 29, so a caseIndex outside 0..28
+        // comes back as 29.
+        switch (caseIndex) {
+            case 0:
+                {
+                    UnitAction action = new UnitAction(2, completion, 0);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 1:
+                {
+                    UnitAction action = new UnitAction(2, completion, 1);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 2:
+                {
+                    UnitAction action = new UnitAction(2, completion, 2);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 3:
+                {
+                    UnitAction action = new UnitAction(2, completion, 3);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 4:
+                {
+                    UnitAction action = new UnitAction(2, completion, 4);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 5:
+                {
+                    UnitAction action = new UnitAction(2, completion, 5);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 6:
+                {
+                    UnitAction action = new UnitAction(2, completion, 6);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 7:
+                {
+                    UnitAction action = new UnitAction(2, completion, 7);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 8:
+                {
+                    UnitAction action = new UnitAction(2, completion, 8);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 9:
+                {
+                    UnitAction action = new UnitAction(2, completion, 9);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 10:
+                {
+                    UnitAction action = new UnitAction(2, completion, 10);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 11:
+                {
+                    UnitAction action = new UnitAction(2, completion, 11);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 12:
+                {
+                    UnitAction action = new UnitAction(2, completion, 12);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 13:
+                {
+                    UnitAction action = new UnitAction(2, completion, 13);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 14:
+                {
+                    UnitAction action = new UnitAction(2, completion, 14);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 15:
+                {
+                    UnitAction action = new UnitAction(2, completion, 15);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 16:
+                {
+                    UnitAction action = new UnitAction(2, completion, 16);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 17:
+                {
+                    UnitAction action = new UnitAction(2, completion, 17);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 18:
+                {
+                    UnitAction action = new UnitAction(2, completion, 18);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 19:
+                {
+                    UnitAction action = new UnitAction(2, completion, 19);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 20:
+                {
+                    UnitAction action = new UnitAction(2, completion, 20);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 21:
+                {
+                    UnitAction action = new UnitAction(2, completion, 21);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 22:
+                {
+                    UnitAction action = new UnitAction(2, completion, 22);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 23:
+                {
+                    UnitAction action = new UnitAction(2, completion, 23);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 24:
+                {
+                    UnitAction action = new UnitAction(2, completion, 24);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 25:
+                {
+                    UnitAction action = new UnitAction(2, completion, 25);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 26:
+                {
+                    UnitAction action = new UnitAction(2, completion, 26);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 27:
+                {
+                    UnitAction action = new UnitAction(2, completion, 27);
+                    action.L$0 = value;
+                    return action;
+                }
+            case 28:
+                {
+                    UnitAction action = new UnitAction(2, completion, 28);
+                    action.L$0 = value;
+                    return action;
+                }
+            default:
+                {
+                    UnitAction action = new UnitAction(2, completion, 29);
+                    action.L$0 = value;
+                    return action;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Each case casts the value to the input type its mapping expects. A value of another type
+        // throws ClassCastException here, before any mapping runs. A null value passes the cast
+        // and fails later, at the first field access in the branch.
+        int index = caseIndex;
+        u39 unit = u39.a;
+        switch (index) {
+            case 0:
+                return ((UnitAction) create((ScanOutcome) value, (bi1) completion)).invokeSuspend(unit);
+            case 1:
+                return ((UnitAction) create((ScanOutcome) value, (bi1) completion)).invokeSuspend(unit);
+            case 2:
+                return ((UnitAction) create((UpdateRequest) value, (bi1) completion)).invokeSuspend(unit);
+            case 3:
+                return ((UnitAction) create((QueryCommand) value, (bi1) completion)).invokeSuspend(unit);
+            case 4:
+                return ((UnitAction) create((ScanOutcome) value, (bi1) completion)).invokeSuspend(unit);
+            case 5:
+                return ((UnitAction) create((SyncEvent) value, (bi1) completion)).invokeSuspend(unit);
+            case 6:
+                return ((UnitAction) create((SessionEvent) value, (bi1) completion)).invokeSuspend(unit);
+            case 7:
+                return ((UnitAction) create((PoiRequest) value, (bi1) completion)).invokeSuspend(unit);
+            case 8:
+                return ((UnitAction) create((ResultSource) value, (bi1) completion)).invokeSuspend(unit);
+            case 9:
+                {
+                    ((UnitAction) create((ClearRequest) value, (bi1) completion)).invokeSuspend(unit);
+                    // The result of invokeSuspend is discarded for case 9, and the caller always
+                    // gets unit.
+                    return unit;
+                }
+            case 10:
+                return ((UnitAction) create((PoiListPayload) value, (bi1) completion)).invokeSuspend(unit);
+            case 11:
+                return ((UnitAction) create((TokenRequest) value, (bi1) completion)).invokeSuspend(unit);
+            case 12:
+                return ((UnitAction) create((ViewState) value, (bi1) completion)).invokeSuspend(unit);
+            case 13:
+                return ((UnitAction) create((ResultWrapper) value, (bi1) completion)).invokeSuspend(unit);
+            case 14:
+                return ((UnitAction) create((ResultWrapper) value, (bi1) completion)).invokeSuspend(unit);
+            case 15:
+                return ((UnitAction) create((Poi) value, (bi1) completion)).invokeSuspend(unit);
+            case 16:
+                return ((UnitAction) create((FcmUnregisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+            case 17:
+                return ((UnitAction) create((FcmUnregisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+            case 18:
+                return ((UnitAction) create((FcmLinkTokenRequest) value, (bi1) completion)).invokeSuspend(unit);
+            case 19:
+                return ((UnitAction) create((FcmTokenSource) value, (bi1) completion)).invokeSuspend(unit);
+            case 20:
+                return ((UnitAction) create((FcmTokenSource) value, (bi1) completion)).invokeSuspend(unit);
+            case 21:
+                return ((UnitAction) create((FcmUnregisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+            case 22:
+                return ((UnitAction) create((SessionResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+            case 23:
+                return ((UnitAction) create((SessionResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+            case 24:
+                return ((UnitAction) create((GuidanceSettingsDto) value, (bi1) completion)).invokeSuspend(unit);
+            case 25:
+                return ((UnitAction) create((ListResult) value, (bi1) completion)).invokeSuspend(unit);
+            case 26:
+                return ((UnitAction) create((PoiListPayload) value, (bi1) completion)).invokeSuspend(unit);
+            case 27:
+                return ((UnitAction) create((SearchResultPayload) value, (bi1) completion)).invokeSuspend(unit);
+            case 28:
+                return ((UnitAction) create((PoiClusterDto) value, (bi1) completion)).invokeSuspend(unit);
+            default:
+                return ((UnitAction) create((PoiPayload) value, (bi1) completion)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int index = caseIndex;
+        List defaultList = vb2.B;
+        switch (index) {
+            case 0:
+                {
+                    hz3.e();
+                    n9b.c(result);
+                    ScanOutcome outcome = (ScanOutcome) L$0;
+                    // The result is true for a cancelled or failed outcome, and false for anything
+                    // else, including null.
+                    return wc0.a(outcome instanceof CancelledResult || outcome instanceof ErrorResult);
+                }
+            case 1:
+                {
+                    hz3.e();
+                    n9b.c(result);
+                    // The result is true only for an error outcome. Unlike case 0, a cancelled
+                    // outcome gives false.
+                    return wc0.a((ScanOutcome) L$0 instanceof ErrorResult);
+                }
+            case 2:
+                {
+                    UpdateRequest request = (UpdateRequest) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    request.getClass();
+                    AppStoreLinkDto storeLink = request.storeLink;
+                    // An update is offered only when updateAvailable is true and storeLink is
+                    // present. In every other case, including an updateType that is null or maps
+                    // to a number other than 1, 2 or 3, the result is NoUpdate.INSTANCE.
+                    if (request.updateAvailable && storeLink != null) {
+                        UpdateTypeDto updateType = request.updateType;
+                        int mappedType;
+                        if (updateType == null) {
+                            mappedType = -1;
+                        } else {
+                            // The number read from the mapping table, not the enum constant
+                            // itself, picks the result: 1 gives OptionalUpdate, 2 gives
+                            // FlexibleUpdate, 3 gives ForcedUpdate. A null updateType is given -1
+                            // first so that it skips the table lookup.
+                            mappedType = UpdateTypeWhenMappings.$SwitchMap$com$syvilia$mobileappkit$functionality$appupdate$data$api$dto$UpdateTypeDto[updateType.ordinal()];
+                        }
+                        if (mappedType == 1) {
+                            AppStoreLink link = DtoMappers.toAppStoreLink(storeLink);
+                            return new OptionalUpdate(link);
+                        }
+                        int defaultInterval = 3;
+                        if (mappedType == 2) {
+                            AppStoreLink link = DtoMappers.toAppStoreLink(storeLink);
+                            Integer reminderInterval = request.reminderInterval;
+                            // A missing reminderInterval becomes 3. An explicit value, including 0
+                            // or a negative number, is passed through unchanged.
+                            int interval = reminderInterval != null ? reminderInterval.intValue() : defaultInterval;
+                            return new FlexibleUpdate(link, interval);
+                        }
+                        if (mappedType == 3) {
+                            AppStoreLink link = DtoMappers.toAppStoreLink(storeLink);
+                            return new ForcedUpdate(link);
+                        }
+                    }
+                    return NoUpdate.INSTANCE;
+                }
+            case 3:
+                {
+                    QueryCommand command = (QueryCommand) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    command.getClass();
+                    boolean enabled = command.enabled;
+                    Iterable items = command.items;
+                    ArrayList itemInfos;
+                    // A null items list gives a null list in QueryResult, not an empty one. Items
+                    // with no icon get a null GeoPoint.
+                    if (items != null) {
+                        int itemsSize = l21.f(items, 10);
+                        itemInfos = new ArrayList<>(itemsSize);
+                        for (QueryItem item : (Iterable<QueryItem>) items) {
+                            item.getClass();
+                            String id = item.id;
+                            QueryGeoPointDto iconDto = item.icon;
+                            GeoPoint icon;
+                            if (iconDto != null) {
+                                String latitude = iconDto.latitude;
+                                String longitude = iconDto.longitude;
+                                icon = new GeoPoint(latitude, longitude);
+                            } else {
+                                icon = null;
+                            }
+                            String title = item.title;
+                            String description = item.description;
+                            itemInfos.add(new QueryItemInfo(id, icon, title, description));
+                        }
+                    } else {
+                        itemInfos = null;
+                    }
+                    return new QueryResult(itemInfos, enabled);
+                }
+            case 4:
+                {
+                    hz3.e();
+                    n9b.c(result);
+                    // The result is true for any outcome that is not pending, including a null
+                    // outcome.
+                    return wc0.a(!((ScanOutcome) L$0 instanceof PendingResult));
+                }
+            case 5:
+                {
+                    SyncEvent event = (SyncEvent) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    event.getClass();
+                    Object stateCompanion = SyncState.Companion;
+                    String id = event.id;
+                    String name = event.name;
+                    String type = event.type;
+                    List items = event.items;
+                    return new SyncState(id, name, type, items);
+                }
+            case 6:
+                {
+                    SessionEvent event = (SessionEvent) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    event.getClass();
+                    SessionInfo session = event.session;
+                    SessionStatus sessionStatus;
+                    if (session != null) {
+                        String sessionId = session.id;
+                        // Enum.valueOf throws IllegalArgumentException for a status string with no
+                        // matching ChargeSessionStatus constant, and NullPointerException for a
+                        // null string. Either one fails this mapping instead of producing a
+                        // default status.
+                        ChargeSessionStatus status = ChargeSessionStatus.valueOf(session.status);
+                        sessionStatus = new SessionStatus(sessionId, status);
+                    } else {
+                        sessionStatus = null;
+                    }
+                    // The result is null when the event carries no session. Callers must accept a
+                    // null result from this case.
+                    return sessionStatus;
+                }
+            case 7:
+                {
+                    PoiRequest request = (PoiRequest) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    request.getClass();
+                    PoiSource poiSource = request.poiSource;
+                    Iterable poiItems = poiSource.items;
+                    // The initial map capacity is never below 16, however few items there are. The
+                    // same floor is applied to the translation and type maps below.
+                    int itemsCapacity = tw4.c(l21.f(poiItems, 10));
+                    int itemsSize = itemsCapacity < 16 ? 16 : itemsCapacity;
+                    // With duplicate item keys, the later PoiItem replaces the earlier one but
+                    // keeps the earlier insertion position. Type lookups below therefore see the
+                    // last item for a key.
+                    LinkedHashMap itemsByKey = new LinkedHashMap<>(itemsSize);
+                    for (Object poiItemValue : poiItems) {
+                        itemsByKey.put(((PoiItem) poiItemValue).key, poiItemValue);
+                    }
+                    Iterable translations = request.translations;
+                    int translationsCapacity = tw4.c(l21.f(translations, 10));
+                    int translationsSize = translationsCapacity < 16 ? 16 : translationsCapacity;
+                    // With duplicate translation keys, the last value wins. Only values whose key
+                    // carries the "poiTypes." prefix are read in this case.
+                    LinkedHashMap translationsByKey = new LinkedHashMap<>(translationsSize);
+                    for (KeyValue translation : (Iterable<KeyValue>) translations) {
+                        translationsByKey.put(translation.key, translation.value);
+                    }
+                    Iterable typeKeys = request.poiTypeKeys;
+                    int typesCapacity = tw4.c(l21.f(typeKeys, 10));
+                    int typesSize = typesCapacity < 16 ? 16 : typesCapacity;
+                    LinkedHashMap poiTypes = new LinkedHashMap<>(typesSize);
+                    Iterator iterator = typeKeys.iterator();
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        String typeTitle = "";
+                        if (!hasNext) {
+                            break;
+                        }
+                        String typeKey = (String) iterator.next();
+                        // Every entry of poiTypeKeys must name a key present among
+                        // poiSource.items. A missing key yields null here, and the getClass() call
+                        // throws NullPointerException, which fails the whole config rather than
+                        // skipping the type.
+                        Object typeItem = itemsByKey.get(typeKey);
+                        typeItem.getClass();
+                        PoiItem poiItem = (PoiItem) typeItem;
+                        ContextSwitcherDomain.Companion.getClass();
+                        ContextSwitcherDomain typeDomain = ContextSwitcherDomainHelper.fromKey(typeKey);
+                        // Translations are looked up under a "poiTypes." prefix, so typeKey "fuel"
+                        // reads the translation stored under "poiTypes.fuel". A missing
+                        // translation leaves the title empty, since typeTitle is set back to "" at
+                        // the start of every pass.
+                        String translatedTitle = (String) translationsByKey.get("poiTypes.".concat(typeKey));
+                        if (translatedTitle != null) {
+                            typeTitle = translatedTitle;
+                        }
+                        String markerName = poiItem.name;
+                        GeoPoint markerPin = GeoPointFactory.fromDto(poiItem.pin);
+                        PoiMarker marker = new PoiMarker(markerName, markerPin);
+                        Iterable entries = poiItem.entries;
+                        int entriesSize = l21.f(entries, 10);
+                        ArrayList pinIcons = new ArrayList<>(entriesSize);
+                        for (PoiEntry entry : (Iterable<PoiEntry>) entries) {
+                            entry.getClass();
+                            String entryId = entry.id;
+                            PinIconSet iconSet = entry.icons;
+                            PinIconStates normal = iconSet.normal;
+                            PinIconStates highlighted = iconSet.highlighted;
+                            PinIconDto normalBase = normal.base;
+                            PinIconDto normalDisabled = normal.disabled;
+                            PinIconDto normalFocused = normal.focused;
+                            PinIconDto normalActive = normal.active;
+                            PinIconDto highlightedBase = highlighted.base;
+                            PinIconDto highlightedDisabled = highlighted.disabled;
+                            PinIconDto highlightedFocused = highlighted.focused;
+                            PinIconDto highlightedActive = highlighted.active;
+                            // The 40 icon slots after entryId come in eight runs of five identical
+                            // values, in this order: normal base, highlighted base, normal active,
+                            // highlighted active, normal focused, highlighted focused, normal
+                            // disabled, highlighted disabled. Base and active are always passed to
+                            // fromDto, so a null there reaches the factory. Focused and disabled
+                            // become null slots when the DTO leaves them out. Reordering or
+                            // resizing one run shifts every slot after it.
+                            pinIcons.add(new PoiPinIcons(entryId,
+                                    GeoPointFactory.fromDto(normalBase),
+                                    GeoPointFactory.fromDto(normalBase),
+                                    GeoPointFactory.fromDto(normalBase),
+                                    GeoPointFactory.fromDto(normalBase),
+                                    GeoPointFactory.fromDto(normalBase),
+                                    GeoPointFactory.fromDto(highlightedBase),
+                                    GeoPointFactory.fromDto(highlightedBase),
+                                    GeoPointFactory.fromDto(highlightedBase),
+                                    GeoPointFactory.fromDto(highlightedBase),
+                                    GeoPointFactory.fromDto(highlightedBase),
+                                    GeoPointFactory.fromDto(normalActive),
+                                    GeoPointFactory.fromDto(normalActive),
+                                    GeoPointFactory.fromDto(normalActive),
+                                    GeoPointFactory.fromDto(normalActive),
+                                    GeoPointFactory.fromDto(normalActive),
+                                    GeoPointFactory.fromDto(highlightedActive),
+                                    GeoPointFactory.fromDto(highlightedActive),
+                                    GeoPointFactory.fromDto(highlightedActive),
+                                    GeoPointFactory.fromDto(highlightedActive),
+                                    GeoPointFactory.fromDto(highlightedActive),
+                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
+                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
+                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
+                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
+                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
+                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
+                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
+                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
+                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
+                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
+                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
+                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
+                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
+                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
+                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
+                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
+                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
+                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
+                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
+                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null));
+                        }
+                        // This map is keyed by domain, not by type key. If two type keys resolve
+                        // to the same domain, one entry remains. It holds the later PoiTypeInfo
+                        // but stays at the position of the first, because LinkedHashMap keeps
+                        // insertion order when a key is replaced.
+                        poiTypes.put(typeDomain, new PoiTypeInfo(typeDomain, typeTitle, marker, pinIcons));
+                    }
+                    // Only the first page whose id equals "LEGENDS_PAGE" is used. Everything from
+                    // here to the PoiConfig return runs at most once, and later pages with the
+                    // same id are never read. Pages before the match are skipped without being
+                    // looked at.
+                    for (LegendGroup page : (List<LegendGroup>) request.pages) {
+                        if (gz3.g(page.id, "LEGENDS_PAGE")) {
+                            String legendTitle = page.title;
+                            Iterable sections = page.sections;
+                            int sectionsSize = l21.f(sections, 10);
+                            ArrayList legendSections = new ArrayList<>(sectionsSize);
+                            for (LegendSection section : (Iterable<LegendSection>) sections) {
+                                section.getClass();
+                                String sectionTitle = section.title;
+                                Iterable rows = section.rows;
+                                int rowsSize = l21.f(rows, 10);
+                                ArrayList legendRows = new ArrayList<>(rowsSize);
+                                for (LegendRow row : (Iterable<LegendRow>) rows) {
+                                    row.getClass();
+                                    String rowTitle = row.title;
+                                    Iterable rowItems = row.items;
+                                    int rowItemsSize = l21.f(rowItems, 10);
+                                    ArrayList legendItems = new ArrayList<>(rowItemsSize);
+                                    for (LegendItem legendItem : (Iterable<LegendItem>) rowItems) {
+                                        legendItem.getClass();
+                                        String legendIcon = legendItem.icon;
+                                        String legendLabel = legendItem.label;
+                                        legendItems.add(new LegendItemInfo(legendLabel, legendIcon));
+                                    }
+                                    legendRows.add(new LegendRowInfo(rowTitle, legendItems));
+                                }
+                                legendSections.add(new LegendSectionInfo(sectionTitle, legendRows));
+                            }
+                            LegendGroupInfo legend = new LegendGroupInfo(legendTitle, legendSections);
+                            ArrayList toolbarEntries = new ArrayList<>();
+                            for (ToolbarItem toolbarItem : (List<ToolbarItem>) request.toolbars.screens) {
+                                Object entryCompanion = ToolbarEntry.Companion;
+                                String toolbarId = toolbarItem.id;
+                                ToolbarLabel toolbarLabel = toolbarItem.label;
+                                toolbarLabel.getClass();
+                                String labelTitle = toolbarLabel.title;
+                                String labelSubtitle = toolbarLabel.subtitle;
+                                ToolbarLabelInfo labelInfo = new ToolbarLabelInfo(labelTitle, labelSubtitle);
+                                ToolbarButtons toolbarButtons = toolbarItem.buttons;
+                                toolbarButtons.getClass();
+                                Iterable buttons = toolbarButtons.items;
+                                int buttonsSize = l21.f(buttons, 10);
+                                ArrayList buttonInfos = new ArrayList<>(buttonsSize);
+                                for (ToolbarButton button : (Iterable<ToolbarButton>) buttons) {
+                                    button.getClass();
+                                    Object buttonCompanion = ToolbarButtonInfo.Companion;
+                                    String typeName = button.type;
+                                    typeName.getClass();
+                                    ToolbarButtonType backType = ToolbarButtonType.BACK;
+                                    ToolbarButtonType buttonType;
+                                    // A type name that matches none of BACK, CLOSE and FEATURE
+                                    // falls back to BACK. A null type name throws
+                                    // NullPointerException at the getClass() call above.
+                                    if (!typeName.equals(backType.getType())) {
+                                        buttonType = ToolbarButtonType.CLOSE;
+                                        if (!typeName.equals(buttonType.getType())) {
+                                            buttonType = ToolbarButtonType.FEATURE;
+                                            if (!typeName.equals(buttonType.getType())) {
+                                                buttonType = backType;
+                                            }
+                                        }
+                                    } else {
+                                        buttonType = backType;
+                                    }
+                                    ButtonIcons buttonIcons = button.icons;
+                                    ButtonIconState iconState;
+                                    if (buttonIcons != null) {
+                                        Iterable states = buttonIcons.states;
+                                        int statesSize = l21.f(states, 10);
+                                        ArrayList stateInfos = new ArrayList<>(statesSize);
+                                        for (IconState state : (Iterable<IconState>) states) {
+                                            state.getClass();
+                                            Object stateCompanion = IconStateInfo.Companion;
+                                            String stateName = state.state;
+                                            stateName.getClass();
+                                            ToolbarButtonState buttonState = ToolbarButtonState.SELECTED;
+                                            // A state name that matches neither SELECTED nor
+                                            // NOT_SELECTED becomes DEFAULT. A null name throws at
+                                            // getClass() before this check.
+                                            if (!stateName.equals(buttonState.getType())) {
+                                                buttonState = ToolbarButtonState.NOT_SELECTED;
+                                                if (!stateName.equals(buttonState.getType())) {
+                                                    buttonState = ToolbarButtonState.DEFAULT;
+                                                }
+                                            }
+                                            IconStatePointDto statePoint = state.icon;
+                                            statePoint.getClass();
+                                            String stateLatitude = statePoint.latitude;
+                                            String stateLongitude = statePoint.longitude;
+                                            GeoPoint statePin = new GeoPoint(stateLatitude, stateLongitude);
+                                            stateInfos.add(new IconStateInfo(buttonState, statePin));
+                                        }
+                                        iconState = new ButtonIconState(stateInfos);
+                                    } else {
+                                        iconState = null;
+                                    }
+                                    String alignmentName = button.alignment;
+                                    alignmentName.getClass();
+                                    ToolbarButtonAlignment alignment = ToolbarButtonAlignment.START;
+                                    // An alignment name that matches neither START nor END is
+                                    // treated as START.
+                                    if (!alignmentName.equals(alignment.getType())) {
+                                        ToolbarButtonAlignment endAlignment = ToolbarButtonAlignment.END;
+                                        if (alignmentName.equals(endAlignment.getType())) {
+                                            alignment = endAlignment;
+                                        }
+                                    }
+                                    ButtonAction buttonAction = button.action;
+                                    buttonAction.getClass();
+                                    String actionName = buttonAction.type;
+                                    // The action stays BACK unless gz3.g reports a match with
+                                    // CLOSE or with FEATURE. CLOSE is checked first.
+                                    ToolbarButtonAction resolvedAction = ToolbarButtonAction.BACK;
+                                    if (!gz3.g(actionName, resolvedAction.getType())) {
+                                        ToolbarButtonAction candidate = ToolbarButtonAction.CLOSE;
+                                        if (!gz3.g(actionName, candidate.getType())) {
+                                            candidate = ToolbarButtonAction.FEATURE;
+                                            if (gz3.g(actionName, candidate.getType())) {
+                                                resolvedAction = candidate;
+                                            }
+                                        } else {
+                                            resolvedAction = candidate;
+                                        }
+                                    }
+                                    buttonInfos.add(new ToolbarButtonInfo(buttonType, iconState, alignment, resolvedAction));
+                                }
+                                ToolbarBadge badgeDto = toolbarButtons.badge;
+                                ToolbarIconInfo badge;
+                                if (badgeDto != null) {
+                                    String badgeText = badgeDto.text;
+                                    badge = new ToolbarIconInfo(badgeText);
+                                } else {
+                                    badge = null;
+                                }
+                                ToolbarConfig toolbarConfig = new ToolbarConfig(buttonInfos, badge, null, null, 28);
+                                toolbarEntries.add(new ToolbarEntry(toolbarId, labelInfo, toolbarConfig));
+                            }
+                            OverlayInfo overlayInfo = request.overlay;
+                            OverlayResult overlay;
+                            // The overlay is optional as a whole. When it is present, mapStyle,
+                            // both the explore and navigate keys, and colors are required, while
+                            // charging, insights, chat, logging, analytics and push may each be
+                            // absent and then map to null.
+                            if (overlayInfo != null) {
+                                MapStyle mapStyle = overlayInfo.mapStyle;
+                                mapStyle.getClass();
+                                HereKeyDto exploreKey = mapStyle.explore;
+                                HereSdkVariant exploreVariant = HereSdkVariant.EXPLORE;
+                                exploreKey.getClass();
+                                exploreVariant.getClass();
+                                Object variantCompanion = StyleVariantInfo.Companion;
+                                String exploreKeyId = exploreKey.accessKeyId;
+                                String exploreKeySecret = exploreKey.accessKeySecret;
+                                StyleVariantInfo explore = new StyleVariantInfo(exploreKeyId, exploreKeySecret, exploreVariant);
+                                HereKeyDto navigateKey = mapStyle.navigate;
+                                HereSdkVariant navigateVariant = HereSdkVariant.NAVIGATE;
+                                navigateKey.getClass();
+                                navigateVariant.getClass();
+                                String navigateKeyId = navigateKey.accessKeyId;
+                                String navigateKeySecret = navigateKey.accessKeySecret;
+                                StyleVariantInfo navigate = new StyleVariantInfo(navigateKeyId, navigateKeySecret, navigateVariant);
+                                StyleSetInfo styles = new StyleSetInfo(explore, navigate);
+                                ColorSet colorSet = overlayInfo.colors;
+                                colorSet.getClass();
+                                String primaryColor = colorSet.primary;
+                                String secondaryColor = colorSet.secondary;
+                                String accentColor = colorSet.accent;
+                                String backgroundColor = colorSet.background;
+                                ColorSetInfo colors = new ColorSetInfo(primaryColor, secondaryColor, accentColor, backgroundColor);
+                                ChargingApiKeyDto chargingDto = overlayInfo.charging;
+                                ChargingApiKey charging;
+                                if (chargingDto != null) {
+                                    String chargingValue = chargingDto.value;
+                                    charging = new ChargingApiKey(chargingValue);
+                                } else {
+                                    charging = null;
+                                }
+                                InsightsKeyDto insightsDto = overlayInfo.insights;
+                                InsightsKey insights;
+                                if (insightsDto != null) {
+                                    String insightsValue = insightsDto.value;
+                                    insights = new InsightsKey(insightsValue);
+                                } else {
+                                    insights = null;
+                                }
+                                ChatKeyDto chatDto = overlayInfo.chat;
+                                ChatKey chat;
+                                if (chatDto != null) {
+                                    String chatValue = chatDto.value;
+                                    chat = new ChatKey(chatValue);
+                                } else {
+                                    chat = null;
+                                }
+                                LoggingKeyDto loggingDto = overlayInfo.logging;
+                                LoggingKey logging;
+                                if (loggingDto != null) {
+                                    String loggingValue = loggingDto.value;
+                                    logging = new LoggingKey(loggingValue);
+                                } else {
+                                    logging = null;
+                                }
+                                AnalyticsKeyDto analyticsDto = overlayInfo.analytics;
+                                AnalyticsKey analytics;
+                                if (analyticsDto != null) {
+                                    String analyticsId = analyticsDto.id;
+                                    String analyticsKey = analyticsDto.key;
+                                    analytics = new AnalyticsKey(analyticsId, analyticsKey);
+                                } else {
+                                    analytics = null;
+                                }
+                                PushKeyDto pushDto = overlayInfo.push;
+                                PushKey push;
+                                if (pushDto != null) {
+                                    String pushValue = pushDto.value;
+                                    push = new PushKey(pushValue);
+                                } else {
+                                    push = null;
+                                }
+                                overlay = new OverlayResult(styles, colors, charging, insights, chat, logging, analytics, push);
+                            } else {
+                                overlay = null;
+                            }
+                            // The label text comes from the first entry of poiSource.items. It is
+                            // "" when there are no items, when that item has no label, or when the
+                            // label text is null.
+                            PoiItem firstItem = (PoiItem) k21.J(poiSource.items);
+                            LabelRef labelRef;
+                            String labelText;
+                            if (firstItem != null && (labelRef = firstItem.label) != null) {
+                                labelText = labelRef.text;
+                            } else {
+                                labelText = null;
+                            }
+                            if (labelText == null) {
+                                labelText = "";
+                            }
+                            // Every search item maps its domain through fromKey and builds title,
+                            // header, buttons, footer and sections in list order. Only the footer
+                            // and its colors are optional here.
+                            Iterable searchItems = request.contextSwitcher.domains;
+                            int searchItemsSize = l21.f(searchItems, 10);
+                            ArrayList searchItemInfos = new ArrayList<>(searchItemsSize);
+                            for (SearchItem searchItem : (Iterable<SearchItem>) searchItems) {
+                                searchItem.getClass();
+                                ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
+                                String searchDomainKey = searchItem.domain;
+                                domainHelper.getClass();
+                                ContextSwitcherDomain searchDomain = ContextSwitcherDomainHelper.fromKey(searchDomainKey);
+                                SearchTitle searchTitle = searchItem.title;
+                                Object titleCompanion = SearchTitleInfo.Companion;
+                                String searchTitleText = searchTitle.text;
+                                TextPayload titleText = new TextPayload("", searchTitleText);
+                                LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.translations);
+                                SearchTitleInfo titleInfo = new SearchTitleInfo(titleText, titleTranslations);
+                                SearchHeader searchHeader = searchItem.header;
+                                Object headerCompanion = SearchHeaderInfo.Companion;
+                                SearchHeaderText headerText = searchHeader.text;
+                                String headerKey = headerText.key;
+                                String headerValue = headerText.text;
+                                TextPayload headerPayload = new TextPayload(headerKey, headerValue);
+                                ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.text.action, "triggerSearch")
+                                        ? ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH
+                                        : ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH;
+                                SearchHeaderInfo headerInfo = new SearchHeaderInfo(headerPayload, footerAction);
+                                Iterable searchButtons = searchItem.buttons;
+                                int searchButtonsSize = l21.f(searchButtons, 10);
+                                ArrayList buttonStates = new ArrayList<>(searchButtonsSize);
+                                for (KeyedItem keyedItem : (Iterable<KeyedItem>) searchButtons) {
+                                    buttonStates.add(TextLayouts.toFloatingButtonState(keyedItem));
+                                }
+                                SearchFooter searchFooter = searchItem.footer;
+                                SearchFooterInfo footerInfo;
+                                if (searchFooter != null) {
+                                    FooterColors footerColors = searchFooter.colors;
+                                    FooterColorInfo colorInfo;
+                                    // Footer colors are optional. When they are present,
+                                    // background, border and text are resolved against PRIMARY,
+                                    // TRANSPARENT and GREY_90 respectively.
+                                    if (footerColors != null) {
+                                        ColorDto backgroundDto = footerColors.background;
+                                        ColorToken primaryToken = ColorToken.PRIMARY;
+                                        ResolvedColor background = ColorTokenMapper.resolve(backgroundDto, primaryToken, primaryToken);
+                                        ColorDto borderDto = footerColors.border;
+                                        ColorToken transparentToken = ColorToken.TRANSPARENT;
+                                        ResolvedColor border = ColorTokenMapper.resolve(borderDto, transparentToken, transparentToken);
+                                        ColorDto textDto = footerColors.text;
+                                        ColorToken greyToken = ColorToken.GREY_90;
+                                        ResolvedColor text = ColorTokenMapper.resolve(textDto, greyToken, greyToken);
+                                        colorInfo = new FooterColorInfo(background, border, text);
+                                    } else {
+                                        colorInfo = null;
+                                    }
+                                    footerInfo = new SearchFooterInfo(colorInfo);
+                                } else {
+                                    footerInfo = null;
+                                }
+                                Iterable sectionDtos = searchItem.sections;
+                                int sectionDtosSize = l21.f(sectionDtos, 10);
+                                ArrayList sectionInfos = new ArrayList<>(sectionDtosSize);
+                                for (SectionDto sectionDto : (Iterable<SectionDto>) sectionDtos) {
+                                    ContextSwitcherDomainConfig$Section$Type sectionType = gz3.g(sectionDto.type, "multi_select_section")
+                                            ? ContextSwitcherDomainConfig$Section$Type.MULTI_SELECTION
+                                            : ContextSwitcherDomainConfig$Section$Type.MULTI_SELECTION;
+                                    OptionalText sectionTitleDto = sectionDto.title;
+                                    // A missing title becomes an empty TextPayload, but a missing
+                                    // subtitle stays null. Consumers see different shapes for
+                                    // these two fields.
+                                    TextPayload sectionTitle = sectionTitleDto != null ? TextPayloadMapper.map(sectionTitleDto) : new TextPayload("", "");
+                                    OptionalText sectionSubtitleDto = sectionDto.subtitle;
+                                    TextPayload sectionSubtitle = sectionSubtitleDto != null ? TextPayloadMapper.map(sectionSubtitleDto) : null;
+                                    SectionLimit limit = sectionDto.limit;
+                                    SectionLimitInfo limitInfo;
+                                    if (limit != null) {
+                                        // max is read only inside the min branch. A limit with no
+                                        // min therefore produces no SectionLimitInfo at all,
+                                        // whatever max holds.
+                                        LimitRange minRange = limit.min;
+                                        if (minRange != null) {
+                                            boolean minEnabled = minRange.enabled;
+                                            OptionalText minTitleDto = minRange.title;
+                                            TextPayload minTitle = minTitleDto != null ? TextPayloadMapper.map(minTitleDto) : null;
+                                            OptionalText minMessageDto = minRange.message;
+                                            TextPayload minMessage = minMessageDto != null ? TextPayloadMapper.map(minMessageDto) : null;
+                                            LimitBoundInfo minBound = new LimitBoundInfo(minEnabled, minTitle, minMessage);
+                                            LimitRange maxRange = limit.max;
+                                            LimitBoundInfo maxBound;
+                                            if (maxRange != null) {
+                                                boolean maxEnabled = maxRange.enabled;
+                                                OptionalText maxTitleDto = maxRange.title;
+                                                TextPayload maxTitle = maxTitleDto != null ? TextPayloadMapper.map(maxTitleDto) : null;
+                                                OptionalText maxMessageDto = maxRange.message;
+                                                TextPayload maxMessage = maxMessageDto != null ? TextPayloadMapper.map(maxMessageDto) : null;
+                                                maxBound = new LimitBoundInfo(maxEnabled, maxTitle, maxMessage);
+                                            } else {
+                                                maxBound = null;
+                                            }
+                                            limitInfo = new SectionLimitInfo(minBound, maxBound);
+                                        } else {
+                                            limitInfo = null;
+                                        }
+                                    } else {
+                                        limitInfo = null;
+                                    }
+                                    Iterable options = sectionDto.options;
+                                    // Options are deduplicated by getId(). The first option with a
+                                    // given id is kept, later ones are dropped, and the original
+                                    // order is preserved, because HashSet.add returns false for an
+                                    // id already seen.
+                                    HashSet seenOptionIds = new HashSet<>();
+                                    ArrayList uniqueOptions = new ArrayList<>();
+                                    for (Object option : options) {
+                                        if (seenOptionIds.add(((OptionItem) option).getId())) {
+                                            uniqueOptions.add(option);
+                                        }
+                                    }
+                                    int uniqueOptionsSize = l21.f(uniqueOptions, 10);
+                                    ArrayList optionInfos = new ArrayList<>(uniqueOptionsSize);
+                                    for (OptionItem optionItem : (ArrayList<OptionItem>) uniqueOptions) {
+                                        Object optionInfo;
+                                        if (optionItem instanceof ToggleOptionDto) {
+                                            ToggleOptionDto toggleOption = (ToggleOptionDto) optionItem;
+                                            OptionalText toggleTitle = toggleOption.title;
+                                            ParameterDto toggleParameter = toggleOption.parameter;
+                                            IconsDto toggleIcons = toggleOption.icons;
+                                            // Whether icons are present decides the type: without
+                                            // icons the result is a plain ToggleOptionInfo, and
+                                            // with icons it is an IconToggleFilterItem that
+                                            // carries the icon map.
+                                            if (toggleIcons == null) {
+                                                String toggleId = toggleOption.id;
+                                                Parameter parameter = ParameterMapper.map(toggleParameter);
+                                                TextPayload title = TextPayloadMapper.map(toggleTitle);
+                                                optionInfo = new ToggleOptionInfo(toggleId, parameter, title, false);
+                                            } else {
+                                                Object iconToggleCompanion = IconToggleFilterItem.Companion;
+                                                String toggleId = toggleOption.id;
+                                                Parameter parameter = ParameterMapper.map(toggleParameter);
+                                                TextPayload title = TextPayloadMapper.map(toggleTitle);
+                                                LinkedHashMap iconMap = LocalizedMaps.toMap(toggleIcons);
+                                                optionInfo = new IconToggleFilterItem(toggleId, parameter, title, iconMap, false);
+                                            }
+                                        } else if (optionItem instanceof ChipOptionDto) {
+                                            ChipOptionDto chipOption = (ChipOptionDto) optionItem;
+                                            String chipId = chipOption.id;
+                                            Parameter parameter = ParameterMapper.map(chipOption.parameter);
+                                            TextPayload title = TextPayloadMapper.map(chipOption.title);
+                                            ChipStateDto chipStateDto = chipOption.state;
+                                            boolean multiSelect = chipStateDto.multiSelect;
+                                            boolean required = chipStateDto.required;
+                                            ChipState chipState = new ChipState(multiSelect, required);
+                                            Iterable chipValues = chipOption.values;
+                                            // Chip values are deduplicated by value, keeping the
+                                            // first occurrence in order. The surviving value is
+                                            // then turned into its key with toString().
+                                            HashSet seenValues = new HashSet<>();
+                                            ArrayList uniqueValues = new ArrayList<>();
+                                            for (Object chipValue : chipValues) {
+                                                if (seenValues.add(((ChipValueDto) chipValue).value)) {
+                                                    uniqueValues.add(chipValue);
+                                                }
+                                            }
+                                            int uniqueValuesSize = l21.f(uniqueValues, 10);
+                                            ArrayList valueStates = new ArrayList<>(uniqueValuesSize);
+                                            for (ChipValueDto chipValueDto : (ArrayList<ChipValueDto>) uniqueValues) {
+                                                String valueKey = chipValueDto.value.toString();
+                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.label);
+                                                ChipIconDto chipIconDto = chipValueDto.icon;
+                                                GeoPoint chipIcon;
+                                                if (chipIconDto != null) {
+                                                    String chipLatitude = chipIconDto.latitude;
+                                                    String chipLongitude = chipIconDto.longitude;
+                                                    chipIcon = new GeoPoint(chipLatitude, chipLongitude);
+                                                } else {
+                                                    chipIcon = null;
+                                                }
+                                                valueStates.add(new ChipValueState(valueKey, valueLabel, chipIcon, false, 8));
+                                            }
+                                            optionInfo = new ChipOptionInfo(chipId, parameter, title, chipState, valueStates);
+                                        } else {
+                                            // An option that is not a toggle, chip or range option
+                                            // stops the whole case. j.b() runs and invokeSuspend
+                                            // returns null, so every type, legend, toolbar and
+                                            // search entry mapped so far is dropped, not just that
+                                            // one option. A new option DTO subtype needs its own
+                                            // branch above this one.
+                                            if (!(optionItem instanceof RangeOptionDto)) {
+                                                j.b();
+                                                return null;
+                                            }
+                                            RangeOptionDto rangeOption = (RangeOptionDto) optionItem;
+                                            String rangeId = rangeOption.id;
+                                            Parameter parameter = ParameterMapper.map(rangeOption.parameter);
+                                            RangeValuesDto rangeValues = rangeOption.values;
+                                            RangeBoundsDto bounds = rangeValues.bounds;
+                                            List steps = rangeValues.steps;
+                                            String boundsTitle = bounds.title;
+                                            TextPayload title = new TextPayload("", boundsTitle);
+                                            RangeValueDto firstStep = (RangeValueDto) k21.J(steps);
+                                            String firstStepKey;
+                                            if (firstStep != null) {
+                                                firstStepKey = firstStep.key;
+                                            } else {
+                                                firstStepKey = null;
+                                            }
+                                            // The selected key is the key of the first step. It is
+                                            // "" when there are no steps or when that first step
+                                            // has a null key.
+                                            String selectedKey = firstStepKey == null ? "" : firstStepKey;
+                                            int stepsCapacity = tw4.c(l21.f(steps, 10));
+                                            if (stepsCapacity < 16) {
+                                                stepsCapacity = 16;
+                                            }
+                                            // With duplicate step keys, the later RangeValueInfo
+                                            // replaces the earlier one but keeps the first
+                                            // position. The map capacity has the same floor of 16
+                                            // used elsewhere.
+                                            Map stepsByKey = new LinkedHashMap<>(stepsCapacity);
+                                            for (RangeValueDto step : (List<RangeValueDto>) steps) {
+                                                String stepKey = step.key;
+                                                float min = step.min;
+                                                float max = step.max;
+                                                float stepSize = step.step;
+                                                float defaultValue = step.defaultValue;
+                                                stepsByKey.put(stepKey, new RangeValueInfo(min, max, stepSize, defaultValue, max));
+                                            }
+                                            optionInfo = new RangeOptionInfo(rangeId, parameter, title, selectedKey, stepsByKey);
+                                        }
+                                        optionInfos.add(optionInfo);
+                                    }
+                                    sectionInfos.add(new SectionInfo(sectionType, sectionTitle, sectionSubtitle, limitInfo, optionInfos));
+                                }
+                                searchItemInfos.add(new SearchItemInfo(searchDomain, titleInfo, headerInfo, footerInfo, buttonStates, sectionInfos));
+                            }
+                            SearchResultInfo searchResult = new SearchResultInfo(searchItemInfos);
+                            Iterable filterDtos = request.homeFilters.filters;
+                            int filterDtosSize = l21.f(filterDtos, 10);
+                            ArrayList homeFilters = new ArrayList<>(filterDtosSize);
+                            // Each home filter keeps the list order and maps its domain with the
+                            // same fromKey used for POI types and search items.
+                            for (FilterDto filterDto : (Iterable<FilterDto>) filterDtos) {
+                                filterDto.getClass();
+                                Object filterCompanion = HomeFilterInfo.Companion;
+                                ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
+                                String filterDomainKey = filterDto.domain;
+                                domainHelper.getClass();
+                                ContextSwitcherDomain filterDomain = ContextSwitcherDomainHelper.fromKey(filterDomainKey);
+                                String filterTitle = filterDto.title;
+                                String filterSubtitle = filterDto.subtitle;
+                                String filterIcon = filterDto.icon;
+                                homeFilters.add(new HomeFilterInfo(filterDomain, filterTitle, filterSubtitle, filterIcon));
+                            }
+                            List links = request.links;
+                            Iterable floatingButtonDtos = request.floatingButtons;
+                            int floatingButtonsSize = l21.f(floatingButtonDtos, 10);
+                            ArrayList floatingButtons = new ArrayList<>(floatingButtonsSize);
+                            for (KeyedItem keyedItem : (Iterable<KeyedItem>) floatingButtonDtos) {
+                                floatingButtons.add(TextLayouts.toFloatingButtonState(keyedItem));
+                            }
+                            // toggles, features, networks, routeLocation, poiSettings and
+                            // routeDetails are all required. Each getClass() call in this stretch
+                            // throws NullPointerException when its object is null.
+                            ToggleSource toggleSource = request.toggles;
+                            toggleSource.getClass();
+                            boolean togglesEnabled = toggleSource.enabled;
+                            ToggleSettingsDto toggleSettingsDto = toggleSource.settings;
+                            toggleSettingsDto.getClass();
+                            String toggleName = toggleSettingsDto.name;
+                            long toggleInterval = toggleSettingsDto.interval;
+                            int toggleMin = toggleSettingsDto.min;
+                            int toggleMax = toggleSettingsDto.max;
+                            // The ToggleSettings constructor takes name, min, max, interval, which
+                            // differs from the order the fields are read above. Keep this argument
+                            // order when editing.
+                            ToggleSettings toggleSettings = new ToggleSettings(toggleName, toggleMin, toggleMax, toggleInterval);
+                            ToggleStatus toggleStatus = new ToggleStatus(togglesEnabled, toggleSettings);
+                            FeaturesSource featuresSource = request.features;
+                            featuresSource.getClass();
+                            Iterable featureSources = featuresSource.items;
+                            int featureSourcesSize = l21.f(featureSources, 10);
+                            ArrayList featureWrappers = new ArrayList<>(featureSourcesSize);
+                            for (FeatureSource featureSource : (Iterable<FeatureSource>) featureSources) {
+                                featureSource.getClass();
+                                FeatureRef featureRef = featureSource.feature;
+                                featureRef.getClass();
+                                String featureId = featureRef.id;
+                                FeatureInfoDto featureInfoDto = featureRef.info;
+                                FeatureInfoResult featureInfo;
+                                // The feature info block is optional. When it is present, both
+                                // primaryLink and secondaryLink are required, and a missing one
+                                // throws at getClass().
+                                if (featureInfoDto != null) {
+                                    Iterable tagDtos = featureInfoDto.tags;
+                                    int tagsSize = l21.f(tagDtos, 10);
+                                    ArrayList tags = new ArrayList<>(tagsSize);
+                                    for (String tag : (Iterable<String>) tagDtos) {
+                                        tags.add(tag);
+                                    }
+                                    PrimaryLinkDto primaryLinkDto = featureInfoDto.primaryLink;
+                                    primaryLinkDto.getClass();
+                                    String primaryTitle = primaryLinkDto.title;
+                                    String primaryUrl = primaryLinkDto.url;
+                                    PrimaryLink primaryLink = new PrimaryLink(primaryTitle, primaryUrl);
+                                    SecondaryLinkDto secondaryLinkDto = featureInfoDto.secondaryLink;
+                                    secondaryLinkDto.getClass();
+                                    String secondaryTitle = secondaryLinkDto.title;
+                                    String secondaryUrl = secondaryLinkDto.url;
+                                    SecondaryLink secondaryLink = new SecondaryLink(secondaryTitle, secondaryUrl);
+                                    featureInfo = new FeatureInfoResult(tags, primaryLink, secondaryLink);
+                                } else {
+                                    featureInfo = null;
+                                }
+                                FeatureGroupsDto groupsDto = featureRef.groups;
+                                GroupsResult groups;
+                                // groups is optional. For each service entry, config and screen
+                                // are required, while the service toolbar, its icon and the
+                                // internal service may each be absent and then map to null.
+                                if (groupsDto != null) {
+                                    Iterable serviceDtos = groupsDto.entries;
+                                    int servicesSize = l21.f(serviceDtos, 10);
+                                    ArrayList serviceEntries = new ArrayList<>(servicesSize);
+                                    for (ServiceEntryDto serviceDto : (Iterable<ServiceEntryDto>) serviceDtos) {
+                                        serviceDto.getClass();
+                                        String serviceId = serviceDto.id;
+                                        String serviceTitle = serviceDto.title;
+                                        ServiceConfigDto serviceConfigDto = serviceDto.config;
+                                        serviceConfigDto.getClass();
+                                        boolean serviceVisible = serviceConfigDto.visible;
+                                        boolean serviceEnabled = serviceConfigDto.enabled;
+                                        ServiceScreenDto screenDto = serviceConfigDto.screen;
+                                        screenDto.getClass();
+                                        String screenRoute = screenDto.route;
+                                        ServiceToolbarDto serviceToolbarDto = screenDto.toolbar;
+                                        ServiceToolbar serviceToolbar;
+                                        if (serviceToolbarDto != null) {
+                                            ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.icon;
+                                            ServiceToolbarIcon toolbarIcon;
+                                            // When a toolbar icon is present, its image is
+                                            // required. The alignment key goes through fromKey
+                                            // unchecked.
+                                            if (toolbarIconDto != null) {
+                                                Object iconCompanion = ServiceToolbarIcon.Companion;
+                                                ServiceIconDto imageDto = toolbarIconDto.image;
+                                                imageDto.getClass();
+                                                String imageLatitude = imageDto.latitude;
+                                                String imageLongitude = imageDto.longitude;
+                                                GeoPoint image = new GeoPoint(imageLatitude, imageLongitude);
+                                                ServiceToolbarIconAlignmentHelper alignmentHelper = ServiceToolbarIconAlignment.Companion;
+                                                String iconAlignmentKey = toolbarIconDto.alignment;
+                                                alignmentHelper.getClass();
+                                                ServiceToolbarIconAlignment iconAlignment = ServiceToolbarIconAlignmentHelper.fromKey(iconAlignmentKey);
+                                                toolbarIcon = new ServiceToolbarIcon(image, iconAlignment);
+                                            } else {
+                                                toolbarIcon = null;
+                                            }
+                                            String toolbarTitle = serviceToolbarDto.title;
+                                            Iterable toolbarActionDtos = serviceToolbarDto.actions;
+                                            int toolbarActionsSize = l21.f(toolbarActionDtos, 10);
+                                            ArrayList toolbarActions = new ArrayList<>(toolbarActionsSize);
+                                            for (String toolbarActionName : (Iterable<String>) toolbarActionDtos) {
+                                                toolbarActions.add(toolbarActionName);
+                                            }
+                                            serviceToolbar = new ServiceToolbar(toolbarIcon, toolbarTitle, toolbarActions);
+                                        } else {
+                                            serviceToolbar = null;
+                                        }
+                                        InternalServiceDto internalDto = screenDto.internal;
+                                        InternalService internalService;
+                                        if (internalDto != null) {
+                                            String internalId = internalDto.id;
+                                            InternalConfigDto internalConfigDto = internalDto.config;
+                                            internalConfigDto.getClass();
+                                            boolean internalVisible = internalConfigDto.visible;
+                                            boolean internalEnabled = internalConfigDto.enabled;
+                                            InternalScreenDto internalScreenDto = internalConfigDto.screen;
+                                            internalScreenDto.getClass();
+                                            String internalRoute = internalScreenDto.route;
+                                            InternalToolbarDto internalToolbarDto = internalScreenDto.toolbar;
+                                            InternalToolbar internalToolbar;
+                                            if (internalToolbarDto != null) {
+                                                InternalToolbarIconDto internalIconDto = internalToolbarDto.icon;
+                                                InternalToolbarIcon internalIcon;
+                                                // The internal toolbar icon follows the same rule as
+                                                // the service icon: optional as a whole, but its
+                                                // image is required when the icon exists.
+                                                if (internalIconDto != null) {
+                                                    Object internalIconCompanion = InternalToolbarIcon.Companion;
+                                                    InternalGeoPointDto internalImageDto = internalIconDto.image;
+                                                    internalImageDto.getClass();
+                                                    String internalLatitude = internalImageDto.latitude;
+                                                    String internalLongitude = internalImageDto.longitude;
+                                                    InternalGeoPoint internalImage = new InternalGeoPoint(internalLatitude, internalLongitude);
+                                                    ServiceToolbarIconAlignmentInternalHelper internalAlignmentHelper = ServiceToolbarIconAlignmentInternal.Companion;
+                                                    String internalAlignmentKey = internalIconDto.alignment;
+                                                    internalAlignmentHelper.getClass();
+                                                    ServiceToolbarIconAlignmentInternal internalAlignment = ServiceToolbarIconAlignmentInternalHelper.fromKey(internalAlignmentKey);
+                                                    internalIcon = new InternalToolbarIcon(internalImage, internalAlignment);
+                                                } else {
+                                                    internalIcon = null;
+                                                }
+                                                Iterable internalActionDtos = internalToolbarDto.actions;
+                                                int internalActionsSize = l21.f(internalActionDtos, 10);
+                                                ArrayList internalActions = new ArrayList<>(internalActionsSize);
+                                                for (String internalActionName : (Iterable<String>) internalActionDtos) {
+                                                    internalActions.add(internalActionName);
+                                                }
+                                                internalToolbar = new InternalToolbar(internalIcon, internalActions);
+                                            } else {
+                                                internalToolbar = null;
+                                            }
+                                            InternalScreen internalScreen = new InternalScreen(internalRoute, internalToolbar);
+                                            InternalConfig internalConfig = new InternalConfig(internalVisible, internalEnabled, internalScreen);
+                                            internalService = new InternalService(internalId, internalConfig);
+                                        } else {
+                                            internalService = null;
+                                        }
+                                        ServiceScreen serviceScreen = new ServiceScreen(screenRoute, serviceToolbar, internalService);
+                                        ServiceConfig serviceConfig = new ServiceConfig(serviceVisible, serviceEnabled, serviceScreen);
+                                        serviceEntries.add(new ServiceEntry(serviceId, serviceTitle, serviceConfig));
+                                    }
+                                    groups = new GroupsResult(serviceEntries);
+                                } else {
+                                    groups = null;
+                                }
+                                FeatureEntry featureEntry = new FeatureEntry(featureId, featureInfo, groups);
+                                featureWrappers.add(new FeatureWrapper(featureEntry));
+                            }
+                            FeaturesResult features = new FeaturesResult(featureWrappers);
+                            NetworksSource networksSource = request.networks;
+                            networksSource.getClass();
+                            float zoom = networksSource.zoom;
+                            NetworkDetailsSource detailsSource = networksSource.details;
+                            NetworkDetails networkDetails;
+                            // details is optional, but when it is present its filter is required.
+                            if (detailsSource != null) {
+                                Object detailsCompanion = NetworkDetails.Companion;
+                                List detailIds = detailsSource.ids;
+                                float radius = detailsSource.radius;
+                                FilterSetDto detailsFilterDto = detailsSource.filter;
+                                detailsFilterDto.getClass();
+                                Object filterSetCompanion = FilterSet.Companion;
+                                Set included = k21.n0(detailsFilterDto.included);
+                                Set excluded = k21.n0(detailsFilterDto.excluded);
+                                FilterSet detailsFilter = new FilterSet(included, excluded);
+                                networkDetails = new NetworkDetails(detailIds, radius, detailsFilter);
+                            } else {
+                                networkDetails = null;
+                            }
+                            StationSource stationSource = networksSource.station;
+                            StationResult station;
+                            // station is optional, but when it is present its filter is required.
+                            if (stationSource != null) {
+                                Object stationCompanion = StationResult.Companion;
+                                int stationCount = stationSource.count;
+                                Parameter stationParameter = ParameterMapper.map(stationSource.parameter);
+                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.title);
+                                FilterSetDto stationFilterDto = stationSource.filter;
+                                stationFilterDto.getClass();
+                                Object filterSetCompanion = FilterSet.Companion;
+                                Set included = k21.n0(stationFilterDto.included);
+                                Set excluded = k21.n0(stationFilterDto.excluded);
+                                FilterSet stationFilter = new FilterSet(included, excluded);
+                                station = new StationResult(stationCount, stationParameter, stationTitle, stationFilter);
+                            } else {
+                                station = null;
+                            }
+                            // defaults is required even when details and station are both absent.
+                            DefaultsDto defaultsDto = networksSource.defaults;
+                            defaultsDto.getClass();
+                            Object defaultsCompanion = Defaults.Companion;
+                            List defaultValues = defaultsDto.values;
+                            Defaults defaults = new Defaults(defaultValues);
+                            NetworksInfo networks = new NetworksInfo(zoom, networkDetails, station, defaults);
+                            RouteLocation routeLocation = request.routeLocation;
+                            routeLocation.getClass();
+                            String locationName = routeLocation.name;
+                            int locationRadius = routeLocation.radius;
+                            RouteLocationInfo routeLocationInfo = new RouteLocationInfo(locationName, locationRadius);
+                            PoiSettings poiSettings = request.poiSettings;
+                            poiSettings.getClass();
+                            SizeDto smallDto = poiSettings.small;
+                            // small, medium and large are all required. The RouteSettingsInfo
+                            // arguments keep that order.
+                            smallDto.getClass();
+                            int smallWidth = smallDto.width;
+                            int smallHeight = smallDto.height;
+                            RouteSizeInfo small = new RouteSizeInfo(smallWidth, smallHeight);
+                            SizeDto mediumDto = poiSettings.medium;
+                            mediumDto.getClass();
+                            int mediumWidth = mediumDto.width;
+                            int mediumHeight = mediumDto.height;
+                            RouteSizeInfo medium = new RouteSizeInfo(mediumWidth, mediumHeight);
+                            SizeDto largeDto = poiSettings.large;
+                            largeDto.getClass();
+                            int largeWidth = largeDto.width;
+                            int largeHeight = largeDto.height;
+                            RouteSizeInfo large = new RouteSizeInfo(largeWidth, largeHeight);
+                            RouteSettingsInfo routeSettings = new RouteSettingsInfo(small, medium, large);
+                            List extraItems = request.extraItems;
+                            // A null extraItems falls back to the shared default list vb2.B, the
+                            // same list case 10 returns when mapping fails.
+                            if (extraItems == null) {
+                                extraItems = defaultList;
+                            }
+                            RouteDetailsSource routeDetailsSource = request.routeDetails;
+                            routeDetailsSource.getClass();
+                            Object routeDetailsCompanion = RouteDetailsInfo.Companion;
+                            String routeTitle = routeDetailsSource.title;
+                            int routeVersion = routeDetailsSource.version;
+                            boolean routeEnabled = routeDetailsSource.enabled;
+                            boolean routeVisible = routeDetailsSource.visible;
+                            List routeStops = routeDetailsSource.stops;
+                            List routeLegs = routeDetailsSource.legs;
+                            RouteDetailsInfo routeDetails = new RouteDetailsInfo(routeTitle, routeVersion, routeEnabled, routeVisible, routeStops, routeLegs);
+                            ExtraSource extraSource = request.extra;
+                            OnboardingDto onboardingDto;
+                            ExtraInfo extraInfo;
+                            // Onboarding is mapped only when both extra and extra.onboarding are
+                            // present. Otherwise extraInfo is null.
+                            if (extraSource != null && (onboardingDto = extraSource.onboarding) != null) {
+                                String onboardingId = onboardingDto.id;
+                                String onboardingTitle = onboardingDto.title;
+                                OnboardingHeaderDto onboardingHeaderDto = onboardingDto.header;
+                                // Inside onboarding, the header, each page item's image and text,
+                                // the footer and the footer action are required. A missing one
+                                // throws at getClass().
+                                onboardingHeaderDto.getClass();
+                                String onboardingHeaderTitle = onboardingHeaderDto.title;
+                                String onboardingHeaderText = onboardingHeaderDto.text;
+                                OnboardingHeader onboardingHeader = new OnboardingHeader(onboardingHeaderTitle, onboardingHeaderText);
+                                Iterable pageDtos = onboardingDto.pages;
+                                int pagesSize = l21.f(pageDtos, 10);
+                                ArrayList onboardingPages = new ArrayList<>(pagesSize);
+                                for (OnboardingPageDto pageDto : (Iterable<OnboardingPageDto>) pageDtos) {
+                                    pageDto.getClass();
+                                    String pageTitle = pageDto.title;
+                                    Iterable pageItemDtos = pageDto.items;
+                                    int pageItemsSize = l21.f(pageItemDtos, 10);
+                                    ArrayList pageItems = new ArrayList<>(pageItemsSize);
+                                    for (OnboardingItemDto pageItemDto : (Iterable<OnboardingItemDto>) pageItemDtos) {
+                                        pageItemDto.getClass();
+                                        String pageItemId = pageItemDto.id;
+                                        String pageItemTitle = pageItemDto.title;
+                                        OnboardingImageDto imageDto = pageItemDto.image;
+                                        imageDto.getClass();
+                                        String imageUrl = imageDto.url;
+                                        String imageDarkUrl = imageDto.darkUrl;
+                                        String imageDescription = imageDto.description;
+                                        OnboardingImage image = new OnboardingImage(imageUrl, imageDarkUrl, imageDescription);
+                                        OnboardingTextDto textDto = pageItemDto.text;
+                                        textDto.getClass();
+                                        String textTitle = textDto.title;
+                                        String textBody = textDto.body;
+                                        OnboardingText text = new OnboardingText(textTitle, textBody);
+                                        OnboardingButtonDto buttonDto = pageItemDto.button;
+                                        OnboardingButton onboardingButton;
+                                        // The page item button is optional, but when it is present
+                                        // its text is required.
+                                        if (buttonDto != null) {
+                                            boolean buttonVisible = buttonDto.visible;
+                                            String buttonLabel = buttonDto.label;
+                                            String buttonUrl = buttonDto.url;
+                                            OnboardingTextDto buttonTextDto = buttonDto.text;
+                                            buttonTextDto.getClass();
+                                            String buttonTextTitle = buttonTextDto.title;
+                                            String buttonTextBody = buttonTextDto.body;
+                                            OnboardingText buttonText = new OnboardingText(buttonTextTitle, buttonTextBody);
+                                            onboardingButton = new OnboardingButton(buttonVisible, buttonLabel, buttonUrl, buttonText);
+                                        } else {
+                                            onboardingButton = null;
+                                        }
+                                        pageItems.add(new OnboardingItem(pageItemId, pageItemTitle, image, text, onboardingButton));
+                                    }
+                                    onboardingPages.add(new OnboardingPage(pageTitle, pageItems));
+                                }
+                                OnboardingFooterDto footerDto = onboardingDto.footer;
+                                footerDto.getClass();
+                                OnboardingActionDto footerActionDto = footerDto.action;
+                                footerActionDto.getClass();
+                                String footerActionType = footerActionDto.type;
+                                String footerActionLabel = footerActionDto.label;
+                                String footerActionUrl = footerActionDto.url;
+                                OnboardingAction onboardingAction = new OnboardingAction(footerActionType, footerActionLabel, footerActionUrl);
+                                OnboardingFooter onboardingFooter = new OnboardingFooter(onboardingAction);
+                                Onboarding onboarding = new Onboarding(onboardingId, onboardingTitle, onboardingHeader, onboardingPages, onboardingFooter);
+                                extraInfo = new ExtraInfo(onboarding);
+                            } else {
+                                extraInfo = null;
+                            }
+                            return new PoiConfig(labelText, poiTypes, searchResult, homeFilters, legend, links, toolbarEntries,
+                                    floatingButtons, overlay, toggleStatus, features, networks, routeLocationInfo, routeSettings,
+                                    extraItems, routeDetails, extraInfo);
+                        }
+                    }
+                    // Control reaches this failure call only when no page in request.pages has the
+                    // id "LEGENDS_PAGE". The whole PoiConfig is built and returned inside the loop
+                    // body for the first matching page, so nothing mapped before this point
+                    // survives when no page matches.
+                    cb7.l("Collection contains no element matching the predicate.");
+                    return null;
+                }
+            case 8:
+                {
+                    hz3.e();
+                    n9b.c(result);
+                    // The result is true for anything that is not a ResultSuccess, including null.
+                    return wc0.a(!((ResultSource) L$0 instanceof ResultSuccess));
+                }
+            case 9:
+                {
+                    ClearRequest clearRequest = (ClearRequest) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    // reset() runs before pending is cleared, and the branch always returns u39.a.
+                    clearRequest.reset();
+                    clearRequest.pending.clear();
+                    return u39.a;
+                }
+            case 10:
+                {
+                    PoiListPayload payload = (PoiListPayload) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    // Any Exception thrown while mapping one POI is swallowed, and the shared
+                    // default list is returned instead. defaultList is replaced only after the
+                    // loop finishes, so a failure on the third of five POIs gives no items at all,
+                    // not two. Errors that are not Exceptions still propagate.
+                    try {
+                        Iterable pois = payload.pois;
+                        int poisSize = l21.f(pois, 10);
+                        ArrayList listItems = new ArrayList<>(poisSize);
+                        for (PoiDetailsDto poi : (Iterable<PoiDetailsDto>) pois) {
+                            listItems.add(PoiDetailsMapper.toListItem(poi));
+                        }
+                        defaultList = listItems;
+                    } catch (Exception e) {}
+                    return defaultList;
+                }
+            case 11:
+                {
+                    TokenRequest tokenRequest = (TokenRequest) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    tokenRequest.getClass();
+                    int code = tokenRequest.code;
+                    String message = tokenRequest.message;
+                    return new TokenResponse(code, message);
+                }
+            case 12:
+                {
+                    ViewState viewState = (ViewState) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    // The same ViewState instance is returned unchanged.
+                    return viewState;
+                }
+            case 13:
+                {
+                    ResultWrapper wrapper = (ResultWrapper) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    // The result is true only when the wrapped result is a ResultError. Case 14
+                    // repeats this check as a separate branch.
+                    return wc0.a(wrapper.result instanceof ResultError);
+                }
+            case 14:
+                {
+                    ResultWrapper wrapper = (ResultWrapper) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    return wc0.a(wrapper.result instanceof ResultError);
+                }
+            case 15:
+                return hasAddressText(result);
+            case 16:
+                {
+                    // Cases 16, 17 and 21 build the same FcmUnregisterResponse from code and
+                    // message. Each is its own branch, so a change to this mapping has to be
+                    // repeated in all three.
+                    FcmUnregisterResponseDto dto = (FcmUnregisterResponseDto) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    dto.getClass();
+                    int code = dto.code;
+                    String message = dto.message;
+                    return new FcmUnregisterResponse(code, message);
+                }
+            case 17:
+                return mapUnregisterResponse(result);
+            case 18:
+                return mapLinkTokenResponse(result);
+            case 19:
+                return mapTokenResult(result);
+            case 20:
+                return toTokenResult(result);
+            case 21:
+                return toUnregisterResponse(result);
+            case 22:
+                return mapSessionResponse(result);
+            case 23:
+                return toSessionResponse(result);
+            case 24:
+                return mapGuidanceSettings(result);
+            case 25:
+                return isLoadedList(result);
+            case 26:
+                return mapPoisById(result);
+            case 27:
+                return mapSearchResult(result);
+            case 28:
+                return mapClusterSections(result);
+            default:
+                {
+                    // Unlike case 10, no exception is caught here. A POI that fails to map fails
+                    // the whole list.
+                    PoiPayload payload = (PoiPayload) L$0;
+                    hz3.e();
+                    n9b.c(result);
+                    Iterable pois = payload.pois;
+                    int poisSize = l21.f(pois, 10);
+                    ArrayList detailsList = new ArrayList<>(poisSize);
+                    for (PoiDetailsDto poi : (Iterable<PoiDetailsDto>) pois) {
+                        detailsList.add(PoiDetailsMapper.toDetails(poi));
+                    }
+                    return detailsList;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class UserEmailStore(
+    val store: PreferenceStore,
+    val settings: ApiSettings,
+    val scope: CoroutineScope
+) {
+
+    /**
+     * Clears both copies, the preference entry and the hashed store.
+     */
+    suspend fun clearAnalyticsEmail() {
+        settings.preferences.remove(ANALYTICS_USER_EMAIL_KEY)
+        store.reset()
+    }
+
+    /**
+     * The raw email goes to preferences; the store only ever receives its MD5 hash.
+     */
+    suspend fun saveAnalyticsEmail(email: String) {
+        val hash = md5(email)
+        settings.preferences.put(ANALYTICS_USER_EMAIL_KEY, email)
+        store.save(hash)
+    }
+
+    private companion object {
+        private const val ANALYTICS_USER_EMAIL_KEY = "ANALYTICS_USER_EMAIL_KEY"
+    }
+}

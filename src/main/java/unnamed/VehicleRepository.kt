@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * Repositorio que decide qué DataStore usar según la marca del vehículo.
+ */
+class VehicleRepository(
+    context: Context,
+    private val roomRepo: DataStoreAccess,
+    private val dataStoreRepo: DataStoreRepository
+) {
+    private val dataStore = context.dataStore
+
+    /**
+     * Brand "VEHICLE" reads through roomRepo and discards the result. Other brands remove their
+     * key from the default DataStore.
+     */
+    suspend fun fetchData(brand: String) {
+        if (brand == "VEHICLE") {
+            roomRepo.readLong(brand)
+        } else {
+            dataStore.edit { prefs ->
+                prefs.remove(stringPreferencesKey(brand))
+            }
+        }
+    }
+
+    suspend fun fetchConfig(brand: String, id: String) {
+        if (brand == "VEHICLE") {
+            // Write failures are swallowed here, unlike the default DataStore branch.
+            runCatching {
+                roomRepo.context.vehicleDataStore.edit { prefs ->
+                    prefs[stringPreferencesKey(brand)] = id
+                }
+            }
+        } else {
+            dataStore.edit { prefs ->
+                prefs[stringPreferencesKey(brand)] = id
+            }
+        }
+    }
+}
