@@ -1,0 +1,36 @@
+package com.syvilia.mobileappkit.functionality.card.entities
+
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CardJsonAdapterTest {
+    private val adapter = Moshi.Builder().build().adapter(Card::class.java)
+
+    @Test
+    fun readsAndWritesACard() {
+        assertEquals("GeneratedJsonAdapter(Card).nullSafe()", adapter.toString())
+        val card = adapter.fromJson(
+            """{"cardNumber":"7001","customerNumber":"42","extra":{"x":1},"cardValidTo":"2027-01","networks":["a","b"]}"""
+        )
+        assertEquals(Card("7001", "42", "2027-01", listOf("a", "b")), card)
+        assertEquals(
+            """{"cardNumber":"7001","customerNumber":"42","cardValidTo":"2027-01","networks":["a","b"]}""",
+            adapter.toJson(card)
+        )
+    }
+
+    @Test
+    fun rejectsAMissingOrNullField() {
+        val missing = assertThrows(JsonDataException::class.java) {
+            adapter.fromJson("""{"cardNumber":"7001","customerNumber":"42","networks":[]}""")
+        }
+        assertTrue(missing.message!!.contains("cardValidTo"))
+        assertThrows(JsonDataException::class.java) {
+            adapter.fromJson("""{"cardNumber":null,"customerNumber":"42","cardValidTo":"x","networks":[]}""")
+        }
+    }
+}
