@@ -55,6 +55,7 @@ public class ProcessResources {
     static final Pattern ANDROID_XML_ATTR = Pattern.compile("\\s+android:(\\w+)\\s*=\\s*\"[^\"]*\"");
     static final Pattern NEW_ID = Pattern.compile("\"@\\+id/([\\w.]+)\"");
     static final Pattern ACTIVITY = Pattern.compile("<activity\\b[^>]*?(?:/>|>.*?</activity>)", Pattern.DOTALL);
+    static final Pattern PUBLIC_ID = Pattern.compile("(<public\\b[^>]*\\bid=\")(0x[0-9a-fA-F]{8})");
     static final Pattern PACKAGE = Pattern.compile("\\bpackage=\"([^\"]+)\"");
 
     static final Set<String> fwAttrs = new HashSet<>();                                 // android attrs public in API 29
@@ -83,7 +84,7 @@ public class ProcessResources {
         String stamp = stamp(inputs, String.join("\n", args));
         Path stampFile = out.resolve("inputs.sha256");
         if (Files.isRegularFile(stampFile) && Files.readString(stampFile).equals(stamp)
-                && Files.exists(out.resolve("resources-test.ap_"))) {
+                && Files.exists(out.resolve("test-config/com/android/tools/test_config.properties"))) {
             System.out.println("ProcessResources: up to date");
             return;
         }
@@ -93,7 +94,7 @@ public class ProcessResources {
 
         // android: attributes public in API 29
         Matcher fm = Pattern.compile("spec resource 0x\\w+ android:attr/(\\S+): flags=0x(\\w+)")
-                .matcher(run(List.of("aapt", "dump", "resources", FW), null));
+                .matcher(run(List.of("aapt", "dump", "resources", FW)));
         while (fm.find()) if ((Long.parseLong(fm.group(2), 16) & 0x40000000L) != 0) fwAttrs.add(fm.group(1));
 
         // <macro> values (material) are inlined wherever @macro/ is used
@@ -147,7 +148,7 @@ public class ProcessResources {
                     .replace("${applicationId}", PKG)).append('\n');
         }
         String testManifest = appManifest.contains("</application>")
-                ? appManifest.replace("</application>", acts + "    </application>")
+                ? appManifest.replaceFirst("[ \\t]*</application>", Matcher.quoteReplacement(acts + "    </application>"))
                 : appManifest.replaceFirst("(<application\\b[^>]*?)\\s*/>", "$1>\n" + Matcher.quoteReplacement(acts.toString()) + "    </application>");
         Path testManifestFile = out.resolve("test-manifest/AndroidManifest.xml");   // aapt wants this file name
         Files.createDirectories(testManifestFile.getParent());
@@ -166,8 +167,8 @@ public class ProcessResources {
         testCmd.addAll(List.of("-M", testManifestFile.toString(), "-F", out.resolve("resources-test.ap_").toString()));
         Process pm = start(mainCmd, out.resolve("aapt-main.log")), pt = start(testCmd, out.resolve("aapt-test.log"));
         int rm = pm.waitFor(), rt = pt.waitFor();
-        for (String log : List.of("aapt-main.log", "aapt-test.log")) {
-            String text = Files.readString(out.resolve(log));
+        for (String log : rm != 0 ? List.of("aapt-main.log") : List.of("aapt-main.log", "aapt-test.log")) {
+            String text = Files.readString(out.resolve(log)).replace(linkDirs.get(0).toString(), appRes.toString());
             if (rm != 0 || rt != 0) System.err.print(text);
             else if (!text.isBlank()) System.out.println("ProcessResources: aapt warnings in " + out.resolve(log));
         }
@@ -257,7 +258,7 @@ public class ProcessResources {
         return HexFormat.of().formatHex(md.digest());
     }
 
-    static String run(List<String> cmd, Path log) throws Exception {
+    static String run(List<String> cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (p.waitFor() != 0) throw new IOException(String.join(" ", cmd) + " failed:\n" + text);
@@ -327,6 +328,7 @@ public class ProcessResources {
 
     static String rewriteValues(String x) {
         x = inlineMacros(MACRO_DEF.matcher(x).replaceAll(""));
+        x = PUBLIC_ID.matcher(x).replaceAll(m -> m.group(1) + String.format("0x%08x", swapId(Integer.decode(m.group(2)))));
         x = ID_EMPTY.matcher(x).replaceAll("<item type=\"id\"$1/>");
         x = ID_FULL.matcher(x).replaceAll("<item type=\"id\"$1>$2</item>");
         x = FRACTION.matcher(x).replaceAll("<item type=\"dimen\" format=\"fraction\"$1>$2</item>");

@@ -4,7 +4,7 @@ import android.app.Activity
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class ActivityLifecycleTracker(
+class ActivityLifecycleTracker(
     private val activityHolder: ActivityHolder,
     private val controller: SessionController,
     private val parentScope: ParentScope,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CardDetailsProvider(
+class CardDetailsProvider(
     val dataStore: DataStoreAccess,
 ) {
     val cardNumber = dataStore.readStringPreference("cardNumber", "")

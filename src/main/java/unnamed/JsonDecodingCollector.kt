@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class JsonDecodingCollector(
+class JsonDecodingCollector(
     private val kind: Int,
     private val collector: FlowCollector<Any?>,
     private val store: JsonStore

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class SessionController : BaseController(), SessionListener {
+class SessionController : BaseController(), SessionListener {
 
     private var session: SessionHandle? = null
     

@@ -95,9 +95,7 @@ class FeatureJsonAdapter(
       // The defaults-aware constructor takes the six values plus the mask and a marker (passed as
       // null). The lookup is cached, so concurrent first calls may look it up twice, which only
       // repeats work.
-      @Suppress("UNCHECKED_CAST")
-      @Suppress("RedundantNullableReturnType")
-      @Suppress("USELESS_ELVIS")
+      @Suppress("UNCHECKED_CAST", "RedundantNullableReturnType", "USELESS_ELVIS")
   val localConstructor: Constructor<Feature> = this.constructorRef ?:
           Feature::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
           String::class.java, String::class.java, Boolean::class.javaPrimitiveType,

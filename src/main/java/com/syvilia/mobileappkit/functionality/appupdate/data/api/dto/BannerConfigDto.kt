@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * be missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class BannerConfigDto(
+data class BannerConfigDto(
   @Json(name = "title") val title: BannerLabelDto,
   @Json(name = "body") val body: BannerBodyDto?,
   @Json(name = "showButton") val showButton: BannerElementDto?,

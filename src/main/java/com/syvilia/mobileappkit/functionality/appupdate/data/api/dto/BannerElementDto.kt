@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Only label is required; action may be missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class BannerElementDto(
+data class BannerElementDto(
   @Json(name = "action") val action: String?,
   @Json(name = "label") val label: BannerLabelDto,
 )

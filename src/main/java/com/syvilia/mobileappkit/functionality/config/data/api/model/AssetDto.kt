@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class AssetDto(
+data class AssetDto(
     @Json(name = "light")
     val light: String,
     @Json(name = "dark")

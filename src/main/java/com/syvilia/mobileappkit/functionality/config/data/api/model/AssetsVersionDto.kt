@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both values are required integers; an absent or null key fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class AssetsVersionDto(
+data class AssetsVersionDto(
     @Json(name = "assets")
     val assets: Int,
     @Json(name = "config")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * states is required, but it may be an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class ButtonIconDto(
+data class ButtonIconDto(
     @Json(name = "states")
     val states: List<ButtonIconStateDto>,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Each state pairs a type string with its own icon assets, and both are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class ButtonIconStateDto(
+data class ButtonIconStateDto(
     @Json(name = "type")
     val type: String,
     @Json(name = "assets")

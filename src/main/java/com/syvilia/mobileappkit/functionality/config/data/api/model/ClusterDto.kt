@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * icon is required and non-null; a payload lacking it fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class ClusterDto(
+data class ClusterDto(
     @Json(name = "icon")
     val icon: String,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Unlike ColorSchemeDto, both shades are optional; absent and null both become null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ColorDto(
+data class ColorDto(
     @Json(name = "light")
     val light: String?,
     @Json(name = "dark")

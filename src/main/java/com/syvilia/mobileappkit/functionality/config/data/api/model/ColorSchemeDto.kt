@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both light and dark are required strings, unlike the nullable ColorDto.
  */
 @JsonClass(generateAdapter = true)
-internal data class ColorSchemeDto(
+data class ColorSchemeDto(
     @Json(name = "light")
     val light: String,
     @Json(name = "dark")

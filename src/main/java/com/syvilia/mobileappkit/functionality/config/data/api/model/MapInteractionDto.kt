@@ -7,7 +7,7 @@ import moshi.JsonClass
  * zoomInStep is required. Either quick filter may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class MapInteractionDto(
+data class MapInteractionDto(
     @Json(name = "zoomInStep")
     val zoomInStep: Float,
     @Json(name = "quickFilterEvChargeSpeed")

@@ -7,7 +7,7 @@ import moshi.JsonClass
  * Both fields are nullable and neither is required, so an empty JSON object is a valid value.
  */
 @JsonClass(generateAdapter = true)
-internal data class PageLocationDto(
+data class PageLocationDto(
     @Json(name = "url")
     val url: String?,
     @Json(name = "localizationKey")

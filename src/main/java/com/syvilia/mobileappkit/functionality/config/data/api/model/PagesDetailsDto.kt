@@ -7,7 +7,7 @@ import moshi.JsonClass
  * All three fields are required, so a missing or null key fails the whole parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class PagesDetailsDto(
+data class PagesDetailsDto(
     @Json(name = "pageType")
     val pageType: String,
     @Json(name = "pageLocation")

@@ -8,7 +8,7 @@ import moshi.JsonClass
  * keeps the wire name.
  */
 @JsonClass(generateAdapter = true)
-internal data class PoiDomainTypeDto(
+data class PoiDomainTypeDto(
     @Json(name = "monochrome")
     val monochrome: String,
     @Json(name = "colored")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both asset strings are required: the adapter rejects a missing key or a JSON null.
  */
 @JsonClass(generateAdapter = true)
-internal class HorizontalOrderDto(
+class HorizontalOrderDto(
     @param:Json(name = "assetLight") val assetLight: String,
     @param:Json(name = "assetDark") val assetDark: String
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required. The order list may be empty but never null.
  */
 @JsonClass(generateAdapter = true)
-internal data class SectionDto(
+data class SectionDto(
     @param:Json(name = "localizationKey") val localizationKey: String,
     @param:Json(name = "order") val order: List<SectionOrderDto>
 )

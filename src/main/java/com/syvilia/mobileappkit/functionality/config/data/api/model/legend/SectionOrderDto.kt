@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON key horizontalOrder maps to the property horizontalOrderDto, so the two names differ.
  */
 @JsonClass(generateAdapter = true)
-internal data class SectionOrderDto(
+data class SectionOrderDto(
     @param:Json(name = "localizationKey") val localizationKey: String,
     @param:Json(name = "horizontalOrder") val horizontalOrderDto: List<HorizontalOrderDto>
 )

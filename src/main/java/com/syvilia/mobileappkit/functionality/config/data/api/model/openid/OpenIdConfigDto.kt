@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Data transfer object for the OpenID Connect configuration.
  */
 @JsonClass(generateAdapter = true)
-internal data class OpenIdConfigDto(
+data class OpenIdConfigDto(
     @Json(name = "issuer") val issuer: String,
     @Json(name = "authorization_endpoint") val authorizationEndpoint: String,
     @Json(name = "token_endpoint") val tokenEndpoint: String,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Unlike ServiceToolbarPropertiesDto this has no action, so an action key is skipped when parsing.
  */
 @JsonClass(generateAdapter = true)
-internal class ServiceToolbarPropertiesInternalDto(
+class ServiceToolbarPropertiesInternalDto(
     @Json(name = "icon") val icon: ServiceToolbarIconInternalDto?,
     @Json(name = "textStyle") val textStyle: List<String>
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Unlike ServiceToolbarTitleDto this has no nativeInteraction, so that key is skipped on read.
  */
 @JsonClass(generateAdapter = true)
-internal class ServiceToolbarTitleInternalDto(
+class ServiceToolbarTitleInternalDto(
     @Json(name = "localizationKey")
     val localizationKey: String,
     @Json(name = "properties")

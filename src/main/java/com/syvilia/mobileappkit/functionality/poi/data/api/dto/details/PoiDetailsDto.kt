@@ -10,7 +10,7 @@ import com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby.TruckAcces
  * Every other field may be absent or null and then stays null.
  */
 @JsonClass(generateAdapter = true)
-internal data class PoiDetailsDto(
+data class PoiDetailsDto(
     @Json(name = "id") val id: String,
     @Json(name = "brand") val brand: String?,
     @Json(name = "location") val locationDto: LocationDto,
