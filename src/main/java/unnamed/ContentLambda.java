@@ -16,6 +16,20 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
     public final int changedFlags;
     public final int defaultFlags;
     public final int scopeFlags;
+    public final SettingsUiState $state;
+    public final r53 $titleContent;
+    public final r53 navigationContent;
+    public final t53 onToggle;
+    public final t53 onSelect;
+    public final r53 onOpen;
+    public final r53 onEdit;
+    public final r53 onShare;
+    public final r53 onReset;
+    public final r53 onDismiss;
+    public final r53 onConfirm;
+    public final int extraChangedFlags;
+    // 0: the content lambda above; 1: the settingsContent lambda below.
+    public final int variant;
 
     public ContentLambda(
             String text,
@@ -50,10 +64,62 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
         this.changedFlags = flags1;
         this.defaultFlags = flags2;
         this.scopeFlags = flags3;
+        this.$state = null;
+        this.$titleContent = null;
+        this.navigationContent = null;
+        this.onToggle = null;
+        this.onSelect = null;
+        this.onOpen = null;
+        this.onEdit = null;
+        this.onShare = null;
+        this.onReset = null;
+        this.onDismiss = null;
+        this.onConfirm = null;
+        this.extraChangedFlags = 0;
+        this.variant = 0;
+    }
+
+    /**
+     * Re-invokes settingsContent with the state and ten callbacks captured at construction. The order
+     * must match that call's parameters.
+     */
+    public ContentLambda(SettingsUiState settingsUiState, r53 titleContent, r53 navigationContent, t53 onToggle, t53 onSelect, r53 onOpen, r53 onEdit, r53 onShare, r53 onReset, r53 onDismiss, r53 onConfirm, int changedFlags, int extraChangedFlags) {
+        super(2);
+        this.$state = settingsUiState;
+        this.$titleContent = titleContent;
+        this.navigationContent = navigationContent;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.onShare = onShare;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+        this.text = null;
+        this.textStyle = null;
+        this.startTime = 0L;
+        this.endTime = 0L;
+        this.duration = 0L;
+        this.shape = null;
+        this.padding = 0L;
+        this.level = 0;
+        this.enabled = false;
+        this.width = 0;
+        this.height = 0;
+        this.alignment = null;
+        this.defaultFlags = 0;
+        this.scopeFlags = 0;
+        this.variant = 1;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
+        if (this.variant == 1) {
+            return invokeSettings(a, b);
+        }
         k81 composer = (k81) a;
         ((Number) b).intValue();
         int changed = ChangedFlags.update(this.changedFlags | 1);
@@ -79,5 +145,11 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
                 flags3
         );
         return UnitValue.instance;
+    }
+
+    private Object invokeSettings(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        SettingsScreens.settingsContent(this.$state, this.$titleContent, this.navigationContent, this.onToggle, this.onSelect, this.onOpen, this.onEdit, this.onShare, this.onReset, this.onDismiss, this.onConfirm, (k81) obj, RecomposeFlags.updateChangedFlags(this.changedFlags | 1), RecomposeFlags.updateChangedFlags(this.extraChangedFlags));
+        return u39.a;
     }
 }

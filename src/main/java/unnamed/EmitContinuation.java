@@ -12,18 +12,42 @@ public final class EmitContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final TransformCollectorFactory this$0;
+    public Object L$2;
+    public final Flow flow;
+    // 0: the frame of TransformCollectorFactory.emit; 1: the frame of Flow.emit.
+    public final int variant;
 
     public EmitContinuation(TransformCollectorFactory transformCollectorFactory, TaskContinuation continuation) {
         super(continuation);
         this.this$0 = transformCollectorFactory;
+        this.flow = null;
+        this.variant = 0;
+    }
+
+    public EmitContinuation(final Flow this$0, final Continuation continuation) {
+        super(continuation);
+        this.flow = this$0;
+        this.this$0 = null;
+        this.variant = 1;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.variant == 1) {
+            return invokeSuspendFlow(obj);
+        }
         this.result = obj;
         // Setting the sign bit tells emit that this is a resumption. emit then continues from the
         // saved label and state rather than from the null argument.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
+    }
+
+    private Object invokeSuspendFlow(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label flags that emit is being re-entered with this continuation
+        // after a suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
     }
 }

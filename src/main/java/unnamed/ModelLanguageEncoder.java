@@ -13,6 +13,7 @@ public final class ModelLanguageEncoder implements ObjectEncoder
     
     static {
         INSTANCE = new ModelLanguageEncoder();
+        // Registers the field "modelLanguage" under protobuf tag 1.
         EncoderFields.withTag(1, FieldDescriptor.builder("modelLanguage"));
     }
     

@@ -184,4 +184,9 @@ public abstract class ReadOnlyList extends AbstractCollection2 implements List, 
         }
         return new ImmutableSubList2(this, fromIndex, i);
     }
+
+    /**
+     * Returns the contents as an ordinary List.
+     */
+    public abstract List toPlainList();
 }

@@ -236,4 +236,11 @@ public final class SerializerProvider implements r53 {
             }
         }
     }
+
+    /**
+     * Always returns the shared ServiceSerializers instance.
+     */
+    public final DtoSerializer serializer() {
+        return ServiceSerializers.INSTANCE;
+    }
 }
