@@ -1,0 +1,13 @@
+// Replacement for the HERE SDK's Size2D (the SDK is not served by any registry): a size in view
+// pixels.
+package com.here.sdk.core;
+
+public final class Size2D {
+    public double width;
+    public double height;
+
+    public Size2D(double width, double height) {
+        this.width = width;
+        this.height = height;
+    }
+}
