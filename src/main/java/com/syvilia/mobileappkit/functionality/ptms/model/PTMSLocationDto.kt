@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.ptms.model
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Every property is non-null, so the adapter rejects any missing or null field.

@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters
 
-import ac.m
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Only a null or absent domains list fails the adapter; an empty list is kept.

@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters
 
-import ac.m
+import com.squareup.moshi.JsonClass as m
 
 import buttons.FloatingButtonConfig
 

@@ -1,10 +1,10 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters
 
-import ac.B_2
+import com.squareup.moshi.Moshi as B_2
 import ac.G_2
 import ac.l
-import ac.p_2
-import ac.s_2
+import com.squareup.moshi.JsonReader as p_2
+import com.squareup.moshi.JsonWriter as s_2
 
 import cc.e_2
 

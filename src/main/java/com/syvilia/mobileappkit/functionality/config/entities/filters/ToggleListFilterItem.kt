@@ -2,7 +2,7 @@ package com.syvilia.mobileappkit.functionality.config.entities.filters
 
 import labels.LabelData
 
-import ac.m
+import com.squareup.moshi.JsonClass as m
 
 import parameters.ParameterData
 

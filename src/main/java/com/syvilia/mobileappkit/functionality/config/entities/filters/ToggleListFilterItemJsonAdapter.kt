@@ -4,11 +4,11 @@ import util.HashHelper
 
 import labels.LabelData
 
-import ac.B_2
+import com.squareup.moshi.Moshi as B_2
 import ac.G_2
 import ac.l
-import ac.p_2
-import ac.s_2
+import com.squareup.moshi.JsonReader as p_2
+import com.squareup.moshi.JsonWriter as s_2
 
 import parameters.ParameterData
 

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.services
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Both fields are required and non-null; the adapter rejects missing or null values.

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.dkv.api.dto
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Both light and dark assets are required; neither may be null.

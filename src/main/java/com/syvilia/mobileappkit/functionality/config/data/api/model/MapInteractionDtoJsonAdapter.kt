@@ -1,13 +1,13 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 
-import moshioptions.Options
+import com.squareup.moshi.JsonReader.Options
 
 internal class MapInteractionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MapInteractionDto>() {
     /**

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable and neither is required, so an empty JSON object is a valid value.

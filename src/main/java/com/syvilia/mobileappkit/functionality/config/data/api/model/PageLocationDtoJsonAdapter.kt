@@ -1,11 +1,11 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshioptions.Options
+import com.squareup.moshi.JsonReader.Options
 
 internal class PageLocationDtoJsonAdapter(moshi: Moshi) : JsonAdapter<PageLocationDto>() {
     private val options: Options = Options.of("url", "localizationKey")

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null. The JSON key "cluster" maps to clusterDto, so renaming the property

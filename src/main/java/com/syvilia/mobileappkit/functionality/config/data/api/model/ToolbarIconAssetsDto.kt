@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * This is a plain class rather than a data class, so equals compares references. Both variants are

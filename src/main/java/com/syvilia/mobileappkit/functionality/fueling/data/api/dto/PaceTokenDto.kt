@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.fueling.data.api.dto
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Every field is nullable, so any subset of keys parses, including an empty object. expires_in is

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every payload is nullable, so a missing key and an explicit JSON null both give null.

@@ -1,10 +1,10 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import options.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class PoiClusterDtoJsonAdapter(
     moshi: Moshi

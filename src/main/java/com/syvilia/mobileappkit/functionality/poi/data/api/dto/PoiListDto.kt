@@ -1,8 +1,8 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto
 
 import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.PoiDetailsDto
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * results is required and non-null, but an empty array is accepted.

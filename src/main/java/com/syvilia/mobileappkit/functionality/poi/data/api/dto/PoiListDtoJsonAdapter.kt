@@ -1,13 +1,13 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto
 
 import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.PoiDetailsDto
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
-import options.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 class PoiListDtoJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.routes.data.api.model
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Only status is required; the other five properties accept a missing or null value.

@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.utils.network.core.di.moshi
 
-import ac.Qualifier
+import com.squareup.moshi.JsonQualifier as Qualifier
 
 /**
  * Runtime retention keeps this annotation visible to reflection; source or binary retention would

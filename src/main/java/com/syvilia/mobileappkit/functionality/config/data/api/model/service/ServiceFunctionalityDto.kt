@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model.service
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Every field is nullable, so an empty object yields all nulls.

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model.service
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Both flags are plain Boolean. An absent or null flag is rejected, never defaulted to false.

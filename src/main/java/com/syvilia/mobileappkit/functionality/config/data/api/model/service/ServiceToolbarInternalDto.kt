@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model.service
 
-import ac.i_2
-import ac.m
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as m
 
 /**
  * Uses the same JSON names as ServiceToolbarDto; only the title type differs. All three fields are

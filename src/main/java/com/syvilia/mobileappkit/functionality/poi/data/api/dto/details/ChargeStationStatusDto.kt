@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto.details
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both strings are required, and a missing or null value fails parsing.

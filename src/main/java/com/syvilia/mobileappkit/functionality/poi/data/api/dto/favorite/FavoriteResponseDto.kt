@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto.favorite
 
-import ac.Json
-import ac.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Plain class, not data class, so equals and hashCode compare identity.

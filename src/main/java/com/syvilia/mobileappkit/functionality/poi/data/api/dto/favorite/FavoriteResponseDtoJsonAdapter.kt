@@ -1,11 +1,11 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto.favorite
 
-import ac.JsonAdapter
-import ac.JsonReader
-import ac.JsonWriter
-import ac.Moshi
-import b4.Options
-import cc.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 public class FavoriteResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<FavoriteResponseDto>() {
   /**

@@ -1,12 +1,12 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby
 
-import ac.JsonAdapter
-import ac.JsonReader
-import ac.JsonWriter
-import ac.Moshi
-import ac.Types
-import b4.Options
-import cc.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 public class NearbyPOIsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<NearbyPOIsDto>() {
   private val options: Options = Options.of("results")

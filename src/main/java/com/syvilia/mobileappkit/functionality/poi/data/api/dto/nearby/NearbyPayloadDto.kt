@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby
 
-import ac.Json
-import ac.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * "type" may be any string; no value is checked at parse time.

@@ -1,11 +1,11 @@
 package com.syvilia.mobileappkit.functionality.poi.data.api.dto.prices
 
-import Cb.HashHelper
+import util.HashHelper
 
-import ac.B_2
+import com.squareup.moshi.Moshi as B_2
 import ac.l
-import ac.p_2
-import ac.s_2
+import com.squareup.moshi.JsonReader as p_2
+import com.squareup.moshi.JsonWriter as s_2
 
 import vc.y_2
 
