@@ -11,6 +11,8 @@ import de.lorneno.nfckit.helper.SafeClickListenerKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns UI inputs into events for the wrapped callback; id picks the branch, and any id outside

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * While isAnimating reports true, this modifier sizes and offsets its child from the deferred
  * animations. Otherwise it measures and places the child unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AppTapPolicyDto with six required elements at indices 0 to 5 in the order added

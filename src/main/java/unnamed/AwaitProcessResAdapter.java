@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 public final class AwaitProcessResAdapter extends FunctionReferenceBase implements Function3 {
 

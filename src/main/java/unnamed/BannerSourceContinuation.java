@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation frame keeps three saved values for the source's resume between suspensions.
  */

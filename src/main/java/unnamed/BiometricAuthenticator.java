@@ -10,6 +10,7 @@ import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lifecycle callback that wires the biometric prompt setup whenever an AuthHost activity resumes;

@@ -41,6 +41,7 @@ import java.util.concurrent.CountDownLatch;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal._UtilJvmKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter serves many callback interfaces. Each method casts target to the type it needs, so a

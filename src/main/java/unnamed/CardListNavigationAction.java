@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three navigation variants chosen by switchCase. The two-argument constructor always

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.map.view.legend.compose.CheckboxPlacement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checkbox composables, plus a pair of helpers that keep an IntList2 as a max-heap with the

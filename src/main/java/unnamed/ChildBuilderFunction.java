@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a SearchStateHolder for each SearchInput. Every holder shares the same reverse flag,
  * start and end functions, mapper and enabled flag.

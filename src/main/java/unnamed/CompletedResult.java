@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Record of a completed continuation. equals and hashCode both cover all five fields, so any new
  * field must be added to both.

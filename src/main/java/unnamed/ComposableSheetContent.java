@@ -4,6 +4,9 @@ import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda serves three sheet bodies. The constructor used fixes mode, and invoke

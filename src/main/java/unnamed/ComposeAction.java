@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ActionItems.actionItem so the call can be replayed later with the
  * same values. The second argument of invoke is ignored.

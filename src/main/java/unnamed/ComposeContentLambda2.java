@@ -2,6 +2,9 @@ package unnamed;
 
 import com.syvilia.mobileappkit.ui.map.view.contextswitcher.compose.toggleList.ToggleListComposables;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several content bodies. caseIndex picks the body, and the three captured

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final ComposableLambda defaultOptions = new ComposableLambda(-1993461104, new UiBlockLambda(12), false);

@@ -11,6 +11,10 @@ import de.lorneno.nfckit.ui.viewModels.NfcCheckStartModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 whose body is chosen by caseIndex. Each case casts the three captured values to

@@ -8,6 +8,10 @@ import com.syvilia.mobileappkit.R;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeScreens2 {
     /**

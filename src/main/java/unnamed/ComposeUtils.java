@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class ComposeUtils {
 
   public static final void LabeledScreen(final Modifier2 modifier, final String label,

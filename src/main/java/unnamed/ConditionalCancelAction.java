@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /// <summary>
 /// Runs the callback when the holder reports that it is not enabled
 /// </summary>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ConsentRepository {
     Object requestConsent(final boolean p0, final ResultCallback p1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ContentViewModel extends vc9 {
     public final SuspendCollector collector;
     public final PreviewWrapper preview;

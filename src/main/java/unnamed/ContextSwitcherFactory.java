@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContextSwitcherFactory {
     public final HostConfig host;
     public final ProviderConfig provider;

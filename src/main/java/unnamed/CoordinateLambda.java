@@ -5,6 +5,7 @@ import com.here.sdk.mapview.LocationIndicator;
 import com.here.sdk.mapview.MapView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call sites; switchId picks the branch in invoke, and each constructor

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public enum CoroutineState {
     COROUTINE_SUSPENDED,
     UNDECIDED,

@@ -7,6 +7,7 @@ import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizat
 
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend lambda shared by several call sites: [index] selects the body to run and
 // [argument] is the receiver captured for that body.

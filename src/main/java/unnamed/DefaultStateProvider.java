@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class DefaultStateProvider implements CoroutineContext, Serializable {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class DeferredResult extends CoroutineBase implements DeferredValue {
 
     public DeferredResult(CoroutineScopeContext context, boolean z) {

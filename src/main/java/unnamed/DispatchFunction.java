@@ -14,6 +14,9 @@ import com.here.sdk.routing.RoutingError;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function1 whose behaviour is picked by classId; captured is the single object each case

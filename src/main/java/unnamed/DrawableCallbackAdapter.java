@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 forwards each call to a CallbackTarget. Any other kind treats target as a DrawableState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EditorLambda extends t64 implements Function0 {
 
     public final wm5 editor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class EmitContinuation extends ContinuationBase
 {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends ContinuationImpl {
     public final MapFlowTransformer collector;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for FeedbackFormAdditionalInput. Element indices 0 to 3 must stay in the same order
  * in the descriptor, childSerializers, deserialize and serialize.

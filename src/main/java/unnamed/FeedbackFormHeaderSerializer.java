@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedbackFormHeaderSerializer implements GeneratedSerializer {
    public static final FeedbackFormHeaderSerializer INSTANCE = new FeedbackFormHeaderSerializer();
    private static final SerialDescriptor descriptor;

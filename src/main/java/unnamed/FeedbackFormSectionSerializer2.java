@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for FeedbackFormSection with element 0 "type" and element 1 "items". The descriptor,

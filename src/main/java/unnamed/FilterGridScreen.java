@@ -14,6 +14,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter screen that shows every ContextSwitcherDomain as a grid tile, capped at maxGridItems.

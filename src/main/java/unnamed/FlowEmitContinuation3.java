@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation3 extends ContinuationImpl2 {
     public final FlowStepCollector flow;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class IndexedFlowBuilder(
     val upstream: Flow<Any>,
     val predicate: FlowTransform,

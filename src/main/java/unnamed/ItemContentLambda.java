@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable item body that picks a row layout by the runtime type of items[index]. Callbacks,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LayoutDefaults {
     public static final Bounds zeroBounds;
     public static final ConfigState emptyLayoutState;

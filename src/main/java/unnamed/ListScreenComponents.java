@@ -11,6 +11,9 @@ import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListScreenComponents {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /// <summary>
 /// Invokes given listener
 /// </summary>

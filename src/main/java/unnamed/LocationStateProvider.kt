@@ -9,6 +9,8 @@ import android.os.Build
 import android.os.Looper
 import com.syvilia.mobileappkit.functionality.location.data.gps.states.LocationSettings
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LocationStateProvider(
     val context: Context,

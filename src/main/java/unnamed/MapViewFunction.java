@@ -2,6 +2,8 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
 import com.here.sdk.mapview.MapView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MapViewFunction implements Function2 {
     public final int caseIndex;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the behaviour. 0 draws the marketing push consent screen. 1 and 2 hand the callback

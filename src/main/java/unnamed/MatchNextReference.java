@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to next() on a regex match result, used to step through successive matches as
  * a function value.

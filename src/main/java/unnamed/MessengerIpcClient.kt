@@ -14,6 +14,7 @@ import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
+import kotlinx.coroutines.flow.Flow
 
 class MessengerIpcClient : AsyncCall {
     // Selects which of the combined roles this instance plays

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MetricSupplier implements Function0 {
     public final int index;
     public final SizeSource owner;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the attribute-index arrays and two unrelated helpers: the profile menu composable and a

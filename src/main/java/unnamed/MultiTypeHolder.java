@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that discards every value and returns Unit at once; shared through INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullableSerializer implements KSerializer {
     public final KSerializer valueSerializer;
     public final SerialDescriptorForNullable nullableDescriptor;

@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVar
 import com.syvilia.mobileappkit.functionality.search.SearchResultType
 
 import java.util.HashSet
+import kotlinx.coroutines.flow.Flow
 
 class PlaceSearchRepository(
     val placesApi: PlacesApi,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.amplitude.core.platform.Plugin;
+import kotlin.jvm.functions.Function1;
 
 public final class PluginCallback extends ComposableLambdaBase implements Function1 {
     public final PipelineTask owner;

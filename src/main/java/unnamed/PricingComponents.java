@@ -10,6 +10,10 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PricingComponents {
     public static final int $stable = 0;

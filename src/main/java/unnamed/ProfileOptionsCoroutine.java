@@ -7,6 +7,8 @@ import com.syvilia.mobileappkit.functionality.fueling.entities.FuelType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two flows. caseIndex 0 builds vehicle profile options for a VehicleViewModel.

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import okhttp3.Interceptor;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderFactory implements Provider2 {
     public final int caseId;

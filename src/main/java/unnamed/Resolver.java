@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both Float arguments are boxed, so implementations must accept null for either one.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState2 extends ContinuationImpl2 {
 
     public Object L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation frame saves three intermediate values for the handle's resume across
  * suspension.

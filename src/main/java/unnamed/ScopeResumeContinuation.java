@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for resumeSuspend. The spilled fields hold values that must survive a suspension.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable whose kind selects how content is rendered with timeout and state. Kind
  * 0 expects state to be a Holder and content a ComposableLambda; every other kind expects state to

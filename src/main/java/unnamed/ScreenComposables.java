@@ -9,6 +9,9 @@ import com.here.sdk.mapview.MapView;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenComposables {
 

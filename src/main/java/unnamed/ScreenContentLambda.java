@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda implements Function3 {
     public final List items;

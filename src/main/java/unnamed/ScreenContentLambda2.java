@@ -11,6 +11,10 @@ import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single Function3 that backs six different composable bodies. switchIndex picks the body in

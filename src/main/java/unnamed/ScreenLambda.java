@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda. Kind 0 lays out a centered box around the content. Any other
  * kind provides a content alpha and then composes a kind-0 copy of this lambda with the same

@@ -10,6 +10,9 @@ import de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt;
 import de.lorneno.nfckit.ui.screens.NfcLabelCompatibilityCheckScreenKt;
 import de.lorneno.nfckit.ui.viewModels.NfcCheckStartModel;
 import de.lorneno.nfckit.ui.viewModels.NfcLabelCompatibilityCheckModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Restartable composable lambda: switchId selects which composable is invoked again

@@ -10,6 +10,9 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
 
 import java.net.URI;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SecurityScreens {
     public static final Set elementNames = AppAndTapScreensKt.singleSet(OpenIdSerializer.INSTANCE.serializer().getDescriptor().getSerialName());

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.syvilia.mobileappkit.functionality.location.data.gps.PTMSService;
 import com.syvilia.mobileappkit.functionality.location.data.gps.UserLocationService;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceIntentFactory implements Function0 {
 

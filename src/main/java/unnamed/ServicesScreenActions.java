@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bundles three screen callbacks. Equality relies on each callback's own equals, so replacing any
  * callback changes equality.

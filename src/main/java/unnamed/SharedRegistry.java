@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedRegistry {
     public static final LinkedHashSet registeredSet = new LinkedHashSet<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Element indices are fixed as id 0, parameter 1, mode 2 and ui 3. childSerializers, deserialize
  * and serialize must keep the same order.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 starts SMS retrieval; every other mode clears the flag and opens this app's details page

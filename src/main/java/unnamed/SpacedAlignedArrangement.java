@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Arrangement with fixed spacing that can also shift the items into leftover space. When relative
  * is set, it follows the layout direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateCollector implements FlowCollector {
     public final int variant;
     public final StartScreenViewModel viewModel;

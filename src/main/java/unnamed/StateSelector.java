@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind casts the state value to a different type, so a selector must be paired with a state

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Handles one tap gesture: resets the press scope, waits for the first down,
  * reports the press and then either cancels or releases it and reports the tap.

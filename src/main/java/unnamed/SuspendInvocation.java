@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ChainedCollector.emit; L$0 to L$2, label and result keep state between
  * suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several callbacks, and switchIndex picks which callback of owner receives the
  * argument.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout callback whose variant selects between placing at (first, second), centering, or adding a

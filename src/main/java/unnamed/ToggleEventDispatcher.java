@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * index picks the callback. 0 is dynamic routing, 1 the better-route prompt, 2 the truck
  * specification, 3 the debug overlay, and any other value the mock location.

@@ -10,6 +10,9 @@ import de.lorneno.nfckit.ui.screens.ComposableSingletons$NfcCheckCompleteScreenK
 import de.lorneno.nfckit.ui.screens.ComposableSingletons$NfcLabelCompatibilityCheckScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout and composable lambdas shared by several screens; {@link #variant} selects the body.

@@ -6,6 +6,7 @@ import com.amplitude.core.platform.Plugin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 values chosen by kind. The static CASE_n constants cover kinds 0..15 only, while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that creates and updates a WrapContentNode with the given direction and
  * alignment function.

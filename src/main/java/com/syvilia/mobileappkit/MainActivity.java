@@ -70,7 +70,7 @@ import unnamed.Logger2;
 import unnamed.MainActivityCoroutine;
 import unnamed.ModelClassMap;
 import unnamed.MutableState;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NavigationContext;
 import unnamed.PermissionChecks;
 import unnamed.PostedAction;

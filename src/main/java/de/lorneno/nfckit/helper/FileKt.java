@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import unnamed.AbstractMeasureNode;
 import unnamed.BoolBox;
 import unnamed.CloseableKt;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCleanup;
 import unnamed.SafeContinuation;
 

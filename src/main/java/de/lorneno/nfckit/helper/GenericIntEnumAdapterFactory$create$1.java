@@ -1,6 +1,6 @@
 package de.lorneno.nfckit.helper;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.SrgbTransferCurve;

@@ -2,7 +2,7 @@ package de.lorneno.nfckit.helper;
 
 import de.lorneno.nfckit.interfaces.IntValuedEnum;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import de.lorneno.nfckit.helper.Gson;
 import unnamed.TypeAdapter;
 import unnamed.TypeAdapterFactory;

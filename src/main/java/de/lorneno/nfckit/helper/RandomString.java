@@ -9,7 +9,7 @@ import unnamed.AbstractRandom;
 import unnamed.ArrayUtilsKt;
 import unnamed.CharRange;
 import unnamed.CollectionUtilKt;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.IntIterator;
 import unnamed.IntProgression;
 import unnamed.IntProgressionIterator;

@@ -4,8 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * A click listener wrapper that enforces a minimum interval between two consecutive click events.
  * <p>

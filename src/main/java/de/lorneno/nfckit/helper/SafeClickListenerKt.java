@@ -3,7 +3,7 @@ package de.lorneno.nfckit.helper;
 import android.view.View;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 
 /**

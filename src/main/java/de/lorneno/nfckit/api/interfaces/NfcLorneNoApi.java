@@ -10,8 +10,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import unnamed.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Each call returns its result through the Continuation. The paths are relative, so they resolve
  * against the base URL of the Retrofit instance.

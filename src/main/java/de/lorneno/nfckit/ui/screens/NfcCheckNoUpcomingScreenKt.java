@@ -28,7 +28,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposableLambda;
 import unnamed.DocumentBuilder;
 import unnamed.FunctionWrapper;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LayoutNodeSlots;
 import unnamed.LottieCompositionLambda;
 import unnamed.MeasurePolicy;

@@ -34,7 +34,7 @@ import unnamed.DocumentBuilder;
 import unnamed.EmptyCallbackLambda;
 import unnamed.ErrorFooterLambda;
 import unnamed.ErrorRestartLambda;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HorizontalAlignmentValue;
 import unnamed.LocalValueMap;
 import unnamed.Modifier;

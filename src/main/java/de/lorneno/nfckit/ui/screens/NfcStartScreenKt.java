@@ -16,17 +16,17 @@ import unnamed.ComposerEmptyValue;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocals;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineIntrinsics;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DebugMetadata;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ResultKt;
 import unnamed.StartScreenLambda;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.UnitValue;
 
 /**

@@ -16,7 +16,7 @@ import unnamed.ComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.CoordinateUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultValues;
 import unnamed.DispatcherGroup;
 import unnamed.ForegroundHelper;

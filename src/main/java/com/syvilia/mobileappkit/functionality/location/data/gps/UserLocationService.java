@@ -16,7 +16,7 @@ import unnamed.Builders;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.CoordinateUtils;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultValues;
 import unnamed.DispatcherGroup;
 import unnamed.ForegroundCompat;

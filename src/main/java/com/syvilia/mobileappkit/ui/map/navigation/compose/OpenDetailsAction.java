@@ -3,10 +3,10 @@ package com.syvilia.mobileappkit.ui.map.navigation.compose;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.FeedbackViewModel;
 import unnamed.FlagValue;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
 
 /**

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.ui.map.navigation.compose;
 
 import unnamed.FlagValue;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
 
 /**

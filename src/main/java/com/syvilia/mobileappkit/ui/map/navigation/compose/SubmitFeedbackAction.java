@@ -3,11 +3,11 @@ package com.syvilia.mobileappkit.ui.map.navigation.compose;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.FeedbackViewModel;
 import unnamed.FlagValue;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.StringMatcher;
 import unnamed.UnitValue;
 

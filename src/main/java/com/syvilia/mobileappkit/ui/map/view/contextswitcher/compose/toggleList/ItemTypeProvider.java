@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.ui.map.view.contextswitcher.compose.toggleList;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ToggleListItem;
 
 public final class ItemTypeProvider implements Function1 {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** kotlinx.serialization's KSerializer under the name the app's serializers use. */
+public interface DtoSerializer<T> extends KSerializer<T> {
+}

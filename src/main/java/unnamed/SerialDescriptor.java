@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's SerialDescriptor as the app's serializers name it; it is also an fk7, so
+ * the descriptors they build pass where either name is asked for.
+ */
+public interface SerialDescriptor extends fk7 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String concatenations the shrinker outlined into one holder. */
+public final class StringConcatKt {
+    private StringConcatKt() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
