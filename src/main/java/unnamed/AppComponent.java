@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Application;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The app's singleton component, written by hand: each provider builds its class once, on first
+ * use, from the other providers.
+ */
+public final class AppComponent implements GeneratedComponent, wt {
+    public final Application application;
+    /** Repository the Application keeps. */
+    public final Provider h;
+    /** Startup orchestrator of the Application. */
+    public final Provider f0;
+    public final Provider languageStateProvider;
+    public final Provider workerFactoryProvider;
+
+    public AppComponent(Application application) {
+        this.application = application;
+        this.h = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.languageStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        this.f0 = DoubleCheck.provider(new SwitchingProvider(this, 3));
+    }
+
+    /** Builds the class of one provider, chosen by id. */
+    static final class SwitchingProvider implements Provider {
+        final AppComponent component;
+        final int id;
+
+        SwitchingProvider(AppComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            AppComponent c = component;
+            switch (id) {
+                case 0:
+                    return new Repository(c.application);
+                case 1:
+                    return new LanguageState();
+                case 2:
+                    return new LoggerSink(new HashMap<>());
+                case 3:
+                    return new ConfigSyncTask(
+                            (LoggerSink) c.workerFactoryProvider.get(),
+                            (LanguageState) c.languageStateProvider.get(),
+                            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

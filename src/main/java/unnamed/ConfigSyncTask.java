@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Startup orchestrator of the Application: the worker factory WorkManager is configured with, the
+ * language state compared on configuration changes, and the scope the startup sync runs in.
+ */
+public final class ConfigSyncTask {
+    public final LoggerSink a;
+    public final LanguageState b;
+    public final CoroutineScope e;
+
+    public ConfigSyncTask(LoggerSink workerFactory, LanguageState languageState, CoroutineScope scope) {
+        this.a = workerFactory;
+        this.b = languageState;
+        this.e = scope;
+    }
+}
