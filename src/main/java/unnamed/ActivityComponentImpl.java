@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+/** Component of one activity instance, over the retained and the app component. */
+public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint {
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponent retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponent appComponent, ActivityRetainedComponent retainedComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    /** The view model classes this component builds; the rest use the default factory. */
+    public final ModelClassMap viewModelKeys() {
+        return new ModelClassMap();
+    }
+}

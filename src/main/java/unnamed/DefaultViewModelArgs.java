@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The components a keyed view model of the activity is built from. */
+public final class DefaultViewModelArgs {
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponent retainedComponent;
+
+    public DefaultViewModelArgs(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+    }
+}

@@ -1,0 +1,79 @@
+package com.syvilia.mobileappkit
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command: creates App from the manifest, launches the launcher activity, lets the main
+ * looper run, then prints what the screen shows and saves it as build/app/target/start.png.
+ * Run with `mvn -B verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { activity ->
+                val root = activity.window.decorView
+                println("START activity: ${activity.javaClass.name}")
+                println("START destination: ${destinationOf(activity)}")
+                val texts = mutableListOf<String>()
+                collectTexts(root, texts)
+                texts.forEach { println("START text: $it") }
+                println("START png: ${savePng(root)}")
+            }
+        }
+    }
+
+    private fun destinationOf(activity: MainActivity): String {
+        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
+        val host = fragments.filterIsInstance<NavHostFragment>().firstOrNull()
+        val destination = host?.navController?.currentDestination
+        return destination?.toString() ?: fragments.joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }
+    }
+
+    private fun collectTexts(view: View, out: MutableList<String>) {
+        if (view is TextView && view.isShown && view.text.isNotBlank()) out += view.text.toString()
+        if (view is ViewRootForTest) {
+            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+    }
+
+    private fun savePng(root: View): File {
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
