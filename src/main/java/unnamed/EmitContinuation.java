@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Suspended state for TransformCollectorFactory.emit. The L$ fields and label hold saved locals
  * and the resume point.
