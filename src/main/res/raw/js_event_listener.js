@@ -1,0 +1,2 @@
+// Injected when a page starts loading; it registers no listeners of its own.
+(function () {})();
