@@ -1,0 +1,16 @@
+// R of the onboarding feature module. The original build gave each module its own R with the app's ids;
+// here one resource table serves the app, so each name the module's code reads forwards to
+// com.syvilia.mobileappkit.R.
+package com.syvilia.mobileappkit.ui.onboarding;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int action_onBoardingFragment_to_vehicleSelectionFragment = com.syvilia.mobileappkit.R.id.action_onBoardingFragment_to_vehicleSelectionFragment;
+
+        private id() {
+        }
+    }
+}
