@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import com.syvilia.mobileappkit.R;
 
 public final class FragmentProfileBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    private final LinearLayout rootView;
     public final ComposeView composeHint;
     public final Button emailButton;
     public final Button notificationOptionsButton;
@@ -22,7 +23,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     public final Button deleteDataButton;
     public final FrameLayout contentMainNotificationSettings;
 
-    private FragmentProfileBinding(FrameLayout rootView, ComposeView composeHint, Button emailButton, Button notificationOptionsButton, Button languageOptionsButton, Button privacyPolicyButton, Button imprintButton, Button deleteDataButton, FrameLayout contentMainNotificationSettings) {
+    private FragmentProfileBinding(LinearLayout rootView, ComposeView composeHint, Button emailButton, Button notificationOptionsButton, Button languageOptionsButton, Button privacyPolicyButton, Button imprintButton, Button deleteDataButton, FrameLayout contentMainNotificationSettings) {
         this.rootView = rootView;
         this.composeHint = composeHint;
         this.emailButton = emailButton;
@@ -35,7 +36,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     }
 
     @Override
-    public FrameLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -94,7 +95,7 @@ public final class FragmentProfileBinding implements ViewBinding {
             if (contentMainNotificationSettings == null) {
                 break missingId;
             }
-            return new FragmentProfileBinding((FrameLayout) rootView, composeHint, emailButton, notificationOptionsButton, languageOptionsButton, privacyPolicyButton, imprintButton, deleteDataButton, contentMainNotificationSettings);
+            return new FragmentProfileBinding((LinearLayout) rootView, composeHint, emailButton, notificationOptionsButton, languageOptionsButton, privacyPolicyButton, imprintButton, deleteDataButton, contentMainNotificationSettings);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
