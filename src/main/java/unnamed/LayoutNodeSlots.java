@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUiNode.Companion's node factory and setters under the names the app reads them by. The
+ * setters hand the real value (not the app's view of it) to the real setter.
+ */
+public final class LayoutNodeSlots {
+    public static final Factory Constructor = new Factory(ComposeUiNode.Companion.getConstructor());
+    public static final Setter SetMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter SetModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Setter SetCompositeKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter SetResolvedCompositionLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Setter SetCompositionLocals = SetResolvedCompositionLocals;
+    /** The node hook the newer runtime applies after the key hash; this runtime has none. */
+    public static final Hook InitHook = new Hook();
+    public static final Hook ResetSlots = InitHook;
+
+    private LayoutNodeSlots() {
+    }
+
+    /** The real object behind the app's view of a modifier, measure policy or local map. */
+    public static Object realValue(Object value) {
+        if (value instanceof ModifierAdapter) {
+            return ((ModifierAdapter) value).real;
+        }
+        if (value instanceof LayoutMeasurePolicy) {
+            return ((LayoutMeasurePolicy) value).real;
+        }
+        if (value instanceof LocalValueMap) {
+            return ((LocalValueMap) value).real;
+        }
+        return value;
+    }
+
+    public static final class Factory implements NodeConstructor, LocalDefaults {
+        private final Function0<?> real;
+
+        Factory(Function0<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke() {
+            return real.invoke();
+        }
+    }
+
+    public static final class Setter implements ComposeNodeKey, Function2<Object, Object, Unit> {
+        private final Function2<Object, Object, Unit> real;
+
+        @SuppressWarnings("unchecked")
+        Setter(Function2<?, ?, Unit> real) {
+            this.real = (Function2<Object, Object, Unit>) real;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            return real.invoke(node, realValue(value));
+        }
+    }
+
+    public static final class Hook implements ComposeResetter, Function1<Object, Unit> {
+        @Override
+        public Unit invoke(Object node) {
+            return Unit.INSTANCE;
+        }
+    }
+}

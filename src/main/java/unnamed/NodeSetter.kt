@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** androidx.compose.runtime.Updater under the name NodeSetter (see NodeUpdater). */
+object NodeSetter {
+    @JvmStatic fun set(composer: Composer, setter: Any, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic fun setInt(composer: Composer, hash: Int, setter: Any) = NodeUpdater.setKeyHash(composer, hash, setter)
+
+    @JvmStatic fun setReset(composer: Composer, hook: Any) {}
+}

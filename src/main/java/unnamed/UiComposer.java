@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name UiComposer (see Composer). */
+public abstract class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

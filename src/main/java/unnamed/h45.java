@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty modifier (androidx.compose.ui.Modifier.Companion) under its shrunk holder h45. */
+public final class h45 {
+    public static final ModifierCompanion B = ModifierCompanion.INSTANCE;
+
+    private h45() {
+    }
+}
