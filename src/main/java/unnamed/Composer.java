@@ -122,6 +122,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalValueMap l() { return currentLocalMap(); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
     public final UiComposerImpl Z(int key) { return startRestartGroup(key); }
     public final ir6 r() { return endRestartGroup(); }
     public final void R() { skipToGroupEnd(); }
@@ -133,7 +134,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean g(long value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
-    public final <T> T j(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
+    /** consume(local) as the app's shrunk code reads it: a material3 Typography comes as r19. */
+    public final Object j(androidx.compose.runtime.CompositionLocal<?> local) {
+        Object value = real.consume(local);
+        return value instanceof androidx.compose.material3.Typography ? new r19((androidx.compose.material3.Typography) value) : value;
+    }
     public final void X(int key) { startReplaceGroup(key); }
     public final void b0() { startReusableNode(); }
     public final void k(Function0<?> factory) { createNode(factory); }

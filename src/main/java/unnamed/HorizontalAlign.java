@@ -11,6 +11,10 @@ public final class HorizontalAlign implements HorizontalPlacement, HorizontalAli
         this.real = real instanceof HorizontalAlign ? ((HorizontalAlign) real).real : real;
     }
 
+    public static Alignment.Horizontal unwrap(Alignment.Horizontal alignment) {
+        return alignment instanceof HorizontalAlign ? ((HorizontalAlign) alignment).real : alignment;
+    }
+
     @Override public int align(int size, int space, LayoutDirection layoutDirection) { return real.align(size, space, layoutDirection); }
     @Override public boolean equals(Object other) { return other instanceof HorizontalAlign && real.equals(((HorizontalAlign) other).real); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -9,6 +9,8 @@ public final class UnitValue {
      */
     public static final UnitValue instance = new UnitValue();
 
+    public static final UnitValue INSTANCE = instance;
+
     @Override
     public final String toString() {
         return "kotlin.Unit";

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier under the name k45; real modifiers reach the app as ModifierAdapter. */
-public interface k45 extends androidx.compose.ui.Modifier {
+/**
+ * androidx.compose.ui.Modifier under the name k45 (Modifier2, k45, UiModifier, Modifier: one
+ * chain, so that each passes where another is asked); real modifiers reach the app as
+ * ModifierAdapter.
+ */
+public interface k45 extends Modifier2 {
 }

@@ -8,7 +8,7 @@ import unnamed.ChangedFlags;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnContentScopeImpl;
 import unnamed.ColumnLayoutKt;
-import unnamed.ContentLambda;
+import de.lorneno.nfckit.ui.components.ContentLambda;
 import unnamed.DimensionResources;
 import unnamed.EmptyModifier;
 import unnamed.HorizontalPlacement;

@@ -43,7 +43,7 @@ import unnamed.ShapeValues;
 import unnamed.SizeModifierHelper;
 import unnamed.ToggleListAlignments;
 import unnamed.UnitValue;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public final class NfcKitProgressBarKt {
     /**
@@ -174,7 +174,7 @@ public final class NfcKitProgressBarKt {
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = ModifierSizing.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
             HorizontalArrangement start = ToggleListAlignments.RowStart;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer1, 54);
             int compositeKeyHash = Long.hashCode(composer1.compositeKeyHash);

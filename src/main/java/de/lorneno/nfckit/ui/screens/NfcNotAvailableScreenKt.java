@@ -11,7 +11,7 @@ import de.lorneno.nfckit.ui.components.NfcKitColumnKt;
 import de.lorneno.nfckit.ui.components.NfcKitLottieAnimationKt;
 import de.lorneno.nfckit.ui.components.NfcKitTextKt;
 
-import unnamed.Action;
+import de.lorneno.nfckit.ui.screens.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BackPressHandler;
@@ -28,6 +28,7 @@ import unnamed.EmptyModifier;
 import unnamed.HorizontalAlign;
 import unnamed.LocalValueMap;
 import unnamed.LottieResultContentLambda;
+import unnamed.LottieSpecs;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -103,7 +104,7 @@ public final class NfcNotAvailableScreenKt {
          BackPressHandler.register(false, (Action) backCallback, composer, 0, 1);
          // The composition value stays null until the raw resource loads. lottieCircleContent
          // passes it on unchanged.
-         LottieCompositionResult lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lorneno_nfc_kit_error_red)),
+         LottieCompositionResult lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.lorneno_nfc_kit_error_red),
                  null, null, null, null, null, composer, 0, 62);
          HorizontalAlign horizontalAlignment = Alignments.columnAlignment;
          ColumnLayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);

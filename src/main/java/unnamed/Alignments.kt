@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+/** Alignment.Companion / Arrangement values under the holder name Alignments. */
+object Alignments {
+    /** A column's horizontal alignment left at its default (Alignment.Start). */
+    @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
+}
+
+/** Arrangement values under the holder name Arrangements. */
+object Arrangements {
+    /** A column's vertical arrangement left at its default (Arrangement.Top). */
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
+}
+
+/** Alignment.Companion / Arrangement values under the holder name AlignmentCompanion. */
+object AlignmentCompanion {
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val Center: Alignment = Alignment.Center
+    @JvmField val CenterHorizontally = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+}
+
+/** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
+object ToggleListAlignments {
+    @JvmField val startAlignment = HorizontalAlign(Alignment.Start)
+    /** A column's arrangement from its start (Arrangement.Top). */
+    @JvmField val Start: Arrangement.Vertical = Arrangement.Top
+    @JvmField val RowStart = HorizontalArrangement(Arrangement.Start)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import de.lorneno.nfckit.ui.screens.Action;
+import de.lorneno.nfckit.ui.screens.NfcNotAvailableScreenKt;
+
+/** The app's click and back callbacks that call a screen's handler with the screen's callback; index picks the handler. */
+public final class CallbackLambda implements Action {
+    private final int index;
+    private final Object callback;
+
+    public CallbackLambda(int index, Object callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 8:
+                return NfcNotAvailableScreenKt.runOnBackPressed((Action) callback);
+            case 9:
+                return NfcNotAvailableScreenKt.runOnCloseClick((Action) callback);
+            default:
+                throw new IllegalStateException("CallbackLambda " + index);
+        }
+    }
+}

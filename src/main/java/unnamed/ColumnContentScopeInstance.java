@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The real column scope (androidx.compose.foundation.layout.ColumnScopeInstance) under the app's
+ * names for it. Modifiers come back as ModifierAdapter.
+ */
+public final class ColumnContentScopeInstance implements ColumnContentScopeImpl, ColumnScopeInstance {
+    public static final ColumnContentScopeInstance INSTANCE = new ColumnContentScopeInstance();
+
+    private static final androidx.compose.foundation.layout.ColumnScopeInstance REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    private ColumnContentScopeInstance() {
+    }
+
+    @Override public ModifierAdapter weight(Modifier modifier, float weight) { return weight(modifier, weight, true); }
+    @Override public ModifierAdapter weight(Modifier modifier, float weight, boolean fill) { return ModifierAdapter.of(REAL.weight(ModifierAdapter.unwrap(modifier), weight, fill)); }
+    @Override public ModifierAdapter align(Modifier modifier, Alignment.Horizontal alignment) { return ModifierAdapter.of(REAL.align(ModifierAdapter.unwrap(modifier), HorizontalAlign.unwrap(alignment))); }
+    @Override public ModifierAdapter alignBy(Modifier modifier, VerticalAlignmentLine line) { return ModifierAdapter.of(REAL.alignBy(ModifierAdapter.unwrap(modifier), line)); }
+    @Override public ModifierAdapter alignBy(Modifier modifier, Function1<? super Measured, Integer> line) { return ModifierAdapter.of(REAL.alignBy(ModifierAdapter.unwrap(modifier), line)); }
+}

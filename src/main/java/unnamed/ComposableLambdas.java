@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name ComposableLambdas. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableContent remember(int key, Object block, Composer composer) {
+        AppBlock appBlock = new AppBlock(block);
+        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, appBlock, composer, 0), appBlock.getArity());
+    }
+}
