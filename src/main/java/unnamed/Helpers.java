@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
+/** Outlined firebase-encoders calls: a field descriptor with its protobuf tag. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Builds the field with protobuf tag {@code tag}. */
+    public static FieldDescriptor tagged(int tag, FieldDescriptor.Builder builder) {
+        return builder.withProperty(new AtProtobuf().tag(tag).build()).build();
+    }
+
+    /** Builds the field with protobuf tag {@code tag}, then starts the builder of the next field. */
+    public static FieldDescriptor.Builder withField(int tag, FieldDescriptor.Builder builder, String next) {
+        builder.withProperty(new AtProtobuf().tag(tag).build()).build();
+        return FieldDescriptor.builder(next);
+    }
+}
