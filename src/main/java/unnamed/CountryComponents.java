@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.syvilia.mobileappkit.R;
 
 public abstract class CountryComponents {

@@ -1,8 +1,8 @@
 package de.lorneno.nfckit.ui.screens;
 
-import unnamed.Lifecycle;
-import unnamed.DisposableEffectResult;
-import unnamed.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Disposal handle for the lifecycle observer. It keeps the exact lifecycle and observer pair, so
