@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Static pass-throughs to View methods, so callers can route these calls through one place.
@@ -15,10 +16,10 @@ public abstract class ViewCompatHelper {
     /**
      * Returns null when the view yields no insets controller, so callers must check before use.
      */
-    public static InsetsControllerWrapper getInsetsController(View view) {
+    public static WindowInsetsControllerCompat getInsetsController(View view) {
         WindowInsetsController controller = view.getWindowInsetsController();
         if (controller != null) {
-            return new InsetsControllerWrapper(controller);
+            return WindowInsetsControllerCompat.toWindowInsetsControllerCompat(controller);
         }
         return null;
     }
