@@ -1,0 +1,6 @@
+package hiltext
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+
+/** Hilt's FragmentComponentManager (generatedComponent, findActivity). */
+typealias FragmentComponents = FragmentComponentManager

@@ -1,0 +1,4 @@
+package ownerlambdas
+
+/** The owner-producer lambdas of `by viewModels()` (see owners.OwnerProducer). */
+typealias FragmentOwnerLambda = owners.OwnerProducer
