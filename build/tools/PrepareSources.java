@@ -10,7 +10,8 @@ import java.util.stream.*;
  * It takes every .java and .kt file under src/main/java and stubs/, less the first-commit files
  * that README.md names as left out of the build (lines "- `src/main/java/...` — why"), so the
  * list in README and the build can't drift. When the set of files changes, the old class files
- * are removed (kotlinc leaves the classes of removed sources behind).
+ * are removed (kotlinc leaves the classes of removed sources behind, and javac's incremental
+ * record would later delete a class that kotlinc now writes under the same name).
  * Usage: java PrepareSources.java PROJECT_ROOT OUT_DIR CLASSES_DIR
  */
 public class PrepareSources {
@@ -46,6 +47,7 @@ public class PrepareSources {
         String before = Files.exists(list) ? Files.readString(list) : "";
         if (!now.equals(before)) {
             deleteTree(classes);
+            deleteTree(classes.resolveSibling("maven-status"));
             Files.createDirectories(list.getParent());
             Files.writeString(list, now);
         }

@@ -48,10 +48,16 @@ object PaddingModifiers {
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = modifier.real().padding(all.dp).view()
 }
 
-/** PaddingKt.padding(horizontal, vertical) under its shrunk holder kya. */
+/**
+ * Holder the shrinker merged from Compose's padding functions (h = PaddingKt.padding(horizontal,
+ * vertical)) and kotlinx.serialization's plugin exceptions (o = throwMissingFieldException).
+ */
 object kya {
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float) =
         modifier.real().padding(horizontal.dp, vertical.dp).view()
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic fun o(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }
 
 /** androidx.compose.ui.draw.ScaleKt under the name ModifierTransforms. */
