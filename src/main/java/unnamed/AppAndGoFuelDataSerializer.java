@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class AppAndGoFuelDataSerializer implements t83 {
 
     private final static SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonEncoder;
+
 import android.view.View;
 
 import com.here.sdk.core.GeoCoordinates;

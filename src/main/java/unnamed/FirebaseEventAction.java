@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
 
 @SerializableWith

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for a record of two strings. Both elements are declared required, since addElement's
  * second argument is false.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for NavigationRoute with a single string element, poiTbt. The serial and element
  * names define the encoded form, so renaming either changes what is read and written.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer registered under the QuickFilterFuelAppAndGo serial name; it reads and writes
  * ParameterEvent.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for ServiceWebPage with three required elements. Indices 0 to 2 follow the descriptor
  * order: pageType, url, toolbar.

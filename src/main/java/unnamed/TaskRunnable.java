@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

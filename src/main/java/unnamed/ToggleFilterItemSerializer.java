@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for ToggleFilterItem. id, parameterData and labelData are required; isSelected is
  * optional and defaults to false.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's LazyThreadSafetyMode under the name the app uses (same constants, same order). */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

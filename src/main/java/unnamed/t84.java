@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/** Kotlin's Lazy under its shrunk name: a() is isInitialized(). */
+public interface t84<T> extends Lazy<T> {
+    boolean a();
+
+    @Override
+    default boolean isInitialized() {
+        return a();
+    }
+}
