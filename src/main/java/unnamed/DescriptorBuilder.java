@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -12,6 +13,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public DescriptorBuilder(String serialName, GenericSerializer generatedSerializer, int elementsCount) {
         super(serialName, new GeneratedSerializerBridge(generatedSerializer), elementsCount);
+    }
+
+    public DescriptorBuilder(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
     }
 
     /** Builds the field with protobuf tag {@code tag}. */
