@@ -413,11 +413,11 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
                 Function1 this_getRegistrationToken = (Function1) this.first;
                 Function1 finalOnSuccess = (Function1) this.second;
                 // On failure, the first function gets a fixed message rather than the exception.
-                if (!task.m()) {
-                    Log.w("NotificationManager", "Fetching FCM registration token failed", task.h());
+                if (!task.isSuccessful()) {
+                    Log.w("NotificationManager", "Fetching FCM registration token failed", task.getException());
                     this_getRegistrationToken.invoke("Fetching FCM registration token failed");
                 } else {
-                    String token = (String) task.i();
+                    String token = (String) task.getResult();
                     Log.d("NotificationManager", "NotificationManager token received");
                     finalOnSuccess.invoke(token);
                 }

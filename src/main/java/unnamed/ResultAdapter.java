@@ -160,13 +160,13 @@ public final class ResultAdapter implements PairConsumer, FutureCallable, TaskCo
         switch (this.kind) {
             case 3:
                 TaskCompletionBridge bridge = (TaskCompletionBridge) this.target;
-                if (task.m()) {
-                    Object value = task.i();
+                if (task.isSuccessful()) {
+                    Object value = task.getResult();
                     Location location = (Location) value;
                     bridge.trySetResult(location);
                     return null;
                 }
-                Exception h = task.h();
+                Exception h = task.getException();
                 Objects.requireNonNull(h);
                 bridge.trySetException(h);
                 return null;
@@ -208,11 +208,11 @@ public final class ResultAdapter implements PairConsumer, FutureCallable, TaskCo
         BaseFuture future = (TaskFuture) this.target;
         if (task.k()) {
             future.cancel(false);
-        } else if (task.m()) {
-            Object object = task.i();
+        } else if (task.isSuccessful()) {
+            Object object = task.getResult();
             future.set(object);
         } else {
-            Exception exception = task.h();
+            Exception exception = task.getException();
             if (exception != null) {
                 future.setException(exception);
             } else {

@@ -98,11 +98,11 @@ public final class TaggedWrapper implements IndexedSource, Resolver, MenuCallbac
 
     @Override
     public void onComplete(Task task) {
-        // Only the case where task.m() is false is propagated, and task.h() must then be non-null;
+        // Only the case where task.isSuccessful() is false is propagated, and task.getException() must then be non-null;
         // otherwise the completion is left untouched.
-        if (!task.m()) {
+        if (!task.isSuccessful()) {
             TaskCompletionBridge completion = (TaskCompletionBridge) this.payload;
-            Exception exception = task.h();
+            Exception exception = task.getException();
             Objects.requireNonNull(exception);
             completion.trySetException(exception);
         }

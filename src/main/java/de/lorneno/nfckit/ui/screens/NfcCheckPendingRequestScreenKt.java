@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import com.airbnb.lottie.compose.LottieCompositionSpec;
+import unnamed.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import de.lorneno.nfckit.R;

@@ -2,7 +2,7 @@ package de.lorneno.nfckit.ui.screens;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import com.airbnb.lottie.compose.LottieCompositionSpec;
+import unnamed.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import de.lorneno.nfckit.R;

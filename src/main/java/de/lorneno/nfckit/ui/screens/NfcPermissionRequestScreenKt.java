@@ -5,7 +5,7 @@ import android.content.Context;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import com.airbnb.lottie.compose.LottieCompositionSpec;
+import unnamed.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import de.lorneno.nfckit.LorneNoNfcKitMainActivity;
