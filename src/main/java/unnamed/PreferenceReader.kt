@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences as jg6
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreferenceReader(
