@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.ActivityExtrasViewModel;
 import unnamed.Api30StatusBarController;
 import unnamed.Api35StatusBarController;
@@ -115,8 +115,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factoryPromise = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factoryPromise = super.getDefaultViewModelProviderFactory();
 
         ActivityComponentImpl entryPoint =
                 (ActivityComponentImpl) EntryPointAccessor.get(this, ComponentEntryPoint.class);
@@ -138,8 +138,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ActivityDelegate getDelegate() {
-        ActivityDelegate base = super.getDelegate();
+    public final AppCompatDelegate getDelegate() {
+        AppCompatDelegate base = super.getDelegate();
         // One wrapper per base delegate, reused while it is still reachable
         WeakHashMap delegates = DelegateCache.delegates;
         WrappedDelegate wrapped;
