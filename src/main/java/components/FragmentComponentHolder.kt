@@ -1,0 +1,4 @@
+package components
+
+/** Hilt's FragmentComponentManager (see hiltext.FragmentComponents). */
+typealias FragmentComponentHolder = hiltext.FragmentComponents

@@ -1,0 +1,4 @@
+package holders
+
+/** Hilt's GeneratedComponentManager (see hiltcomponents.ComponentHolder). */
+typealias ComponentOwner = hiltcomponents.ComponentHolder
