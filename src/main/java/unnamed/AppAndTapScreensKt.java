@@ -331,7 +331,7 @@ public abstract class AppAndTapScreensKt {
             // restore path replaces it.
             Object[] enabledInputs = new Object[0];
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.empty;
+            Object empty = ComposerEmptyValue.empty;
             if (remembered == empty) {
                 // The initializer is remembered once, so rememberSaved gets the same factory on
                 // every recomposition.

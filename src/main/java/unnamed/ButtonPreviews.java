@@ -24,7 +24,7 @@ public final class ButtonPreviews implements j63 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         u39 unitValue = u39.a;
         boolean z = false;
         switch (i) {

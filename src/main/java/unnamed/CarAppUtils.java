@@ -44,7 +44,7 @@ public abstract class CarAppUtils {
 
 			CarAppViewModel viewModel = (CarAppViewModel)CountryComponents.obtainViewModel(ReflectionHelper.classOf(CarAppViewModel.class), owner, factory, extras, composerImpl);
 			Object remembered = composerImpl.rememberedValue();
-			ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+			Object empty = ComposerDefaults.EMPTY;
 			if (remembered == empty) {
 				remembered = ComposeRemember.rememberCoroutineScope(DefaultStateProvider.INSTANCE, composerImpl);
 				composerImpl.updateRememberedValue(remembered);

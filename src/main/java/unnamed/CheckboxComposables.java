@@ -46,7 +46,7 @@ public abstract class CheckboxComposables {
          // An empty slot means first composition, so a new interaction source is created. After
          // that the remembered one is reused.
          Object interactionSource = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerEmptyValue.INSTANCE;
+         Object empty = ComposerEmptyValue.INSTANCE;
          Modifier clickable = androidx.compose.foundation.b.b(
                sized,
                (InteractionSource) (interactionSource == empty

@@ -30,7 +30,7 @@ public final class ComposableSheetContent implements Function2 {
         int i = this.mode;
         Function0 function0 = this.content;
         VerticalArrangement alignmentCenterBox = Arrangements.top;
-        EmptySlot composerDefaults = ComposerDefaults.EMPTY;
+        Object composerDefaults = ComposerDefaults.EMPTY;
         UnitValue unitValue = UnitValue.instance;
         Function1 function1 = this.onSelected;
         switch (i) {

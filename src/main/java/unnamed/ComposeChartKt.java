@@ -29,7 +29,7 @@ public abstract class ComposeChartKt {
                 ArrayList labels = buildAxisLabels(start, end, range.labelStep);
                 boolean settingChanged = (dirty & 0xe) == 4;
                 Object sliderObject = composerImpl.L();
-                fq6 empty = j81.a;
+                Object empty = j81.a;
                 // The slider state is rebuilt only when setting changed or nothing is cached yet.
                 if (settingChanged || sliderObject == empty) {
                     ArrayList parsedValues = new ArrayList<>(l21.f(values, 10));

@@ -66,7 +66,7 @@ public final class ComposeLambda implements Callback2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // empty marks a slot that has not been written yet. Every branch returns unit.
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         UnitValue unit = UnitValue.instance;
         switch (this.id) {
             case 0: {

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function3 {
     public final Object invoke(Object scopeObj, Object snapshotObj, Object atomicObj) {
         VerticalArrangement columnArrangement = RowLayout.columnArrangement;
         ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-        ComposerEmptyValue composerEmptyValue = ComposerDefaults.EMPTY;
+        Object composerEmptyValue = ComposerDefaults.EMPTY;
         boolean composerUpdateValue = false;
         UnitValue unitValue = UnitValue.instance;
         Object captured2 = this.captured2;

@@ -42,7 +42,7 @@ public final class ComposeLambdaDispatcher implements j63 {
         int index = caseIndex;
         // Sentinel for an unfilled composer slot. Every "L() == empty" check below creates the
         // value once and stores it with i0, so later passes reuse the cached object.
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         h45 modifier = h45.B;
         boolean falseValue = false;
         u39 unit = u39.a;

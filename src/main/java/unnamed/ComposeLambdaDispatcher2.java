@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         // Dropping either one unbalances the nesting for the caller.
         composerImpl.X(759876635);
         Object derived = composerImpl.L();
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         // The target state is built from targetProvider only when the slot holds the empty marker,
         // so later passes reuse the first one.
         if (derived == empty) {
@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 LoadFailure failure = (LoadFailure) loadState;
                 boolean firstChanged = composerImpl.f(onIntent);
                 Object firstCallback = composerImpl.L();
-                fq6 empty = j81.a;
+                Object empty = j81.a;
                 if (firstChanged || firstCallback == empty) {
                     firstCallback = new IntentLambdaDispatcher(26, onIntent);
                     composerImpl.i0(firstCallback);
@@ -476,7 +476,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         composerImpl.X(-102778667);
         // The coroutine scope is created once and kept for as long as this slot lives.
         Object scopeValue = composerImpl.L();
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         if (scopeValue == empty) {
             scopeValue = r82.j(sb2.B, composerImpl);
             composerImpl.i0(scopeValue);
@@ -521,7 +521,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         float snapOffset = 0.0F;
         int notChanged = 2;
         h45 modifier = h45.B;
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         u39 unit = u39.a;
         int snapDirection = 0;
         Object captured2 = arg2;

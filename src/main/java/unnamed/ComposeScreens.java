@@ -43,7 +43,7 @@ public abstract class ComposeScreens implements jc9 {
             }
             h66 config = new h66(R.string.home_screen_notification_onboarding_title, R.string.home_screen_notification_onboarding_description, 12);
             Object rememberedValue = $composer.L();
-            fq6 z = j81.a;
+            Object z = j81.a;
             // The j81.a sentinel means nothing is stored yet. The d6 value is built once, stored
             // with i0 and reused on later passes.
             if (rememberedValue == z) {

@@ -32,7 +32,7 @@ public abstract class ComposeUtilKt {
             // The slots are read in a fixed sequence, so reordering or skipping one shifts every
             // later slot.
             Object tmpRememberedValue = c.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if(tmpRememberedValue == empty) {
                 tmpRememberedValue = mhb.g(value);
                 c.i0(tmpRememberedValue);
@@ -161,7 +161,7 @@ public abstract class ComposeUtilKt {
         // and bit 0 clear.
         if(c.O(n1 & 1, (n1 & 0x493) != 1170)) {
             Object obj = c.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if(obj == empty) {
                 obj = mhb.g(vehicleInfo);
                 c.i0(obj);

@@ -52,7 +52,7 @@ public final class ContentLambda4 extends t64 implements h63 {
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(skipBit, shouldRun)) {
                         Object rememberedEntry = composerImpl.L();
-                        fq6 empty = j81.a;
+                        Object empty = j81.a;
                         // The entry comes from the factory once and is kept across passes.
                         if (rememberedEntry == empty) {
                             rememberedEntry = (nf1) entryFactory.invoke(entryArgument);

@@ -73,7 +73,7 @@ public abstract class ContextSwitcherComposablesKt {
             o58 searchState = mhb.b(viewModel.searchState, composerImpl, 0);
             o58 routeState = y4b.c(viewModel.routeHolder, composerImpl, 0);
             Object domainSlot = composerImpl.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             // Seeded from the search state only while the slot holds the empty marker. Later
             // search state values do not overwrite this local copy.
             if (domainSlot == empty) {
@@ -686,7 +686,7 @@ public abstract class ContextSwitcherComposablesKt {
                 offset = 0.0F;
             }
             Object focusedSlot = composerImpl.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if (focusedSlot == empty) {
                 focusedSlot = mhb.g(Boolean.FALSE);
                 composerImpl.i0(focusedSlot);

@@ -90,7 +90,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         // stored yet, so children get the same instance across passes. The same L()/i0 pattern
         // repeats below with its own keys.
         Object clickAction = composer.L();
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         if (changed2 || clickAction == empty) {
             clickAction = new ContextSwitcherSelectAction(select, action, 0);
             composer.i0(clickAction);

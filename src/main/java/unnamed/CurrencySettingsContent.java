@@ -109,7 +109,7 @@ public abstract class CurrencySettingsContent {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillWidth = ModifierSizing.fillMaxWidth(base, 1.0f);
             Object clickAction = h.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // 256 in onSelect's slot means it changed, so the lambda capturing it is rebuilt;
             // otherwise the remembered one is kept unless still empty.
             if (((i2 & 896) == 256) || clickAction == emptyMarker) {

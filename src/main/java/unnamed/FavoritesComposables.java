@@ -98,7 +98,7 @@ public abstract class FavoritesComposables {
         // when all five parameters report unchanged, so 9364 & 9363 = 9360 forces execution.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             Object objL = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.empty;
+            Object empty = ComposerEmptyValue.empty;
             // Created once and starts at null. A non-null value opens the confirmation dialog
             // further down.
             if (objL == empty) {
@@ -291,7 +291,7 @@ public abstract class FavoritesComposables {
             // calls a replaced view model.
             boolean changed = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(viewModel));
             Object objL = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.empty;
+            Object empty = ComposerEmptyValue.empty;
             if (changed || objL == empty) {
                 NoArgReference fVar = new NoArgReference(0, viewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 9);
                 $composer2.updateRememberedValue(fVar);

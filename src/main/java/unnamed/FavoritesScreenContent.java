@@ -227,7 +227,7 @@ public abstract class FavoritesScreenContent {
             // Each callback is remembered and recreated only when the view model changes
             int refreshInvalid = changedViewModel != 4 && ((dirty & 8) == 0 || !impl.h(viewModel)) ? 0 : 1;
             Object refresh = impl.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if (refreshInvalid != 0 || refresh == empty) {
                 MethodReference refreshReference = new MethodReference(0, viewModel, ServicesViewModel.class, "refresh", "refresh()V", 0, 29);
                 impl.i0(refreshReference);

@@ -32,7 +32,7 @@ public final class KeyedContentLambda extends ComposableLambdaBase implements h6
                 p73 $composer = (p73) composerArg;
                 if ($composer.O(skipBit, shouldCompose)) {
                     Object rememberedProperties = $composer.L();
-                    ComposerEmptyValue empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     // The click properties and the measure policy are shared constants, remembered
                     // once with no inputs.
                     if (rememberedProperties == empty) {

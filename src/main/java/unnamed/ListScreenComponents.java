@@ -36,7 +36,7 @@ public abstract class ListScreenComponents {
             StateValue orderByState = MutableStateFactory.collectWithInitial(viewModel.sortState, SortByEnum.DISTANCE, null, composerImpl, 48, 2);
             boolean itemsChanged = composerImpl.changed(searchState.items);
             Object rememberedContext = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The derived context state is rebuilt only when the items change or nothing is stored
             // yet.
             if (itemsChanged || rememberedContext == empty) {
@@ -197,7 +197,7 @@ public abstract class ListScreenComponents {
             // gmsAvailable changed.
             int cardKeysChanged = showMapChanged | (gmsBits == 2048 ? 1 : 0);
             Object rememberedCard = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (cardKeysChanged != 0 || rememberedCard == empty) {
                 rememberedCard = MutableStateFactory.derivedStateOf(new BooleanCallback(gmsAvailable, showMap, 0));
                 composerImpl.updateRememberedValue(rememberedCard);

@@ -59,7 +59,7 @@ public abstract class ManualInputComposables {
                     | (($dirty & 0x1c00) == 2048);
             p73 $this$cache$iv = $composer2;
             Object it$iv = $this$cache$iv.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             Object scopeState$iv = it$iv;
             if (invalid$iv || it$iv == empty) {
                 scopeState$iv = new y62(6, rowPolicy, dividerVisible);
@@ -115,7 +115,7 @@ public abstract class ManualInputComposables {
             // StringLambda captures only text, so only text's slot invalidates it.
             boolean invalid$iv = ($dirty & 0xe) == 4;
             Object it$iv = $this$cache$iv.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             Object actionState$iv = it$iv;
             if (invalid$iv || it$iv == empty) {
                 actionState$iv = new StringLambda(text, 24);

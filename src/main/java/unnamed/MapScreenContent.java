@@ -126,7 +126,7 @@ public final class MapScreenContent implements j63 {
                 qj1.u(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeKey);
             }
             q8a.j(composerImpl, b81.d, f);
-            fq6 composerEmptyValue = j81.a;
+            Object composerEmptyValue = j81.a;
             // The map is emitted only when mapVisible is true and mapView is non-null. Each branch
             // opens and closes its own keyed group, so the two shapes never share slots.
             if (((Boolean) this.mapVisible.getValue()).booleanValue() && this.mapView != null) {

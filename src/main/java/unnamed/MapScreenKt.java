@@ -66,7 +66,7 @@ public abstract class MapScreenKt {
             // Remembered slots are read in call order. Adding, removing or conditionally skipping
             // any rememberedValue call below shifts every later slot.
             Object objL = $composer2.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerDefaults.EMPTY_VALUE;
+            Object composerEmptyValue = ComposerDefaults.EMPTY_VALUE;
             if (objL == composerEmptyValue) {
                 objL = new CachedLoader();
                 $composer2.updateRememberedValue(objL);

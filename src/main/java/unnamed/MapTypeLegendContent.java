@@ -23,7 +23,7 @@ public final class MapTypeLegendContent implements h63 {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
         h45 modifier = h45.B;
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         u39 unit = u39.a;
         t53 function1 = this.onMapTypeSelected;
         MapSchemeTypePreference mapSchemeTypePreference = this.preference;

@@ -45,7 +45,7 @@ public abstract class MapViewComposable {
       // the same instance.
       Object state = composer.L();
       vb2 asset = vb2.B;
-      fq6 composerValue = j81.a;
+      Object composerValue = j81.a;
       if (state == composerValue) {
         state = mhb.g(asset);
         composer.i0(state);

@@ -49,7 +49,7 @@ public final class MarketingPushConsentScreen implements Function2 {
                     // The semantics block is built once, only when the slot still holds the empty
                     // marker, and is then reused.
                     Object semanticsBlock = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = ComposerDefaults.empty;
                     if (semanticsBlock == emptyMarker) {
                         semanticsBlock = new ResultDispatcher(13);
                         composerImpl.updateRememberedValue(semanticsBlock);

@@ -6,4 +6,9 @@ package unnamed;
  * ModifierAdapter.
  */
 public interface Modifier extends UiModifier {
+    /** The empty modifier (androidx.compose.ui.Modifier.Companion). */
+    ModifierCompanion B = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 }

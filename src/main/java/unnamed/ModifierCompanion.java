@@ -3,6 +3,7 @@ package unnamed;
 /** androidx.compose.ui.Modifier.Companion, the empty modifier, under the name ModifierCompanion. */
 public final class ModifierCompanion extends ModifierAdapter {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);

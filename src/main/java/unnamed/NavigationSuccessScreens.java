@@ -43,7 +43,7 @@ public abstract class NavigationSuccessScreens {
             Modifier2 fullWidth = ModifierSizing.fillWidth(ModifierSizing.fillWidth(modifier2, 1.0f));
 
             Object value = composerImpl.L();
-            ComposerEmptyValue cObj = ComposerDefaults.EMPTY;
+            Object cObj = ComposerDefaults.EMPTY;
             // Created only while the stored value is ComposerDefaults.EMPTY, then reused on later
             // passes.
             if (value == cObj) {

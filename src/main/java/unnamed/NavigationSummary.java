@@ -52,7 +52,7 @@ public abstract class NavigationSummary {
             // Row semantics are created once, while the slot still holds empty, and are reused
             // after that. Nothing here rebuilds them.
             Object rowSemantics = composerImpl.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if (rowSemantics == empty) {
                 rowSemantics = new v2(17);
                 composerImpl.i0(rowSemantics);
@@ -178,7 +178,7 @@ public abstract class NavigationSummary {
             int labelBits = dirtyAll & 0xe;
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object labelSemantics = composerImpl.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if (labelChanged != 0 || labelSemantics == empty) {
                 labelSemantics = new u50(label, 5);
                 composerImpl.i0(labelSemantics);

@@ -48,7 +48,7 @@ public final class NfcNavDestinationContent implements k63 {
         u39 unit = u39.a;
         // Every stored slot below is compared with this marker. A slot still equal to it always
         // gets a newly built callback.
-        fq6 empty = j81.a;
+        Object empty = j81.a;
         jc5 navController = this.navController;
         switch (variant) {
             case 0:

@@ -66,7 +66,7 @@ public final class PoiListItem extends ComposableLambdaBase implements Lambda2 {
             boolean filterChanged = composer.changedFlag(isCurrentFilter);
             boolean bgChanged = filterChanged | composer.changedFlag(isTruckOnly) | composer.changed(labelRef) | composer.changed(boxRef);
             Object bgTransform = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (bgChanged || bgTransform == empty) {
                 bgTransform = new ColorTransform(isCurrentFilter, isTruckOnly, labelRef, boxRef);
                 composer.updateRememberedValue(bgTransform);

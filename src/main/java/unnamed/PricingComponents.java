@@ -102,7 +102,7 @@ public abstract class PricingComponents {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             boolean changedFlag = true;
             // When the caller forces a recompose and the defaults are still valid, the defaults
             // from the last run are kept. A defaulted elevation then has its dirty bits cleared,
@@ -295,7 +295,7 @@ public abstract class PricingComponents {
             // NoLogin is compared by equality with a fresh instance. Any other session state takes
             // the price branch.
             boolean noLogin = CoordinateUtils.areEqual(sessionState, new NoLogin(null));
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (!noLogin) {
                 composerImpl.startReplaceGroup(-1265174744);
                 String primaryRaw;
@@ -498,7 +498,7 @@ public abstract class PricingComponents {
             // The price label reports its visibility into this state. It starts false and is
             // remembered for the lifetime of the call site.
             Object rememberedVisible = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedVisible == empty) {
                 rememberedVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedVisible);

@@ -169,7 +169,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Both popup flags start false and are kept across recompositions in remembered slots.
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerDefaults.empty;
+            Object composerEmptyValue = ComposerDefaults.empty;
             if (rememberedValue == composerEmptyValue) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -115,7 +115,7 @@ public final class RouteContentLambda implements j63 {
                         NodeSetter.set($composer, LayoutNodeSlots.setModifier, materialized);
                         boolean mapChanged = $composer.h(mapView);
                         Object mapFactory = $composer.L();
-                        ComposerEmptyValue empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // The map factory is rebuilt whenever a different MapView is passed, so
                         // the embedded view follows the current instance. Otherwise the remembered
                         // factory is reused across recompositions.

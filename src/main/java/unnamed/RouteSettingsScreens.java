@@ -29,7 +29,7 @@ public abstract class RouteSettingsScreens {
             // rememberedValue returns slots by position, so the order of remember calls here must
             // stay the same in every composition. Empty means the slot is new.
             Object remembered = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -96,7 +96,7 @@ public abstract class RouteSettingsScreens {
         int changedInstance = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changedInstance & 0x1, (changedInstance & 0x13) != 18)) {
             Object remembered = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -461,7 +461,7 @@ public abstract class RouteSettingsScreens {
         final int n2 = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
             Object remembered = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);

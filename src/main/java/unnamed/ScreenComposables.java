@@ -148,7 +148,7 @@ public abstract class ScreenComposables {
       if (i12 != 0) {
         callbacks = DefaultWebViewOptions.INSTANCE;
       }
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       if (i13 != 0) {
         // Default lambdas are remembered, so the same instance survives recomposition.
         Object g = composerImpl.rememberedValue();

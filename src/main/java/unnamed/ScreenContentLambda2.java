@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements Function3 {
         // Shared start value. The default case replaces and returns it; every other case returns
         // Unit.
         Modifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Marks an argument as unchanged in the changed flags; 4 marks a changed one.
         int unchangedBit = 2;

@@ -64,7 +64,7 @@ public final class ScreenLambda2 implements h63 {
                     k45 modifierBackground = g99.b(xu7.d(b9b.e(h45.B), 1.0f), ((zj5) composer.j(yk5.a)).j, v0b.a);
                     // Remembered semantics lambda, created once
                     Object cachedSemantics = composer.L();
-                    fq6 composerEmptyValue = j81.a;
+                    Object composerEmptyValue = j81.a;
                     if (cachedSemantics == composerEmptyValue) {
                         cachedSemantics = new TaggedLambda(7);
                         composer.i0(cachedSemantics);

@@ -24,7 +24,7 @@ public abstract class SecurityScreens {
             if (composerImpl.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
                 NavController navController = NavHostKt.rememberNavController(new NavigatorSpec[0], composerImpl);
                 Object cached = composerImpl.rememberedValue();
-                ComposerEmptyValue emptyValue = ComposerDefaults.EMPTY;
+                Object emptyValue = ComposerDefaults.EMPTY;
                 if (cached == emptyValue) {
                     String host = new URI("https://my.provider.example/").getHost();
                     if (host == null) {
@@ -148,7 +148,7 @@ public abstract class SecurityScreens {
         if (composerImpl.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             Object stored = composerImpl.rememberedValue();
-            ComposerEmptyValue emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = ComposerDefaults.EMPTY;
             if (stored == emptyValue) {
                 context.getClass();
                 stored = MutableStateFactory.create(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);

@@ -203,7 +203,7 @@ public abstract class StartScreenKt {
             NodeUpdater.j(composerImpl, NodeFactories.d, materialized);
             TextStyleDefault textStyleDefault = TextStyleDefault.D;
             Object heightSlot = composerImpl.L();
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (heightSlot == empty) {
                 // Starts at 0 and holds the logo's measured height. It and the size callback below
                 // are created on the first pass only and reused afterwards.
@@ -411,7 +411,7 @@ public abstract class StartScreenKt {
                 modifier = base;
             }
             DialogState dialogState = state.i;
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // At most one dialog branch draws. A null dialogState shows no dialog, and any value
             // outside the three known cases throws.
             if (CoordinateUtils.g(dialogState, DialogStates.a)) {

@@ -45,7 +45,7 @@ public final class SwitchedScreenLambda implements Callback2 {
         String secondaryLabel = null;
         // Sentinel meaning that a remembered slot has never been written. It is compared by
         // identity.
-        ComposerEmptyValue empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Returned by every body except case 5, which returns the task's result.
         UnitValue unitValue = UnitValue.instance;

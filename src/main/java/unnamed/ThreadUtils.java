@@ -54,7 +54,7 @@ public abstract class ThreadUtils {
             // A non-null preview on the stack counts as waiting.
             boolean waitingForGPS = ((PoiPreview) poiPreviewStack$delegate.getValue()) != null;
             Object tmp$iv$iv = $composer$iv.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The derived state is built only on first composition and then reused, so it is not
             // rebuilt on every recomposition.
             if (tmp$iv$iv == empty) {

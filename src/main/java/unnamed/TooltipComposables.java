@@ -92,7 +92,7 @@ public abstract class TooltipComposables {
             // L returns the stored value, or emptyMarker on first use. Only then is a new value
             // created and stored with i0, so it persists across runs.
             Object remembered = composerImpl.L();
-            fq6 emptyMarker = j81.a;
+            Object emptyMarker = j81.a;
             if (remembered == emptyMarker) {
                 remembered = mhb.g(null);
                 composerImpl.i0(remembered);

@@ -57,7 +57,7 @@ public abstract class UiHelpers {
             b95 rememberUpdatedState = mhb.h(composableLambda, composerImpl);
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.L();
-            fq6 composerEmptyValue = j81.a;
+            Object composerEmptyValue = j81.a;
             if (rememberedValue == composerEmptyValue) {
                 rememberedValue = new yo4(18);
                 composerImpl.i0(rememberedValue);

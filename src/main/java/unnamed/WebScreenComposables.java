@@ -154,7 +154,7 @@ public abstract class WebScreenComposables {
             Context applicationContext = context.getApplicationContext();
             p73 $this$cache$iv = $composer2;
             Object it$iv = $this$cache$iv.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if (it$iv == empty) {
                 // The scope is created on first composition only and is never rebuilt. No input
                 // invalidates it.

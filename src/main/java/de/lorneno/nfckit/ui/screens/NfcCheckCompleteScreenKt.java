@@ -125,7 +125,7 @@ public final class NfcCheckCompleteScreenKt {
          LorneNoNfcKitMainActivity activity = NfcExtension.INSTANCE.findActivity((Context) composer.consume(LocalProviders.CONTEXT));
          ObservedState navigationState = MutableStateFactory.collectAsState(model.getNavigationState(), null, null, composer, 48, 2);
          Object rememberedValue = composer.rememberedValue();
-         ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (rememberedValue == empty) {
             rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);

@@ -90,7 +90,7 @@ public final class NfcCheckPendingRequestScreenKt {
                 // The animation has ended: react to the reached navigation state.
                 composer.X(-2099752689);
                 boolean isComplete = currentState instanceof NavigationStatePendingRequest.CheckComplete;
-                fq6 empty = j81.a;
+                Object empty = j81.a;
                 if (isComplete) {
                     composer.X(-2099704112);
                     // The key is the constant TRUE, so it never changes from one pass to the next.
@@ -211,7 +211,7 @@ public final class NfcCheckPendingRequestScreenKt {
             // that, or an empty slot, rebuilds backAction.
             int onCancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.L();
-            fq6 empty = j81.a;
+            Object empty = j81.a;
             if (onCancelChanged != 0 || backAction == empty) {
                 backAction = new fc0(28, onCancel);
                 composer.i0(backAction);

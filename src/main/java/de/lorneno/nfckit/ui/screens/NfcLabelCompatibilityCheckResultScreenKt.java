@@ -224,7 +224,7 @@ public final class NfcLabelCompatibilityCheckResultScreenKt {
          // This spacer has weight 0.2 and the one above the buttons has 1.0. The gap above the
          // buttons therefore gets five times the share of the gap above the title.
          Spacers.spacer(composer, columnScope.weight(modifier, 0.2F));
-         EmptyMarker empty = RememberDefaults.EMPTY;
+         Object empty = RememberDefaults.EMPTY;
          if (labelCompatible) {
             composer.startReplaceGroup(-820516570);
             NfcKitTextKt.TextBodyBold(null, R.string.lornenoNfcKit_labelCompatibleTitle, 0.0F, composer, 0, 5);

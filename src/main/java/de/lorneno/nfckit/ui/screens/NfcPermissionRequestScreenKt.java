@@ -268,7 +268,7 @@ public final class NfcPermissionRequestScreenKt {
             int lornenoNfcKit_buttonEnableNfc = R.string.lornenoNfcKit_buttonEnableNfc;
             boolean enableChanged = composerImpl.changed(onEnableNfc);
             Object onEnableClick = composerImpl.rememberedValue();
-            ComposerEmptyValue empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Remembered values are read by position. The enable-click slot must stay before the
             // cancel-click slot, or each would read the other's value.
             if (enableChanged || onEnableClick == empty) {

@@ -73,7 +73,7 @@ public final class NfcStartScreenKt {
             LorneNoNfcKitMainActivity activity = NfcExtension.INSTANCE.findActivity((Context) composerImpl.consume(CompositionLocals.LocalContext));
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object onBack = composerImpl.rememberedValue();
-            ComposerEmptyValue empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (activityChanged || onBack == empty) {
                 onBack = new ActivityLambda(activity, 6);
                 composerImpl.updateRememberedValue(onBack);

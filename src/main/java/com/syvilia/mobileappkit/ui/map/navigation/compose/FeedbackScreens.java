@@ -175,7 +175,7 @@ public abstract class FeedbackScreens {
             String poiName = poi != null && poi.details != null
                     ? poi.details.name
                     : null;
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // If poi, poi.details or the name is null, no name text is drawn. The row and the
             // close icon are still drawn.
             if (poiName == null) {
@@ -561,7 +561,7 @@ public abstract class FeedbackScreens {
             ThemeAccessor.spacing(composer);
 
             Object cached = composer.L();
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // The flag starts false, so no email error appears on the first pass. It is handed to
             // the email callback further down.
             if (cached == empty) {
@@ -913,7 +913,7 @@ public abstract class FeedbackScreens {
                 | (composer.f(actions) ? 2048 : 1024);
         if (composer.O(i & 1, (i & 1171) != 1170)) {
             Object cached = composer.L();
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // The step is created once, starting at CATEGORY_SELECTION. Every handler below that
             // changes steps captures this same object.
             if (cached == empty) {

@@ -243,7 +243,7 @@ public abstract class ToggleListComposables {
             ListScrollState lazyListState = RememberLazyListState.remember(0, composer2, 3);
             ArrayList items = state.items;
             Object firstVisibleState = composer2.rememberedValue();
-            ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Both derived states are created only on the first pass, from the list state and
             // items seen then.
             if (firstVisibleState == empty) {
@@ -310,7 +310,7 @@ public abstract class ToggleListComposables {
                 ((ThemeSpacing) composer2.consume(ThemeLocals.spacing)).getClass();
                 UiModifier modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
                 Object first = composer2.rememberedValue();
-                ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (first == empty) {
                     first = new DispatchFunction2(24);
                     composer2.updateRememberedValue(first);
@@ -361,7 +361,7 @@ public abstract class ToggleListComposables {
         }
         if (composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             Object scopeValue = composer2.rememberedValue();
-            ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeRemember.createScope(DefaultStateProvider.INSTANCE, composer2);
                 composer2.updateRememberedValue(scopeValue);
@@ -420,7 +420,7 @@ public abstract class ToggleListComposables {
             // Remembered values are read back by position. The order of these rememberedValue
             // calls must stay the same on every pass.
             Object queryValue = composer2.rememberedValue();
-            ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (queryValue == empty) {
                 queryValue = MutableStateFactory.createMutable("");
                 composer2.updateRememberedValue(queryValue);
