@@ -19,6 +19,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** getCompoundKeyHash(), zero-extended so that Long.hashCode gives it back. */
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long T;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -38,6 +39,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         S = inserting;
         compoundKeyHash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         compositeKeyHash = compoundKeyHash;
+        T = compoundKeyHash;
     }
 
     @Override public UiComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (UiComposerImpl) this; }

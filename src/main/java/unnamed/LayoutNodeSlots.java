@@ -20,6 +20,19 @@ public final class LayoutNodeSlots {
     /** The node hook the newer runtime applies after the key hash; this runtime has none. */
     public static final Hook InitHook = new Hook();
     public static final Hook ResetSlots = InitHook;
+    // The same under the other names the app reads them by.
+    public static final Factory constructor = Constructor, CONSTRUCTOR = Constructor, nodeFactory = Constructor, factory = Constructor,
+            CREATE = Constructor, create = Constructor, b = Constructor;
+    public static final Setter setMeasurePolicy = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, f = SetMeasurePolicy;
+    public static final Setter setModifier = SetModifier, SET_MODIFIER = SetModifier, d = SetModifier;
+    public static final Setter setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, SET_COMPOSITE_KEY = SetCompositeKeyHash,
+            SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash, setCompositeKey = SetCompositeKeyHash, g = SetCompositeKeyHash;
+    public static final Setter setLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
+            setCompositionLocalMap = SetResolvedCompositionLocals, SET_LOCAL_SCOPE = SetResolvedCompositionLocals, SET_LOCAL_MAP = SetResolvedCompositionLocals,
+            setResolvedCompositionLocals = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals, e = SetResolvedCompositionLocals;
+    public static final Setter SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
+    public static final Setter SET_DENSITY = SetDensity, setDensity = SetDensity;
+    public static final Hook attach = InitHook, RECONCILE_KEY = InitHook;
 
     private LayoutNodeSlots() {
     }

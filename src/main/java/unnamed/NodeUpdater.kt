@@ -11,13 +11,43 @@ import androidx.compose.runtime.Updater
 object NodeUpdater {
     @JvmStatic fun set(composer: Composer, setter: Any, value: Any?) =
         Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+    @JvmStatic fun update(composer: Composer, setter: Any, value: Any?) = set(composer, setter, value)
+    @JvmStatic fun j(composer: Composer, setter: Any, value: Any?) = set(composer, setter, value)
 
     /** Updater.set for the int key hash (the shrunk build outlined it with the hash first). */
     @JvmStatic fun setKeyHash(composer: Composer, hash: Int, setter: Any) =
         Updater<Any>(composer).set(hash, setter as Any.(Int) -> Unit)
+    @JvmStatic fun setCompositeKeyHash(composer: Composer, hash: Int, setter: Any) = setKeyHash(composer, hash, setter)
+
+    /**
+     * The branch of Updater.set the shrunk build outlined, run when the key hash is new: remember
+     * it and apply it to the node.
+     */
+    @JvmStatic fun u(hash: Int, composer: Composer, value: Int, setter: Any) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setter as Any.(Int) -> Unit)
+    }
+    @JvmStatic fun initialize(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun updateCompositeKey(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun update(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun apply(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun reconcile(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun setCompositeHash(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
+    @JvmStatic fun updateNode(hash: Int, composer: Composer, value: Int, setter: Any) = u(hash, composer, value, setter)
 
     /** The node hook of the newer runtime (LayoutNodeSlots.InitHook); this runtime has none. */
     @JvmStatic fun apply(composer: Composer, hook: Any) {}
-
     @JvmStatic fun init(composer: Composer, hook: Any) {}
+    @JvmStatic fun initNode(composer: Composer, hook: Any) {}
+    @JvmStatic fun runNodeAssertion(composer: Composer, hook: Any) {}
+}
+
+/** androidx.compose.runtime.Updater under its shrunk holder q8a (see NodeUpdater). */
+object q8a {
+    @JvmStatic fun j(composer: Composer, setter: Any, value: Any?) = NodeUpdater.set(composer, setter, value)
+    @JvmStatic fun g(composer: Composer, hash: Int, setter: Any) = NodeUpdater.setKeyHash(composer, hash, setter)
+    @JvmStatic fun i(composer: Composer, hook: Any) {}
 }

@@ -12,6 +12,6 @@ public final class RowMeasurePolicies {
 
     public static LayoutMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         Arrangement.Horizontal real = arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).real : arrangement;
-        return LayoutMeasurePolicy.of(RowKt.rowMeasurePolicy(real, alignment, composer, changed));
+        return LayoutMeasurePolicy.of(RowKt.rowMeasurePolicy(real, alignment instanceof VerticalAlign ? ((VerticalAlign) alignment).real : alignment, composer, changed));
     }
 }

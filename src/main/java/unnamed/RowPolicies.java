@@ -11,7 +11,7 @@ public final class RowPolicies {
     }
 
     public static LayoutMeasurePolicy rowMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return LayoutMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return LayoutMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof AlignmentAdapter ? ((AlignmentAdapter) alignment).real : alignment, propagateMinConstraints));
     }
 
     /** A Box with only a modifier (BoxKt.Box(Modifier)): the progress bar's connector. */

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** A real Alignment.Vertical seen under the app's names for it (g90). */
+public final class VerticalAlign implements g90 {
+    public final Alignment.Vertical real;
+
+    public VerticalAlign(Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override public int align(int size, int space) { return real.align(size, space); }
+    @Override public boolean equals(Object other) { return other instanceof VerticalAlign && real.equals(((VerticalAlign) other).real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+/** androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash under the name r7a. */
+public final class r7a {
+    private r7a() {
+    }
+
+    public static int b(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+}
