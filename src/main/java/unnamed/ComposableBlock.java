@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A real composable lambda (ComposableLambdaImpl) made by the app as new ComposableBlock(key, block, tracked). */
+public final class ComposableBlock extends ComposableContent {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this(key, tracked, new AppBlock(block));
+    }
+
+    private ComposableBlock(int key, boolean tracked, AppBlock block) {
+        super(instance(key, tracked, block), block.getArity());
+    }
+}
