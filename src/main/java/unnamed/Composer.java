@@ -122,6 +122,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalValueMap currentCompositionLocalMap() { return currentLocalMap(); }
     public final LocalValueMap getCurrentCompositionLocalScope() { return currentLocalMap(); }
     public final LocalValueMap l() { return currentLocalMap(); }
+    /** consume of a local the app holds as LocalKey / x68. */
+    public final Object consume(LocalKey local) { return real.consume(local.real); }
+    public final Object j(LocalKey local) { return j(local.real); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }

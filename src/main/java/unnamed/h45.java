@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The empty modifier (androidx.compose.ui.Modifier.Companion) under its shrunk holder h45. */
-public final class h45 {
-    public static final ModifierCompanion B = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion base = ModifierCompanion.INSTANCE;
-
-    private h45() {
-    }
+/**
+ * androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunk name h45: a type
+ * (ModifierCompanion is one) and the holder of its one value B.
+ */
+public interface h45 extends androidx.compose.ui.Modifier {
+    ModifierCompanion B = ModifierCompanion.INSTANCE;
+    ModifierCompanion base = ModifierCompanion.INSTANCE;
 }
