@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.lorneno.nfckit.ui.screens.Action;
+import de.lorneno.nfckit.ui.screens.NfcLabelCompatibilityCheckResultScreenKt;
 import de.lorneno.nfckit.ui.screens.NfcNotAvailableScreenKt;
 
 /** The app's click and back callbacks that call a screen's handler with the screen's callback; index picks the handler. */
@@ -16,6 +17,14 @@ public final class CallbackLambda implements Action {
     @Override
     public Object invoke() {
         switch (index) {
+            case 3:
+                return NfcLabelCompatibilityCheckResultScreenKt.runOnCheckStartClick((Action) callback);
+            case 4:
+                return NfcLabelCompatibilityCheckResultScreenKt.runOnStationFinderClick((Action) callback);
+            case 5:
+                return NfcLabelCompatibilityCheckResultScreenKt.runOnCancelClick((Action) callback);
+            case 6:
+                return NfcLabelCompatibilityCheckResultScreenKt.runOnBackPressed((Action) callback);
             case 8:
                 return NfcNotAvailableScreenKt.runOnBackPressed((Action) callback);
             case 9:

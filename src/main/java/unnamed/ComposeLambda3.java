@@ -23,7 +23,7 @@ public final class ComposeLambda3 implements TernaryFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // These are read before the switch, so every branch sees the same values.
-        final ComposerEmptyValue empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         final BaseModifier modifier = BaseModifier.INSTANCE;
         final UnitValue instance = UnitValue.instance;
         switch (this.id) {

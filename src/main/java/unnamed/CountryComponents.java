@@ -38,7 +38,7 @@ public abstract class CountryComponents {
          // rememberedValue() reads slots in call order. These four remembered lambdas must keep
          // this sequence, or each would read another's slot.
          Object rowSemantics = composerImpl.rememberedValue();
-         final ComposerEmptyValue empty = ComposerDefaults.Empty;
+         final Object empty = ComposerDefaults.Empty;
          if (rowChanged || rowSemantics == empty) {
             rowSemantics = new ItemClick(country, 0);
             composerImpl.updateRememberedValue(rowSemantics);

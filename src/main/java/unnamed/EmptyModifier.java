@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The empty modifier (androidx.compose.ui.Modifier.Companion). */
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
-    private EmptyModifier() {
-    }
+/**
+ * androidx.compose.ui.Modifier.Companion (the empty modifier) under the name EmptyModifier: a type
+ * (ModifierCompanion is one) and the holder of its one value INSTANCE.
+ */
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -101,7 +101,7 @@ public abstract class FilterScreens {
             // Remembered slots are read in call order, so these two remember steps must keep their
             // order; EMPTY marks first composition, when the value is created and stored.
             Object rememberedValue = composer2.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SerializationInvoker((byte)0, 26);
                 composer2.updateRememberedValue(rememberedValue);
@@ -138,7 +138,7 @@ public abstract class FilterScreens {
             // Two separate boolean states, both starting false, that survive recomposition;
             // swapping their order would swap their slots.
             Object rememberedValue = composer2.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.create(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedValue);

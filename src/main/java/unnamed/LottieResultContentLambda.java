@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.compose.LottieCompositionResult;
+import de.lorneno.nfckit.ui.screens.NfcLabelCompatibilityCheckResultScreenKt;
 import de.lorneno.nfckit.ui.screens.NfcNotAvailableScreenKt;
 import kotlin.jvm.functions.Function3;
 
@@ -17,6 +18,8 @@ public final class LottieResultContentLambda implements Function3<Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (index) {
+            case 4:
+                return NfcLabelCompatibilityCheckResultScreenKt.runLottieChecksContent(result, (ColumnContentScope) scope, (UiComposer) composer, (Integer) changed);
             case 5:
                 return NfcNotAvailableScreenKt.runLottieCircleContent(result, (ColumnContentScope) scope, (UiComposer) composer, (Integer) changed);
             default:

@@ -292,7 +292,7 @@ public abstract class RouteSettingsScreens {
                 startRestartGroup.startReplaceGroup(21433782);
                 final OverlayHost overlayHost = (OverlayHost) startRestartGroup.consume(UiLocals.LocalOverlayHost);
                 Object o = startRestartGroup.rememberedValue();
-                final EmptyMarker empty = ComposerCompanion.Empty;
+                final Object empty = ComposerCompanion.Empty;
                 if (o == empty) {
                     // Seeded once from speedFactor on first composition. After that the field
                     // shows what the user types, not later state values.
@@ -409,7 +409,7 @@ public abstract class RouteSettingsScreens {
             final int actionsFlags = n2 & 0x380;
             final boolean actionsChanged = actionsFlags == 256;
             Object o = startRestartGroup.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             if (actionsChanged || o == empty) {
                 o = new ToggleEventDispatcher(routingSettingsActions, 3);
                 startRestartGroup.updateRememberedValue(o);
@@ -518,7 +518,7 @@ public abstract class RouteSettingsScreens {
         final int n2 = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
             Object mutableStateOf = startRestartGroup.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             if (mutableStateOf == empty) {
                 mutableStateOf = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(mutableStateOf);

@@ -339,7 +339,7 @@ public abstract class StartScreenKt {
             FlagValue screenStateValue = StateCollectors.c(viewModel.screenState, composerGroup, 0);
             final Context context = (Context) composerGroup.j(AndroidLocals.b);
             Object slot1 = composerGroup.L();
-            final ComposerEmptyValue empty = ComposerDefaults.a;
+            final Object empty = ComposerDefaults.a;
             if (slot1 == empty) {
                 // The loader and coroutine scope are created on the first pass only and then
                 // reused, so both effects below share the same instances.

@@ -11,7 +11,7 @@ import de.lorneno.nfckit.ui.components.NfcKitButtonKt;
 import de.lorneno.nfckit.ui.components.NfcKitColumnKt;
 import de.lorneno.nfckit.ui.components.NfcKitTextKt;
 
-import unnamed.Action;
+import de.lorneno.nfckit.ui.screens.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BackPressHandler;
@@ -30,6 +30,7 @@ import unnamed.FillModifier;
 import unnamed.HorizontalAlign;
 import unnamed.LocalValueMap;
 import unnamed.LottieResultContentLambda;
+import unnamed.LottieSpecs;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -117,12 +118,12 @@ public final class NfcLabelCompatibilityCheckResultScreenKt {
          // one's state.
          if (labelCompatible) {
             composer.startReplaceGroup(1726339139);
-            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lorneno_nfc_kit_success)),
+            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.lorneno_nfc_kit_success),
                     null, null, null, null, null, composer, 0, 62);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1726447360);
-            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lorneno_nfc_kit_error_blue)),
+            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.lorneno_nfc_kit_error_blue),
                     null, null, null, null, null, composer, 0, 62);
             composer.endGroup(false);
          }

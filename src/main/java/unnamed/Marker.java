@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker type with no members (EmptyMarker is one). */
+public interface Marker {
+}
