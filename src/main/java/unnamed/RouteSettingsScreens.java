@@ -32,7 +32,7 @@ public abstract class RouteSettingsScreens {
             // rememberedValue returns slots by position, so the order of remember calls here must
             // stay the same in every composition. Empty means the slot is new.
             Object remembered = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -99,7 +99,7 @@ public abstract class RouteSettingsScreens {
         int changedInstance = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changedInstance & 0x1, (changedInstance & 0x13) != 18)) {
             Object remembered = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -295,7 +295,7 @@ public abstract class RouteSettingsScreens {
                 startRestartGroup.startReplaceGroup(21433782);
                 final OverlayHost overlayHost = (OverlayHost) startRestartGroup.consume(UiLocals.LocalOverlayHost);
                 Object o = startRestartGroup.rememberedValue();
-                final EmptyMarker empty = ComposerCompanion.Empty;
+                final Object empty = ComposerCompanion.Empty;
                 if (o == empty) {
                     // Seeded once from speedFactor on first composition. After that the field
                     // shows what the user types, not later state values.
@@ -412,7 +412,7 @@ public abstract class RouteSettingsScreens {
             final int actionsFlags = n2 & 0x380;
             final boolean actionsChanged = actionsFlags == 256;
             Object o = startRestartGroup.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             if (actionsChanged || o == empty) {
                 o = new ToggleEventDispatcher(routingSettingsActions, 3);
                 startRestartGroup.updateRememberedValue(o);
@@ -464,7 +464,7 @@ public abstract class RouteSettingsScreens {
         final int n2 = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
             Object remembered = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -521,7 +521,7 @@ public abstract class RouteSettingsScreens {
         final int n2 = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
             Object mutableStateOf = startRestartGroup.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             if (mutableStateOf == empty) {
                 mutableStateOf = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(mutableStateOf);

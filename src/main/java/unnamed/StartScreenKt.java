@@ -207,7 +207,7 @@ public abstract class StartScreenKt {
             NodeUpdater.j(composerImpl, NodeFactories.d, materialized);
             TextStyleDefault textStyleDefault = TextStyleDefault.D;
             Object heightSlot = composerImpl.L();
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (heightSlot == empty) {
                 // Starts at 0 and holds the logo's measured height. It and the size callback below
                 // are created on the first pass only and reused afterwards.
@@ -343,7 +343,7 @@ public abstract class StartScreenKt {
             FlagValue screenStateValue = StateCollectors.c(viewModel.screenState, composerGroup, 0);
             final Context context = (Context) composerGroup.j(AndroidLocals.b);
             Object slot1 = composerGroup.L();
-            final ComposerEmptyValue empty = ComposerDefaults.a;
+            final Object empty = ComposerDefaults.a;
             if (slot1 == empty) {
                 // The loader and coroutine scope are created on the first pass only and then
                 // reused, so both effects below share the same instances.
@@ -415,7 +415,7 @@ public abstract class StartScreenKt {
                 modifier = base;
             }
             DialogState dialogState = state.i;
-            ComposerEmptyValue empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // At most one dialog branch draws. A null dialogState shows no dialog, and any value
             // outside the three known cases throws.
             if (CoordinateUtils.g(dialogState, DialogStates.a)) {

@@ -11,7 +11,7 @@ import de.lorneno.nfckit.ui.components.NfcKitButtonKt;
 import de.lorneno.nfckit.ui.components.NfcKitColumnKt;
 import de.lorneno.nfckit.ui.components.NfcKitTextKt;
 
-import unnamed.Action;
+import de.lorneno.nfckit.ui.screens.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BackPressHandler;
@@ -30,6 +30,7 @@ import unnamed.FillModifier;
 import unnamed.HorizontalAlign;
 import unnamed.LocalValueMap;
 import unnamed.LottieResultContentLambda;
+import unnamed.LottieSpecs;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -117,12 +118,12 @@ public final class NfcLabelCompatibilityCheckResultScreenKt {
          // one's state.
          if (labelCompatible) {
             composer.startReplaceGroup(1726339139);
-            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lorneno_nfc_kit_success)),
+            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.lorneno_nfc_kit_success),
                     null, null, null, null, null, composer, 0, 62);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1726447360);
-            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(R.raw.lorneno_nfc_kit_error_blue)),
+            lottieCompositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.lorneno_nfc_kit_error_blue),
                     null, null, null, null, null, composer, 0, 62);
             composer.endGroup(false);
          }
@@ -224,7 +225,7 @@ public final class NfcLabelCompatibilityCheckResultScreenKt {
          // This spacer has weight 0.2 and the one above the buttons has 1.0. The gap above the
          // buttons therefore gets five times the share of the gap above the title.
          Spacers.spacer(composer, columnScope.weight(modifier, 0.2F));
-         EmptyMarker empty = RememberDefaults.EMPTY;
+         Object empty = RememberDefaults.EMPTY;
          if (labelCompatible) {
             composer.startReplaceGroup(-820516570);
             NfcKitTextKt.TextBodyBold(null, R.string.lornenoNfcKit_labelCompatibleTitle, 0.0F, composer, 0, 5);
