@@ -521,7 +521,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
         // The native check runs only when its library loaded. Otherwise it is skipped and only the
         // magisk check remains.
-        if (!RootBeerNative.libraryLoaded) {
+        if (!new RootBeerNative().wasNativeLibraryLoaded()) {
             RootLogger.log("We could not load the native library to test for root");
         } else {
             String[] paths = RootConstants.binaryPaths();
