@@ -2,23 +2,9 @@ package unnamed;
 
 import android.view.Window;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
-/**
- * The window insets controller used API 30 to 34 (androidx.core WindowInsetsControllerCompat's
- * per-API implementation, package-private there): forwards to WindowInsetsControllerCompat, which
- * picks the same implementation by API level.
- */
-public final class Api30StatusBarController {
-    public final Window window;
-    public final NavigationContext keyboardController;
-
+/** The window insets controller used API 30 to 34 (see InsetsControllerImpl). */
+public final class Api30StatusBarController extends InsetsControllerImpl {
     public Api30StatusBarController(Window window, NavigationContext keyboardController) {
-        this.window = window;
-        this.keyboardController = keyboardController;
-    }
-
-    public final void setLightStatusBars(boolean light) {
-        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+        super(window, keyboardController);
     }
 }

@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     public final void updateSecurityStatus() {
         SyncViewModel vm = getMainViewModel();
-        MutableState securityState = vm.securityState;
+        MutableStateFlow securityState = vm.securityState;
 
         SecurityCheckResult next;
         // With checks disabled, the state reports an acceptable device, no biometrics, and a check
