@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/** The window insets controller used API 30 to 34 (see InsetsControllerImpl). */
+public final class Api30StatusBarController extends InsetsControllerImpl {
+    public Api30StatusBarController(Window window, NavigationContext keyboardController) {
+        super(window, keyboardController);
+    }
+}
