@@ -27,6 +27,10 @@ public final class MapScene {
         }
     }
 
+    public void loadScene(MapScheme mapScheme, LoadSceneCallback callback) {
+        loadScene(mapScheme.name(), callback);
+    }
+
     public void addMapMarker(MapMarker marker) {
         markers.add(marker);
     }

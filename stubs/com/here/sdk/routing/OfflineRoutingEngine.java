@@ -2,8 +2,15 @@
 // like the stand-in RoutingEngine, from the waypoints alone (see Route.through).
 package com.here.sdk.routing;
 
+import java.util.List;
+
 public final class OfflineRoutingEngine implements RoutingInterface {
     public OfflineRoutingEngine() {
+    }
+
+    @Override
+    public void calculateRoute(List<Waypoint> waypoints, CarOptions carOptions, CalculateRouteCallback callback) {
+        Route.calculate(waypoints, callback);
     }
 
     @Override

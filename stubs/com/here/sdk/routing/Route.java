@@ -42,6 +42,15 @@ public final class Route {
         return new Route(sections, new GeoPolyline(points), (int) Math.round(total), Duration.ofSeconds(seconds));
     }
 
+    /** Answers the callback with the route through the waypoints, or NO_ROUTE_FOUND. */
+    static void calculate(List<Waypoint> waypoints, CalculateRouteCallback callback) {
+        List<GeoCoordinates> points = new ArrayList<>();
+        for (Waypoint waypoint : waypoints) {
+            points.add(waypoint.coordinates);
+        }
+        answer(through(points), callback);
+    }
+
     static void returnToRoute(Route route, Waypoint startingPoint, int lastTraveledSectionIndex,
             CalculateRouteCallback callback) {
         List<GeoCoordinates> points = new ArrayList<>();
@@ -50,7 +59,10 @@ public final class Route {
         for (int i = Math.max(0, lastTraveledSectionIndex); i < sections.size(); i++) {
             points.add(sections.get(i).getArrivalPlace().originalCoordinates);
         }
-        Route result = through(points);
+        answer(through(points), callback);
+    }
+
+    private static void answer(Route result, CalculateRouteCallback callback) {
         if (result == null) {
             callback.onRouteCalculated(RoutingError.NO_ROUTE_FOUND, null);
         } else {

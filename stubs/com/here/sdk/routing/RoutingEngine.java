@@ -5,9 +5,15 @@
 package com.here.sdk.routing;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class RoutingEngine implements RoutingInterface {
     public RoutingEngine() {
+    }
+
+    @Override
+    public void calculateRoute(List<Waypoint> waypoints, CarOptions carOptions, CalculateRouteCallback callback) {
+        Route.calculate(waypoints, callback);
     }
 
     @Override
