@@ -5,6 +5,7 @@ import com.here.sdk.core.Location;
 import com.here.sdk.mapview.LocationIndicator;
 import com.here.sdk.mapview.MapMarker3DModel;
 import com.here.sdk.mapview.MapSurface;
+import com.here.sdk.mapview.MapViewBase;
 import com.here.sdk.mapview.RenderSize;
 
 import java.util.Map;
@@ -44,6 +45,7 @@ public final class MapSurfaceWithLocation extends MapSurface {
 
     public LocationIndicator locationIndicator;
     public boolean indicatorVisible;
+    public MapViewBase.MapPickCallback pickCallback;
     public final SrgbTransferCurve cache;
 
     public MapSurfaceWithLocation() {

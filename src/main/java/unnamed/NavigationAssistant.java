@@ -84,6 +84,9 @@ public final class NavigationAssistant {
     public final long updateIntervalMillis;
     public int bestScore;
     public double pollingFactor;
+    public VisualNavigationManager navigationManager;
+    public double speedMultiplier = 1.0;
+    public final RouteCalculator routeCalculator;
 
     public NavigationAssistant(Context context, MapView mapView, NavigationViewModel navigationViewModel,
             TaskScope scope, AssistantCallback onRouteEvent, AssistantCallback vkSettings) {
@@ -95,6 +98,7 @@ public final class NavigationAssistant {
             this.onRouteEvent = onRouteEvent;
             routingEngine = new RoutingEngine();
             offlineRoutingEngine = new OfflineRoutingEngine();
+            routeCalculator = new RouteCalculator(routingEngine);
             navigationController = new NavigationController(vkSettings);
             routePolylines = new ArrayList<>();
             waypoints = EmptyListHolder.INSTANCE;
@@ -716,6 +720,29 @@ public final class NavigationAssistant {
         clearOffRoadRoute();
         // Set only after every map object has been removed.
         routeActive = false;
+    }
+
+    public final RoutingInterface getPrimaryRouting() {
+        return routingEngine;
+    }
+
+    public final RoutingInterface getFallbackRouting() {
+        return offlineRoutingEngine;
+    }
+
+    public final RoutingInterface getActiveRouting() {
+        return activeRoutingEngine;
+    }
+
+    public final void setActiveRouting(RoutingInterface routing) {
+        activeRoutingEngine = routing;
+    }
+
+    // Starts guidance on the route already set on the navigation manager.
+    public final void startGuidance(Route route) {
+        navigationManager.navigator.startRendering(mapView);
+        startDynamicRouting(route);
+        routeActive = true;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.here.sdk.core.LanguageCode;
 import com.here.sdk.core.Location;
+import com.here.sdk.core.LocationListener;
 import com.here.sdk.core.UnitSystem;
 import com.here.sdk.core.engine.SDKNativeEngine;
 import com.here.sdk.mapview.LocationIndicator;
@@ -31,6 +32,8 @@ public final class VisualNavigationManager {
     public AppConfiguration appConfiguration;
     public RoutingInterface routingInterface;
     public Location location;
+    public LocationListener locationListener;
+    public PreviewWrapper simulation;
     public DispatchFunction listener;
     public LocationIndicator locationIndicator;
 

@@ -5,6 +5,7 @@ package com.here.sdk.navigation;
 
 import com.here.sdk.core.LanguageCode;
 import com.here.sdk.mapview.LocationIndicator;
+import com.here.sdk.mapview.MapView;
 import com.here.sdk.routing.Route;
 
 import java.util.Arrays;
@@ -51,6 +52,10 @@ public final class VisualNavigator {
 
     public void setCustomLocationIndicator(LocationIndicator indicator) {
         this.customLocationIndicator = indicator;
+    }
+
+    /** Nothing is rendered by the stand-in, so there is nothing to start. */
+    public void startRendering(MapView mapView) {
     }
 
     /** Nothing is rendered by the stand-in, so there is nothing to stop. */
