@@ -75,7 +75,7 @@ public final class NavigationAssistant {
     public final AssistantCallback onRouteEvent;
     public final RoutingEngine routingEngine;
     public final OfflineRoutingEngine offlineRoutingEngine;
-    public final NavigationController navigationController;
+    public final VisualNavigationManager navigationController;
     public final ArrayList<MapPolyline> routePolylines;
     public List<Waypoint> waypoints;
     public final ArrayList<MapPolyline> scenePolylines;
@@ -89,7 +89,7 @@ public final class NavigationAssistant {
     public final RouteCalculator routeCalculator;
 
     public NavigationAssistant(Context context, MapView mapView, NavigationViewModel navigationViewModel,
-            TaskScope scope, AssistantCallback onRouteEvent, AssistantCallback vkSettings) {
+            TaskScope scope, AssistantCallback onRouteEvent, LocaleConsumer vkSettings) {
         try {
             this.context = context;
             this.mapView = mapView;
@@ -99,7 +99,8 @@ public final class NavigationAssistant {
             routingEngine = new RoutingEngine();
             offlineRoutingEngine = new OfflineRoutingEngine();
             routeCalculator = new RouteCalculator(routingEngine);
-            navigationController = new NavigationController(vkSettings);
+            navigationController = new VisualNavigationManager(vkSettings);
+            navigationManager = navigationController;
             routePolylines = new ArrayList<>();
             waypoints = EmptyListHolder.INSTANCE;
             scenePolylines = new ArrayList<>();
@@ -159,10 +160,10 @@ public final class NavigationAssistant {
                 // destination.
                 if (assistant.offRoadDestination != null) {
                     assistant.navigationController.offRoadEnabled = true;
-                    NavigationController controller = assistant.navigationController;
+                    VisualNavigationManager controller = assistant.navigationController;
                     OffRoadProgressHandler progressHandler = new OffRoadProgressHandler(assistant, 0);
                     controller.navigator.setOffRoadProgressListener(new ListenerAdapter(25, progressHandler));
-                    NavigationController controller1 = assistant.navigationController;
+                    VisualNavigationManager controller1 = assistant.navigationController;
                     AssistantAction reachedAction = new AssistantAction(assistant, 2);
                     controller1.navigator.setOffRoadDestinationReachedListener(new ListenerAdapter(26, reachedAction));
                 }
@@ -180,9 +181,9 @@ public final class NavigationAssistant {
                         // below assumes that any engine that is not offline is a RoutingEngine.
                         if (!(assistant.activeRoutingEngine instanceof OfflineRoutingEngine)
                                 && !assistant.trafficRoutingDisabled) {
-                            NavigationController controller = assistant.navigationController;
+                            VisualNavigationManager controller = assistant.navigationController;
                             controller.navigator.setRoute(route);
-                            RouteState routeState = controller.routeState;
+                            RerouteOnDeviationListener routeState = controller.routeHolder;
                             routeState.route = route;
                             RoutingInterface engine = assistant.activeRoutingEngine;
                             ((RoutingEngine) engine).calculateTrafficOnRoute(route, 0, 0,
@@ -561,7 +562,7 @@ public final class NavigationAssistant {
      */
     public final void cleanup() {
         stopGuidance();
-        NavigationController controller = this.navigationController;
+        VisualNavigationManager controller = this.navigationController;
         VisualNavigator navigator = controller.navigator;
         // Release all listeners
         try {
@@ -588,7 +589,7 @@ public final class NavigationAssistant {
                 locationEngine.stop();
             }
         }
-        RouteConfig routeConfig = controller.routeConfig;
+        PreviewWrapper routeConfig = controller.simulation;
         if (routeConfig != null) {
             LocationSimulator simulator = (LocationSimulator) routeConfig.delegate;
             if (simulator != null) {
@@ -598,7 +599,7 @@ public final class NavigationAssistant {
         }
         // Cleared last, after their engine, simulator and prefetcher have been stopped above.
         controller.guidanceSettings = null;
-        controller.routeConfig = null;
+        controller.simulation = null;
         controller.routePrefetcher = null;
         // Release dynamic routing engine
         dynamicRoutingEngine = null;
@@ -663,7 +664,7 @@ public final class NavigationAssistant {
 
     // Stoppt die Navigation und alle relevanten Prozesse
     public final void stopGuidance() {
-        NavigationController controller = this.navigationController;
+        VisualNavigationManager controller = this.navigationController;
         VisualNavigator navigator = controller.navigator;
         RoutePrefetcher routePrefetcher = controller.routePrefetcher;
         if (routePrefetcher != null) {
@@ -687,7 +688,7 @@ public final class NavigationAssistant {
                 locationEngine.stop();
             }
         }
-        RouteConfig routeConfig = controller.routeConfig;
+        PreviewWrapper routeConfig = controller.simulation;
         if (routeConfig != null) {
             LocationSimulator simulator = (LocationSimulator) routeConfig.delegate;
             if (simulator != null) {

@@ -38,6 +38,7 @@ public final class VisualNavigationManager {
     public LocationIndicator locationIndicator;
 
     public boolean followLocation;
+    public boolean offRoadEnabled;
     public GuidanceSettings guidanceSettings;
     public volatile boolean running;
     public long lastUpdateTime;
