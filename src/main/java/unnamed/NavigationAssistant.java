@@ -75,7 +75,7 @@ public final class NavigationAssistant {
     public final AssistantCallback onRouteEvent;
     public final RoutingEngine routingEngine;
     public final OfflineRoutingEngine offlineRoutingEngine;
-    public final NavigationController navigationController;
+    public final VisualNavigationManager navigationController;
     public final ArrayList<MapPolyline> routePolylines;
     public List<Waypoint> waypoints;
     public final ArrayList<MapPolyline> scenePolylines;
@@ -84,9 +84,12 @@ public final class NavigationAssistant {
     public final long updateIntervalMillis;
     public int bestScore;
     public double pollingFactor;
+    public VisualNavigationManager navigationManager;
+    public double speedMultiplier = 1.0;
+    public final RouteCalculator routeCalculator;
 
     public NavigationAssistant(Context context, MapView mapView, NavigationViewModel navigationViewModel,
-            TaskScope scope, AssistantCallback onRouteEvent, AssistantCallback vkSettings) {
+            TaskScope scope, AssistantCallback onRouteEvent, LocaleConsumer vkSettings) {
         try {
             this.context = context;
             this.mapView = mapView;
@@ -95,7 +98,9 @@ public final class NavigationAssistant {
             this.onRouteEvent = onRouteEvent;
             routingEngine = new RoutingEngine();
             offlineRoutingEngine = new OfflineRoutingEngine();
-            navigationController = new NavigationController(vkSettings);
+            routeCalculator = new RouteCalculator(routingEngine);
+            navigationController = new VisualNavigationManager(vkSettings);
+            navigationManager = navigationController;
             routePolylines = new ArrayList<>();
             waypoints = EmptyListHolder.INSTANCE;
             scenePolylines = new ArrayList<>();
@@ -155,10 +160,10 @@ public final class NavigationAssistant {
                 // destination.
                 if (assistant.offRoadDestination != null) {
                     assistant.navigationController.offRoadEnabled = true;
-                    NavigationController controller = assistant.navigationController;
+                    VisualNavigationManager controller = assistant.navigationController;
                     OffRoadProgressHandler progressHandler = new OffRoadProgressHandler(assistant, 0);
                     controller.navigator.setOffRoadProgressListener(new ListenerAdapter(25, progressHandler));
-                    NavigationController controller1 = assistant.navigationController;
+                    VisualNavigationManager controller1 = assistant.navigationController;
                     AssistantAction reachedAction = new AssistantAction(assistant, 2);
                     controller1.navigator.setOffRoadDestinationReachedListener(new ListenerAdapter(26, reachedAction));
                 }
@@ -176,9 +181,9 @@ public final class NavigationAssistant {
                         // below assumes that any engine that is not offline is a RoutingEngine.
                         if (!(assistant.activeRoutingEngine instanceof OfflineRoutingEngine)
                                 && !assistant.trafficRoutingDisabled) {
-                            NavigationController controller = assistant.navigationController;
+                            VisualNavigationManager controller = assistant.navigationController;
                             controller.navigator.setRoute(route);
-                            RouteState routeState = controller.routeState;
+                            RerouteOnDeviationListener routeState = controller.routeHolder;
                             routeState.route = route;
                             RoutingInterface engine = assistant.activeRoutingEngine;
                             ((RoutingEngine) engine).calculateTrafficOnRoute(route, 0, 0,
@@ -557,7 +562,7 @@ public final class NavigationAssistant {
      */
     public final void cleanup() {
         stopGuidance();
-        NavigationController controller = this.navigationController;
+        VisualNavigationManager controller = this.navigationController;
         VisualNavigator navigator = controller.navigator;
         // Release all listeners
         try {
@@ -584,7 +589,7 @@ public final class NavigationAssistant {
                 locationEngine.stop();
             }
         }
-        RouteConfig routeConfig = controller.routeConfig;
+        PreviewWrapper routeConfig = controller.simulation;
         if (routeConfig != null) {
             LocationSimulator simulator = (LocationSimulator) routeConfig.delegate;
             if (simulator != null) {
@@ -594,7 +599,7 @@ public final class NavigationAssistant {
         }
         // Cleared last, after their engine, simulator and prefetcher have been stopped above.
         controller.guidanceSettings = null;
-        controller.routeConfig = null;
+        controller.simulation = null;
         controller.routePrefetcher = null;
         // Release dynamic routing engine
         dynamicRoutingEngine = null;
@@ -659,7 +664,7 @@ public final class NavigationAssistant {
 
     // Stoppt die Navigation und alle relevanten Prozesse
     public final void stopGuidance() {
-        NavigationController controller = this.navigationController;
+        VisualNavigationManager controller = this.navigationController;
         VisualNavigator navigator = controller.navigator;
         RoutePrefetcher routePrefetcher = controller.routePrefetcher;
         if (routePrefetcher != null) {
@@ -683,7 +688,7 @@ public final class NavigationAssistant {
                 locationEngine.stop();
             }
         }
-        RouteConfig routeConfig = controller.routeConfig;
+        PreviewWrapper routeConfig = controller.simulation;
         if (routeConfig != null) {
             LocationSimulator simulator = (LocationSimulator) routeConfig.delegate;
             if (simulator != null) {
@@ -716,6 +721,29 @@ public final class NavigationAssistant {
         clearOffRoadRoute();
         // Set only after every map object has been removed.
         routeActive = false;
+    }
+
+    public final RoutingInterface getPrimaryRouting() {
+        return routingEngine;
+    }
+
+    public final RoutingInterface getFallbackRouting() {
+        return offlineRoutingEngine;
+    }
+
+    public final RoutingInterface getActiveRouting() {
+        return activeRoutingEngine;
+    }
+
+    public final void setActiveRouting(RoutingInterface routing) {
+        activeRoutingEngine = routing;
+    }
+
+    // Starts guidance on the route already set on the navigation manager.
+    public final void startGuidance(Route route) {
+        navigationManager.navigator.startRendering(mapView);
+        startDynamicRouting(route);
+        routeActive = true;
     }
 
     @SuppressWarnings("unchecked")
