@@ -1,6 +1,6 @@
 package de.lorneno.nfckit.data
 
-internal data class NfcManualCheckResult(
+public data class NfcManualCheckResult(
   val driverId: Int,
   val driverExternalId: String,
 )

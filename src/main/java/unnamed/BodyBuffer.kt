@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request body buffer NfcCryptoInterceptor writes a body into: okio's Buffer. */
+typealias BodyBuffer = okio.Buffer
