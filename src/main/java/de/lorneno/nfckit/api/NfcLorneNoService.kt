@@ -3,7 +3,7 @@ package de.lorneno.nfckit.api
 import android.content.Context
 import de.lorneno.nfckit.api.interceptors.NfcCryptoInterceptor
 import de.lorneno.nfckit.api.interfaces.NfcLorneNoApi
-import de.lorneno.nfckit.data.NfcAppSettings
+import de.lorneno.nfckit.data.NfcAppSettings.INSTANCE as NfcAppSettings
 import de.lorneno.nfckit.data.NfcConfig
 import de.lorneno.nfckit.data.NfcLabelContent
 import de.lorneno.nfckit.data.NfcManualCheckResult

@@ -1,7 +1,7 @@
 package de.lorneno.nfckit.api.interceptors
 
 import android.util.Base64
-import de.lorneno.nfckit.data.NfcAppSettings
+import de.lorneno.nfckit.data.NfcAppSettings.INSTANCE as NfcAppSettings
 import de.lorneno.nfckit.helper.RandomString
 import java.io.IOException
 import java.nio.charset.Charset

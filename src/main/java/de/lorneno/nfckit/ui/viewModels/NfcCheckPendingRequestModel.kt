@@ -3,7 +3,7 @@ package de.lorneno.nfckit.ui.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.lorneno.nfckit.NfcApplication
-import de.lorneno.nfckit.api.NfcErrorHandling.handleErrorResponse
+import de.lorneno.nfckit.api.NfcErrorHandling.INSTANCE as NfcErrorHandling
 import de.lorneno.nfckit.api.NfcLorneNoService
 import de.lorneno.nfckit.data.NfcErrorDestinationState
 import de.lorneno.nfckit.data.NfcErrorState
@@ -14,7 +14,7 @@ import de.lorneno.nfckit.data.NfcRequestAuthenticate
 import de.lorneno.nfckit.network.ResultWrapper
 import de.lorneno.nfckit.ui.NavigationStatePendingRequest
 import de.lorneno.nfckit.utilities.NfcExtension.isNoUpcomingCheck
-import de.lorneno.nfckit.utilities.NfcGlobals
+import de.lorneno.nfckit.utilities.NfcGlobals.INSTANCE as NfcGlobals
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ class NfcCheckPendingRequestModel(
 
     fun handleAuthenticationRequest() {
         viewModelScope.launch(context) {
-            val uid = NfcGlobals.UID
+            val uid = NfcGlobals.uid
             // Authentication needs only the UID; without it the flow goes to the NFC_READ error.
             if (uid == null) {
                 navigationMutableState.value = NavigationStatePendingRequest.Error(NfcErrorState(NfcErrorDestinationState.NFC_READ))
@@ -57,7 +57,7 @@ class NfcCheckPendingRequestModel(
                 return@launch
             }
 
-            result.handleErrorResponse()?.let { errorState ->
+            NfcErrorHandling.handleErrorResponse(result)?.let { errorState ->
                 navigationMutableState.value = NavigationStatePendingRequest.Error(errorState)
                 return@launch
             }
@@ -72,7 +72,7 @@ class NfcCheckPendingRequestModel(
 
     fun handleCheckRequest() {
         viewModelScope.launch(context) {
-            val uid = NfcGlobals.UID
+            val uid = NfcGlobals.uid
             val tagData = NfcGlobals.tagData
 
             // The check needs both the UID and the tag data; either missing gives the NFC_CHECK
@@ -83,7 +83,7 @@ class NfcCheckPendingRequestModel(
             }
 
             val content = NfcLabelContent(
-                data = tagData,
+                content = tagData,
                 uid = uid,
             )
 
@@ -94,7 +94,7 @@ class NfcCheckPendingRequestModel(
                 return@launch
             }
 
-            result.handleErrorResponse()?.let { errorState ->
+            NfcErrorHandling.handleErrorResponse(result)?.let { errorState ->
                 navigationMutableState.value = NavigationStatePendingRequest.Error(errorState)
                 return@launch
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import de.lorneno.nfckit.NfcApplication
-import de.lorneno.nfckit.api.NfcErrorHandling
+import de.lorneno.nfckit.api.NfcErrorHandling.INSTANCE as NfcErrorHandling
 import de.lorneno.nfckit.api.NfcLorneNoService
 import de.lorneno.nfckit.data.NfcErrorDestinationState
 import de.lorneno.nfckit.data.NfcErrorState
@@ -21,8 +21,8 @@ import de.lorneno.nfckit.data.NfcRequestAuthenticate
 import de.lorneno.nfckit.network.ResultWrapper
 import de.lorneno.nfckit.ui.NavigationStateStart
 import de.lorneno.nfckit.utilities.NfcExtension
-import de.lorneno.nfckit.utilities.NfcGlobals
-import de.lorneno.nfckit.utilities.NfcReader
+import de.lorneno.nfckit.utilities.NfcGlobals.INSTANCE as NfcGlobals
+import de.lorneno.nfckit.utilities.NfcReader.INSTANCE as NfcReader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +68,7 @@ class NfcCheckStartModel(
                 // The UID is kept in reversed byte order
                 val uidArray: ByteArray = tagId.reversedArray()
                 val uidHex = NfcExtension.toHexString(uidArray)
-                NfcGlobals.UID = uidHex
+                NfcGlobals.uid = uidHex
                 // A failing connect or generation read falls through to the outer catch.
                 val tagV = NfcV.get(tag).also { it.connect() }
                 val tagGeneration: NfcLabelGeneration? =
@@ -83,7 +83,7 @@ class NfcCheckStartModel(
                         val authRequest = NfcRequestAuthenticate(
                             NfcExtension.toHexString(reader1),
                             NfcExtension.toHexString(authReader1),
-                            NfcGlobals.UID
+                            NfcGlobals.uid
                         )
                         var response: ResultWrapper.Success<NfcPassword>? = null
                         // Blocks the calling thread until the server answers, while the tag stays

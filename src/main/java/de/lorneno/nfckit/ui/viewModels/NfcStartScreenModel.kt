@@ -3,11 +3,11 @@ package de.lorneno.nfckit.ui.viewModels
 import androidx.lifecycle.ViewModel
 import de.lorneno.nfckit.NfcApplication
 import de.lorneno.nfckit.NfcKitDestination
-import de.lorneno.nfckit.api.NfcErrorHandling
+import de.lorneno.nfckit.api.NfcErrorHandling.INSTANCE as NfcErrorHandling
 import de.lorneno.nfckit.api.NfcLorneNoService
 import de.lorneno.nfckit.data.NfcConfig
 import de.lorneno.nfckit.network.ResultWrapper
-import de.lorneno.nfckit.utilities.NfcGlobals
+import de.lorneno.nfckit.utilities.NfcGlobals.INSTANCE as NfcGlobals
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 

@@ -1,0 +1,16 @@
+package de.lorneno.nfckit
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+
+/**
+ * The NFC label check kit's activity: its screens find it through NfcExtension.findActivity (reader
+ * mode, the result broadcasts, finish), and the kit's API calls use the application context it
+ * sets.
+ */
+class LorneNoNfcKitMainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        NfcApplication.appContext = applicationContext
+    }
+}
