@@ -335,4 +335,8 @@ object MaterialThemeUtils {
         }
         return IntRange(from, to - 1)
     }
+
+    /** coerceIn(Long) under the name the Application calls it by (WorkSpec's flex bound). */
+    @JvmStatic
+    fun i(value: Long, minimumValue: Long, maximumValue: Long): Long = coerceIn(value, minimumValue, maximumValue)
 }

@@ -1,0 +1,21 @@
+// Stand-in for the Phrase localization SDK's translation repository as the Application fills it
+// in: a/b = internal and external cache folders, c/d = its two observers, e = its coroutine scope,
+// f = the version cache folder of this distribution, g = the cache lock, h = its current state.
+// (Other files use this shrunk name for unrelated classes; they add their own members.)
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CameraStateWatcher {
+    public File a;
+    public File b;
+    public AnimationTask c;
+    public AnimationTask d;
+    public CoroutineScope e;
+    public File f;
+    public ReentrantReadWriteLock g;
+    public StateHolder h;
+}
