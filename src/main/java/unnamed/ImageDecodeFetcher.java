@@ -73,7 +73,7 @@ public final class ImageDecodeFetcher implements is2 {
                         Bitmap.Config[] configs = k.a;
                         // Only VectorDrawable and z99 are rasterized. Any other drawable is
                         // returned unchanged with converted false.
-                        if (!(drawable instanceof VectorDrawable) && !(drawable instanceof z99)) {
+                        if (!(drawable instanceof VectorDrawable) && !(drawable instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat)) {
                             converted = false;
                         }
                         if (converted) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin string functions under a shrunk holder name: s = replace(old, new).
+ * Other files call other members of this name; they add their own.
+ */
+public final class r98 {
+    private r98() {
+    }
+
+    public static String s(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
+}
