@@ -36,6 +36,10 @@ public final class MultiCaseLambda implements Function2 {
         this.captured = captured;
     }
 
+    public MultiCaseLambda(int kind, Object captured) {
+        this(0, kind, captured);
+    }
+
     /**
      * Dispatches on kind. p1 and p2 are cast per case, so their runtime types must match what the
      * chosen case expects. Any kind above 28 runs the default case.
