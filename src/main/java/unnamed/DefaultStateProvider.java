@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class DefaultStateProvider implements CoroutineContext, Serializable {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();
+    public static final DefaultStateProvider DEFAULT = INSTANCE;
     private DefaultStateProvider() {
     }
     @Override
-    public <R> R fold(R r, Function2 function2) {
+    public <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> function2) {
         function2.getClass();
         return r;
     }

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+
+/** kotlinx.coroutines' builders (BuildersKt) under a second holder name; same forms as CoroutineLauncher. */
+object CoroutineUtils {
+    /** launch$default(scope, context, start, block, mask). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
+
+    /** async$default(scope, context, block, mask). */
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =
+        CoroutineLauncher.async(scope, context, block, mask)
+
+    @JvmStatic
+    fun startAsync(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =
+        CoroutineLauncher.async(scope, context, block, mask)
+
+    /** withContext(context, block). */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        CoroutineLauncher.withContext(context, block)
+
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        CoroutineLauncher.withContext(context, block)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt) under the app's holder name. */
+public final class Flows {
+    private Flows() {
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions (CollectionsKt) under the app's holder name. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private ListUtils() {
+    }
+
+    /** A read-only copy (the shrunk toImmutableList: toList). */
+    public static List b(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static HashSet toHashSet(Iterable items) {
+        return CollectionsKt.toHashSet(items);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** getOrNull(list, index), called with the index first. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+}
