@@ -99,6 +99,18 @@ public final class Logger2 implements HostInvocation, InstanceFactory, SurfaceRe
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     @Override
     public double scale(double x) {
         // Every mode not listed, including 14, falls through to extended decoding.
