@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Turns UI inputs into events for the wrapped callback; id picks the branch, and any id outside

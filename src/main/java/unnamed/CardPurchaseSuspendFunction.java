@@ -4,6 +4,7 @@ import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class CardPurchaseSuspendFunction extends SuspendLambda implements Function3 {
     public PurchaseParams params;

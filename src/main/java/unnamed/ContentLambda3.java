@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two render calls chosen by switchState. Fields are reused by position, so their
  * types depend on which constructor ran.

@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Sends navigation and feedback analytics events and keeps per-session state that later events

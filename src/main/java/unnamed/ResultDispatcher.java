@@ -10,6 +10,7 @@ import de.lorneno.nfckit.NfcNavHostKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 whose branch is picked by selector. Any value outside 0..28 goes to the branch that

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.Unit;
 
 /**
  * Handles the SMS retriever broadcast. On a success status it launches the consent intent through

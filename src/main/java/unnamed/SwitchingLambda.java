@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Adapts one of many single-argument callbacks to Function1. The kind chosen at construction picks

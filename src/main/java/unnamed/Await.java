@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines' flow operators (FlowKt) under the app's holder name, one member per called form. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Await {
+    private Await() {
+    }
+
+    /** asStateFlow(flow). */
+    public static StateFlow readOnly(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow asState(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static SharedFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    public static Flow transformLatest(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    /** launchIn(flow, scope). */
+    public static Job collect(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}
