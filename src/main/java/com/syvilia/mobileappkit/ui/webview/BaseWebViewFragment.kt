@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.ui.webview
 
-import analytics.AnalyticsEvent
+import unnamed.AnalyticsEvent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log

@@ -7,7 +7,7 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorDto
 import com.syvilia.mobileappkit.functionality.config.data.api.model.MapFloatingButtonDto
 import com.syvilia.mobileappkit.functionality.dkv.api.dto.LabelDto
 
-import items.ConfigItem
+import common.ConfigItem
 
 /**
  * Every field except colorSchema must be present and non-null, though the lists may be empty. A

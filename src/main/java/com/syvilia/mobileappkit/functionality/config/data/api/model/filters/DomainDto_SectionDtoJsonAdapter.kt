@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.syvilia.mobileappkit.functionality.dkv.api.dto.LabelDto
-import config.ConfigItem
+import common.ConfigItem
 
 class DomainDto_SectionDtoJsonAdapter(
     moshi: Moshi

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A position in degrees, as the app keeps it (search origin, map centre, favourite stations).
+ * Map code turns it into the map's own coordinates where it draws.
+ */
+@Serializable
+data class GeoPoint(
+    @JvmField val latitude: Double = 0.0,
+    @JvmField val longitude: Double = 0.0,
+) {
+    /** The shrunk default-argument form the callers use: (latitude, longitude, mask of left-out arguments). */
+    constructor(latitude: Double, longitude: Double, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(latitude, longitude)
+}
