@@ -1,5 +1,7 @@
 package unnamed;
 
+import display.LabelData;
+
 import java.util.Map;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import filtering.FilterItem;
+
 import java.util.Map;
 
 @SerializableWith

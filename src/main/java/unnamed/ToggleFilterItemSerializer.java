@@ -1,5 +1,7 @@
 package unnamed;
 
+import display.LabelData;
+
 /**
  * Serializer for ToggleFilterItem. id, parameterData and labelData are required; isSelected is
  * optional and defaults to false.

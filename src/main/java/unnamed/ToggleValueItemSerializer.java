@@ -1,5 +1,7 @@
 package unnamed;
 
+import display.LabelData;
+
 public final class ToggleValueItemSerializer implements t83 {
     public static final ToggleValueItemSerializer INSTANCE;
     private static final fk7 descriptor;

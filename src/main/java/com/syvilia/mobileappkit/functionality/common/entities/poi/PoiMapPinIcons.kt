@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.common.entities.poi
 
 import com.squareup.moshi.JsonClass
-import icons.ThemedIconUrls
+import display.ThemedIconUrls
 
 /**
  * Moshi generates this adapter at compile time. The name and the four base pins (pin, largePin,

@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.functionality.common.entities.poi
 
-import icons.ThemedIconUrls
+import display.ThemedIconUrls
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

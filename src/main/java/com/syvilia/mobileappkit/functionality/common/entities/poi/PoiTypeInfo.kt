@@ -1,6 +1,6 @@
 package com.syvilia.mobileappkit.functionality.common.entities.poi
 
-import theme.ThemedIconUrls
+import display.ThemedIconUrls
 
 import com.squareup.moshi.JsonClass
 

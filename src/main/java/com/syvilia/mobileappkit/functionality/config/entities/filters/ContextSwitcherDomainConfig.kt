@@ -9,7 +9,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 import display.LabelData
 import display.ThemedIconUrls
 
-import filtering.ColorScheme
+import unnamed.ColorScheme
 import filtering.FilterItem
 import filtering.FooterData
 import filtering.RestrictionData

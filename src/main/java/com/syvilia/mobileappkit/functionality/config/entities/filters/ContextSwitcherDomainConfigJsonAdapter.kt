@@ -12,7 +12,7 @@ import cc.e_2
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 
-import filtering.ColorScheme
+import unnamed.ColorScheme
 import filtering.FooterData
 
 import vc.y_2

@@ -7,7 +7,7 @@ import display.ThemedIconUrls
 
 import filtering.FilterItem
 
-import parameters.ParameterData
+import unnamed.ParameterData
 
 /**
  * isSelected defaults to false when the constructor gets no value for it.

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 import display.LabelData
 import display.ThemedIconUrls
 import java.lang.reflect.Constructor
-import parameters.ParameterData
+import unnamed.ParameterData
 
 /**
  * Reads and writes IconToggleFilterItem as one JSON object. Unknown keys are skipped, and

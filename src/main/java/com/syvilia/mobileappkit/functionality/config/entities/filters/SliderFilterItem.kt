@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 import display.LabelData
 import filtering.CurrencyValue
 import filtering.FilterItem
-import parameters.ParameterData
+import unnamed.ParameterData
 
 /**
  * Every property is required. None has a default, so its adapter needs no mask.

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import display.LabelData
 import filtering.CurrencyValue
-import parameters.ParameterData
+import unnamed.ParameterData
 
 /**
  * Reads and writes SliderFilterItem as one JSON object. All five keys are required, and unknown

@@ -1,12 +1,12 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters
 
-import labels.LabelData
+import display.LabelData
 
 import com.squareup.moshi.JsonClass as m
 
-import parameters.ParameterData
+import unnamed.ParameterData
 
-import search.FilterItem
+import filtering.FilterItem
 import search.SearchData
 import search.SearchToggleFilterItem
 

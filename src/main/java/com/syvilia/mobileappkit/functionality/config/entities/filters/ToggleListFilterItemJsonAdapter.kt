@@ -2,7 +2,7 @@ package com.syvilia.mobileappkit.functionality.config.entities.filters
 
 import util.HashHelper
 
-import labels.LabelData
+import display.LabelData
 
 import com.squareup.moshi.Moshi as B_2
 import ac.G_2
@@ -10,7 +10,7 @@ import ac.l
 import com.squareup.moshi.JsonReader as p_2
 import com.squareup.moshi.JsonWriter as s_2
 
-import parameters.ParameterData
+import unnamed.ParameterData
 
 import cc.e_2
 

@@ -1,0 +1,15 @@
+package search
+
+import display.LabelData
+import display.ThemedIconUrls
+
+/**
+ * One value of a toggle list: the parameter value it sets, its label, its icon if any, and
+ * whether it is selected.
+ */
+data class SearchToggleFilterItem(
+    val value: String,
+    val labelData: LabelData,
+    val icon: ThemedIconUrls? = null,
+    val isSelected: Boolean = false,
+)
