@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import display.LabelData;
 
 /**
  * Serializer for ToggleFilterItem. id, parameterData and labelData are required; isSelected is
