@@ -45,7 +45,7 @@ final class MaterialText {
                      Object style, Composer composer, int defaults) {
         int realDefaults = (defaults & 0b111) | ((defaults >>> 1) & ~0b111) | DROPPED;
         FontWeight weight = fontWeight instanceof FontWeightOption ? ((FontWeightOption) fontWeight).real : (FontWeight) fontWeight;
-        TextStyle textStyle = style instanceof dm8 ? ((dm8) style).real : (TextStyle) style;
+        TextStyle textStyle = TextStyleSpec.unwrap(style);
         Modifier realModifier = modifier == null ? null : ModifierAdapter.unwrap(modifier);
         TextAlign align = (TextAlign) textAlign;
         try {

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** A real ProvidableCompositionLocal under its shrunk name x68 (see LocalKey). */
-public final class x68 extends LocalKey {
+/** A real ProvidableCompositionLocal under its shrunk name x68 (the last of the LocalKey chain). */
+public final class x68 extends LocalProperty {
     public x68(ProvidableCompositionLocal<?> real) {
         super(real);
     }
