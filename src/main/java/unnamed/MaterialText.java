@@ -44,7 +44,7 @@ final class MaterialText {
                      Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                      Object style, Composer composer, int defaults) {
         int realDefaults = (defaults & 0b111) | ((defaults >>> 1) & ~0b111) | DROPPED;
-        FontWeight weight = fontWeight instanceof FontWeightOption ? ((FontWeightOption) fontWeight).real : (FontWeight) fontWeight;
+        FontWeight weight = TextStyleFactory.weight(fontWeight);
         TextStyle textStyle = TextStyleSpec.unwrap(style);
         Modifier realModifier = modifier == null ? null : ModifierAdapter.unwrap(modifier);
         TextAlign align = (TextAlign) textAlign;

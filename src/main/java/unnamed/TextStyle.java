@@ -11,13 +11,11 @@ public class TextStyle extends TextAppearance {
     /**
      * The real TextStyle constructor as the app calls it: the parameters it never passes were
      * dropped. mask has a bit set for each parameter left at its default, in the real order
-     * (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 17 lineHeight).
-     * textAlign 0 is no TextAlign value, so it stays at its default.
+     * (see TextStyleSpec).
      */
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
                      long letterSpacing, int textAlign, long lineHeight, int mask) {
-        super(TextStyleFactory.create(color, fontSize, fontWeight == null ? null : fontWeight.real, fontStyle,
-                fontFamily == null ? null : fontFamily.real, letterSpacing, textAlign, lineHeight, mask));
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 
     /** copy(color = color): the only slot the app's calls set (mask 16777214: every other slot kept). */

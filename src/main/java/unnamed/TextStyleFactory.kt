@@ -10,26 +10,36 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** Builds real TextStyles from the app's packed values (Color and TextUnit as Java longs). */
-internal object TextStyleFactory {
+object TextStyleFactory {
     private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
     @JvmStatic
-    fun create(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
+    fun create(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
                letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle =
         androidx.compose.ui.text.TextStyle(
             color = if (given(mask, 0)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(mask, 1)) unit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(mask, 2)) fontWeight else null,
+            fontWeight = if (given(mask, 2)) weight(fontWeight) else null,
             fontStyle = if (given(mask, 3)) fontStyle as FontStyle? else null,
-            fontFamily = if (given(mask, 5)) fontFamily else null,
+            fontFamily = if (given(mask, 5)) family(fontFamily) else null,
             letterSpacing = if (given(mask, 7)) unit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (textAlign in 1..6) ALIGNS[textAlign - 1] else TextAlign.Unspecified,
+            textAlign = if (given(mask, 15) && textAlign in 1..6) ALIGNS[textAlign - 1] else TextAlign.Unspecified,
             lineHeight = if (given(mask, 17)) unit(lineHeight) else TextUnit.Unspecified,
         )
 
     @JvmStatic
     fun withColor(style: androidx.compose.ui.text.TextStyle, color: Long, mask: Int): androidx.compose.ui.text.TextStyle =
         if (given(mask, 0)) style.copy(color = Color(color.toULong())) else style
+
+    /** The real FontWeight behind the app's views of it. */
+    @JvmStatic
+    fun weight(w: Any?): FontWeight? = when (w) {
+        is unnamed.FontWeight -> w.real
+        is FontWeightOption -> w.real
+        else -> w as FontWeight?
+    }
+
+    private fun family(f: Any?): FontFamily? = if (f is unnamed.FontFamily) f.real else f as FontFamily?
 
     /** TextAlign's values by their int (Left 1 .. End 6). */
     private val ALIGNS = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)

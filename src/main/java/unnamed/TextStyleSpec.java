@@ -12,6 +12,18 @@ public class TextStyleSpec {
         this.real = real;
     }
 
+    /**
+     * The real TextStyle constructor as the app calls it: the parameters it never passes were
+     * dropped. mask has a bit set for each parameter left at its default, in the real order
+     * (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 15 textAlign,
+     * 17 lineHeight); a textAlign of 0 is no TextAlign value.
+     */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                         long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(TextStyleFactory.create(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
+                lineHeight, mask));
+    }
+
     /** The real style behind a style the app hands on (the app's view or a real one). */
     static androidx.compose.ui.text.TextStyle unwrap(Object style) {
         return style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : (androidx.compose.ui.text.TextStyle) style;

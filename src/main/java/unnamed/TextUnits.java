@@ -10,4 +10,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static long fromSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
 }
