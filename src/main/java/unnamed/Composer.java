@@ -123,7 +123,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalValueMap getCurrentCompositionLocalScope() { return currentLocalMap(); }
     public final LocalValueMap l() { return currentLocalMap(); }
     /** consume of a local the app holds as LocalKey / x68. */
-    public final Object consume(LocalKey local) { return real.consume(local.real); }
+    public final Object consume(LocalKey local) { return j(local.real); }
     public final Object j(LocalKey local) { return j(local.real); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
@@ -139,9 +139,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean g(long value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
-    /** consume(local) as the app's shrunk code reads it: a material3 Typography comes as r19. */
+    /** consume(local) as the app's shrunk code reads it: a material3 Typography comes as r19, a Density as qv1. */
     public final Object j(androidx.compose.runtime.CompositionLocal<?> local) {
         Object value = real.consume(local);
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return qv1.of((androidx.compose.ui.unit.Density) value);
+        }
         return value instanceof androidx.compose.material3.Typography ? new r19((androidx.compose.material3.Typography) value) : value;
     }
     public final void X(int key) { startReplaceGroup(key); }

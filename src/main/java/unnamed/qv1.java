@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+/**
+ * The real androidx.compose.ui.unit.Density under its shrunk name qv1, with its R8 member names:
+ * Q fontScale, a density, V(dp) toPx. The real one a composition hands out is viewed through
+ * {@link #of}.
+ */
+public interface qv1 extends Density {
+    float Q();
+
+    float a();
+
+    @Override
+    default float getFontScale() {
+        return Q();
+    }
+
+    @Override
+    default float getDensity() {
+        return a();
+    }
+
+    /** toPx(dp). */
+    default float V(float dp) {
+        return DensityUnits.toPx(this, dp);
+    }
+
+    static qv1 of(Density real) {
+        if (real instanceof qv1) {
+            return (qv1) real;
+        }
+        return new qv1() {
+            @Override
+            public float Q() {
+                return real.getFontScale();
+            }
+
+            @Override
+            public float a() {
+                return real.getDensity();
+            }
+        };
+    }
+}
