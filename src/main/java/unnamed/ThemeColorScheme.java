@@ -7,24 +7,25 @@ package unnamed;
  * apart and keep text readable on the surfaces (dark text on white / light grey).
  */
 public final class ThemeColorScheme {
+    /** ARGB values packed as Compose Colors. */
     static final ThemeColorScheme LIGHT = new ThemeColorScheme(
-            0xFF1565C0L, // a primary (blue)
-            0xFF757575L, // b muted (icons, unchecked controls)
-            0xFFFFFFFFL, // c on primary
-            0xFF00897BL, // d secondary (teal)
-            0xFF1E88E5L, // e accent (progress, selection)
-            0xFFFFFFFFL, // f on accent
-            0xFFFFFFFFL, // g surface
-            0xFF1C1B1FL, // h on surface
-            0xFFF5F5F5L, // i background
-            0xFFEEF1F5L, // j container (rows, panels, placeholders)
-            0xFFE3F2FDL, // k highlight container (light blue)
-            0xFF9E9E9EL, // l outline, dividers
-            0xFF616161L, // m muted text
-            0xFFC62828L, // n error
-            0xFF5F6368L, // o secondary text
-            0xFFFFFFFFL, // p on error
-            0xFF1C1B1FL); // q primary text
+            ColorFactory.fromArgb(0xFF1565C0L), // a primary (blue)
+            ColorFactory.fromArgb(0xFF757575L), // b muted (icons, unchecked controls)
+            ColorFactory.fromArgb(0xFFFFFFFFL), // c on primary
+            ColorFactory.fromArgb(0xFF00897BL), // d secondary (teal)
+            ColorFactory.fromArgb(0xFF1E88E5L), // e accent (progress, selection)
+            ColorFactory.fromArgb(0xFFFFFFFFL), // f on accent
+            ColorFactory.fromArgb(0xFFFFFFFFL), // g surface
+            ColorFactory.fromArgb(0xFF1C1B1FL), // h on surface
+            ColorFactory.fromArgb(0xFFF5F5F5L), // i background
+            ColorFactory.fromArgb(0xFFEEF1F5L), // j container (rows, panels, placeholders)
+            ColorFactory.fromArgb(0xFFE3F2FDL), // k highlight container (light blue)
+            ColorFactory.fromArgb(0xFF9E9E9EL), // l outline, dividers
+            ColorFactory.fromArgb(0xFF616161L), // m muted text
+            ColorFactory.fromArgb(0xFFC62828L), // n error
+            ColorFactory.fromArgb(0xFF5F6368L), // o secondary text
+            ColorFactory.fromArgb(0xFFFFFFFFL), // p on error
+            ColorFactory.fromArgb(0xFF1C1B1FL)); // q primary text
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
 
