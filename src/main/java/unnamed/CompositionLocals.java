@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -9,7 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = LocalContext;
-    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    /** The app's view of it (x68): its callers hold it as CompositionLocal. */
+    public static final x68 LocalConfiguration = new x68(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
     private CompositionLocals() {
     }
