@@ -49,4 +49,29 @@ class ThemeCheckTest {
         assertTrue((density as qv1).V(10f) > 0f)
         println("THEMECHECK " + body + " density=" + (density as qv1).a())
     }
+
+    @Test
+    fun nfcKitThemeGivesItsSchemeAndTypography() {
+        var primary = 0L
+        var bodyLarge: androidx.compose.ui.text.TextStyle? = null
+        var titleMedium: androidx.compose.ui.text.TextStyle? = null
+        rule.setContent {
+            val inner: @Composable () -> Unit = {
+                primary = androidx.compose.material3.MaterialTheme.colorScheme.primary.value.toLong()
+                bodyLarge = androidx.compose.material3.MaterialTheme.typography.bodyLarge
+                titleMedium = androidx.compose.material3.MaterialTheme.typography.titleMedium
+            }
+            de.lorneno.nfckit.ui.theme.NfcKitThemeKt.NfcKitTheme(false, object : TwoArgFunction<Any?, Any?, Any?> {
+                override fun invoke(c: Any?, changed: Any?): Any? {
+                    (inner as (androidx.compose.runtime.Composer, Int) -> Unit)(c as androidx.compose.runtime.Composer, 1)
+                    return Unit
+                }
+            }, Composer.wrap(currentComposer) as ComposeContext, 0, 0)
+        }
+        rule.waitForIdle()
+        assertEquals(de.lorneno.nfckit.ui.theme.NfcKitColorKt.getLightBlue(), primary)
+        assertEquals(20f, bodyLarge!!.fontSize.value, 0f)
+        assertEquals(24f, titleMedium!!.fontSize.value, 0f)
+        println("KITTHEME primary ok, bodyLarge=" + bodyLarge!!.fontSize + " align=" + bodyLarge!!.textAlign + " color=" + bodyLarge!!.color)
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionBase;
  * A real composable lambda (ComposableLambdaImpl: its own restart group) under the app's names for
  * it; real Compose takes it as the Function2 / Function3 it is.
  */
-public class ComposableContent implements FunctionBase<Object>, ContentLambda, Function2<Object, Object, Object>,
+public class ComposableContent implements FunctionBase<Object>, ContentLambda, TwoArgFunction<Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
     private final int arity;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The composer as the app's decompiled composables see it: the real Compose composer
  * (androidx.compose.runtime.Composer) behind the names the shrinker left (Composer, UiComposer,
- * k81, p73, ComposerImpl, UiComposerImpl, one class chain so that every cast between them holds).
+ * k81, p73, ComposerImpl, UiComposerImpl, with ComposeContext and ComposeContextImpl, one class chain so that every cast between them holds).
  * Every call goes to the real composer; the fields the app reads (inserting, S, compoundKeyHash)
  * are refreshed after each group call. Real composers that real Compose hands to app code are
  * wrapped with {@link #wrap}.
@@ -131,6 +131,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final UiComposerImpl Z(int key) { return startRestartGroup(key); }
     public final ir6 r() { return endRestartGroup(); }
     public final void R() { skipToGroupEnd(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final Object L() { return rememberedValue(); }
     public final void i0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }

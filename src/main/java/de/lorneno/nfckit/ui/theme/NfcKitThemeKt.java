@@ -9,7 +9,7 @@ import unnamed.MaterialThemeWrapper;
 import unnamed.PresetColors;
 import unnamed.RestartScope;
 import unnamed.SchemeLocal;
-import unnamed.ThemeColors;
+import de.lorneno.nfckit.ui.theme.ThemeColors;
 import unnamed.ThemeUpdateBlock;
 import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
