@@ -29,4 +29,7 @@ object ToggleListAlignments {
     /** A column's arrangement from its start (Arrangement.Top). */
     @JvmField val Start: Arrangement.Vertical = Arrangement.Top
     @JvmField val RowStart = HorizontalArrangement(Arrangement.Start)
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val centerEnd: Alignment = Alignment.CenterEnd
 }
