@@ -13,7 +13,8 @@ public abstract class ThemeColors {
             background, backgroundColor, scaffoldBackground, container, panelBackground, durationMillis,
             primaryContainerTon, outline, content, tint, inactive, mutedColor, mutedText, error, textSecondary,
             secondaryText, secondaryTextColor, textPrimary, primaryText, primaryUiText, textColor, headingColor,
-            labelColor, contentColor, colors, onBackground, pickerText, onError, divider, buttonContentColor;
+            labelColor, contentColor, colors, onBackground, pickerText, onError, divider, buttonContentColor, accentTon, titleTon,
+            actionText, positiveText, borderColor, buttonText, cardBackground, titleText, onSurfaceVariant;
 
     protected ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
                           long m, long n, long o, long p, long q, long r, long s, long t) {
@@ -76,5 +77,14 @@ public abstract class ThemeColors {
         onError = r;
         divider = s;
         buttonContentColor = t;
+        accentTon = e;
+        titleTon = q;
+        actionText = a;
+        positiveText = d;
+        borderColor = l;
+        buttonText = t;
+        cardBackground = g;
+        titleText = q;
+        onSurfaceVariant = o;
     }
 }

@@ -15,3 +15,9 @@ fun ProvideAppTheme(content: @Composable () -> Unit) {
         content = content,
     )
 }
+
+/** The app's theme around content, as Kotlin callers call it (see ThemeLocals.a). */
+@Composable
+fun AppTheme(flag: Boolean, content: @Composable () -> Unit) {
+    ProvideAppTheme(content)
+}

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The app's typography: ten styles, largest first (RobotoTypography builds them), under every name
- * its callers give the typography object: ThemeTypography ← AppTypography ← ThemeTextStyles. R8
+ * its callers give the typography object: TextTheme ← ThemeTypography ← AppTypography ← ThemeTextStyles. R8
  * named the fields a..j in this order; the callers' other names are the same ten styles, picked by
  * the size and weight their use asks for (headline 32/24 bold, title 18 medium, body 16, 14,
  * caption 12, 10).
  */
-public abstract class ThemeTypography {
+public abstract class ThemeTypography extends TextTheme {
     /** 32 sp bold. */
     public final dm8 a;
     /** 24 sp bold. */
@@ -51,9 +51,17 @@ public abstract class ThemeTypography {
     public final dm8 captionStyle;
     public final dm8 distanceText;
     public final dm8 labelMedium;
+    public final dm8 captionText;
+    public final dm8 buttonStyle;
+    public final dm8 headline;
+    public final dm8 headlineStyle;
+    public final dm8 label;
+    public final dm8 regular;
+    public final dm8 small;
 
     protected ThemeTypography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g,
                            TextStyle h, TextStyle i, TextStyle j) {
+        super(new dm8(d.real));
         this.a = new dm8(a.real);
         this.b = new dm8(b.real);
         this.c = new dm8(c.real);
@@ -86,5 +94,12 @@ public abstract class ThemeTypography {
         captionStyle = this.h;
         distanceText = this.h;
         labelMedium = this.i;
+        captionText = this.h;
+        buttonStyle = this.g;
+        headline = this.b;
+        headlineStyle = this.b;
+        label = this.i;
+        regular = this.d;
+        small = this.h;
     }
 }
