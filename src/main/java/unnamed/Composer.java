@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The composer as the app's decompiled composables see it: the real Compose composer
  * (androidx.compose.runtime.Composer) behind the names the shrinker left (Composer, UiComposer,
- * k81, p73, ComposerImpl, UiComposerImpl, one class chain so that every cast between them holds).
+ * k81, p73, ComposerImpl, UiComposerImpl, with ComposeContext and ComposeContextImpl, one class chain so that every cast between them holds).
  * Every call goes to the real composer; the fields the app reads (inserting, S, compoundKeyHash)
  * are refreshed after each group call. Real composers that real Compose hands to app code are
  * wrapped with {@link #wrap}.
@@ -123,7 +123,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalValueMap getCurrentCompositionLocalScope() { return currentLocalMap(); }
     public final LocalValueMap l() { return currentLocalMap(); }
     /** consume of a local the app holds as LocalKey / x68. */
-    public final Object consume(LocalKey local) { return real.consume(local.real); }
+    public final Object consume(LocalKey local) { return j(local.real); }
     public final Object j(LocalKey local) { return j(local.real); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
@@ -131,6 +131,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final UiComposerImpl Z(int key) { return startRestartGroup(key); }
     public final ir6 r() { return endRestartGroup(); }
     public final void R() { skipToGroupEnd(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final Object L() { return rememberedValue(); }
     public final void i0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }
@@ -139,9 +140,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean g(long value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
-    /** consume(local) as the app's shrunk code reads it: a material3 Typography comes as r19. */
+    /** consume(local) as the app's shrunk code reads it: a material3 Typography comes as r19, a Density as qv1. */
     public final Object j(androidx.compose.runtime.CompositionLocal<?> local) {
         Object value = real.consume(local);
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return qv1.of((androidx.compose.ui.unit.Density) value);
+        }
         return value instanceof androidx.compose.material3.Typography ? new r19((androidx.compose.material3.Typography) value) : value;
     }
     public final void X(int key) { startReplaceGroup(key); }

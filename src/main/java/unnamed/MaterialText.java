@@ -44,8 +44,8 @@ final class MaterialText {
                      Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                      Object style, Composer composer, int defaults) {
         int realDefaults = (defaults & 0b111) | ((defaults >>> 1) & ~0b111) | DROPPED;
-        FontWeight weight = fontWeight instanceof FontWeightOption ? ((FontWeightOption) fontWeight).real : (FontWeight) fontWeight;
-        TextStyle textStyle = style instanceof dm8 ? ((dm8) style).real : (TextStyle) style;
+        FontWeight weight = TextStyleFactory.weight(fontWeight);
+        TextStyle textStyle = TextStyleSpec.unwrap(style);
         Modifier realModifier = modifier == null ? null : ModifierAdapter.unwrap(modifier);
         TextAlign align = (TextAlign) textAlign;
         try {

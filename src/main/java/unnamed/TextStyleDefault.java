@@ -2,13 +2,32 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
 /**
- * R8-merged holder. x(level, message, throwable) is the Phrase localization SDK's logger (level as
+ * A name R8 gave several merged classes. Its Compose side: the box scope (BoxScopeInstance) whose
+ * align(modifier, alignment) box children call, as INSTANCE and under its R8 field name D (align as
+ * n). Its logger side: x(level, message, throwable) is the localization SDK's logger (level as
  * android.util.Log's priorities), written as a stand-in that logs through android.util.Log.
- * Other files use this name for unrelated members; they add their own.
  */
 public final class TextStyleDefault {
+    public static final TextStyleDefault INSTANCE = new TextStyleDefault();
+    public static final TextStyleDefault D = INSTANCE;
     private static final String PHRASE_TAG = "Phrase";
+
+    private TextStyleDefault() {
+    }
+
+    /** BoxScope.align(modifier, alignment). */
+    public Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        Alignment real = alignment instanceof AlignmentAdapter ? ((AlignmentAdapter) alignment).real : alignment;
+        return ModifierAdapter.of(BoxScopeInstance.INSTANCE.align(ModifierAdapter.unwrap(modifier), real));
+    }
+
+    public Modifier n(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
 
     public static void x(int level, String message, Throwable throwable) {
         if (throwable != null) {
