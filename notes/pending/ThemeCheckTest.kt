@@ -45,6 +45,7 @@ class ThemeCheckTest {
         assertEquals(0.2f, body.letterSpacing.value, 0.0001f)
         assertTrue(body.fontFamily != null)
         assertEquals(0xFF1C1B1F.toInt(), androidx.compose.ui.graphics.Color(ThemeColorScheme.LIGHT.textPrimary.toULong()).toArgb())
+        assertEquals(androidx.compose.ui.text.style.TextAlign.Center, TextAlignment(3).real())
         assertTrue(density is qv1)
         assertTrue((density as qv1).V(10f) > 0f)
         println("THEMECHECK " + body + " density=" + (density as qv1).a())

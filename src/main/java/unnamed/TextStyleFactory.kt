@@ -41,6 +41,10 @@ object TextStyleFactory {
 
     private fun family(f: Any?): FontFamily? = if (f is unnamed.FontFamily) f.real else f as FontFamily?
 
+    /** The real TextAlign for its int (1 Left .. 6 End), boxed; other ints are no TextAlign (null). */
+    @JvmStatic
+    fun alignOf(value: Int): Any? = if (value in 1..6) ALIGNS[value - 1] else null
+
     /** TextAlign's values by their int (Left 1 .. End 6). */
     private val ALIGNS = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)
 
