@@ -111,6 +111,57 @@ public final class Logger2 implements HostInvocation, InstanceFactory, SurfaceRe
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws, as car-app and Compose do at these calls ("... not found", "No ViewModelStoreOwner ..."). */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The localization SDK's logger (level, message, cause). */
+    public static void log(int level, String message, Throwable cause) {
+        TextStyleDefault.x(level, message, cause);
+    }
+
     @Override
     public double scale(double x) {
         // Every mode not listed, including 14, falls through to extended decoding.

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The shrinker's outline of one step of a data class's hashCode: (acc + value.hashCode()) * factor.
+ * No library stands behind it.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int addString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int combine(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
