@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import coil.request.Options;
 
 /**
@@ -8,8 +10,10 @@ import coil.request.Options;
  */
 public final class MapState {
     public final Options options;
+    public final Context context;
 
     public MapState(Options options) {
         this.options = options;
+        this.context = options.getContext();
     }
 }
