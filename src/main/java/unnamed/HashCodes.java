@@ -12,7 +12,8 @@ public final class HashCodes {
         return (acc + value.hashCode()) * factor;
     }
 
+    /** The step for a nullable String: null hashes to 0. */
     public static int combine(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 }
