@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.api.Status;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the SMS retriever broadcast. On a success status it launches the consent intent through
@@ -52,7 +53,7 @@ public final class SmsConsentReceiver extends BroadcastReceiver {
         }
         Integer b;
         if (value != null) {
-            b = value.B;
+            b = value.getStatusCode();
         }
         else {
             b = null;
