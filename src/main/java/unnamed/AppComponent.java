@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -16,7 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The app's singleton component, written by hand: each provider builds its class once, on first
  * use, from the other providers.
  */
-public final class AppComponent implements GeneratedComponent, wt {
+public final class AppComponent extends ApplicationComponent
+        implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -31,6 +34,12 @@ public final class AppComponent implements GeneratedComponent, wt {
         this.languageStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
         this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
         this.f0 = DoubleCheck.provider(new SwitchingProvider(this, 3));
+    }
+
+    /** The services' components (ServiceComponentManager asks the application component). */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceGraph.Builder(this);
     }
 
     /** Builds the class of one provider, chosen by id. */

@@ -1,15 +1,50 @@
 package unnamed;
 
+import android.app.Service;
+
 import coil.ImageLoader;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * coil's ImageLoader as the Application builds it (ServiceBuilder.a()).
- * Other files use this name for a service's component; they add their own members.
+ * The services name their Hilt service component the same: built by Hilt's
+ * ServiceComponentManager through AppComponent's builder, over the application component; the
+ * services read their dependencies from it (their injector interfaces).
  */
-public final class ServiceGraph {
+public final class ServiceGraph implements ServiceComponent, PtmsServiceInjector, UserLocationServiceInjector {
     public final ImageLoader imageLoader;
+    public final ApplicationComponent applicationComponent;
 
     public ServiceGraph(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
+        this.applicationComponent = null;
+    }
+
+    public ServiceGraph(ApplicationComponent applicationComponent) {
+        this.imageLoader = null;
+        this.applicationComponent = applicationComponent;
+    }
+
+    /** Hilt's ServiceComponentBuilder: one service component per service. */
+    public static final class Builder implements ServiceComponentBuilder {
+        public final ApplicationComponent applicationComponent;
+        public Service service;
+
+        public Builder(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = service;
+            return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+            return new ServiceGraph(applicationComponent);
+        }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's singleton component as the services and initializers name it: AppComponent is one.
+ * Its providers for the location classes come with those classes.
+ */
+public abstract class ApplicationComponent {
+}

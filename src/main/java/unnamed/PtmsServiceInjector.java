@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PTMSService's injector: the service component implements it (ServiceGraph).
+ */
+public interface PtmsServiceInjector {
+}

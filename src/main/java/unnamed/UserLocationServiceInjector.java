@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * UserLocationService's injector: the service component implements it (ServiceGraph).
+ */
+public interface UserLocationServiceInjector {
+}
