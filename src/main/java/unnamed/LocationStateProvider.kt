@@ -11,6 +11,17 @@ import com.syvilia.mobileappkit.functionality.location.data.gps.states.LocationS
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.google.android.gms.common.api.Api.ApiOptions
+import com.google.android.gms.location.LocationCallback as ProviderCallback
+import android.location.LocationListener as LocationUpdateListener
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.withTimeoutOrNull
 
 class LocationStateProvider(
     val context: Context,
