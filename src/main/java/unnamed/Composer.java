@@ -116,6 +116,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void p(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final LocalValueMap currentLocalMap() { return new LocalValueMap(real.getCurrentCompositionLocalMap()); }
     public final LocalValueMap currentLocals() { return currentLocalMap(); }

@@ -10,6 +10,8 @@ public final class ConfigSyncTask {
     public final LoggerSink a;
     public final LanguageState b;
     public final CoroutineScope e;
+    /** The localization hook's lookup (App registers it as MultiCaseLambda kind 3). */
+    public final LocalizationExecutor executor = new LocalizationExecutor();
 
     public ConfigSyncTask(LoggerSink workerFactory, LanguageState languageState, CoroutineScope scope) {
         this.a = workerFactory;

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. captured holds the one object a kind
@@ -34,10 +39,6 @@ public final class MultiCaseLambda implements Function2 {
     public MultiCaseLambda(int i, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    public MultiCaseLambda(int kind, Object captured) {
-        this(0, kind, captured);
     }
 
     /**
@@ -141,7 +142,7 @@ public final class MultiCaseLambda implements Function2 {
                         tracker.observers = observers;
                     }
 
-                    observers.insert(listener);
+                    observers.add(listener);
                     ((ObserverList) tracker.listeners).add(listener);
                 }
 

@@ -14,7 +14,10 @@ public abstract class RecomposeScope implements ScopeUpdateScope {
     public Function2<Object, Object, Object> d;
     public Function2<Object, Object, Object> updateBlock;
 
+    private final ScopeUpdateScope real;
+
     protected RecomposeScope(ScopeUpdateScope real) {
+        this.real = real;
         real.updateScope((composer, changed) -> {
             Function2<Object, Object, Object> b = block != null ? block : d != null ? d : updateBlock;
             if (b != null) {
@@ -22,6 +25,11 @@ public abstract class RecomposeScope implements ScopeUpdateScope {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Schedules the real scope for recomposition. */
+    public final void invalidate() {
+        ((androidx.compose.runtime.RecomposeScope) real).invalidate();
     }
 
     @Override
