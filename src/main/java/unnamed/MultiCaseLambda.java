@@ -458,13 +458,13 @@ public final class MultiCaseLambda implements Function2 {
                 return UnitValue.instance;
             }
             case 21:{
-                Vehicle vehicle = (Vehicle) this.captured;
+                DetailsInput vehicle = (DetailsInput) this.captured;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A plate of 5 characters shows "5/350".
-                    String counter = vehicle.plate.length() + "/350";
+                    // Details of 5 characters show "5/350".
+                    String counter = vehicle.details.length() + "/350";
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     Object remembered = composerImpl.rememberedValue();
                     // This lambda has no keys, so it is created on the first composition and then
