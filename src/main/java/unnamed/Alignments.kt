@@ -21,6 +21,8 @@ object AlignmentCompanion {
     @JvmField val Center: Alignment = Alignment.Center
     @JvmField val CenterHorizontally = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    /** A column's vertical arrangement from the top (Arrangement.Top). */
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
@@ -32,4 +34,6 @@ object ToggleListAlignments {
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val centerEnd: Alignment = Alignment.CenterEnd
+    @JvmField val CENTER = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val START = HorizontalAlign(Alignment.Start)
 }

@@ -122,6 +122,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalValueMap currentCompositionLocalMap() { return currentLocalMap(); }
     public final LocalValueMap getCurrentCompositionLocalScope() { return currentLocalMap(); }
     public final LocalValueMap l() { return currentLocalMap(); }
+    public final LocalValueMap localScope() { return currentLocalMap(); }
     /** consume of a local the app holds as LocalKey / x68. */
     public final Object consume(LocalKey local) { return j(local.real); }
     public final Object j(LocalKey local) { return j(local.real); }

@@ -47,7 +47,7 @@ final class MaterialText {
         FontWeight weight = TextStyleFactory.weight(fontWeight);
         TextStyle textStyle = TextStyleSpec.unwrap(style);
         Modifier realModifier = modifier == null ? null : ModifierAdapter.unwrap(modifier);
-        TextAlign align = (TextAlign) textAlign;
+        TextAlign align = TextStyleFactory.align(textAlign);
         try {
             TEXT.invokeExact(text, realModifier, color, fontSize, (FontStyle) null, weight,
                     (FontFamily) null, letterSpacing, (TextDecoration) null, align, lineHeight, overflow, softWrap,

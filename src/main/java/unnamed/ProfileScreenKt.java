@@ -3,10 +3,13 @@ package unnamed;
 import android.view.View;
 
 import com.syvilia.mobileappkit.R;
+import com.syvilia.mobileappkit.ui.profile.ComposeLambda2;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable parts of the profile screen, plus small helpers for enum entries, pooled views and

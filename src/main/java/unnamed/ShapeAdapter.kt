@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-/** A real androidx.compose.ui.graphics.Shape seen under the app's names for it (Shape, ProgressBarShape). */
-class ShapeAdapter(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, ProgressBarShape {
+/** A real androidx.compose.ui.graphics.Shape seen under the app's names for it (Shape, ProgressBarShape, ShapeHolder). */
+class ShapeAdapter(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, ProgressBarShape, ShapeHolder {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
         real.createOutline(size, layoutDirection, density)
     override fun equals(other: Any?) = other is ShapeAdapter && real == other.real
@@ -29,6 +29,11 @@ object ShapeConstants {
 /** RectangleShape under the name ShapeValues.Rectangle. */
 object ShapeValues {
     @JvmField val Rectangle = ShapeAdapter(RectangleShape)
+}
+
+/** RectangleShape (Modifier.background's default shape) under the name ShapeDefaults.defaultShape. */
+object ShapeDefaults {
+    @JvmField val defaultShape: ShapeHolder = ShapeValues.Rectangle
 }
 
 /** RoundedCornerShape(dp) under the name ButtonShapes. */

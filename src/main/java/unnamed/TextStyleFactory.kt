@@ -41,6 +41,10 @@ object TextStyleFactory {
 
     private fun family(f: Any?): FontFamily? = if (f is unnamed.FontFamily) f.real else f as FontFamily?
 
+    /** The real TextAlign behind a Text call's textAlign argument (TextSpanHandler is its boxed int). */
+    @JvmStatic @JvmName("align")
+    fun align(a: Any?): TextAlign? = if (a is TextSpanHandler) ALIGNS.getOrElse(a.value - 1) { TextAlign.Unspecified } else a as TextAlign?
+
     /** TextAlign's values by their int (Left 1 .. End 6). */
     private val ALIGNS = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile header's card slot (ProfileUiState.fabSlot), handed on to ScreenScaffold.profileHeader. */
+public interface FabSlot {
+}
