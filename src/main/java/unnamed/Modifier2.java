@@ -6,4 +6,7 @@ package unnamed;
  * ModifierAdapter.
  */
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** then(other), seen as the app's modifier (ModifierAdapter.then). */
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
 }

@@ -27,4 +27,8 @@ public abstract class PropertyUtils {
 	public static final Modifier2 withEnabledAction(Modifier2 modifier, boolean actionEnabled, OneArgFunction action) {
 		return modifier.then(new EnabledModifier(action, actionEnabled));
 	}
+
+	public static final Modifier2 withSemantics(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+		return modifier.then(new EnabledModifier(properties, mergeDescendants));
+	}
 }

@@ -15,4 +15,9 @@ public final class StringConcatKt {
         builder.append(second);
         return builder.toString();
     }
+
+    /** A data class's hash step for a Boolean property: (hash + value.hashCode()) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -31,7 +31,7 @@ public interface qv1 extends Density {
         if (real instanceof qv1) {
             return (qv1) real;
         }
-        return new qv1() {
+        return new PixelDensity() {
             @Override
             public float Q() {
                 return real.getFontScale();
