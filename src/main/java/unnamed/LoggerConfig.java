@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The configuration argument of Logger2(LoggerConfig); Logger2 ignores it and no caller reads a member. */
+/**
+ * The configuration argument of Logger2(LoggerConfig) (Logger2 ignores it); logAsync reads the
+ * static flags.
+ */
 public final class LoggerConfig {
+    public static int flags;
 }
