@@ -2,6 +2,7 @@ package unnamed
 
 import com.syvilia.mobileappkit.App
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Index 0 reads the first theme value. Index 1 runs an index-0 lambda through Timeouts.withTimeout
@@ -33,7 +34,8 @@ class AppStartupLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         when (index) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -47,7 +49,7 @@ class AppStartupLambda(
                     }
                 } else {
                     Results.throwOnFailure(outcome)
-                    val themeFlow = app.getThemePreferenceUseCase.repository.dataStore.settings.themeFlow
+                    val themeFlow = app.appRepository.repository.dataStore.settings.themeFlow
                     // Label is set before FlowOps.first, so a resume after suspension returns the
                     // delivered theme value unchanged.
                     label = 1

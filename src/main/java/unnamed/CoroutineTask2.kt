@@ -7,7 +7,6 @@ import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizat
 
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend lambda shared by several call sites: [index] selects the body to run and
 // [argument] is the receiver captured for that body.
@@ -15,7 +14,7 @@ class CoroutineTask2(
     argument: Any?,
     completion: Continuation<*>?,
     val index: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : vd8(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. Each suspending call sets it first, so a resume lands in
      * the matching branch. Any value no branch handles is treated as resume-before-invoke.
@@ -71,7 +70,8 @@ class CoroutineTask2(
      * Returns COROUTINE_SUSPENDED while waiting; otherwise the body's own result. Most bodies end
      * with Unit, but some (7, 12, 16) return a value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         val suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED()
         return when (index) {
             0 -> {

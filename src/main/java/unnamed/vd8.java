@@ -23,4 +23,12 @@ public abstract class vd8 extends SuspendLambda implements bi1<Object> {
     public bi1<u39> create(Object value, bi1<?> completion) {
         return (bi1<u39>) (bi1<?>) super.create(value, (Continuation<?>) completion);
     }
+
+    /**
+     * The first run as the app's Kotlin lambdas start it (invokeSuspend(Unit)): Kotlin sees only the
+     * library's invokeSuspend(Result), which a bare Unit does not match.
+     */
+    public final Object invokeSuspend(Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
 }
