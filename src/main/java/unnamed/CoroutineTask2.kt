@@ -3,6 +3,10 @@ package unnamed
 import android.util.Log
 
 import com.amplitude.core.platform.plugins.AmplitudeDestination
+import com.amplitude.core.platform.EventPipeline
+import com.amplitude.core.platform.WriteQueueMessage as PipelineMessage
+import com.amplitude.core.platform.WriteQueueMessageType as PipelineMessageType
+import com.amplitude.core.platform.intercept.IdentifyInterceptor
 import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizationSyncResult
 
 import java.io.FileNotFoundException

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx.coroutines' IO dispatcher object (Dispatchers.IO) under the app's holder name. */
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher instance = Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}
