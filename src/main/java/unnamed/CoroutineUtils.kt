@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -31,6 +33,12 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         CoroutineLauncher.withContext(context, block)
+
+    /** withContext(context, block) as the shrunk Kotlin callers call it, with their continuation last. */
+    @JvmStatic
+    @JvmName("withContextFrom")
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<Any?>): Any? =
+        suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
 
     @JvmStatic
     suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
