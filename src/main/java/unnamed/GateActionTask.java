@@ -152,7 +152,7 @@ public final class GateActionTask implements r53 {
      */
     private static Object invokeCertificatePinner(CertificatePinner certificatePinner, List list, String str) {
         try {
-            return CertificatePinner.a(certificatePinner, list, str);
+            return CertificatePinnerCheck.a(certificatePinner, list, str);
         } catch (Throwable t) {
             throw rethrow(t);
         }
