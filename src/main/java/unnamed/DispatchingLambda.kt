@@ -18,6 +18,9 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelized
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.StartScreenKt.createImageFile
+import unnamed.StartScreenKt.createImageCaptureIntent as createCameraIntent
+import unnamed.StartScreenKt.createOpenDocumentIntent as createFilePickerIntent
 import java.util.UUID
 
 /**
