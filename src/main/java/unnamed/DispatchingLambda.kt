@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
 import android.webkit.WebChromeClient
+import androidx.compose.runtime.MutableState as StateHolder2
+import androidx.compose.runtime.State as StateValue
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.foreground.SystemForegroundService
