@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
 import android.webkit.WebChromeClient
+import androidx.compose.runtime.MutableState as StateHolder2
+import androidx.compose.runtime.State as StateValue
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.foreground.SystemForegroundService
@@ -18,6 +20,9 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelized
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.StartScreenKt.createImageFile
+import unnamed.StartScreenKt.createImageCaptureIntent as createCameraIntent
+import unnamed.StartScreenKt.createOpenDocumentIntent as createFilePickerIntent
 import java.util.UUID
 
 /**
