@@ -9,6 +9,8 @@ import android.util.TypedValue
 import com.syvilia.mobileappkit.R
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.ranges.IntProgression
+import kotlin.ranges.IntRange
 
 /** Utility functions for Material theme checks, value ranges and aborting flow emission */
 object MaterialThemeUtils {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * kotlinx.coroutines' MutableStateFlow under the app's name (members keep their real names). A flow
  * the library builds is seen as a MutableStateFlow2 through [of].
  */
-interface MutableStateFlow2<T> : MutableStateFlow<T> {
+interface MutableStateFlow2<T> : MutableFlow<T> {
     /** setValue as the shrunk code calls it: StateFlowImpl.updateState(null, value). */
     fun setValue(expected: Any?, newValue: T) {
         value = newValue

@@ -10,7 +10,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.CharRange;
 import unnamed.CollectionUtilKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.IntIterator;
+import kotlin.collections.IntIterator;
 import unnamed.IntProgression;
 import unnamed.IntProgressionIterator;
 import unnamed.IntRange;
@@ -74,7 +74,7 @@ public final class RandomString {
 
 		// Joined with an empty separator, so the result has exactly length characters: length 8
 		// gives 8.
-		this.randomString = CollectionsKt.joinToString(characters, "", null, null, null, 62);
+		this.randomString = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
 	}
 
 	public final String getRandomString() {

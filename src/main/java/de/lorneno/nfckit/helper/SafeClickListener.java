@@ -3,7 +3,7 @@ package de.lorneno.nfckit.helper;
 import android.os.SystemClock;
 import android.view.View;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 /**
  * A click listener wrapper that enforces a minimum interval between two consecutive click events.

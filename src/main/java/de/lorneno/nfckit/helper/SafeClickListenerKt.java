@@ -2,7 +2,7 @@ package de.lorneno.nfckit.helper;
 
 import android.view.View;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 

@@ -3,7 +3,7 @@ package com.syvilia.mobileappkit.ui.services.navigation;
 import java.util.Iterator;
 
 import unnamed.CoordinateUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.ProfileScreenKt;
 

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.ui.services.navigation;
 
 import unnamed.AppAndTapScreensKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DtoSerializer;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializer;

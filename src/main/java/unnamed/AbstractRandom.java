@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.random.Random (the abstract class) under the app's name. */
+public abstract class AbstractRandom extends kotlin.random.Random {
+}
