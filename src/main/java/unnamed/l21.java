@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A holder R8 merged from several libraries: its Compose member o = rememberComposableLambda
+ * (see ComposableLambdas) and Kotlin's collection functions (CollectionsKt), one member per called form.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class l21 {
+    private l21() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableContent o(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** collectionSizeOrDefault(items, default). */
+    public static int f(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** listOf(array). */
+    public static List l(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List k(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(elements). */
+    public static ArrayList b(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void q() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
