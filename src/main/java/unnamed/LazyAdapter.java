@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Lazy;
 
 /** A Kotlin Lazy seen under the app's names for it (t84, ValueHolder3). */
-public final class LazyAdapter<T> implements t84<T>, ValueHolder3 {
-    private final Lazy<T> lazy;
+public final class LazyAdapter implements t84<Object>, ValueHolder3 {
+    private final Lazy<?> lazy;
 
-    LazyAdapter(Lazy<T> lazy) {
+    LazyAdapter(Lazy<?> lazy) {
         this.lazy = lazy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

@@ -63,6 +63,12 @@ public final class LazyValue implements ValueHolder3, Serializable {
         return C;
     }
 
+    /** True once a value is published over the sentinel. */
+    @Override
+    public final boolean isInitialized() {
+        return C != TaggedStrategy.VARIANT_8;
+    }
+
     @Override
     public final String toString() {
         // Checks the sentinel directly so that toString never triggers initialization.

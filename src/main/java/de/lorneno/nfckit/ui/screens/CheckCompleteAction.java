@@ -23,9 +23,9 @@ final class CheckCompleteAction extends vd8 implements h63 {
 
     public CheckCompleteAction(r53 callback, NfcCheckPendingRequestModel viewModel,
             bi1<? super CheckCompleteAction> completion) {
+        super(2, (bi1) completion);
         onComplete = callback;
         model = viewModel;
-        super(2, (bi1) completion);
     }
 
     @Override

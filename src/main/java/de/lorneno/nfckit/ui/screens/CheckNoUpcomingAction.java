@@ -24,9 +24,9 @@ final class CheckNoUpcomingAction extends vd8 implements h63 {
 
     public CheckNoUpcomingAction(r53 callback, NfcCheckPendingRequestModel viewModel,
             bi1<? super CheckNoUpcomingAction> completion) {
+        super(2, (bi1) completion);
         onNoUpcoming = callback;
         model = viewModel;
-        super(2, (bi1) completion);
     }
 
     @Override

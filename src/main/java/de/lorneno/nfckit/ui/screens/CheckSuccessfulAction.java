@@ -24,9 +24,9 @@ final class CheckSuccessfulAction extends vd8 implements h63 {
 
     public CheckSuccessfulAction(h63 callback, NfcCheckPendingRequestModel viewModel,
             bi1<? super CheckSuccessfulAction> completion) {
+        super(2, (bi1) completion);
         onSuccess = callback;
         model = viewModel;
-        super(2, (bi1) completion);
     }
 
     @Override

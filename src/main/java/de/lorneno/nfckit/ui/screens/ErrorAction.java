@@ -28,10 +28,10 @@ final class ErrorAction extends vd8 implements h63 {
 
     public ErrorAction(t53 callback, NavigationStatePendingRequest.Error errorState,
             NfcCheckPendingRequestModel viewModel, bi1<? super ErrorAction> completion) {
+        super(2, (bi1) completion);
         onError = callback;
         error = errorState;
         model = viewModel;
-        super(2, (bi1) completion);
     }
 
     @Override
