@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class OpenQrScannerSerializer implements GenericSerializer {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ServiceWebPage with three required elements. Indices 0 to 2 follow the descriptor

@@ -18,6 +18,10 @@ public interface s44<T> extends KSerializer<T> {
     }
 
     default T deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default T deserialize(ValueDecoder decoder) {
         throw new UnsupportedOperationException("deserialize is not implemented by " + getClass().getName());
     }
 
@@ -31,6 +35,10 @@ public interface s44<T> extends KSerializer<T> {
     }
 
     default void serialize(Encoder encoder, T value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default void serialize(ValueEncoder encoder, T value) {
         throw new UnsupportedOperationException("serialize is not implemented by " + getClass().getName());
     }
 }
