@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt) under its shrunk name. */
+/** kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt) under its shrunk name, seen as a u58. */
 public final class v58 {
     private v58() {
     }
 
-    public static MutableStateFlow a(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static u58 a(Object value) {
+        return u58.of(StateFlowKt.MutableStateFlow(value));
     }
 }
