@@ -23,12 +23,8 @@ interface u58 : MutableStateFlow<Any?> {
     }
 
     companion object {
-        /** A library MutableStateFlow seen as a u58. */
+        /** A library MutableStateFlow seen as a u58 (a MutableStateFlow2). */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun of(flow: MutableStateFlow<*>): u58 = flow as? u58 ?: U58Adapter(flow as MutableStateFlow<Any?>)
+        fun of(flow: MutableStateFlow<*>): u58 = MutableStateFlow2.of(flow)
     }
 }
-
-/** A library MutableStateFlow as a u58; every member goes to it. */
-class U58Adapter(private val real: MutableStateFlow<Any?>) : u58, MutableStateFlow<Any?> by real
