@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** A library continuation seen as a bi1: context and resumption go to the wrapped one. */
-final class ContinuationAdapter<T> implements bi1<T> {
+/** A library continuation seen as a bi1 (and ContinuationHandle): context and resumption go to the wrapped one. */
+final class ContinuationAdapter<T> implements ContinuationHandle<T> {
     private final Continuation<T> continuation;
 
     ContinuationAdapter(Continuation<T> continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class FirebaseEventSerializer implements t83 {
     public static final FirebaseEventSerializer INSTANCE = new FirebaseEventSerializer();
     private static final fk7 descriptor;
@@ -26,7 +28,7 @@ public final class FirebaseEventSerializer implements t83 {
         fk7 serialDescriptor = getDescriptor();
         s81 output = encoder.c(serialDescriptor);
         String callbackId = firebaseEventAction.callbackId;
-        e24 data = firebaseEventAction.data;
+        JsonElement data = firebaseEventAction.data;
         output.u(serialDescriptor, 0, callbackId);
         // "data" is optional: it is written only when required or present
         if (output.e(serialDescriptor) || data != null) {
@@ -40,7 +42,7 @@ public final class FirebaseEventSerializer implements t83 {
         fk7 serialDescriptor = getDescriptor();
         r81 input = decoder.c(serialDescriptor);
         String callbackId = null;
-        e24 data = null;
+        JsonElement data = null;
         // Bit 1 marks callbackId as read and bit 2 marks data, so FirebaseEventAction can tell
         // which fields arrived.
         int seen = 0;
@@ -61,7 +63,7 @@ public final class FirebaseEventSerializer implements t83 {
                     return null;
                 }
                 // The data read so far is passed back in when the element repeats.
-                data = (e24) input.t(serialDescriptor, 1, j24.a, data);
+                data = (JsonElement) input.t(serialDescriptor, 1, j24.a, data);
                 seen |= 2;
             }
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @mk7
 public final class ParameterDto {
     public static final ParameterDtoCompanion Companion = new ParameterDtoCompanion();
     public final String target;
     public final String format;
-    public final e24 value;
+    public final JsonElement value;
 
-    public ParameterDto(int seen, String target, String format, e24 value) {
+    public ParameterDto(int seen, String target, String format, JsonElement value) {
         // target and format are required, value is optional
         if (3 != (seen & 3)) {
             kya.o(seen, 3, ParameterDtoSerializer.INSTANCE.getDescriptor());
@@ -40,7 +42,7 @@ public final class ParameterDto {
     @Override
     public final int hashCode() {
         int j = bh8.j(this.target.hashCode() * 31, 31, this.format);
-        e24 element = this.value;
+        JsonElement element = this.value;
         return j + (element == null ? 0 : element.hashCode());
     }
 
