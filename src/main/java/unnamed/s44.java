@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * and encoder under the names yq1/bc2 or Decoder/Encoder; the library's calls reach whichever of
  * those a serializer implements, with the library's decoder or encoder wrapped once.
  */
-public interface s44<T> extends KSerializer<T> {
+public interface s44<T> extends KSerializer<T>, qk7<T>, gw1<T> {
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize((yq1) DecoderAdapter.of(decoder));
@@ -18,6 +18,10 @@ public interface s44<T> extends KSerializer<T> {
     }
 
     default T deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default T deserialize(ValueDecoder decoder) {
         throw new UnsupportedOperationException("deserialize is not implemented by " + getClass().getName());
     }
 
@@ -31,6 +35,10 @@ public interface s44<T> extends KSerializer<T> {
     }
 
     default void serialize(Encoder encoder, T value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default void serialize(ValueEncoder encoder, T value) {
         throw new UnsupportedOperationException("serialize is not implemented by " + getClass().getName());
     }
 }
