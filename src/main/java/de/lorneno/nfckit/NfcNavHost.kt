@@ -1,0 +1,62 @@
+package de.lorneno.nfckit
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.navigation.NavType
+import unnamed.mb5
+import unnamed.zj
+
+/*
+ * The kit nav host's lambda bodies that R8 moved into this file class (called through
+ * unnamed.ResultDispatcher 0-10). Only these members are written: the NavHost composable itself is
+ * not in the first commit.
+ */
+
+/** Slide duration of the kit's anim resources (@integer/slide_in_duration). */
+private const val SLIDE_DURATION = 300
+
+// navArgument { } blocks: the route arguments travel as strings (the error state is URI-encoded JSON).
+// They return Unit as an object: ResultDispatcher hands the result on.
+fun q(builder: mb5): Any {
+    builder.real.type = NavType.StringType
+    return Unit
+}
+
+fun i0(builder: mb5): Any {
+    builder.real.type = NavType.StringType
+    return Unit
+}
+
+fun t(builder: mb5): Any {
+    builder.real.type = NavType.StringType
+    return Unit
+}
+
+// Transitions, in NavHost order enter, exit, popEnter, popExit (twice), as the kit's anim resources:
+// slide_left_in, slide_left_out, slide_right_in, slide_right_out.
+fun m0(scope: zj): EnterTransition = slideLeftIn()
+
+fun B(scope: zj): ExitTransition = slideLeftOut()
+
+fun f(scope: zj): EnterTransition = slideRightIn()
+
+fun P(scope: zj): ExitTransition = slideRightOut()
+
+fun v0(scope: zj): EnterTransition = slideLeftIn()
+
+fun y0(scope: zj): ExitTransition = slideLeftOut()
+
+fun z0(scope: zj): EnterTransition = slideRightIn()
+
+fun j0(scope: zj): ExitTransition = slideRightOut()
+
+private fun slideLeftIn(): EnterTransition = slideInHorizontally(tween(SLIDE_DURATION)) { width -> width }
+
+private fun slideLeftOut(): ExitTransition = slideOutHorizontally(tween(SLIDE_DURATION)) { width -> -width }
+
+private fun slideRightIn(): EnterTransition = slideInHorizontally(tween(SLIDE_DURATION)) { width -> -width }
+
+private fun slideRightOut(): ExitTransition = slideOutHorizontally(tween(SLIDE_DURATION)) { width -> width }
