@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /** kotlinx.serialization's EnumSerializer(serialName, values) under the app's name, as a DtoSerializer. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class EnumDtoSerializer<T> implements DtoSerializer<T> {
+public class EnumDtoSerializer<T> implements DtoSerializer<T> {
     private final KSerializer<T> serializer;
 
     public EnumDtoSerializer(String serialName, Enum[] values) {
