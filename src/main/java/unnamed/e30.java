@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The owner of the tagged counter GateActionTask case 2 decrements (D). FavoritesScreen uses the
+ * name for an unrelated view-model lazy.
+ */
+public class e30 {
+    public cy D;
+}

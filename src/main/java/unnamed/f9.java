@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bounds provider of a bring-into-view request (a Function0 of the child's rect).
+ */
+public interface f9 extends r53 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * androidx.compose.foundation.lazy.LazyListIntervalContent under its shrunk name.
+ */
+public class ka4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composer's provider updates map (an IntObjectMap of local maps) under its shrunk name.
+ */
+public class x75 {
+}

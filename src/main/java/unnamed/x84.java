@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * androidx.compose.foundation.lazy.LazyItemScope (its implementation) under its shrunk name.
+ */
+public interface x84 {
+}
