@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableState under the name b95 (values: g46). */
-public interface b95 extends androidx.compose.runtime.MutableState<Object> {
+public interface b95 extends androidx.compose.runtime.MutableState<Object>, o58 {
 }

@@ -43,4 +43,9 @@ public final class l21 {
     public static void q() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex(list). */
+    public static int i(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
