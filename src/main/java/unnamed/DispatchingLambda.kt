@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import android.content.Context
@@ -24,6 +25,11 @@ import unnamed.StartScreenKt.createImageFile
 import unnamed.StartScreenKt.createImageCaptureIntent as createCameraIntent
 import unnamed.StartScreenKt.createOpenDocumentIntent as createFilePickerIntent
 import java.util.UUID
+import androidx.compose.material3.SheetValue as SheetPosition
+import androidx.compose.runtime.MutableIntState as PulseCounter
+import unnamed.CameraContextResolver as ContextResolver
+import unnamed.CameraInteropRepository as ValuePair
+import unnamed.ScanCallbacks as ScanView
 
 /**
  * One Function0 that runs the branch chosen by kind. The four untyped arguments are cast

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The card scanner's frame callbacks (CarAppUtils builds them with the context and the
+ * scan-result function; CardScanContent hands them to the camera set-up). While
+ * animationEnabled is set the scan runs; DispatchingLambda (kind 2) sets it again on a restart.
+ */
+public final class ScanCallbacks {
+    public final Context context;
+    public final UnaryFunction onScanned;
+    public boolean animationEnabled = true;
+
+    public ScanCallbacks(Context context, UnaryFunction onScanned) {
+        this.context = context;
+        this.onScanned = onScanned;
+    }
+}
