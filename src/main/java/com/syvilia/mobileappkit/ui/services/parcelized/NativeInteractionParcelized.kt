@@ -2,6 +2,7 @@ package com.syvilia.mobileappkit.ui.services.parcelized
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class NativeInteractionParcelized(
     val action: String,
@@ -24,7 +25,7 @@ data class NativeInteractionParcelized(
         override fun createFromParcel(parcel: Parcel): NativeInteractionParcelized {
             return NativeInteractionParcelized(
                 action = parcel.readString()!!,
-                toolbar = ServiceToolbarInternalParcelized.CREATOR.createFromParcel(parcel)
+                toolbar = parcelableCreator<ServiceToolbarInternalParcelized>().createFromParcel(parcel)
             )
         }
 

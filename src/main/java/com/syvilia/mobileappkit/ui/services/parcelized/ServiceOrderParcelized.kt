@@ -2,6 +2,7 @@ package com.syvilia.mobileappkit.ui.services.parcelized
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ServiceOrderParcelized(
     val serviceParcelized: ServiceParcelized
@@ -21,7 +22,7 @@ data class ServiceOrderParcelized(
     companion object CREATOR : Parcelable.Creator<ServiceOrderParcelized> {
         override fun createFromParcel(parcel: Parcel): ServiceOrderParcelized {
             return ServiceOrderParcelized(
-                serviceParcelized = ServiceParcelized.CREATOR.createFromParcel(parcel)
+                serviceParcelized = parcelableCreator<ServiceParcelized>().createFromParcel(parcel)
             )
         }
 
