@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
+
 /**
- * androidx.compose.material3.TooltipState under its shrunk name: b = isVisible.
+ * androidx.compose.material3.TooltipState under its shrunk name: wraps the real state; b = isVisible.
  */
-public abstract class wu8 {
-    public abstract boolean b();
+public final class wu8 {
+    public final TooltipState real;
+
+    public wu8(TooltipState real) {
+        this.real = real;
+    }
+
+    public boolean b() {
+        return real.isVisible();
+    }
 }
