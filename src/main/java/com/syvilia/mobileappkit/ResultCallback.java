@@ -1,0 +1,28 @@
+package com.syvilia.mobileappkit;
+
+import unnamed.SyncViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8-merged suspend lambda over the main view model (launched as CoroutineScope.() -> Unit) that
+ * MainActivity builds as new ResultCallback(viewModel, null, kind): kinds 1, 3 and 4 on create, 2 for
+ * request code 101's result. unnamed.ResultCallback is another class (an onSuccess/onError
+ * interface). The bodies are not in the first commit: each completes at once.
+ */
+public final class ResultCallback implements Function2<Object, Object, Object> {
+    public final SyncViewModel viewModel;
+    public final int kind;
+
+    public ResultCallback(SyncViewModel viewModel, Continuation completion, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
