@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Classes listed in modelClasses are built by extrasFactory; every other class is passed unchanged
  * to delegate.
  */
-public final class CompositeViewModelFactory implements ViewModelFactory {
+public final class CompositeViewModelFactory implements ViewModelProviderFactory {
 	public static final Cache cache = new Cache(16);
 
 	public final ViewModelClassMap modelClasses;
-	public final ViewModelFactory delegate;
+	public final ViewModelProvider.Factory delegate;
 	public final ViewModelFactory2 extrasFactory;
 
-	public CompositeViewModelFactory(ViewModelClassMap modelClasses, ViewModelFactory delegate, ExtrasProvider extrasProvider) {
+	public CompositeViewModelFactory(ViewModelClassMap modelClasses, ViewModelProvider.Factory delegate, ExtrasProvider extrasProvider) {
 		this.modelClasses = modelClasses;
 		this.delegate = delegate;
 		this.extrasFactory = new ViewModelFactory2(1, extrasProvider);
 	}
 
 	@Override
-	public ViewModelBase create(Class modelClass) {
+	public ViewModel create(Class modelClass) {
 		// A listed class cannot be built without creation extras, so this overload reports an
 		// error and returns null.
 		if (modelClasses.containsKey(modelClass)) {
@@ -29,7 +33,7 @@ public final class CompositeViewModelFactory implements ViewModelFactory {
 	}
 
 	@Override
-	public ViewModelBase create(Class modelClass, DefaultsMap defaults) {
+	public ViewModel create(Class modelClass, CreationExtras defaults) {
 		return modelClasses.containsKey(modelClass) ? extrasFactory.create(modelClass, defaults) : delegate.create(modelClass, defaults);
 	}
 }

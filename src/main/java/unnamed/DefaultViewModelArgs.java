@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The components a keyed view model of the activity is built from. */
-public final class DefaultViewModelArgs {
+public final class DefaultViewModelArgs implements ExtrasProvider {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
 
