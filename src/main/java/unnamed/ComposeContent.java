@@ -19,8 +19,10 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RootScreenKt.RootScreen((ComponentActivity) target, (androidx.compose.runtime.Composer) composer,
-                (Integer) changed & 1);
+        // Real Compose code gets the real composer, not the app's view of it.
+        androidx.compose.runtime.Composer real = composer instanceof Composer
+                ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+        RootScreenKt.RootScreen((ComponentActivity) target, real, (Integer) changed & 1);
         return kotlin.Unit.INSTANCE;
     }
 }
