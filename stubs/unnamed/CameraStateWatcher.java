@@ -18,4 +18,7 @@ public final class CameraStateWatcher {
     public File f;
     public ReentrantReadWriteLock g;
     public StateHolder h;
+
+    /** Another class under this name (CoroutineTask2 case 11): the signal of the camera's opening. */
+    public Object opened;
 }

@@ -18,4 +18,7 @@ public final class ConfigSyncTask {
         this.b = languageState;
         this.e = scope;
     }
+
+    /** The startup sync of the over-the-air texts (CoroutineTask2 case 3). */
+    public final LocalizationSync localizationSync = new LocalizationSync();
 }

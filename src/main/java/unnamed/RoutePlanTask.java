@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The sign-out clean-up of CoroutineTask2 case 6: it clears, in order, the preference flag, the
+ * session, the database cache, the route cache, the user e-mail, the card cache, the ROUTE_PLAN
+ * draft and the history. Only these members are read.
+ */
+public interface RoutePlanTask {
+    Preferences getPreferences();
+
+    Session getSession();
+
+    Holder getRouteCache();
+
+    AccountStore getAccountStore();
+
+    CardStore getCardStore();
+
+    DraftStore getDraftStore();
+
+    Store getHistoryStore();
+
+    /** A store that clear empties; clear answers COROUTINE_SUSPENDED while it waits. */
+    interface Store {
+        Object clear(Continuation<?> continuation);
+    }
+
+    interface Session extends Store {
+        Database getDatabase();
+    }
+
+    interface Database {
+        Store getCache();
+    }
+
+    interface Holder {
+        Store getStore();
+    }
+
+    interface AccountStore {
+        Profile getProfile();
+    }
+
+    interface Profile {
+        Object getEmailStore();
+    }
+
+    interface CardStore {
+        Repository getRepository();
+    }
+
+    interface Repository {
+        Object getCache();
+    }
+
+    interface DraftStore {
+        KeyStore getStorage();
+    }
+
+    interface KeyStore {
+        Object remove(String key, Continuation<?> continuation);
+    }
+
+    interface PreferenceStore {
+        Preferences getPreferences();
+    }
+
+    interface Preferences {
+        Flag getFlag();
+    }
+
+    /** set answers COROUTINE_SUSPENDED while it waits. */
+    interface Flag {
+        Object set(Continuation<?> continuation, boolean value);
+    }
+}
