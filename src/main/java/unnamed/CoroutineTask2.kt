@@ -10,6 +10,8 @@ import com.amplitude.core.platform.intercept.IdentifyInterceptor
 import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizationSyncResult
 
 import java.io.FileNotFoundException
+import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
+import unnamed.SuspendLambdaTask as SignalLambda
 import kotlin.coroutines.Continuation
 
 // Suspend lambda shared by several call sites: [index] selects the body to run and
