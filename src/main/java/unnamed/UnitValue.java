@@ -15,7 +15,4 @@ public final class UnitValue {
     public final String toString() {
         return "kotlin.Unit";
     }
-
-    /** The value a pipeline posts on its status once it has started (CoroutineTask2 case 1). */
-    public static final UnitValue STARTED = instance;
 }
