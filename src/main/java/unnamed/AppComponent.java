@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -71,5 +73,13 @@ public final class AppComponent extends ApplicationComponent
                     throw new AssertionError(id);
             }
         }
+    }
+
+    /**
+     * The notification setting FcmTokenSyncWorker reads (its settings object is this component):
+     * whether the app may post notifications.
+     */
+    public boolean isNotificationEnabled() {
+        return NotificationManagerCompat.from(application).areNotificationsEnabled();
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtilsKt")
+
 package unnamed
 
 import android.app.Activity
@@ -14,6 +16,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.syvilia.mobileappkit.utils.presentation.state.entity.AssetsType
 import java.util.Locale
+import unnamed.MarkerSource as AssetRequest
 
 @Composable
 fun ThemedContainer(

@@ -7,8 +7,11 @@ import android.content.Context;
  */
 public final class Repository {
     public final Context context;
+    /** The app's preferences DataStore (the saved theme is read from it at start). */
+    public final SettingsDataStore dataStore;
 
     public Repository(Context context) {
         this.context = context;
+        this.dataStore = new SettingsDataStore(context);
     }
 }

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import unnamed.AppComponent
 import unnamed.AuthorizedFcmTokenChangeHandler
 import unnamed.GooglePlayServicesAdapter
-import unnamed.TokenRepository
+import unnamed.AuthTokenRepository as TokenRepository
 import unnamed.UnauthorizedFcmTokenChangeHandler
 import unnamed.awaitFirst
 
