@@ -27,7 +27,7 @@ class AppStartupLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
-        val handle = completion as ResumeHandle
+        val handle = ResumeHandle.of(completion as kotlin.coroutines.Continuation<*>)
         return when (index) {
             0 -> (create(taskScope, handle) as AppStartupLambda).invokeSuspend(Unit)
             else -> (create(taskScope, handle) as AppStartupLambda).invokeSuspend(Unit)
