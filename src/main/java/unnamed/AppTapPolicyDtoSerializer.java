@@ -10,6 +10,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for AppTapPolicyDto with six required elements at indices 0 to 5 in the order added

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public abstract class AsyncHandlerFactory {
     public static final int ASYNC_FLAG;

@@ -10,6 +10,13 @@ import kotlinx.serialization.json.JsonEncoder;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Reads either a JSON array or an object, and always writes the two-element array form. Formats

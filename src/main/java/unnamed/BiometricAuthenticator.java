@@ -12,6 +12,7 @@ import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
 
 /**
  * Lifecycle callback that wires the biometric prompt setup whenever an AuthHost activity resumes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class BooleanArraySerializer extends ArraySerializerBase {
 
 

@@ -42,6 +42,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal._UtilJvmKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One adapter serves many callback interfaces. Each method casts target to the type it needs, so a

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.ProducerScope
+
 class CallbackFlowBuilder<T>(
     val block: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,

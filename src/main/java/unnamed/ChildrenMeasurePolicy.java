@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measures every child with the same constraints. The size is the widest width and the tallest

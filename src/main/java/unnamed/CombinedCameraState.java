@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a connection state with an optional error. The one-argument constructor leaves error null.
  */

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * One Function0 type whose invoke runs the action selected by id. The meaning of first and second

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ContentViewModel extends vc9 {
     public final SuspendCollector collector;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 
-public final class ContextSwitcherDomainHelper {
+public class ContextSwitcherDomainHelper {
 
     // Unknown names fall back to FUEL.
     public static ContextSwitcherDomain parse(String str) {

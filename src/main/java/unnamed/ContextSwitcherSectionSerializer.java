@@ -4,6 +4,9 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$Section$Type;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ContextSwitcherSectionSerializer implements GenericSerializer {
    public static final ContextSwitcherSectionSerializer INSTANCE;

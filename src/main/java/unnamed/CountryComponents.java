@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.syvilia.mobileappkit.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CountryComponents {
    /**

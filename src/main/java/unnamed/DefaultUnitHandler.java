@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Ignores the collector and the continuation and returns the unit value without emitting anything.
@@ -10,7 +11,7 @@ public final class DefaultUnitHandler implements Flow {
     public static final DefaultUnitHandler INSTANCE = new DefaultUnitHandler();
 
     @Override // unnamed.Flow
-    public final Object apply(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return UnitValue.instance;
     }
 }

@@ -7,6 +7,7 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServicePageType;
 import com.syvilia.mobileappkit.ui.services.navigation.ServiceTrigger;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 /**
  * Three lookup tables for paths: native app screens, internal web routes and external web links.

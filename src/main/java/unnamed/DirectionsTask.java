@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One coroutine class serves fifteen unrelated bodies, chosen by variant. What receiver, firstArg

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One Function1 whose behaviour is picked by classId; captured is the single object each case

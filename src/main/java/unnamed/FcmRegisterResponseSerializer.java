@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class FcmRegisterResponseSerializer implements GenericSerializer {
 

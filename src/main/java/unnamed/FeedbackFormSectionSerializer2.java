@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Lazy;
 
 /**
  * Serializer for FeedbackFormSection with element 0 "type" and element 1 "items". The descriptor,

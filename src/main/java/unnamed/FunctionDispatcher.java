@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs one of 30 actions chosen by kind. The types of first and second depend on kind, so each

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Lazy;
 
 public final class LegendSerializer implements GeneratedSerializer {
 

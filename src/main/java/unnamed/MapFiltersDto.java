@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.StringFormat;
 
 @SerializableModel
 public final class MapFiltersDto {

@@ -15,6 +15,9 @@ import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.descriptors.StructureKind
 
 class MessengerIpcClient : AsyncCall {
     // Selects which of the combined roles this instance plays

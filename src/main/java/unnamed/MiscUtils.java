@@ -7,6 +7,8 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the attribute-index arrays and two unrelated helpers: the profile menu composable and a

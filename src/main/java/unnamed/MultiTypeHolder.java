@@ -38,6 +38,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlin.collections.EmptyMap;
 
 /**
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that discards every value and returns Unit at once; shared through INSTANCE.

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * 배너를 관리하기 위한 컨트롤러입니다.

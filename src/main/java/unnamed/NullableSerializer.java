@@ -4,6 +4,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 public final class NullableSerializer implements KSerializer {
     public final KSerializer valueSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Measures one child with its scroll axis unbounded. The node sizes itself to the child, capped at
  * the incoming maximums. It then publishes the overflow, viewport and content extents on that axis

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * Leading and trailing slashes are trimmed and blank segments dropped, so "/a//b/" becomes [a, b].

@@ -6,6 +6,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlin.Lazy;
 
 public final class PoiDetailsDtoSerializer implements GeneratedSerializer {
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two flows. caseIndex 0 builds vehicle profile options for a VehicleViewModel.

@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class ScanComposables {
     public static final void ManualEntryButtonSection(ScanActionState scanActionState, Function0 function0, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ScanQr implements ConsentData {
     public static final ScanQrCompanion Companion = new ScanQrCompanion();

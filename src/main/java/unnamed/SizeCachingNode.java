@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Layout modifier that can replace the measured size with a value from a size cache and keeps the
  * last packed size.

@@ -9,6 +9,7 @@ import com.syvilia.mobileappkit.functionality.guidance.entities.NGTruckType;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlinx.serialization.internal.CollectionSerializer;
 
 /**
  * One class serves many no-argument suppliers; the index chosen at construction decides which

@@ -36,6 +36,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 // One collector class serving many flows; `kind` selects the behaviour, `target` and `payload` are its captured values.
 class SwitchingCollector(

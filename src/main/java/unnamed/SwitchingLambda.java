@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Adapts one of many single-argument callbacks to Function1. The kind chosen at construction picks

@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TemplateParamsParser implements ParamsParser {
 

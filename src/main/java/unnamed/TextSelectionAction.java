@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Layout callback whose variant selects between placing at (first, second), centering, or adding a

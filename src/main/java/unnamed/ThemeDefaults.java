@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ThemeDefaults {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Delay;
+
 /**
  * Runnable run when the time limit passes. It resumes the coroutine with a TimeoutFailure instead
  * of a value.

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyMap;
 
 /**
  * Layout and composable lambdas shared by several screens; {@link #variant} selects the body.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 values chosen by kind. The static CASE_n constants cover kinds 0..15 only, while

@@ -3,6 +3,7 @@ package unnamed
 import com.syvilia.mobileappkit.functionality.card.entities.CardType
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 import com.syvilia.mobileappkit.functionality.common.entities.vehicle.VehicleType
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Used as a flow body that forwards every value of the built search chain to the collector.

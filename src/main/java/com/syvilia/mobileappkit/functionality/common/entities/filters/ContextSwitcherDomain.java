@@ -6,7 +6,7 @@ import unnamed.DtoSerializer;
 import unnamed.EnumDtoSerializer;
 import unnamed.EnumEntries;
 import unnamed.LazyHelper;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.SerializableWith;
 import unnamed.ValueHolder3;
@@ -33,6 +33,7 @@ public enum ContextSwitcherDomain {
      * have no side effects.
      */
     public static final ValueHolder3 cachedSerializerDelegate = LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ContextSwitcherDomainInitializer(19));
+    public static final ValueHolder3 $cachedSerializer$delegate = cachedSerializerDelegate;
 
     private static final EnumEntries entries = ProfileScreenKt.enumEntries(ContextSwitcherDomain.values());
 

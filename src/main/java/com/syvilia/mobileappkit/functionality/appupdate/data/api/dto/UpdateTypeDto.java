@@ -7,7 +7,7 @@ import unnamed.DtoSerializerInitializer;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyHelper;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.SerializableWith;
 import unnamed.UpdateTypeDtoCompanion;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContextSwitcherDomain's companion object: the members are ContextSwitcherDomainHelper's. */
+public final class ContextSwitcherDomainCompanion extends ContextSwitcherDomainHelper {
+}
