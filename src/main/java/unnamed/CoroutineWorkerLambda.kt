@@ -41,7 +41,8 @@ class CoroutineWorkerLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         when (index) {
             0 -> {
                 if (label != 0) {

@@ -94,4 +94,7 @@ public final class DownloadSerializer implements GenericSerializer
         beginStructure.encodeStringElement(descriptor, 2, downloadDto.url);
         beginStructure.endStructure(descriptor);
     }
+
+    /** INSTANCE under the name its companion reads. */
+    public static final DownloadSerializer instance = INSTANCE;
 }

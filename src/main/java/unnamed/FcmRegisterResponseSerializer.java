@@ -91,4 +91,7 @@ public final class FcmRegisterResponseSerializer implements GenericSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    /** instance under the name its companion reads. */
+    public static final FcmRegisterResponseSerializer INSTANCE = instance;
 }

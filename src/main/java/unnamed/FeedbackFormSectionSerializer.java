@@ -98,4 +98,7 @@ public final class FeedbackFormSectionSerializer implements t83 {
         d98.a,
         (s44) sheets[1].getValue() };
   }
+
+  /** INSTANCE under the name its companion reads. */
+  public static final FeedbackFormSectionSerializer instance = INSTANCE;
 }

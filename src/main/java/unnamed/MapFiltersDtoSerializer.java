@@ -73,4 +73,7 @@ public final class MapFiltersDtoSerializer implements t83 {
   public final s44[] childSerializers() {
     return new s44[] { (s44) MapFiltersDto.childSerializers[0].getValue() };
   }
+
+  /** INSTANCE under the name its companion reads. */
+  public static final MapFiltersDtoSerializer instance = INSTANCE;
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NullableSerializer implements KSerializer {
     public final KSerializer valueSerializer;

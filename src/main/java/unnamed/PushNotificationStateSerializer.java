@@ -74,4 +74,7 @@ public final class PushNotificationStateSerializer implements GenericSerializer
         beginStructure.encodeBooleanElement(descriptor, 0, pushNotificationState.isActive);
         beginStructure.endStructure(descriptor);
     }
+
+    /** INSTANCE under the name its companion reads. */
+    public static final PushNotificationStateSerializer instance = INSTANCE;
 }

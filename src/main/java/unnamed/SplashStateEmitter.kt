@@ -10,7 +10,7 @@ import com.syvilia.mobileappkit.ui.splash.SplashScreenState
 class SplashStateEmitter(arity: Int, completion: bi1<Any?>?) : vd8(
     arity,
     completion
-), j63<Any?, Any?, Any?, Any?> {
+), j63 {
     @JvmField
     var label = 0
     @JvmField

@@ -104,4 +104,7 @@ public final class ToggleSerializer implements GenericSerializer
         }
         beginStructure.endStructure(descriptor);
     }
+
+    /** INSTANCE under the name its companion reads. */
+    public static final ToggleSerializer instance = INSTANCE;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's Function3 under its shrunk name. */
-public interface j63<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+/** Kotlin's Function3 under its shrunk name (used raw, so fixed to Object: a suspend lambda is a Function<Object>). */
+public interface j63 extends Function3<Object, Object, Object, Object> {
 }
