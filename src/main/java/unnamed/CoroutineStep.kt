@@ -254,7 +254,8 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
      * Each caseId is its own state machine keyed on label. A label that id never sets throws an
      * illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         when (caseId) {
             0 -> {
                 val suspended = CoroutineIntrinsics.coroutineSuspended()

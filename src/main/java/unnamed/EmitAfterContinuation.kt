@@ -23,7 +23,8 @@ class EmitAfterContinuation(
     override fun invoke(scopeValue: Any?, continuation: Any?): Any? =
         (create(scopeValue, continuation as bi1) as EmitAfterContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         val suspended = hz3.e()
         // label 0: first run; label 1: resumed after block suspended
         when (label) {

@@ -173,7 +173,8 @@ class FlowEmitterLambda : vd8, j63 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         val suspendCoroutineUninterceptedOrReturn = hz3.e()
         when (caseIndex) {
             0 -> {

@@ -28,7 +28,8 @@ class SplashStateEmitter(arity: Int, completion: bi1<Any?>?) : vd8(
         return created.invokeSuspend(u39.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         val flow = collector as dx2<Any?>?
         val skip = skipLoadingAssets
         val suspendedFlag = hz3.e()

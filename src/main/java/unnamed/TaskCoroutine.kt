@@ -127,7 +127,8 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 		return (create(p1, p2 as Continuation<Any?>) as TaskCoroutine).invokeSuspend(Unit)
 	}
 
-	override fun invokeSuspend(o: Any?): Any? {
+	override fun invokeSuspend(o: Result<Any?>): Any? {
+		val o = o.raw()
 		when (taskId) {
 			0 -> {
 				val controller = arg0 as OpenIdSettingsController

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** kotlinx.serialization's CompositeDecoder under its shrunk name, with the renamed members. */
-public interface r81 extends CompositeDecoder {
+public interface r81 extends StructureReader {
     /** endStructure. */
     default void b(SerialDescriptor descriptor) {
         endStructure(descriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** kotlinx.serialization's CompositeEncoder under its shrunk name, with the renamed members. */
-public interface s81 extends CompositeEncoder {
+public interface s81 extends StructureWriter {
     /** endStructure. */
     default void b(SerialDescriptor descriptor) {
         endStructure(descriptor);

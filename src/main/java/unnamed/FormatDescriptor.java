@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's SerialDescriptor under another of the app's names. */
+public interface FormatDescriptor extends SerialDescriptor {
+}

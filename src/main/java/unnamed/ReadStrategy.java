@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's DeserializationStrategy under another of the app's names (s44 is one). */
+public interface ReadStrategy<T> extends gw1<T> {
+}
