@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState extends di1 {
     public int label;
     public final ScreenFlowCollector owner;

@@ -9,7 +9,6 @@ import java.io.File
 import java.time.Duration
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.jvm.internal.Boxing
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects which body runs.

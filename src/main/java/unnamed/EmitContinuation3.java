@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation3 extends ContinuationImpl {
     public final MapFlowTransformer collector;

@@ -19,7 +19,7 @@ import unnamed.CompositionLocals;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
