@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * and encoder under the names yq1/bc2 or Decoder/Encoder; the library's calls reach whichever of
  * those a serializer implements, with the library's decoder or encoder wrapped once.
  */
-public interface s44<T> extends KSerializer<T>, ValueReader<T>, ValueWriter<T>, ReadStrategy<T>, WriteStrategy<T> {
+public interface s44<T> extends KSerializer<T>, ModelSerializer<T>, ValueReader<T>, ValueWriter<T>, ReadStrategy<T>, WriteStrategy<T> {
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize((yq1) DecoderAdapter.of(decoder));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EvseCount's companion object (kotlinx.serialization); no member of it is called. */
+public final class EvseCountCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IconStateDto's companion object (kotlinx.serialization); no member of it is called. */
+public final class IconStateCompanion {
+}
