@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes PushNotificationState as a structure with one required boolean element,
@@ -73,4 +74,7 @@ public final class PushNotificationStateSerializer implements GenericSerializer
         beginStructure.encodeBooleanElement(descriptor, 0, pushNotificationState.isActive);
         beginStructure.endStructure(descriptor);
     }
+
+    /** INSTANCE under the name its companion reads. */
+    public static final PushNotificationStateSerializer instance = INSTANCE;
 }

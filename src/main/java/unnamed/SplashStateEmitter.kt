@@ -10,7 +10,7 @@ import com.syvilia.mobileappkit.ui.splash.SplashScreenState
 class SplashStateEmitter(arity: Int, completion: bi1<Any?>?) : vd8(
     arity,
     completion
-), j63<Any?, Any?, Any?, Any?> {
+), j63 {
     @JvmField
     var label = 0
     @JvmField
@@ -28,7 +28,8 @@ class SplashStateEmitter(arity: Int, completion: bi1<Any?>?) : vd8(
         return created.invokeSuspend(u39.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         val flow = collector as dx2<Any?>?
         val skip = skipLoadingAssets
         val suspendedFlag = hz3.e()
