@@ -126,4 +126,11 @@ public final class Errors {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    /*
+     * The text-inclusion strategy's kind (compose-ui-text TextInclusionStrategy: 13 any overlap,
+     * otherwise contains the centre): R8 merged that lambda class's field into this holder; read
+     * by MultiCaseLambda case 0.
+     */
+    public int code;
 }

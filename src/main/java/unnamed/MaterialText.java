@@ -58,4 +58,25 @@ final class MaterialText {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * A call already in this Text's own slots (its defaults mask as is), with fontStyle, fontWeight,
+     * fontFamily, textDecoration and onTextLayout dropped (BannerText.render).
+     */
+    static void textOwnSlots(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                             Object style, Composer composer, int defaults) {
+        TextStyle textStyle = TextStyleSpec.unwrap(style);
+        Modifier realModifier = modifier == null ? null : ModifierAdapter.unwrap(modifier);
+        TextAlign align = textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).real() : TextStyleFactory.align(textAlign);
+        try {
+            TEXT.invokeExact(text, realModifier, color, fontSize, (FontStyle) null, (FontWeight) null,
+                    (FontFamily) null, letterSpacing, (TextDecoration) null, align, lineHeight, overflow, softWrap,
+                    maxLines, minLines, (Function1) null, textStyle, composer, 0, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

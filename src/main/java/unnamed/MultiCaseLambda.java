@@ -118,7 +118,7 @@ public final class MultiCaseLambda implements Function2 {
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposer.Text(navigationEvent.destination, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241662);
+                    TextComposer.Text(navigationEvent.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241662);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class MultiCaseLambda implements Function2 {
 
                     Modifier modifier = PropertyUtils.withEnabledAction(fillWidth, false, (Function1) remembered);
                     TextStyle bodyStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.LocalTypography)).bodyStyle;
-                    TextComposer.Text(counter, modifier, ((ThemeColorScheme) composerImpl.consume(ThemeLocals.LocalColors)).colors, 0L, null, 0L, new ShapeHolder(6), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+                    TextComposer.Text(counter, modifier, ((ThemeColorScheme) composerImpl.consume(ThemeLocals.LocalColors)).colors, 0L, null, 0L, new TextStyleOverride(6), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             130040);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -670,7 +670,7 @@ public final class MultiCaseLambda implements Function2 {
 
                     String message = UiHelpers.getLocalizedStringOrKey(context, text);
                     TextStyle captionStyle = ((ThemeTextStyles)composerImpl.consume(ThemeLocals.LocalTypography)).captionStyle;
-                    BannerText.render(message, null, ((ThemeColorScheme)composerImpl.consume(ThemeLocals.LocalColors)).colors, 0L, 0L, new ShapeHolder(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65018);
+                    BannerText.render(message, null, ((ThemeColorScheme)composerImpl.consume(ThemeLocals.LocalColors)).colors, 0L, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65018);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -31,4 +31,9 @@ public abstract class PropertyUtils {
 	public static final Modifier2 withSemantics(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
 		return modifier.then(new EnabledModifier(properties, mergeDescendants));
 	}
+
+	/** withEnabledAction for a plain Function1 block, seen as the app's Modifier. */
+	public static final Modifier withEnabledAction(Modifier2 modifier, boolean actionEnabled, kotlin.jvm.functions.Function1 action) {
+		return ModifierAdapter.of(modifier.then(new EnabledModifier(action, actionEnabled)));
+	}
 }
