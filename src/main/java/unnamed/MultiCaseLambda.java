@@ -79,7 +79,7 @@ public final class MultiCaseLambda implements Function2 {
                 // passed on separately. When the body is skipped, skipToGroupEnd keeps the
                 // composer's groups in step with the previous composition.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposer.Text(AppAndTapScreensKt.accessGateMessage(gateType), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposer.Text(AppAndTapScreensKt.describe(gateType), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Collects what leaves a composition while its slots are walked (Compose's remember manager):
+ * observers, the set of remembered observers (created on the first one), listeners, the same in
+ * order (an ObserverList), and apply(pair) for a node's lifecycle callback.
+ */
+public abstract class Tracker {
+    public Object observers;
+    public Object listeners;
+
+    public abstract void apply(ScalingPair pair);
+}
