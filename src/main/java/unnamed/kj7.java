@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * A real SemanticsPropertyReceiver seen under its shrunk name kj7: the app's semantics blocks get
  * this view (EnabledModifier wraps them); every property goes to the real receiver.
  */
-public final class kj7 implements SemanticsPropertyReceiver {
+public final class kj7 implements SemanticsPropertyReceiver, Screen {
     public final SemanticsPropertyReceiver real;
 
     public kj7(SemanticsPropertyReceiver real) {
