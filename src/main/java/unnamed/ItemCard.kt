@@ -6,8 +6,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -17,12 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import com.syvilia.mobileappkit.R
 import androidx.compose.ui.unit.dp
 
 /**
  * The app's screen top bar (its body is not in the first commit; written from its callers, the
  * title bars of the developers, favourites and vehicle screens): a back button when onBack is
- * given, then the title. testId / backTestId tag the title and the back button. Every caller
+ * given (the app's ng_ic_back), then the title. testId / backTestId tag the title and the back button. Every caller
  * leaves flag at its default; nothing shows what it switches, so the bar does not read it.
  */
 @Composable
@@ -43,7 +43,7 @@ fun Show(
     ) {
         if (onBack != null) {
             IconButton(onClick = onBack, modifier = if (backTestId != null) Modifier.testTag(backTestId) else Modifier) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color(colors.q.toULong()))
+                Icon(painterResource(R.drawable.ng_ic_back), contentDescription = null, tint = Color(colors.q.toULong()))
             }
         }
         Text(
