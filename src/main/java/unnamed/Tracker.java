@@ -10,4 +10,13 @@ public abstract class Tracker {
     public Object listeners;
 
     public abstract void apply(ScalingPair pair);
+
+    /** Other callers' view (LambdaSwitch 1-6): the current element and its config, whose key is the index it expects. */
+    public Object current;
+    public Config config;
+
+    /** A tracker's configuration: key. */
+    public static final class Config {
+        public int key;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a callback marks as done. */
+public final class Flagged {
+    public boolean done;
+}
