@@ -34,6 +34,7 @@ public final class AppComponent extends ApplicationComponent
         this.languageStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
         this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
         this.f0 = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        this.hereSdkInitializer2Provider = DoubleCheck.provider(new SwitchingProvider(this, 4));
     }
 
     /** The services' components (ServiceComponentManager asks the application component). */
@@ -67,6 +68,8 @@ public final class AppComponent extends ApplicationComponent
                             (LoggerSink) c.workerFactoryProvider.get(),
                             (LanguageState) c.languageStateProvider.get(),
                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+                case 4:
+                    return new HereSdkInitializer2(c.application);
                 default:
                     throw new AssertionError(id);
             }

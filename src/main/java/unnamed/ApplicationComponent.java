@@ -1,8 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The app's singleton component as the services and initializers name it: AppComponent is one.
  * Its providers for the location classes come with those classes.
  */
 public abstract class ApplicationComponent {
+    /** The HERE engine initializer (one for the whole app). */
+    public Provider hereSdkInitializer2Provider;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Holds one delegate so it can be passed as any of the six interfaces.
+ * Holds one delegate (the app's singleton component) so it can be passed as any of the services'
+ * injector interfaces.
  */
-public final class DelegateHolder implements Observer, Callback, Tracker, Reporter, Listener, Recorder {
-    public final DelegateTarget delegate;
+public final class DelegateHolder extends ServiceGraph implements ComponentEntryPoint {
+    public final AppComponent delegate;
 
-    public DelegateHolder(DelegateTarget delegateTarget) {
+    public DelegateHolder(AppComponent delegateTarget) {
+        super(delegateTarget);
         this.delegate = delegateTarget;
     }
 }

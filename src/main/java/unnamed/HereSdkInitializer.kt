@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Creates or reuses the shared HERE SDK engine for a requested variant; calls are serialized by [mutex].
  */
-public class HereSdkInitializer(
+public open class HereSdkInitializer(
     private val context: Context,
 ) {
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 /**
  * report(message): ViewModelProvider.Factory's unsupported create(Class) (ViewModelProviders
  * .unsupportedCreateViewModel, which throws UnsupportedOperationException with that message).
- * DelegateHolder implements the name as an interface of its own: it adds its members here.
  */
 public interface Reporter {
     static void report(String message) {

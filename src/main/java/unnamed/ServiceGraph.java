@@ -11,9 +11,10 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
  * coil's ImageLoader as the Application builds it (ServiceBuilder.a()).
  * The services name their Hilt service component the same: built by Hilt's
  * ServiceComponentManager through AppComponent's builder, over the application component; the
- * services read their dependencies from it (their injector interfaces).
+ * services read their dependencies from it (their injector interfaces). The component built is a
+ * DelegateHolder (the same component as MainCarAppService names it).
  */
-public final class ServiceGraph implements ServiceComponent, PtmsServiceInjector, UserLocationServiceInjector {
+public class ServiceGraph implements ServiceComponent, PtmsServiceInjector, UserLocationServiceInjector {
     public final ImageLoader imageLoader;
     public final ApplicationComponent applicationComponent;
 
@@ -29,10 +30,10 @@ public final class ServiceGraph implements ServiceComponent, PtmsServiceInjector
 
     /** Hilt's ServiceComponentBuilder: one service component per service. */
     public static final class Builder implements ServiceComponentBuilder {
-        public final ApplicationComponent applicationComponent;
+        public final AppComponent applicationComponent;
         public Service service;
 
-        public Builder(ApplicationComponent applicationComponent) {
+        public Builder(AppComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
@@ -44,7 +45,7 @@ public final class ServiceGraph implements ServiceComponent, PtmsServiceInjector
 
         @Override
         public ServiceComponent build() {
-            return new ServiceGraph(applicationComponent);
+            return new DelegateHolder(applicationComponent);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.syvilia.mobileappkit.ui.automotive.services;
 
-import androidx.car.app.i;
+import androidx.car.app.CarAppService;
+import androidx.car.app.validation.HostValidator;
 
 import com.syvilia.mobileappkit.functionality.location.data.gps.UserLocationService;
 
@@ -16,7 +17,7 @@ import unnamed.LocationDataSource;
 import unnamed.ServiceLazyFactory;
 import unnamed.SynchronizedLazy;
 
-public final class MainCarAppService extends i implements ComponentProvider {
+public final class MainCarAppService extends CarAppService implements ComponentProvider {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -65,6 +66,14 @@ public final class MainCarAppService extends i implements ComponentProvider {
         }
         // Runs after injection, so the fields are assigned before base class startup.
         super.onCreate();
+    }
+
+    /** Car hosts may bind only when the car-app library's list of known hosts names them. */
+    @Override
+    public final HostValidator createHostValidator() {
+        return new HostValidator.Builder(getApplicationContext())
+                .addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample)
+                .build();
     }
 
 }
