@@ -35,6 +35,7 @@ public final class AppComponent extends ApplicationComponent
         this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
         this.f0 = DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.hereSdkInitializer2Provider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        this.locationTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
     }
 
     /** The services' components (ServiceComponentManager asks the application component). */
@@ -70,6 +71,9 @@ public final class AppComponent extends ApplicationComponent
                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
                 case 4:
                     return new HereSdkInitializer2(c.application);
+                case 5:
+                    return new LocationStateProvider(c.application,
+                            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
                 default:
                     throw new AssertionError(id);
             }

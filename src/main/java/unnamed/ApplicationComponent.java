@@ -9,4 +9,6 @@ import dagger.internal.Provider;
 public abstract class ApplicationComponent {
     /** The HERE engine initializer (one for the whole app). */
     public Provider hereSdkInitializer2Provider;
+    /** The location state (permission, settings, fixes) the location services read. */
+    public Provider locationTrackerProvider;
 }
