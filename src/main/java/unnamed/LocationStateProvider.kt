@@ -88,6 +88,7 @@ class LocationStateProvider(
      * combine emits nothing until all three sources have a value, so no triple appears before the
      * first GPS fix.
      */
+    @JvmField
     val locationStateFlow = combine(
         providerState.mapLatest { hasLocationPermission() },
         settingsState,
