@@ -124,6 +124,9 @@ public open class HereSdkInitializer(
         }
     }
 
+    /** The same, with the default credentials of the variant (the callers that name no config). */
+    public suspend fun initialize(variant: HereSdkVariant): HereInitializationState = initialize(null, variant)
+
     private companion object {
         /**
          * Trimmed keys longer than six characters keep three characters at each end, e.g.
