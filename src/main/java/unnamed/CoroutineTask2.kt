@@ -10,7 +10,7 @@ import com.amplitude.core.platform.intercept.IdentifyInterceptor
 import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizationSyncResult
 
 import java.io.FileNotFoundException
-import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
+import unnamed.ObjectHolder as ValueHolder
 import unnamed.SuspendLambdaTask as SignalLambda
 import kotlin.coroutines.Continuation
 

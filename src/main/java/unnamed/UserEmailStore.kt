@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserEmailStore(
     val store: PreferenceStore,
@@ -25,7 +27,17 @@ class UserEmailStore(
         store.save(hash)
     }
 
-    private companion object {
+    /** The settings under the name CoroutineTask2 case 8 reads them by. */
+    val config: ApiSettings get() = settings
+
+    companion object {
         private const val ANALYTICS_USER_EMAIL_KEY = "ANALYTICS_USER_EMAIL_KEY"
+
+        /** clearAnalyticsEmail with the caller's continuation (CoroutineTask2 case 6). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun clear(store: Any?, continuation: Continuation<*>): Any? =
+            suspend { (store as UserEmailStore).clearAnalyticsEmail() }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

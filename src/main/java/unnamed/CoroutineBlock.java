@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged suspend lambda (captured target, completion, kind). Its body is not in the first
+ * commit: only the constructor CoroutineTask2 case 5 calls is here (kind 13 over a CameraSession,
+ * the step mapped over each change). Other files build kinds 17, 18, 19 and 25 with their own
+ * constructors. Calling it throws.
+ */
+public final class CoroutineBlock implements Function2<Object, Continuation<?>, Object> {
+    public final Object target;
+    public final int kind;
+
+    public CoroutineBlock(Object target, Continuation<?> completion, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CoroutineBlock kind " + kind + ": body not in the first commit");
+    }
+}

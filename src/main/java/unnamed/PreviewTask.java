@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The view model of the car favourites screen (FavoritesScreen gets it through a ViewModelLazy).
+ * Its body is not in the first commit: only what CoroutineTask2 case 19 reads is here (the flow of
+ * its updates, collected into EventDispatcher kind 6).
+ */
+public abstract class PreviewTask extends ViewModel {
+    public abstract Updates getUpdates();
+
+    public interface Updates {
+        Flow<Object> getSource();
+    }
+}
