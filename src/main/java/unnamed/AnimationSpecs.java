@@ -42,4 +42,9 @@ public abstract class AnimationSpecs {
     public static final DurationSpec animationLinear;
     public static final DurationSpec animationEmphasized;
     public static final DurationSpec animationStandard;
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its default-argument mask (CoroutineTask2 case 28). */
+    public static final androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, visibilityThreshold, mask, null);
+    }
 }

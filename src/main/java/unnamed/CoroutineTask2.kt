@@ -12,6 +12,8 @@ import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizat
 import java.io.FileNotFoundException
 import unnamed.ObjectHolder as ValueHolder
 import unnamed.SuspendLambdaTask as SignalLambda
+import unnamed.AnimatedStateHolder as StateHolder
+import unnamed.AnyAnimationState as AnimatedValue
 import kotlin.coroutines.Continuation
 
 // Suspend lambda shared by several call sites: [index] selects the body to run and
