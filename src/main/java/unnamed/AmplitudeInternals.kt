@@ -5,12 +5,15 @@ import com.amplitude.core.Amplitude
 import com.amplitude.core.Configuration
 import com.amplitude.core.Storage
 import com.amplitude.core.platform.EventPipeline
+import com.amplitude.core.platform.Plugin
+import com.amplitude.core.platform.Timeline
 import com.amplitude.core.platform.WriteQueueMessage
 import com.amplitude.core.platform.intercept.IdentifyInterceptor
 import com.amplitude.core.platform.plugins.AmplitudeDestination
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -72,3 +75,19 @@ internal val IdentifyInterceptor.f: AtomicBoolean
 /** Configuration.identifyBatchIntervalMillis. */
 internal val Configuration.m: Long
     get() = identifyBatchIntervalMillis
+
+/** Amplitude.isBuilt under the name CoroutineTask2 case 1 reads (PipelineTask = the Amplitude instance). */
+internal val Amplitude.started: Deferred<Boolean>
+    get() = isBuilt
+
+/** Deferred.await entered with the caller's continuation (case 1). */
+@Suppress("UNCHECKED_CAST")
+internal fun Deferred<*>.await(completion: Continuation<*>): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+/** Amplitude.timeline under the name case 1 reads. */
+internal val Amplitude.status: Timeline
+    get() = timeline
+
+/** Timeline.applyClosure (case 1 posts Amplitude's flush closure, UnitValue.STARTED: that is Amplitude.flush). */
+internal fun Timeline.post(closure: (Plugin) -> Unit) = applyClosure(closure)

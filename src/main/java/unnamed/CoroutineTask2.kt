@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 
 import com.amplitude.core.platform.plugins.AmplitudeDestination
+import com.amplitude.core.Amplitude as PipelineTask
 import com.amplitude.core.platform.EventPipeline
 import com.amplitude.core.platform.WriteQueueMessage as PipelineMessage
 import com.amplitude.core.platform.WriteQueueMessageType as PipelineMessageType
