@@ -15,6 +15,8 @@ import unnamed.ObjectHolder as ValueHolder
 import unnamed.SuspendLambdaTask as SignalLambda
 import unnamed.AnimatedStateHolder as StateHolder
 import unnamed.AnyAnimationState as AnimatedValue
+import androidx.compose.foundation.ScrollState as FrameRateController
+import unnamed.defaultSpringSpec as MotionSpec
 import kotlin.coroutines.Continuation
 
 // Suspend lambda shared by several call sites: [index] selects the body to run and
