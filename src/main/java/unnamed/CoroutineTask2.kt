@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 
 import com.amplitude.core.platform.plugins.AmplitudeDestination
+import com.amplitude.core.Amplitude as PipelineTask
 import com.amplitude.core.platform.EventPipeline
 import com.amplitude.core.platform.WriteQueueMessage as PipelineMessage
 import com.amplitude.core.platform.WriteQueueMessageType as PipelineMessageType
@@ -10,8 +11,12 @@ import com.amplitude.core.platform.intercept.IdentifyInterceptor
 import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizationSyncResult
 
 import java.io.FileNotFoundException
-import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
+import unnamed.ObjectHolder as ValueHolder
 import unnamed.SuspendLambdaTask as SignalLambda
+import unnamed.AnimatedStateHolder as StateHolder
+import unnamed.AnyAnimationState as AnimatedValue
+import androidx.compose.foundation.ScrollState as FrameRateController
+import unnamed.defaultSpringSpec as MotionSpec
 import kotlin.coroutines.Continuation
 
 // Suspend lambda shared by several call sites: [index] selects the body to run and
