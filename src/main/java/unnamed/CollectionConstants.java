@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty list (kotlin.collections.EmptyList), as the shrunk code reads it. */
+public final class CollectionConstants {
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
+    private CollectionConstants() {
+    }
+}
