@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view whose gestures a DoubleTapListener receives. */
+public interface GestureOwner {
+}
