@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Activity lifecycle callbacks that do nothing; subclasses override the events they watch.
+ * Activity lifecycle callbacks that do nothing: subclasses override only the events they watch.
  */
 public abstract class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
