@@ -37,3 +37,14 @@ object ToggleListAlignments {
     @JvmField val CENTER = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val START = HorizontalAlign(Alignment.Start)
 }
+
+/** Alignment.Companion values under the holder name AlignmentValues. */
+object AlignmentValues {
+    @JvmField val centerHorizontally = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val start = HorizontalAlign(Alignment.Start)
+}
+
+/** Arrangement values under the holder name ArrangementValues. */
+object ArrangementValues {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+}

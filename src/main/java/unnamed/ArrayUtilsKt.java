@@ -83,7 +83,7 @@ public final class ArrayUtilsKt {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 

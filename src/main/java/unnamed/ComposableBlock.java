@@ -9,4 +9,9 @@ public final class ComposableBlock extends ComposableContent {
     private ComposableBlock(int key, boolean tracked, AppBlock block) {
         super(instance(key, tracked, block), block.getArity());
     }
+
+    /** A remembered one (ComposableLambdas.remember). */
+    ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
 }

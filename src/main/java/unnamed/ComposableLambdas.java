@@ -8,8 +8,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableContent remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         AppBlock appBlock = new AppBlock(block);
-        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, appBlock, composer, 0), appBlock.getArity());
+        return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, appBlock, composer, 0), appBlock.getArity());
     }
 }

@@ -12,4 +12,8 @@ public final class DocumentBuilder {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), composer, 0);
     }
+
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -51,7 +51,7 @@ public final class LayoutNodeSlots {
         return value;
     }
 
-    public static final class Factory implements NodeConstructor, LocalDefaults {
+    public static final class Factory implements NodeConstructor, LocalDefaults, NodeFactory, h91 {
         private final Function0<?> real;
 
         Factory(Function0<?> real) {
@@ -64,7 +64,7 @@ public final class LayoutNodeSlots {
         }
     }
 
-    public static final class Setter implements ComposeNodeKey, Function2<Object, Object, Unit> {
+    public static final class Setter implements ComposeNodeKey, fj, Function2<Object, Object, Unit> {
         private final Function2<Object, Object, Unit> real;
 
         @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * k45, Modifier2). Every member goes to the real modifier; real calls get the real one back
  * through {@link #unwrap}.
  */
-public class ModifierAdapter implements Modifier, FillModifier {
+public class ModifierAdapter implements Modifier, FillModifier, ModifierChain {
     public final androidx.compose.ui.Modifier real;
 
     protected ModifierAdapter(androidx.compose.ui.Modifier real) {

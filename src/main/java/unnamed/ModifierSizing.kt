@@ -165,6 +165,11 @@ object BackgroundModifiers {
         modifier.real().background(Color(color.toULong()), ShapeAdapter.unwrap(shape)).view()
 }
 
+/** androidx.compose.foundation.BackgroundKt under the name BackgroundModifier (packed colour). */
+object BackgroundModifier {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape) = BackgroundModifiers.background(modifier, color, shape)
+}
+
 /** androidx.compose.foundation.BorderKt under the name BorderModifiers (width in dp, packed colour). */
 object BorderModifiers {
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) =

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A real androidx.compose.ui.graphics.Shape seen under the app's names for it (Shape, ProgressBarShape, ShapeHolder). */
-class ShapeAdapter(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, ProgressBarShape, ShapeHolder {
+class ShapeAdapter(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, ProgressBarShape, ShapeHolder, ShapeValue, ShapeToken {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
         real.createOutline(size, layoutDirection, density)
     override fun equals(other: Any?) = other is ShapeAdapter && real == other.real

@@ -42,4 +42,7 @@ public final class Shapes {
     public String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ')';
     }
+
+    /** RectangleShape: R8 merged RectangleShapeKt's value into this class. */
+    public static final ShapeValue RECTANGLE = ShapeValues.Rectangle;
 }

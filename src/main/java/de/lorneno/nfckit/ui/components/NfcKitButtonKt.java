@@ -6,7 +6,7 @@ import unnamed.ButtonColorDefaults;
 import unnamed.ButtonShapes;
 import unnamed.ButtonSurfaces;
 import unnamed.ChangedFlags;
-import de.lorneno.nfckit.ui.components.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorConstants;
 import unnamed.ComposableLambdas;
 import de.lorneno.nfckit.ui.components.ContentLambda;
@@ -31,7 +31,7 @@ public final class NfcKitButtonKt {
      * a three-bit slot from bit 1 upward (masks 6, 48, 384, 3072). In a slot, 2 means same, 4
      * changed and 6 static; 0 means unknown, so the composer is asked.
      */
-    public static final void BlueButton(UiModifier modifier, int stringResource, ClickAction onClick, float widthFraction, UiComposer $composer, int $changed, int $default) {
+    public static final void BlueButton(UiModifier modifier, int stringResource, Function0 onClick, float widthFraction, UiComposer $composer, int $changed, int $default) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-156321587);
         int $dirty = $changed;
@@ -83,13 +83,13 @@ public final class NfcKitButtonKt {
     }
 
     // Re-runs BlueButton when its restart scope recomposes.
-    private static final UnitResult ButtonRecompose(UiModifier modifier, int stringResource, ClickAction onClick, float widthFraction, int $changed, int $default, UiComposer $composer, int flags) {
+    private static final UnitResult ButtonRecompose(UiModifier modifier, int stringResource, Function0 onClick, float widthFraction, int $changed, int $default, UiComposer $composer, int flags) {
         // Setting bit 0 makes the restarted call run its body instead of skipping.
         BlueButton(modifier, stringResource, onClick, widthFraction, $composer, ChangedFlags.update($changed | 1), $default);
         return UnitResult.INSTANCE;
     }
 
-    public static final void GreenButton(UiModifier modifier, int stringResource, ClickAction onClick, UiComposer $composer, int $changed, int $default) {
+    public static final void GreenButton(UiModifier modifier, int stringResource, Function0 onClick, UiComposer $composer, int $changed, int $default) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-1250777648);
         int $dirty = $changed;
@@ -122,12 +122,12 @@ public final class NfcKitButtonKt {
     }
 
     // Re-runs GreenButton when its restart scope recomposes.
-    private static final UnitResult ButtonRecompose(UiModifier modifier, int stringResource, ClickAction onClick, int $changed, int $default, UiComposer $composer, int flags) {
+    private static final UnitResult ButtonRecompose(UiModifier modifier, int stringResource, Function0 onClick, int $changed, int $default, UiComposer $composer, int flags) {
         GreenButton(modifier, stringResource, onClick, $composer, ChangedFlags.update($changed | 1), $default);
         return UnitResult.INSTANCE;
     }
 
-    public static final void StandardButton_cf5BqRc(UiModifier modifier, int stringResource, long containerColor, ClickAction onClick, UiComposer $composer, int $changed, int $default) {
+    public static final void StandardButton_cf5BqRc(UiModifier modifier, int stringResource, long containerColor, Function0 onClick, UiComposer $composer, int $changed, int $default) {
         UiModifier modifier2;
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(542004689);
@@ -172,7 +172,7 @@ public final class NfcKitButtonKt {
     }
 
     // Re-runs StandardButton when its restart scope recomposes.
-    private static final UnitResult StandardButtonRecompose(UiModifier modifier, int stringResource, long containerColor, ClickAction onClick, int $changed, int $default, UiComposer $composer, int flags) {
+    private static final UnitResult StandardButtonRecompose(UiModifier modifier, int stringResource, long containerColor, Function0 onClick, int $changed, int $default, UiComposer $composer, int flags) {
         StandardButton_cf5BqRc(modifier, stringResource, containerColor, onClick, $composer, ChangedFlags.update($changed | 1), $default);
         return UnitResult.INSTANCE;
     }

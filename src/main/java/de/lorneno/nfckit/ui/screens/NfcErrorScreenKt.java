@@ -96,7 +96,7 @@ public final class NfcErrorScreenKt {
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             NfcKitLottieAnimationKt.LottieCircleAnimation((LottieComposition) composition.getValue(), 0, composerImpl, 0, 2);
         } else {
-            de.lorneno.nfckit.R();
+            composerImpl.R();
         }
         return UnitValue.instance;
     }
@@ -130,7 +130,7 @@ public final class NfcErrorScreenKt {
             }
             NfcKitButtonKt.BlueButton(null, buttonRes, (Function0) value$iv, 0.0f, composerImpl, 0, 9);
         } else {
-            de.lorneno.nfckit.R();
+            composerImpl.R();
         }
         return UnitValue.instance;
     }
@@ -274,7 +274,7 @@ public final class NfcErrorScreenKt {
                     composerImpl, 390, 1);
             composerImpl.p(true);
         } else {
-            de.lorneno.nfckit.R();
+            composerImpl.R();
         }
         RecomposeScope endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
@@ -353,7 +353,7 @@ public final class NfcErrorScreenKt {
             NfcErrorScreen((Function0) value$iv2, errorState, composerImpl, (($dirty << 3) & 112) | 6);
             composerImpl.p(true);
         } else {
-            de.lorneno.nfckit.R();
+            composerImpl.R();
         }
         RecomposeScope endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A material3 shape value (androidx.compose.ui.graphics.Shape) under the name ShapeToken (ShapeAdapter carries it). */
+public interface ShapeToken extends androidx.compose.ui.graphics.Shape {
+}
