@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The real column scope (androidx.compose.foundation.layout.ColumnScopeInstance) under the app's
  * names for it. Modifiers come back as ModifierAdapter.
  */
-public final class ColumnContentScopeInstance implements ColumnContentScopeImpl, ColumnScopeInstance, ColumnReceiverImpl {
+public final class ColumnContentScopeInstance implements ColumnContentScopeImpl, ColumnScopeInstance, ColumnReceiverImpl, u31 {
     public static final ColumnContentScopeInstance INSTANCE = new ColumnContentScopeInstance();
 
     private static final androidx.compose.foundation.layout.ColumnScopeInstance REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

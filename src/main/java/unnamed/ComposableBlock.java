@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real composable lambda (ComposableLambdaImpl) made by the app as new ComposableBlock(key, block, tracked). */
-public final class ComposableBlock extends ComposableContent {
+public final class ComposableBlock extends ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         this(key, tracked, new AppBlock(block));
     }

@@ -29,4 +29,14 @@ public final class bh8 {
         builder.withProperty(new AtProtobuf().tag(tag).build()).build();
         return FieldDescriptor.builder(next);
     }
+
+    /**
+     * A composable's when without a matching branch: the empty replace group the compiler emits
+     * (key), then the exception to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException k(p73 composer, int key, boolean isNode) {
+        composer.X(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -15,7 +15,7 @@ public final class l21 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableContent o(int key, Object block, Composer composer) {
+    public static ComposableBlock o(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 

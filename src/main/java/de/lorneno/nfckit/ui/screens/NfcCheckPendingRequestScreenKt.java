@@ -157,7 +157,7 @@ public final class NfcCheckPendingRequestScreenKt {
                 composer.p(false);
             }
         } else {
-            de.lorneno.nfckit.R();
+            composer.R();
         }
         return u39.a;
     }
@@ -238,8 +238,8 @@ public final class NfcCheckPendingRequestScreenKt {
 
                                 public AuthenticationRequestEffect(NfcCheckPendingRequestModel viewModel,
                                         bi1<? super AuthenticationRequestEffect> completion) {
-                                    model = viewModel;
                                     super(2, (bi1) completion);
+                                    model = viewModel;
                                 }
 
                                 @Override
@@ -285,8 +285,8 @@ public final class NfcCheckPendingRequestScreenKt {
 
                                 public CheckRequestEffect(NfcCheckPendingRequestModel viewModel,
                                         bi1<? super CheckRequestEffect> completion) {
-                                    model = viewModel;
                                     super(2, (bi1) completion);
+                                    model = viewModel;
                                 }
 
                                 @Override
@@ -371,7 +371,7 @@ public final class NfcCheckPendingRequestScreenKt {
                     390, 1);
             composer.p(true);
         } else {
-            de.lorneno.nfckit.R();
+            composer.R();
         }
         ir6 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -434,7 +434,7 @@ public final class NfcCheckPendingRequestScreenKt {
             }
             NfcKitTextKt.TextBody(null, textRes, 0.0F, composer, 0, 5);
         } else {
-            de.lorneno.nfckit.R();
+            composer.R();
         }
         return u39.a;
     }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
+import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
+import kotlin.jvm.functions.Function3;
+
+/** The pending request screen's center column (scope, composer, changed): the loading animation and the navigation effects. */
+public final class ao4 implements Function3<Object, Object, Object, Object> {
+    private final LottieAnimationState animationState;
+    private final r53 onComplete;
+    private final NfcCheckPendingRequestModel model;
+    private final r53 onNoUpcoming;
+    private final h63 onSuccess;
+    private final t53 onError;
+    private final LottieCompositionResult composition;
+    private final o58 navigationState;
+
+    public ao4(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model, r53 onNoUpcoming,
+            h63 onSuccess, t53 onError, LottieCompositionResult composition, b95 navigationState) {
+        this.animationState = animationState;
+        this.onComplete = onComplete;
+        this.model = model;
+        this.onNoUpcoming = onNoUpcoming;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.composition = composition;
+        this.navigationState = (o58) navigationState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return NfcCheckPendingRequestScreenKt.invokeBody(animationState, onComplete, model, onNoUpcoming, onSuccess, onError,
+                composition, navigationState, (t31) scope, (k81) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import de.lorneno.nfckit.data.NfcRequest;
+import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
+import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
+import kotlin.jvm.functions.Function2;
+
+/** The pending request screen's restart block (composer, changed) holding its arguments. */
+public final class yl2 implements Function2<Object, Object, Object> {
+    private final NfcCheckPendingRequestModel model;
+    private final NfcRequest request;
+    private final r53 onCancel;
+    private final r53 onComplete;
+    private final r53 onNoUpcoming;
+    private final h63 onSuccess;
+    private final t53 onError;
+    private final int changed;
+
+    public yl2(NfcCheckPendingRequestModel model, NfcRequest request, r53 onCancel, r53 onComplete, r53 onNoUpcoming,
+            h63 onSuccess, t53 onError, int changed) {
+        this.model = model;
+        this.request = request;
+        this.onCancel = onCancel;
+        this.onComplete = onComplete;
+        this.onNoUpcoming = onNoUpcoming;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return NfcCheckPendingRequestScreenKt.invokeRecompose(model, request, onCancel, onComplete, onNoUpcoming, onSuccess,
+                onError, changed, (k81) composer, (Integer) flags);
+    }
+}
