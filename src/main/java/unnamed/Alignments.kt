@@ -23,6 +23,8 @@ object AlignmentCompanion {
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
     /** A column's vertical arrangement from the top (Arrangement.Top). */
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    /** A column's vertical arrangement (Arrangement.Center), as CENTER. */
+    @JvmField val center: Arrangement.Vertical = Arrangement.Center
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
@@ -36,6 +38,8 @@ object ToggleListAlignments {
     @JvmField val centerEnd: Alignment = Alignment.CenterEnd
     @JvmField val CENTER = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val START = HorizontalAlign(Alignment.Start)
+    /** A column's horizontal alignment (Alignment.Start: its type is named AlignmentStart). */
+    @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
 }
 
 /** Alignment.Companion values under the holder name AlignmentValues. */

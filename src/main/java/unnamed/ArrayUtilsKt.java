@@ -79,7 +79,7 @@ public final class ArrayUtilsKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) (see ComposableLambdas). */
-    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The real column scope (androidx.compose.foundation.layout.ColumnScopeInstance) under the app's
- * names for it. Modifiers come back as ModifierAdapter.
+ * names for it. Modifiers come back as ModifierAdapter. It is also a WeightModifier (the app's own
+ * copy of ColumnScopeInstance), so every cast the app's column contents make holds.
  */
-public final class ColumnContentScopeInstance implements ColumnContentScopeImpl, ColumnScopeInstance, ColumnReceiverImpl, u31 {
+public final class ColumnContentScopeInstance extends WeightModifier implements ColumnContentScopeImpl, ColumnScopeInstance, ColumnReceiverImpl, u31 {
     public static final ColumnContentScopeInstance INSTANCE = new ColumnContentScopeInstance();
 
     private static final androidx.compose.foundation.layout.ColumnScopeInstance REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

@@ -20,6 +20,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long T;
+    /** The same key hash under the name compositionId. */
+    public long compositionId;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -40,6 +42,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         compositeKeyHash = compoundKeyHash;
         T = compoundKeyHash;
+        compositionId = compoundKeyHash;
     }
 
     @Override public UiComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (UiComposerImpl) this; }
@@ -124,6 +127,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalValueMap getCurrentCompositionLocalScope() { return currentLocalMap(); }
     public final LocalValueMap l() { return currentLocalMap(); }
     public final LocalValueMap localScope() { return currentLocalMap(); }
+    public final LocalValueMap currentCompositionLocalScope() { return currentLocalMap(); }
     /** consume of a local the app holds as LocalKey / x68. */
     public final Object consume(LocalKey local) { return j(local.real); }
     public final Object j(LocalKey local) { return j(local.real); }

@@ -16,4 +16,8 @@ public final class DocumentBuilder {
     public static void addSpacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    public static void divider(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -30,7 +30,8 @@ public final class LayoutNodeSlots {
     public static final Setter setLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
             setCompositionLocalMap = SetResolvedCompositionLocals, SET_LOCAL_SCOPE = SetResolvedCompositionLocals, SET_LOCAL_MAP = SetResolvedCompositionLocals,
             setResolvedCompositionLocals = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals, e = SetResolvedCompositionLocals;
-    public static final Setter SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
+    /** The app's name setDensity stands for the local-map setter: every caller passes it the composition locals. */
+    public static final Setter SetDensity = SetResolvedCompositionLocals;
     public static final Setter SET_DENSITY = SetDensity, setDensity = SetDensity;
     public static final Hook attach = InitHook, RECONCILE_KEY = InitHook;
 

@@ -11,4 +11,8 @@ public interface Modifier extends UiModifier {
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+
+    /** then(other), seen as the app's modifier (ModifierAdapter.then). */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -12,4 +12,8 @@ public final class SizeModifierHelper {
     public static ModifierAdapter materialize(Composer composer, Modifier modifier) {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, ModifierAdapter.unwrap(modifier)));
     }
+
+    public static ModifierAdapter composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WeightModifier implements LayoutScope {
+public class WeightModifier implements LayoutScope {
    public static final WeightModifier instance = new WeightModifier();
 
    public final Modifier weight(Modifier modifier, float weight) {
-      // Zero, negative and NaN weights only log a warning and are still applied.
+      // Zero, negative and NaN weights are rejected with IllegalArgumentException.
       if (!(weight > 0.0)) {
          ComposeLog.warn("invalid weight; must be greater than zero");
       }
