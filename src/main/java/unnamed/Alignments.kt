@@ -7,12 +7,28 @@ import androidx.compose.ui.Alignment
 object Alignments {
     /** A column's horizontal alignment left at its default (Alignment.Start). */
     @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
+    @JvmField val start = HorizontalAlign(Alignment.Start)
+    @JvmField val START = start
+    @JvmField val Start = start
+    @JvmField val centerHorizontally = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val CenterHorizontally = centerHorizontally
+    @JvmField val CENTER_HORIZONTALLY = centerHorizontally
+    @JvmField val end = HorizontalAlign(Alignment.End)
+    @JvmField val center = AlignmentAdapter(Alignment.Center)
+    @JvmField val CENTER = center
+    @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
+    @JvmField val topCenter = AlignmentAdapter(Alignment.TopCenter)
 }
 
 /** Arrangement values under the holder name Arrangements. */
 object Arrangements {
     /** A column's vertical arrangement left at its default (Arrangement.Top). */
     @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top = VerticalArrange(Arrangement.Top)
+    @JvmField val TOP = top
+    @JvmField val Top = top
+    @JvmField val start = HorizontalArrangement(Arrangement.Start)
+    @JvmField val START = start
 }
 
 /** Alignment.Companion / Arrangement values under the holder name AlignmentCompanion. */
@@ -25,6 +41,8 @@ object AlignmentCompanion {
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     /** A column's vertical arrangement (Arrangement.Center), as CENTER. */
     @JvmField val center: Arrangement.Vertical = Arrangement.Center
+    @JvmField val top = VerticalArrange(Arrangement.Top)
+    @JvmField val start = HorizontalArrangement(Arrangement.Start)
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
@@ -38,6 +56,10 @@ object ToggleListAlignments {
     @JvmField val centerEnd: Alignment = Alignment.CenterEnd
     @JvmField val CENTER = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val START = HorizontalAlign(Alignment.Start)
+    @JvmField val centerHorizontally = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val start = HorizontalAlign(Alignment.Start)
+    @JvmField val end = HorizontalAlign(Alignment.End)
+    @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
     /** A column's horizontal alignment (Alignment.Start: its type is named AlignmentStart). */
     @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
 }

@@ -11,7 +11,7 @@ public final class ColumnPolicies {
     }
 
     public static LayoutMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return LayoutMeasurePolicy.of(ColumnKt.columnMeasurePolicy(arrangement, HorizontalAlign.unwrap(alignment), composer, changed));
+        return LayoutMeasurePolicy.of(ColumnKt.columnMeasurePolicy(VerticalArrange.unwrap(arrangement), HorizontalAlign.unwrap(alignment), composer, changed));
     }
 
     public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
