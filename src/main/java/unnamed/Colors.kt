@@ -5,6 +5,13 @@ import androidx.compose.ui.graphics.Color
 /** Color.Companion's White under the app's holder names (q21.c, ColorValue.Default, ColorConstants.LABEL_COLOR). */
 object q21 {
     @JvmField val c: Long = Color.White.value.toLong()
+    @JvmField val f: Long = Color.Transparent.value.toLong()
+    @JvmField val g: Long = Color.Unspecified.value.toLong()
+    /** Color's ${'$'}stable (the Compose plugin's stability mark; 0 = stable). */
+    @JvmField val h: Int = 0
+
+    /** Color.equals-impl0: two packed colours are the same. */
+    @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
 }
 
 object ColorValue {

@@ -12,4 +12,16 @@ public final class ComposableLambdas {
         AppBlock appBlock = new AppBlock(block);
         return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, appBlock, composer, 0), appBlock.getArity());
     }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

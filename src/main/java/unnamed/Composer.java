@@ -158,4 +158,23 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void b0() { startReusableNode(); }
     public final void k(Function0<?> factory) { createNode(factory); }
     public final void l0() { useNode(); }
+
+    // More of the app's names (R8 and readable) for the same members.
+    public final boolean A() { return real.getSkipping(); }
+    public final boolean isSkipping() { return real.getSkipping(); }
+    public final void T() { startDefaults(); }
+    public final boolean y() { return real.getDefaultsInvalid(); }
+    public final void q() { endDefaults(); }
+    public final boolean e(long value) { return changed(value); }
+    public final boolean changedFloat(float value) { return changed(value); }
+    public final boolean changedValue(Object value) { return changed(value); }
+    public final boolean changedFlag(boolean value) { return changed(value); }
+    public final void createNodeSlot(Function0<?> factory) { createNode(factory); }
+    public final LocalValueMap currentScope() { return currentLocalMap(); }
+    public final LocalValueMap getCurrentScope() { return currentLocalMap(); }
+    public final Object nextSlot() { return rememberedValue(); }
+    public final void startApplier() { startReusableNode(); }
+    public final void reuseNode() { useNode(); }
+    public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public final void updateSlot(Object value) { updateRememberedValue(value); }
 }

@@ -18,4 +18,6 @@ object DefaultShapes {
     @JvmField val extraLarge = ShapeAdapter(ShapeDefaults.ExtraLarge)
     @JvmField val extraLargeIncreased = ShapeAdapter(RoundedCornerShape(32.dp))
     @JvmField val extraExtraLarge = ShapeAdapter(RoundedCornerShape(48.dp))
+    /** RectangleShape under this holder too. */
+    @JvmField val rectangle = ShapeValues.Rectangle
 }

@@ -20,4 +20,12 @@ public final class DocumentBuilder {
     public static void divider(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

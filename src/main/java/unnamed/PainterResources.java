@@ -12,4 +12,8 @@ public final class PainterResources {
     public static Painter painterResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    public static Painter b(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

@@ -45,4 +45,5 @@ public final class Shapes {
 
     /** RectangleShape: R8 merged RectangleShapeKt's value into this class. */
     public static final ShapeValue RECTANGLE = ShapeValues.Rectangle;
+    public static final ShapeValue rectangle = RECTANGLE;
 }

@@ -16,4 +16,20 @@ public final class SizeModifierHelper {
     public static ModifierAdapter composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    public static ModifierAdapter f(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
