@@ -60,6 +60,7 @@ object ToggleListAlignments {
     @JvmField val start = HorizontalAlign(Alignment.Start)
     @JvmField val end = HorizontalAlign(Alignment.End)
     @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
+    @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
     /** A column's horizontal alignment (Alignment.Start: its type is named AlignmentStart). */
     @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** A real Alignment.Vertical seen under the app's names for it (g90). */
-public final class VerticalAlign implements g90 {
+public final class VerticalAlign implements g90, AlignmentCenterBox {
     public final Alignment.Vertical real;
 
     public VerticalAlign(Alignment.Vertical real) {
