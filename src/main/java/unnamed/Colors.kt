@@ -16,6 +16,13 @@ object q21 {
 
 object ColorValue {
     @JvmField val Default: Long = Color.White.value.toLong()
+    /** A static read R8 left in Color-holding data classes' hashCode (Color's ${'$'}stable, 0); its value is not used. */
+    @JvmField val HASH_SEED: Int = 0
+    @JvmField val hashSeed: Int = 0
+
+    /** Color.equals-impl0: two packed colours are the same. */
+    @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun equalsImpl(first: Long, second: Long): Boolean = first == second
 }
 
 object ColorConstants {

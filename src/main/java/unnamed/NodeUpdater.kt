@@ -19,6 +19,10 @@ object NodeUpdater {
         Updater<Any>(composer).set(hash, setter as Any.(Int) -> Unit)
     @JvmStatic fun setCompositeKeyHash(composer: Composer, hash: Int, setter: Any) = setKeyHash(composer, hash, setter)
 
+    /** A data class's hashCode step R8 outlined into this holder: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+    @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
     /**
      * The branch of Updater.set the shrunk build outlined, run when the key hash is new: remember
      * it and apply it to the node.

@@ -39,4 +39,11 @@ public final class bh8 {
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An outlined toString tail: append the value and the closing char. */
+    public static String q(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
