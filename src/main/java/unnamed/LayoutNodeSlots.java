@@ -34,6 +34,11 @@ public final class LayoutNodeSlots {
     public static final Setter SetDensity = SetResolvedCompositionLocals;
     public static final Setter SET_DENSITY = SetDensity, setDensity = SetDensity;
     public static final Hook attach = InitHook, RECONCILE_KEY = InitHook;
+    // More of the app's names: NODE_KEY / nodeKey are the key-hash setter (their callers pass the hash),
+    // SET_SCOPE the local-map setter, Node the factory.
+    public static final Setter NODE_KEY = SetCompositeKeyHash, nodeKey = SetCompositeKeyHash;
+    public static final Setter SET_SCOPE = SetResolvedCompositionLocals;
+    public static final Factory Node = Constructor;
 
     private LayoutNodeSlots() {
     }
