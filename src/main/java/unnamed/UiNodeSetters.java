@@ -5,7 +5,7 @@ public final class UiNodeSetters {
     public static final LayoutNodeSlots.Factory CONSTRUCTOR = LayoutNodeSlots.Constructor;
     public static final LayoutNodeSlots.Setter SET_MEASURE_POLICY = LayoutNodeSlots.SetMeasurePolicy;
     public static final LayoutNodeSlots.Setter SET_LOCAL_MAP = LayoutNodeSlots.SetResolvedCompositionLocals;
-    public static final LayoutNodeSlots.Setter SET_KEY_HASH = LayoutNodeSlots.SetCompositeKeyHash;
+    public static final LayoutNodeSlots.Setter SET_KEY_HASH = LayoutNodeSlots.SetCompositeKeyHash, SetKeyHash = SET_KEY_HASH;
     public static final LayoutNodeSlots.Setter SET_MODIFIER = LayoutNodeSlots.SetModifier;
     public static final LayoutNodeSlots.Hook INIT = LayoutNodeSlots.InitHook;
 

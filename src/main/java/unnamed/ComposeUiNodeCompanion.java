@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's node factory and setters under the holder name ComposeUiNodeCompanion (see LayoutNodeSlots). */
+public final class ComposeUiNodeCompanion {
+    public static final LayoutNodeSlots.Factory CONSTRUCTOR = LayoutNodeSlots.Constructor;
+    public static final LayoutNodeSlots.Setter SET_MODIFIER = LayoutNodeSlots.SetModifier;
+    public static final LayoutNodeSlots.Setter SET_RESOLVED_COMPOSITION_LOCALS = LayoutNodeSlots.SetResolvedCompositionLocals;
+    public static final LayoutNodeSlots.Setter SET_MEASURE_POLICY = LayoutNodeSlots.SetMeasurePolicy;
+    public static final LayoutNodeSlots.Setter SET_COMPOSITE_KEY_HASH = LayoutNodeSlots.SetCompositeKeyHash;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's node factory and setters under the holder name ComposeUiNodeSetters (see LayoutNodeSlots). */
+public final class ComposeUiNodeSetters {
+    public static final LayoutNodeSlots.Factory constructor = LayoutNodeSlots.Constructor;
+    public static final LayoutNodeSlots.Setter setModifier = LayoutNodeSlots.SetModifier;
+    public static final LayoutNodeSlots.Setter setCompositionLocalMap = LayoutNodeSlots.SetResolvedCompositionLocals;
+    public static final LayoutNodeSlots.Setter setMeasurePolicy = LayoutNodeSlots.SetMeasurePolicy;
+    public static final LayoutNodeSlots.Setter setCompositeKeyHash = LayoutNodeSlots.SetCompositeKeyHash;
+    public static final LayoutNodeSlots.Hook onInit = LayoutNodeSlots.InitHook;
+
+    private ComposeUiNodeSetters() {
+    }
+}
