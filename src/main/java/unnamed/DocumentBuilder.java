@@ -12,4 +12,20 @@ public final class DocumentBuilder {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), composer, 0);
     }
+
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void divider(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -30,9 +30,15 @@ public final class LayoutNodeSlots {
     public static final Setter setLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
             setCompositionLocalMap = SetResolvedCompositionLocals, SET_LOCAL_SCOPE = SetResolvedCompositionLocals, SET_LOCAL_MAP = SetResolvedCompositionLocals,
             setResolvedCompositionLocals = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals, e = SetResolvedCompositionLocals;
-    public static final Setter SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
+    /** The app's name setDensity stands for the local-map setter: every caller passes it the composition locals. */
+    public static final Setter SetDensity = SetResolvedCompositionLocals;
     public static final Setter SET_DENSITY = SetDensity, setDensity = SetDensity;
     public static final Hook attach = InitHook, RECONCILE_KEY = InitHook;
+    // More of the app's names: NODE_KEY / nodeKey are the key-hash setter (their callers pass the hash),
+    // SET_SCOPE the local-map setter, Node the factory.
+    public static final Setter NODE_KEY = SetCompositeKeyHash, nodeKey = SetCompositeKeyHash;
+    public static final Setter SET_SCOPE = SetResolvedCompositionLocals;
+    public static final Factory Node = Constructor;
 
     private LayoutNodeSlots() {
     }
@@ -51,7 +57,7 @@ public final class LayoutNodeSlots {
         return value;
     }
 
-    public static final class Factory implements NodeConstructor, LocalDefaults {
+    public static final class Factory implements NodeConstructor, LocalDefaults, NodeFactory, h91 {
         private final Function0<?> real;
 
         Factory(Function0<?> real) {
@@ -64,7 +70,7 @@ public final class LayoutNodeSlots {
         }
     }
 
-    public static final class Setter implements ComposeNodeKey, Function2<Object, Object, Unit> {
+    public static final class Setter implements ComposeNodeKey, fj, HashSetter, KeyHashSetter, UpdateBlock, Function2<Object, Object, Unit> {
         private final Function2<Object, Object, Unit> real;
 
         @SuppressWarnings("unchecked")

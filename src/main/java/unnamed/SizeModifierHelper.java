@@ -12,4 +12,24 @@ public final class SizeModifierHelper {
     public static ModifierAdapter materialize(Composer composer, Modifier modifier) {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, ModifierAdapter.unwrap(modifier)));
     }
+
+    public static ModifierAdapter composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter f(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
