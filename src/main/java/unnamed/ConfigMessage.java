@@ -87,4 +87,11 @@ public final class ConfigMessage extends Delegate {
         this.primaryPart_ = part;
         this.bitField0 |= 1;
     }
+
+    /** ConfigMessage's builder (protobuf-javalite's GeneratedMessageLite.Builder); adds no members. */
+    public static final class Builder extends DelegateBase {
+        public Builder(ConfigMessage defaultInstance) {
+            super(defaultInstance);
+        }
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemListMessage extends Delegate {
     private static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private ProtoList items = ProtoLists.EMPTY;
+    private ProtobufList items = ProtoLists.EMPTY;
 
     static {
         ItemListMessage fresh = new ItemListMessage();
@@ -68,10 +70,10 @@ public final class ItemListMessage extends Delegate {
     }
 
     public final void addAllItems(ArrayList items) {
-        ProtoList list = this.items;
+        ProtobufList list = this.items;
 
         // Copy only when the current list is not mutable
-        if (!((AbstractProtoList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.items = ProtoListUtil.mutableCopy(list);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class ProtoMessage extends GeneratedMessageLite {
@@ -52,7 +54,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
     public final void addItem(String value) {
         ProtobufList protobufList = this.items_;
-        if (!((ListFlags) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.items_ = ProtoLists.mutableCopy(protobufList);
         }
         this.items_.add("");

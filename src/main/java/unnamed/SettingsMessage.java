@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class SettingsMessage extends Delegate {
     private static volatile Parser PARSER;
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-    private ElementList elements = ProtoUtil.EMPTY_LIST;
+    private ProtobufList elements = ProtoUtil.EMPTY_LIST;
 
     static {
         Delegate.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);

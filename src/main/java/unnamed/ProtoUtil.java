@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+
+/**
+ * Holder of protobuf-javalite's list helpers (GeneratedMessageLite's protected statics; it extends
+ * GeneratedMessageLite only to reach them and is never made).
+ */
+public abstract class ProtoUtil extends GeneratedMessageLite {
+    /** GeneratedMessageLite.emptyProtobufList(). */
+    public static final ProtobufList EMPTY_LIST = emptyProtobufList();
+}
