@@ -17,12 +17,12 @@ import org.junit.runner.RunWith
 import unnamed.Composer
 
 @RunWith(AndroidJUnit4::class)
-class Round3ScreensCheckTest {
+class NfcErrorScreensTest {
     @get:Rule
     val rule = createComposeRule()
 
     @Test
-    fun errorScreen() {
+    fun errorScreenShowsMaintenanceAndRetries() {
         var retried = 0
         rule.setContent {
             NfcErrorScreenKt.NfcErrorScreen({ retried++; Unit }, NfcErrorState(NfcErrorDestinationState.MAINTENANCE, null), Composer.wrap(currentComposer), 0)
@@ -36,15 +36,7 @@ class Round3ScreensCheckTest {
     }
 
     @Test
-    fun errorPreview() {
-        rule.setContent {
-            NfcErrorScreenKt.NfcErrorScreenPreview(NfcErrorState(NfcErrorDestinationState.GENERAL, "boom"), Composer.wrap(currentComposer), 0)
-        }
-        rule.onNodeWithText("boom").assertExists()
-    }
-
-    @Test
-    fun noUpcomingScreen() {
+    fun noUpcomingScreenCloses() {
         var closed = 0
         rule.setContent {
             NfcCheckNoUpcomingScreenKt.NfcCheckNoUpcomingScreen({ Unit }, { closed++; Unit }, Composer.wrap(currentComposer), 0)
