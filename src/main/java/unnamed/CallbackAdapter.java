@@ -86,7 +86,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements TriF
     }
 
     public CallbackAdapter(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, boundReceiver, name, signature);
+        this.kind = kind;
     }
 }
