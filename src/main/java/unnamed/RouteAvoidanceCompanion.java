@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NGRouteAvoidance's companion object (kotlinx.serialization); no member of it is called. */
-public final class RouteAvoidanceCompanion {
-}
