@@ -17,8 +17,8 @@ class ForegroundLocationTask(
 			0 -> {
 				// Without location permission no fetch is attempted, and an UninitializedArray()
 				// is returned in place of a result.
-				if (!owner.locationProvider.hasLocationPermission()) return UninitializedArray()
-				val locationProvider = owner.locationProvider
+				if (!owner.settings.hasLocationPermission()) return UninitializedArray()
+				val locationProvider = owner.settings
 				locationProvider.fetchCurrentLocation()
 			}
 
@@ -44,7 +44,7 @@ class ForegroundLocationTask(
 
 			else -> {
 				val foregroundIntent = owner.foregroundIntent
-				val locationProvider = owner.locationProvider
+				val locationProvider = owner.settings
 				val appContext = owner.appContext
 				val isServiceEnabled = owner.loadLocation()
 

@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  * Only the first created activity is used, because activityAttached is never reset.
  */
 class LocationDataSource(
-    private val appContext: Context,
-    private val settings: LocationStateProvider,
+    @JvmField val appContext: Context,
+    @JvmField val settings: LocationStateProvider,
     private val repository: PtmsTrackingSettings,
     private val locationProvider: StringLoader,
     private val scope: CoroutineScope,
@@ -44,18 +44,18 @@ class LocationDataSource(
         else Manifest.permission.FOREGROUND_SERVICE,
     )
 
-    private val locationIntent by lazy {
+    val locationIntent = lazy {
         ServiceIntentFactory.getLocationIntent(appContext)
     }
-    private val foregroundIntent by lazy {
+    val foregroundIntent = lazy {
         ServiceIntentFactory.getForegroundIntent(appContext)
     }
-    private val serviceConnection by lazy {
-        HostServiceConnection()
+    val serviceConnection = lazy {
+        HostServiceConnection(this)
     }
 
     private var activityAttached = false
-    private var locationService: UserLocationService? = null
+    @JvmField var locationService: UserLocationService? = null
     private var permissionLauncher: ActivityResultLauncher<Array<String>>? = null
 
     /**
@@ -105,21 +105,21 @@ class LocationDataSource(
         // This is launched on scope, so the method returns before the services are started or
         // bound.
         scope.launch {
-            ContextCompat.startForegroundService(appContext, foregroundIntent)
-            appContext.bindService(locationIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+            ContextCompat.startForegroundService(appContext, foregroundIntent.value)
+            appContext.bindService(locationIntent.value, serviceConnection.value, Context.BIND_AUTO_CREATE)
         }
     }
 
-    private fun stopLocationService() {
+    fun stopLocationService() {
         // Unbinds only while a service is held. Both stopService calls run either way.
         locationService?.also {
-            appContext.unbindService(serviceConnection)
+            appContext.unbindService(serviceConnection.value)
             locationService = null
         }
 
-        appContext.stopService(foregroundIntent)
+        appContext.stopService(foregroundIntent.value)
 
-        appContext.stopService(locationIntent)
+        appContext.stopService(locationIntent.value)
     }
 
     suspend fun updateLocationTracking(set: Boolean) {

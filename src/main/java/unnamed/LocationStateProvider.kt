@@ -152,4 +152,24 @@ class LocationStateProvider(
             LocationUnavailable()
         }
     }
+
+    /** LocationDataSource's name for locationMessages. */
+    val fusedLocationClient: FusedLocationClient
+        get() = locationMessages
+
+    /** The location setting last read (refreshLocationSettings updates it). */
+    fun getLocationSettings(): LocationSettings = settingsState.value
+
+    /** A fix as a location state: the setting and the permission are checked as LocationDataSource's first value does. */
+    fun resolveLocationState(location: Location): LocationState =
+        if (getLocationSettings() == LocationSettings.DISABLED) {
+            LocationState.Disabled()
+        } else if (!hasLocationPermission()) {
+            LocationState.NoPermission()
+        } else {
+            LocationState.Available(
+                UserPosition(location.latitude, location.longitude, location.accuracy),
+                if (location.hasBearing()) location.bearing else null
+            )
+        }
 }

@@ -31,4 +31,14 @@ public final class ServiceIntentFactory implements Function0 {
         return new HostServiceConnection(owner);
     }
   }
+
+  /** LocationDataSource's form of kind 1: the Intent for UserLocationService. */
+  public static Intent getLocationIntent(android.content.Context context) {
+    return new Intent(context, UserLocationService.class);
+  }
+
+  /** LocationDataSource's form of kind 0: the Intent for PTMSService. */
+  public static Intent getForegroundIntent(android.content.Context context) {
+    return new Intent(context, PTMSService.class);
+  }
 }
