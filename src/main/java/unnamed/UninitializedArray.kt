@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * ForegroundLocationTask's answer to a current-location request made without location permission
+ * (returned in place of LocationFound / LocationUnavailable; no fetch is attempted).
+ */
+class UninitializedArray
