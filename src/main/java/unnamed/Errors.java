@@ -126,4 +126,9 @@ public final class Errors {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    /* NoSuchElementException with its message (search-result type lookup). */
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

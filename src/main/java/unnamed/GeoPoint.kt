@@ -13,4 +13,11 @@ data class GeoPoint(
 ) {
     /** The shrunk default-argument form the callers use: (latitude, longitude, mask of left-out arguments). */
     constructor(latitude: Double, longitude: Double, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(latitude, longitude)
+
+    /** The distance to [other] in kilometres, as the search results and station cards show it. */
+    fun distanceTo(other: GeoPoint): NumericValue {
+        val meters = FloatArray(1)
+        android.location.Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, meters)
+        return DoubleValue(meters[0] / 1000.0)
+    }
 }
