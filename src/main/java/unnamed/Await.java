@@ -22,20 +22,20 @@ public final class Await {
         return FlowKt.asStateFlow(flow);
     }
 
-    public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static SearchState2 asStateFlow(MutableStateFlow flow) {
+        return SearchState2.of(FlowKt.asStateFlow(flow));
     }
 
-    public static StateFlow asState(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static SearchState2 asState(MutableStateFlow flow) {
+        return SearchState2.of(FlowKt.asStateFlow(flow));
     }
 
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
     }
 
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static SearchState2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return SearchState2.of(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static SharedFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
