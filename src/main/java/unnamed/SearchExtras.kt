@@ -3,5 +3,5 @@ package unnamed
 /** A charge station's live status on a search result (stored as SavedChargeStationStatus). */
 data class SearchExtras(
     @JvmField val status: String,
-    @JvmField val localizationKey: String?,
+    @JvmField val localizationKey: String,
 )
