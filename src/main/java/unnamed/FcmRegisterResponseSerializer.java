@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class FcmRegisterResponseSerializer implements GenericSerializer {
 
@@ -90,4 +91,7 @@ public final class FcmRegisterResponseSerializer implements GenericSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    /** instance under the name its companion reads. */
+    public static final FcmRegisterResponseSerializer INSTANCE = instance;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.card.entities.CardType
+import kotlinx.coroutines.flow.Flow as bx2
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 
 /**
@@ -8,7 +9,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
  * other index). label marks the resume point: 0 is the first run, 1 is after the single
  * suspension, and any other value logs an illegal state and returns null.
  */
-class FlowEmitterLambda : vd8, j63<Any?, Any?, Any?, Any?> {
+class FlowEmitterLambda : vd8, j63 {
     @JvmField
     var label = 0
     @JvmField
@@ -173,7 +174,8 @@ class FlowEmitterLambda : vd8, j63<Any?, Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         val suspendCoroutineUninterceptedOrReturn = hz3.e()
         when (caseIndex) {
             0 -> {

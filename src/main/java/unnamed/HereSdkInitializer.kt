@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Creates or reuses the shared HERE SDK engine for a requested variant; calls are serialized by [mutex].
  */
-public class HereSdkInitializer(
+public open class HereSdkInitializer(
     private val context: Context,
 ) {
 
@@ -123,6 +123,9 @@ public class HereSdkInitializer(
             }
         }
     }
+
+    /** The same, with the default credentials of the variant (the callers that name no config). */
+    public suspend fun initialize(variant: HereSdkVariant): HereInitializationState = initialize(null, variant)
 
     private companion object {
         /**
