@@ -20,7 +20,7 @@ class SearchCheckScratch {
         val text = Json.encodeToString(SavedSearchResult.serializer(), saved)
         println(text)
         val back = Json.decodeFromString(SavedSearchResult.serializer(), text)
-        val again = SearchResultConverters.toSearchResult(back, GeoPoint(52.53, 13.405))
+        val again = SearchResultConverters.toSearchResult(back, EmitCallback(52.53, 13.405, 4))
         println(again)
         assertEquals(r.copy(distance = again.distance), again)
         val km = (again.distance as DoubleValue).value

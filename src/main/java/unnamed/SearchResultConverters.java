@@ -162,13 +162,13 @@ public abstract class SearchResultConverters {
      * Rebuilds a result from its stored form. Distance is recomputed from the stored coordinates
      * to pointManager, so it is never read from storage.
      */
-    public static final SearchResult toSearchResult(SavedSearchResult savedResult, GeoPoint pointManager) {
+    public static final SearchResult toSearchResult(SavedSearchResult savedResult, EmitCallback pointManager) {
 
         String id = savedResult.getId();
         String title = savedResult.getTitle();
         double lat = savedResult.getLat();
         double longitude = savedResult.getLong();
-        NumericValue distance = new GeoPoint(savedResult.getLat(), savedResult.getLong(), 4).distanceTo(pointManager);
+        NumericValue distance = new EmitCallback(savedResult.getLat(), savedResult.getLong(), 4).distanceTo(pointManager);
         SearchResultType[] types = SearchResultType.values();
         SearchResultType type = null;
 
