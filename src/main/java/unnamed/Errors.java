@@ -133,4 +133,9 @@ public final class Errors {
      * by MultiCaseLambda case 0.
      */
     public int code;
+
+    /* NoSuchElementException with its message (search-result type lookup). */
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

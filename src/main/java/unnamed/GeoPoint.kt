@@ -22,4 +22,11 @@ open class GeoPoint(
     override fun hashCode(): Int = 31 * latitude.hashCode() + longitude.hashCode()
 
     override fun toString(): String = "GeoPoint(latitude=$latitude, longitude=$longitude)"
+
+    /** The distance to [other] in kilometres, as the search results and station cards show it. */
+    fun distanceTo(other: GeoPoint): NumericValue {
+        val meters = FloatArray(1)
+        android.location.Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, meters)
+        return DoubleValue(meters[0] / 1000.0)
+    }
 }

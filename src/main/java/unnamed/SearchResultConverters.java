@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 import com.syvilia.mobileappkit.functionality.search.SearchResultType;
 import com.syvilia.mobileappkit.functionality.search.data.local.SavedChargeStationStatus;
 import com.syvilia.mobileappkit.functionality.search.data.local.SavedSearchAddress;

@@ -23,4 +23,9 @@ public final class SearchStateHolder {
             this.currentValue = currentValue;
         }
     }
+
+    /** SheetState.isVisible (ModalBottomSheet's hide completion asks it): the sheet does not rest at Hidden. */
+    public boolean isEnabled() {
+        return sheetState.currentValue.getValue() != androidx.compose.material3.SheetValue.Hidden;
+    }
 }
