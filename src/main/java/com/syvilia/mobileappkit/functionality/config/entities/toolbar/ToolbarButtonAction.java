@@ -1,6 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.toolbar;
 
 import unnamed.ToolbarButtonSerializerHolder;
+import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
 import unnamed.fb4;
@@ -43,7 +44,7 @@ public enum ToolbarButtonAction {
 
   // The enum serializer is built lazily on first use.
   static {
-    ValueHolder3 serializerFactory = new ValueHolder3(27);
+    ToolbarButtonSerializerFactory serializerFactory = new ToolbarButtonSerializerFactory(27);
     $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
   }
 

@@ -1,6 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.toolbar;
 
 import unnamed.ToolbarButtonAlignmentCompanion;
+import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
 import unnamed.fb4;
@@ -44,7 +45,7 @@ public enum ToolbarButtonAlignment {
 
   // The enum serializer is built lazily on first use.
   static {
-    ValueHolder3 serializerFactory = new ValueHolder3(28);
+    ToolbarButtonSerializerFactory serializerFactory = new ToolbarButtonSerializerFactory(28);
     $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
   }
 

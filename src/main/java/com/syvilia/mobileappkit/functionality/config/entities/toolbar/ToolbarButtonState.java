@@ -1,6 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.toolbar;
 
 import unnamed.ToolbarButtonStateCompanion;
+import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
 import unnamed.fb4;
@@ -45,7 +46,7 @@ public enum ToolbarButtonState {
 
   // The enum serializer is built lazily on first use.
   static {
-    ValueHolder3 serializerFactory = new ValueHolder3(29);
+    ToolbarButtonSerializerFactory serializerFactory = new ToolbarButtonSerializerFactory(29);
     $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
   }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A service's card: where it is visible, its localization keys and its assets.
+ * (config.entities.services; the parcelized mappers convert it.)
+ */
+public final class ServiceCard {
+    public final List visibility;
+    public final LocalizationKey localizationKey;
+    public final ServiceAssets assets;
+
+    public ServiceCard(List visibility, LocalizationKey localizationKey, ServiceAssets assets) {
+        this.visibility = visibility;
+        this.localizationKey = localizationKey;
+        this.assets = assets;
+    }
+}

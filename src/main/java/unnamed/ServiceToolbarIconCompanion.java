@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ServiceToolbarIcon's companion object (kotlinx.serialization); no member of it is called. */
+public final class ServiceToolbarIconCompanion {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A service toolbar title's properties: icon (optional), action (optional) and text style.
+ * (config.entities.services; the parcelized mappers convert it.)
+ */
+public final class ServiceToolbarProperties {
+    public final ServiceToolbarIcon icon;
+    public final String action;
+    public final List textStyle;
+
+    public ServiceToolbarProperties(ServiceToolbarIcon icon, String action, List textStyle) {
+        this.icon = icon;
+        this.action = action;
+        this.textStyle = textStyle;
+    }
+}
