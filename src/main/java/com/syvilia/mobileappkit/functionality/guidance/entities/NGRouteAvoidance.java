@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.RouteAvoidanceCompanion;
 import unnamed.SerializableWith;
-import unnamed.StaticValueFactory;
+import unnamed.StaticSerializerFactory;
 import unnamed.ValueHolder3;
 
 /**
@@ -33,7 +33,7 @@ public enum NGRouteAvoidance {
     /**
      * Built lazily, so no serializer is created at class load.
      */
-    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticValueFactory(19));
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticSerializerFactory(19));
 
     private static final DtoSerializer _init_$_anonymous_() {
         // The serial name is the fully qualified class name as a literal, so moving or renaming

@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.RouteOptimizationModeSerializers;
 import unnamed.SerializableWith;
-import unnamed.StaticValueFactory;
+import unnamed.StaticSerializerFactory;
 import unnamed.ValueHolder3;
 
 /**
@@ -27,7 +27,7 @@ public enum NGRouteOptimizationMode {
     /**
      * Built lazily, so no serializer is created at class load.
      */
-    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticValueFactory(20));
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticSerializerFactory(20));
 
     private static final DtoSerializer _init_$_anonymous_() {
         // The literal must match the class's fully qualified name; update it if the class moves or

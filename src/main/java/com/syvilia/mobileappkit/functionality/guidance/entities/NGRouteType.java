@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.RouteTypeCompanion;
 import unnamed.SerializableWith;
-import unnamed.StaticValueFactory;
+import unnamed.StaticSerializerFactory;
 import unnamed.ValueHolder3;
 
 /**
@@ -29,7 +29,7 @@ public enum NGRouteType {
     /**
      * Built lazily, so no serializer is created at class load.
      */
-    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticValueFactory(21));
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticSerializerFactory(21));
 
     private static final DtoSerializer _init_$_anonymous_() {
         // The literal must track the fully qualified class name if the class moves.

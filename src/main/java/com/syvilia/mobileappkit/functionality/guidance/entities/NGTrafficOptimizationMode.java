@@ -7,7 +7,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.SerializableWith;
-import unnamed.StaticValueFactory;
+import unnamed.StaticSerializerFactory;
 import unnamed.TrafficOptimizationCompanion;
 import unnamed.ValueHolder3;
 
@@ -28,7 +28,7 @@ public enum NGTrafficOptimizationMode {
     /**
      * Built lazily, so no serializer is created at class load.
      */
-    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticValueFactory(22));
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticSerializerFactory(22));
 
     private static final DtoSerializer _init_$_anonymous_() {
         // The literal must track the fully qualified class name if the class moves.

@@ -7,7 +7,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.SerializableWith;
-import unnamed.StaticValueFactory;
+import unnamed.StaticSerializerFactory;
 import unnamed.TruckTypeCompanion;
 import unnamed.ValueHolder3;
 
@@ -27,7 +27,7 @@ public enum NGTruckType {
     /**
      * Built lazily, so no serializer is created at class load.
      */
-    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticValueFactory(23));
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new StaticSerializerFactory(23));
 
     private static final DtoSerializer _init_$_anonymous_() {
         // The literal must track the fully qualified class name if the class moves.

@@ -8,7 +8,7 @@ import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.RoadFeaturesSerializers;
 import unnamed.SerializableWith;
-import unnamed.SerializerFactory;
+import unnamed.RoadFeaturesInternalInitializer;
 import unnamed.ValueHolder3;
 
 /**
@@ -38,7 +38,7 @@ public enum RoadFeaturesInternal {
     /**
      * Built lazily, so no serializer is created at class load.
      */
-    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(16));
+    public static final ValueHolder3 $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new RoadFeaturesInternalInitializer(16));
     private final int value;
 
     RoadFeaturesInternal(int i) {

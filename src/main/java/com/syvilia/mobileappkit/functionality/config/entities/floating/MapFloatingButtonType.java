@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.floating;
 
 import unnamed.MapFloatingButtonTypeCompanion;
-import unnamed.StaticValueFactory;
+import unnamed.StaticSerializerFactory;
 import unnamed.e0b;
 import unnamed.fb4;
 import unnamed.le2;
@@ -48,7 +48,7 @@ public enum MapFloatingButtonType {
 
   // The enum serializer is built lazily on first use.
   static {
-    StaticValueFactory serializerFactory = new StaticValueFactory(8);
+    StaticSerializerFactory serializerFactory = new StaticSerializerFactory(8);
     $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
   }
 
