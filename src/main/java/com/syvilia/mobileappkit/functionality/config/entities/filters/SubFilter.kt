@@ -1,6 +1,8 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters
 
 import com.squareup.moshi.JsonClass
+import com.syvilia.mobileappkit.functionality.common.entities.filters.Feature
+import com.syvilia.mobileappkit.functionality.common.entities.vehicle.VehicleType
 
 /**
  * isSelected defaults to false when omitted, and id and profile may be null.
@@ -13,6 +15,6 @@ data class SubFilter(
     val isSelected: Boolean = false,
     val type: Type,
     val icon: String,
-    val features: List<*>,
-    val profile: List<*>?
+    val features: List<Feature>,
+    val profile: List<VehicleType>?
 )
