@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle;
 
 import unnamed.AppAndTapScreensKt;
-import unnamed.DataSerializer;
+import unnamed.DtoSerializer;
 import unnamed.EngineTypeDtoCompanion;
 import unnamed.EnumEntryList;
 import unnamed.EnumValueSerializer;
@@ -9,7 +9,7 @@ import unnamed.Lazy2;
 import unnamed.LazyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.SerializableWith;
-import unnamed.SerializerProvider;
+import unnamed.EngineTypeDtoInitializer;
 
 @SerializableWith
 public enum EngineTypeDto {
@@ -25,12 +25,12 @@ public enum EngineTypeDto {
 
     static {
         // The serializer is created lazily on first use
-        SerializerProvider provider = new SerializerProvider(9);
+        EngineTypeDtoInitializer provider = new EngineTypeDtoInitializer(9);
         // Nothing is built here; the delegate only holds the provider until first use.
         $cachedSerializer$delegate = AppAndTapScreensKt.lazy(LazyMode.PUBLICATION, provider);
     }
 
-    private static final DataSerializer newSerializer() {
+    private static final DtoSerializer newSerializer() {
         EngineTypeDto[] dtos = values();
         // The name string is the full dotted class path. values() hands every constant to the
         // serializer in declaration order.
@@ -40,7 +40,7 @@ public enum EngineTypeDto {
     /**
      * Builds a new serializer on every call, unlike the lazily held $cachedSerializer$delegate.
      */
-    public static DataSerializer createSerializer() {
+    public static DtoSerializer createSerializer() {
         return newSerializer();
     }
 

@@ -3,7 +3,7 @@ package com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle;
 import java.lang.annotation.Annotation;
 
 import unnamed.AppAndTapScreensKt;
-import unnamed.DataSerializer;
+import unnamed.DtoSerializer;
 import unnamed.EnumDescriptorFactory;
 import unnamed.EnumEntryList;
 import unnamed.Lazy2;
@@ -32,7 +32,7 @@ public enum VehicleTypeDto {
         $cachedSerializer$delegate = AppAndTapScreensKt.lazy(LazyMode.PUBLICATION, supplier);
     }
 
-    private static final DataSerializer newSerializer() {
+    private static final DtoSerializer newSerializer() {
         // The names array repeats values() in declaration order, and the annotation array has one
         // null slot per constant. A new constant needs an entry in both, at its own position.
         return EnumDescriptorFactory.create(
@@ -45,7 +45,7 @@ public enum VehicleTypeDto {
     /**
      * Builds a new serializer on every call, unlike the lazily held $cachedSerializer$delegate.
      */
-    public static DataSerializer createSerializer() {
+    public static DtoSerializer createSerializer() {
         return newSerializer();
     }
 
