@@ -16,4 +16,9 @@ public abstract class ContinuationCleanup {
     public static final void requireReleased(bi1<?> continuation) {
         continuation.getClass();
     }
+
+    /** DebugProbesKt.probeCoroutineSuspended: the frame that suspended. */
+    public static final void cleanup(kotlin.coroutines.Continuation<?> frame) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
 }

@@ -6,11 +6,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 import unnamed.CodedException;
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonElement;
-import unnamed.JsonNull;
-import unnamed.JsonPrimitive;
-import unnamed.JsonSerializationContext;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 
 /**
  * Gson type adapter for converting between {@link Instant} and its ISO-8601 string representation.
@@ -20,7 +22,7 @@ import unnamed.JsonSerializationContext;
  *
  *
  */
-public final class DateTimeConverter {
+public final class DateTimeConverter implements JsonSerializer, JsonDeserializer {
 
     public static final int $stable = 0;
 

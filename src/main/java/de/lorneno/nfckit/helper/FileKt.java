@@ -10,10 +10,10 @@ import java.nio.ByteBuffer;
 
 import unnamed.AbstractMeasureNode;
 import unnamed.BoolBox;
-import unnamed.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationCleanup;
-import unnamed.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * File and bitmap helper utilities used by the NFC Kit.

@@ -1,10 +1,11 @@
 package de.lorneno.nfckit.helper;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import unnamed.SrgbTransferCurve;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.UnboxedEnums;
 
 @SuppressWarnings("unchecked")
@@ -21,10 +22,10 @@ public final class GenericIntEnumAdapterFactory$create$1 extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         in.getClass();
 
-        int token = in.peek();
+        int token = in.peek().ordinal() + 1;
         // Slot 8 of WhenMappings marks the null token and slot 6 the number token. Every other
         // slot stays 0, and token 0 maps to -1, so both reach the error branch.
         int tokenCase = token == 0 ? -1 : WhenMappings.$EnumSwitchMapping$0[UnboxedEnums.ordinal(token)];
@@ -67,7 +68,7 @@ public final class GenericIntEnumAdapterFactory$create$1 extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         // getClass enforces a non-null writer.
         out.getClass();
 

@@ -3,10 +3,10 @@ package de.lorneno.nfckit.helper;
 import de.lorneno.nfckit.interfaces.IntValuedEnum;
 
 import kotlin.jvm.functions.Function1;
-import de.lorneno.nfckit.helper.Gson;
-import unnamed.TypeAdapter;
-import unnamed.TypeAdapterFactory;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Generic Gson TypeAdapterFactory for Java enums implementing IntValuedEnum.
@@ -23,7 +23,7 @@ public final class GenericIntEnumAdapterFactory implements TypeAdapterFactory {
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public final <T> TypeAdapter create(Gson gson, TypeToken<T> type) {
-        Class rawType = type.rawType;
+        Class rawType = type.getRawType();
 
         // Returning null tells Gson to try the next factory. Non-enum types, and enums without
         // IntValuedEnum, keep the default handling.
@@ -44,5 +44,10 @@ public final class GenericIntEnumAdapterFactory implements TypeAdapterFactory {
         // getClass forces a NullPointerException on null before the cast.
         $this$enumValue.getClass();
         return ((IntValuedEnum) $this$enumValue).getValue();
+    }
+
+    /** The value mapper's body as a static (R8's lambda class calls it). */
+    public static Object convertValue(Object $this$enumValue) {
+        return enumValue($this$enumValue);
     }
 }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import unnamed.Excluder;
+import com.google.gson.internal.Excluder;
 import de.lorneno.nfckit.helper.Gson;
 import unnamed.OutputStyle;
 import unnamed.SingleTypeFactory;
-import unnamed.SqlTypesSupport;
+import com.google.gson.internal.sql.SqlTypesSupport;
 import unnamed.TypeToken;
 
 /**
