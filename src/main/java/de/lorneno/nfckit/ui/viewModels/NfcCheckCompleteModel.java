@@ -9,7 +9,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.MutableFlow;
 import unnamed.MutableStateFlow2;
 import unnamed.StateFlowFactory;
-import unnamed.ValueHolder2;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelScopes;
 import unnamed.WorkDispatcher;
@@ -24,7 +24,7 @@ public final class NfcCheckCompleteModel extends ViewModelBase implements NfcAda
 
     final MutableFlow stateFlow;
 
-    private final ValueHolder2 navigationState;
+    private final StateFlow navigationState;
     public static final int $stable = 8;
 
     public NfcCheckCompleteModel(WorkDispatcher coroutineContext) {
@@ -46,7 +46,7 @@ public final class NfcCheckCompleteModel extends ViewModelBase implements NfcAda
         this(null, 1, null);
     }
 
-    public final ValueHolder2 getNavigationState() {
+    public final StateFlow getNavigationState() {
         return this.navigationState;
     }
 

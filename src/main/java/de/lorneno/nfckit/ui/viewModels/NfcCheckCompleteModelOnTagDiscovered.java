@@ -25,7 +25,8 @@ import unnamed.ResultChecks;
 import unnamed.Resumable;
 import unnamed.StringMatcher;
 import unnamed.SuspendBlock;
-import unnamed.SuspendMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import unnamed.ContinuationHandle;
 import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
@@ -33,8 +34,8 @@ import unnamed.UnitValue;
  * Coroutine body launched once per discovered tag. create copies tag and model into a fresh
  * instance for each run.
  */
-@SuspendMetadata(c = "de.lorneno.nfckit.ui.viewModels.NfcCheckCompleteModel$onTagDiscovered$1", f = "NfcCheckCompleteModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final class NfcCheckCompleteModelOnTagDiscovered extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "de.lorneno.nfckit.ui.viewModels.NfcCheckCompleteModel$onTagDiscovered$1", f = "NfcCheckCompleteModel.kt", l = {}, m = "invokeSuspend", v = 2)
+final class NfcCheckCompleteModelOnTagDiscovered extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     private int label;
     private Tag tag;
     private NfcCheckCompleteModel model;
@@ -47,7 +48,7 @@ final class NfcCheckCompleteModelOnTagDiscovered extends SuspendBlock implements
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+    public final Resumable<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
         Tag tag = this.tag;
         NfcCheckCompleteModel model = this.model;
         NfcCheckCompleteModelOnTagDiscovered nfcCheckCompleteModelOnTagDiscovered = new NfcCheckCompleteModelOnTagDiscovered(tag, model, (Resumable) continuation);
