@@ -30,7 +30,8 @@ public final class LayoutNodeSlots {
     public static final Setter setLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
             setCompositionLocalMap = SetResolvedCompositionLocals, SET_LOCAL_SCOPE = SetResolvedCompositionLocals, SET_LOCAL_MAP = SetResolvedCompositionLocals,
             setResolvedCompositionLocals = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals, e = SetResolvedCompositionLocals;
-    public static final Setter SetDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
+    /** The app's name setDensity stands for the local-map setter: every caller passes it the composition locals. */
+    public static final Setter SetDensity = SetResolvedCompositionLocals;
     public static final Setter SET_DENSITY = SetDensity, setDensity = SetDensity;
     public static final Hook attach = InitHook, RECONCILE_KEY = InitHook;
 
@@ -51,7 +52,7 @@ public final class LayoutNodeSlots {
         return value;
     }
 
-    public static final class Factory implements NodeConstructor, LocalDefaults {
+    public static final class Factory implements NodeConstructor, LocalDefaults, NodeFactory, h91 {
         private final Function0<?> real;
 
         Factory(Function0<?> real) {
@@ -64,7 +65,7 @@ public final class LayoutNodeSlots {
         }
     }
 
-    public static final class Setter implements ComposeNodeKey, Function2<Object, Object, Unit> {
+    public static final class Setter implements ComposeNodeKey, fj, Function2<Object, Object, Unit> {
         private final Function2<Object, Object, Unit> real;
 
         @SuppressWarnings("unchecked")
