@@ -17,6 +17,8 @@ public final class AnimationContentLambda implements Function3<Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (index) {
+            case 2:
+                return de.lorneno.nfckit.ui.screens.NfcCheckSuccessfulScreenKt.showAnimation(result, (ColumnReceiver) scope, (Composer) composer, (Integer) changed);
             case 3:
                 return NfcErrorScreenKt.showErrorAnimation(result, (ColumnReceiver) scope, (Composer) composer, (Integer) changed);
             default:

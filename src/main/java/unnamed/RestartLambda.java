@@ -19,11 +19,18 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object it) {
         switch (index) {
+            case 1:
+                return de.lorneno.nfckit.ui.screens.NfcCheckSuccessfulScreenKt.showCheckSuccessfulScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, changed, (Composer) composer, (Integer) it);
             case 16:
                 ProfileScreenKt.ProfileContent((ScaffoldPadding) first, (ProfileUiState) second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda " + index);
         }
+    }
+
+    /** The kit's form: the two values first, then the caller's changed flags and the index. */
+    public RestartLambda(Object first, Object second, int changed, int index) {
+        this(changed, index, first, second);
     }
 }

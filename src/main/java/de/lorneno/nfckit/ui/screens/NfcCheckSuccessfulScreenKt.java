@@ -27,7 +27,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnReceiver;
 import unnamed.ColumnReceiverImpl;
 import unnamed.ComposableBlock;
-import unnamed.ComposeLambdaDispatcher;
+import de.lorneno.nfckit.ui.screens.ComposeLambdaDispatcher;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
@@ -85,7 +85,7 @@ public final class NfcCheckSuccessfulScreenKt {
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             NfcKitLottieAnimationKt.LottieCircleAnimation((LottieComposition) composition.getValue(), 0, composerImpl, 0, 2);
         } else {
-            de.lorneno.nfckit.R();
+            composerImpl.R();
         }
         return UnitValue.instance;
     }
@@ -116,7 +116,7 @@ public final class NfcCheckSuccessfulScreenKt {
             }
             NfcKitButtonKt.GreenButton(null, i, (Function0) value$iv, composerImpl, 0, 1);
         } else {
-            de.lorneno.nfckit.R();
+            composerImpl.R();
         }
         return UnitValue.instance;
     }
@@ -196,7 +196,7 @@ public final class NfcCheckSuccessfulScreenKt {
             NfcKitColumnKt.ColumnFooter(columnScope, 0.0f, ArrayUtilsKt.rememberComposableLambda(-1407571045, new ComposeLambdaDispatcher(13, onConfirm), $composer), $composer, 390, 1);
             $composer.p(true);
         } else {
-            $de.lorneno.nfckit.R();
+            $composer.R();
         }
         RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
