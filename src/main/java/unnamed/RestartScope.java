@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** The restart scope under the name RestartScope (see RecomposeScope). */
-public abstract class RestartScope extends RecomposeScope {
+/** The restart scope under the name RestartScope (see RecomposeScope; chain RecomposeScope ← RecomposeScopeImpl ← RestartScope ← ir6). */
+public abstract class RestartScope extends RecomposeScopeImpl {
     protected RestartScope(ScopeUpdateScope real) {
         super(real);
     }

@@ -7,7 +7,7 @@ import de.lorneno.nfckit.ui.viewModels.NfcStartScreenModel;
 import de.lorneno.nfckit.utilities.NfcCapability;
 import de.lorneno.nfckit.utilities.NfcExtension;
 
-import unnamed.ActivityLambda;
+import de.lorneno.nfckit.ui.screens.ActivityLambda;
 import unnamed.BackHandlerKt;
 import unnamed.ComposeRemember;
 import unnamed.Composer;
@@ -94,7 +94,7 @@ public final class NfcStartScreenKt {
                 // replaced.
                 if (callbackChanged != 0 || effect == empty) {
                     @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcStartScreenKt$NfcStartScreen$2$1", f = "NfcStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                    final class NoNfcEffect extends SuspendLambda implements Function2 {
+                    final class NoNfcEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                         private int label;
                         private Function0 callback;
 
@@ -104,7 +104,7 @@ public final class NfcStartScreenKt {
                         }
 
                         @Override
-                        public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
+                        public final Continuation create(Object value, Continuation<?> continuation) {
                             return (Continuation<UnitValue>) (Continuation) new NoNfcEffect(callback, (Continuation) continuation);
                         }
 
@@ -153,7 +153,7 @@ public final class NfcStartScreenKt {
                 Object effect = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || effect == empty) {
                     @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcStartScreenKt$NfcStartScreen$4$1", f = "NfcStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                    final class NfcDisabledEffect extends SuspendLambda implements Function2 {
+                    final class NfcDisabledEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                         private int label;
                         private Function0 callback;
 
@@ -163,7 +163,7 @@ public final class NfcStartScreenKt {
                         }
 
                         @Override
-                        public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
+                        public final Continuation create(Object value, Continuation<?> continuation) {
                             return (Continuation<UnitValue>) (Continuation) new NfcDisabledEffect(callback, (Continuation) continuation);
                         }
 
@@ -202,7 +202,7 @@ public final class NfcStartScreenKt {
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
                 @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcStartScreenKt$NfcStartScreen$6$1", f = "NfcStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class StartDestinationEffect extends SuspendLambda implements Function2 {
+                final class StartDestinationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private NfcStartScreenModel model;
                     private Function1 destinationHandler;
@@ -215,7 +215,7 @@ public final class NfcStartScreenKt {
                     }
 
                     @Override
-                    public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
+                    public final Continuation create(Object value, Continuation<?> continuation) {
                         return (Continuation<UnitValue>) (Continuation) new StartDestinationEffect(model, destinationHandler, (Continuation) continuation);
                     }
 
