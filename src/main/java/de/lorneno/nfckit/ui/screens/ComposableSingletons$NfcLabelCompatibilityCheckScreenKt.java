@@ -6,7 +6,7 @@ import de.lorneno.nfckit.ui.components.NfcKitTextKt;
 import unnamed.ColumnContentScope;
 import unnamed.ComposableBlock;
 import unnamed.TernaryFunction;
-import unnamed.UiBlockLambda;
+import de.lorneno.nfckit.ui.screens.UiBlockLambda;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UnitValue;

@@ -13,10 +13,11 @@ import de.lorneno.nfckit.R;
 import de.lorneno.nfckit.data.NfcProgressBarState;
 import de.lorneno.nfckit.ui.NavigationStateCheckComplete;
 import de.lorneno.nfckit.ui.components.NfcKitColumnKt;
+import de.lorneno.nfckit.ui.components.ContentLambda;
 import de.lorneno.nfckit.ui.viewModels.NfcCheckCompleteModel;
 import de.lorneno.nfckit.utilities.NfcExtension;
 
-import unnamed.Action;
+import de.lorneno.nfckit.ui.screens.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BackNavigation;
@@ -34,7 +35,7 @@ import unnamed.ComposerEmptyValue;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentRestart;
 import unnamed.ContinuationHandle;
-import unnamed.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.CoroutineMarkers;
 import unnamed.EffectRunner;
 import unnamed.FlagValue;
@@ -56,7 +57,7 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
-import unnamed.ValueAction;
+import de.lorneno.nfckit.ui.screens.ValueAction;
 
 public final class NfcCheckCompleteScreenKt {
    /**
@@ -149,7 +150,7 @@ public final class NfcCheckCompleteScreenKt {
          boolean readerInputsChanged = composer.changedInstance(activity) | composer.changedInstance(model);
          Object readerEffect = composer.rememberedValue();
          if (readerInputsChanged || readerEffect == empty) {
-            @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckCompleteScreenKt$NfcCheckCompleteScreen$2$1", f = "NfcCheckCompleteScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+            @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckCompleteScreenKt$NfcCheckCompleteScreen$2$1", f = "NfcCheckCompleteScreen.kt", l = {}, m = "invokeSuspend", v = 2)
             final class DeactivateNfcReaderEffect extends SuspendBlock implements BinaryFunction {
                private int label;
                private LorneNoNfcKitMainActivity activity;
@@ -202,7 +203,7 @@ public final class NfcCheckCompleteScreenKt {
             boolean effectInputsChanged = (dirty & 0x380) == 256 | composer.changedInstance(model);
             Object navigationEffect = composer.rememberedValue();
             if (effectInputsChanged || navigationEffect == empty) {
-               @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckCompleteScreenKt$NfcCheckCompleteScreen$3$1", f = "NfcCheckCompleteScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+               @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckCompleteScreenKt$NfcCheckCompleteScreen$3$1", f = "NfcCheckCompleteScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                final class CheckRequestEffect extends SuspendBlock implements BinaryFunction {
                   private int label;
                   private Action onCheckComplete;
@@ -264,7 +265,7 @@ public final class NfcCheckCompleteScreenKt {
             boolean effectInputsChanged = composer.changed(navigationState) | (dirty & 0x1c00) == 2048 | composer.changedInstance(model);
             Object navigationEffect = composer.rememberedValue();
             if (effectInputsChanged || navigationEffect == empty) {
-               @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckCompleteScreenKt$NfcCheckCompleteScreen$5$1", f = "NfcCheckCompleteScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+               @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckCompleteScreenKt$NfcCheckCompleteScreen$5$1", f = "NfcCheckCompleteScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                final class ErrorEffect extends SuspendBlock implements BinaryFunction {
                   private int label;
                   private ValueAction onError;
@@ -394,7 +395,7 @@ public final class NfcCheckCompleteScreenKt {
          ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
          NfcKitColumnKt.ColumnCenter(columnScope, 0.0F, centerContent, composer, 390, 1);
          NfcKitColumnKt.ColumnFooter(columnScope, 0.0F,
-               ComposableSingletons$NfcCheckCompleteScreenKt.INSTANCE.getLambda$_3204469$nfcKit_release(), composer, 390,
+               (ContentLambda) ComposableSingletons$NfcCheckCompleteScreenKt.INSTANCE.getLambda$_3204469$nfcKit_release(), composer, 390,
                1);
          // true closes the node opened by startReusableNode above.
          composer.end(true);
