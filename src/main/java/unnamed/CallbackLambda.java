@@ -29,6 +29,10 @@ public final class CallbackLambda implements Action {
                 return NfcNotAvailableScreenKt.runOnBackPressed((Action) callback);
             case 9:
                 return NfcNotAvailableScreenKt.runOnCloseClick((Action) callback);
+            case 10:
+                return de.lorneno.nfckit.ui.screens.NfcPermissionRequestScreenKt.invokeCallback((kotlin.jvm.functions.Function0) callback);
+            case 11:
+                return de.lorneno.nfckit.ui.screens.NfcPermissionRequestScreenKt.invokeAction((kotlin.jvm.functions.Function0) callback);
             default:
                 throw new IllegalStateException("CallbackLambda " + index);
         }

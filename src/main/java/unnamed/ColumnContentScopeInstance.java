@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * names for it. Modifiers come back as ModifierAdapter. It is also a WeightModifier (the app's own
  * copy of ColumnScopeInstance), so every cast the app's column contents make holds.
  */
-public final class ColumnContentScopeInstance extends WeightModifier implements ColumnContentScopeImpl, ColumnScopeInstance, ColumnReceiverImpl, u31 {
+public final class ColumnContentScopeInstance extends WeightModifier implements ColumnContentScopeImpl, ColumnScopeInstance, ColumnReceiverImpl, u31, ColumnScopeImpl {
     public static final ColumnContentScopeInstance INSTANCE = new ColumnContentScopeInstance();
 
     private static final androidx.compose.foundation.layout.ColumnScopeInstance REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

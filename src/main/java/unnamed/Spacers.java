@@ -12,4 +12,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), composer, 0);
     }
+
+    /** The same Spacer under its capitalised name. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose's snapshot-state functions under the app's holder name. */
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    /** rememberUpdatedState(value): the state seen as the app's g46. */
+    public static g46 rememberUpdatedState(Object value, Composer composer) {
+        return g46.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+}
