@@ -5,5 +5,5 @@ package unnamed;
  * (ModifierCompanion is one) and the holder of its one value INSTANCE.
  */
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.get();
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public interface Modifier extends UiModifier {
     /** The empty modifier (androidx.compose.ui.Modifier.Companion). */
-    ModifierCompanion B = ModifierCompanion.INSTANCE;
-    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion B = ModifierCompanion.get();
+    ModifierCompanion EMPTY = ModifierCompanion.get();
+    ModifierCompanion INSTANCE = ModifierCompanion.get();
+    ModifierCompanion Companion = ModifierCompanion.get();
 
     /** then(other), seen as the app's modifier (ModifierAdapter.then). */
     @Override

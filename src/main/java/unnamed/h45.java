@@ -5,6 +5,6 @@ package unnamed;
  * (ModifierCompanion is one) and the holder of its one value B.
  */
 public interface h45 extends androidx.compose.ui.Modifier {
-    ModifierCompanion B = ModifierCompanion.INSTANCE;
-    ModifierCompanion base = ModifierCompanion.INSTANCE;
+    ModifierCompanion B = ModifierCompanion.get();
+    ModifierCompanion base = ModifierCompanion.get();
 }
