@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * are refreshed after each group call. Real composers that real Compose hands to app code are
  * wrapped with {@link #wrap}.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer, ComposerInterface {
     public final androidx.compose.runtime.Composer real;
     /** getInserting(), read as a field. */
     public boolean inserting;
@@ -177,4 +177,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void reuseNode() { useNode(); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public final void updateSlot(Object value) { updateRememberedValue(value); }
+
+    // Forms under the names ComposerEngine callers use (NfcCheckStartScreen).
+    public final void skipGroup() { skipToGroupEnd(); }
+    public final Composer startRestart(int key) { return (Composer) startRestartGroup(key); }
+    public final ir6 endRestart() { return endRestartGroup(); }
+    public final void startReplace(int key) { startReplaceGroup(key); }
+    public final <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> local) { return consume(local); }
+    public final void updateRemembered(Object value) { updateRememberedValue(value); }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A library continuation seen as a bi1 (and ContinuationHandle): context and resumption go to the wrapped one. */
-final class ContinuationAdapter<T> implements Resumable<T> {
+final class ContinuationAdapter<T> implements Resumable<T>, CoroutineContinuation<T> {
     private final Continuation<T> continuation;
 
     ContinuationAdapter(Continuation<T> continuation) {

@@ -10,4 +10,8 @@ public final class CoroutineMarkers {
     public static Object suspendedMarker() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    public static Object suspended() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

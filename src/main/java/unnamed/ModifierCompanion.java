@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Companion, the empty modifier, under the name ModifierCompanion. */
-public final class ModifierCompanion extends ModifierAdapter implements h45, EmptyModifier {
+public final class ModifierCompanion extends ModifierAdapter implements h45, EmptyModifier, ModifierRoot {
     /**
      * The one instance. The interfaces Modifier, h45 and EmptyModifier hold it as constants too, and
      * Modifier is initialized while this class is (its covariant then() gets a bridge method), so

@@ -8,6 +8,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int index;
     private final Object first;
     private final Object second;
+    private Object third;
 
     public RestartLambda(int changed, int index, Object first, Object second) {
         this.changed = changed;
@@ -21,6 +22,8 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         switch (index) {
             case 1:
                 return de.lorneno.nfckit.ui.screens.NfcCheckSuccessfulScreenKt.showCheckSuccessfulScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, changed, (Composer) composer, (Integer) it);
+            case 13:
+                return de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt.contentRecompose((de.lorneno.nfckit.ui.viewModels.NfcCheckStartModel) first, (Callback0) second, (Callback0) third, changed, (ComposerInterface) composer, (Integer) it);
             case 16:
                 ProfileScreenKt.ProfileContent((ScaffoldPadding) first, (ProfileUiState) second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -32,5 +35,11 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     /** The kit's form: the two values first, then the caller's changed flags and the index. */
     public RestartLambda(Object first, Object second, int changed, int index) {
         this(changed, index, first, second);
+    }
+
+    /** The kit's three-value form: the values first, then the caller's changed flags and the index. */
+    public RestartLambda(Object first, Object second, Object third, int changed, int index) {
+        this(changed, index, first, second);
+        this.third = third;
     }
 }

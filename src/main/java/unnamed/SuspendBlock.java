@@ -5,7 +5,7 @@ package unnamed;
  * library's create hands its completion on as a ContinuationHandle to the app's create.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendBlock extends vd8 implements Resumable<Object> {
+public abstract class SuspendBlock extends vd8 implements Resumable<Object>, CoroutineContinuation<Object> {
     public SuspendBlock(int arity, ContinuationHandle completion) {
         super(arity, completion);
     }

@@ -24,6 +24,18 @@ public class TextStyleSpec {
                 lineHeight, mask));
     }
 
+    /**
+     * The same constructor with a TextDecoration in the fourth place (the underlined label of the
+     * NFC kit's start screen): bit 3 of mask marks it given; the other slots as above.
+     */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Decoration decoration, Object fontFamily,
+                         long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this((mask & 8) != 0 || decoration == null
+                ? TextStyleFactory.create(color, fontSize, fontWeight, null, fontFamily, letterSpacing, textAlign, lineHeight, mask | 8)
+                : Decoration.decorate(TextStyleFactory.create(color, fontSize, fontWeight, null, fontFamily, letterSpacing,
+                        textAlign, lineHeight, mask | 8), decoration));
+    }
+
     /** The real style behind a style the app hands on (the app's view or a real one). */
     static androidx.compose.ui.text.TextStyle unwrap(Object style) {
         return style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : (androidx.compose.ui.text.TextStyle) style;

@@ -571,4 +571,9 @@ public final class NfcKitTextKt {
             scope.d = new TextRecomposer(modifierToUse, textId, weight, changed, defaults, 1);
         }
     }
+
+    /** TextBody with a style its caller built as the app's TextStyleSpec (the check-start screen's underlined label). */
+    public static final void TextBody(k45 modifier, int textId, unnamed.TextStyleSpec style, float weight, k81 composer, int changed, int defaults) {
+        TextBody(modifier, textId, style == null || style instanceof dm8 ? (dm8) style : new dm8(style.real), weight, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package de.lorneno.nfckit.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.b;
+import unnamed.ClickableModifiers;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
@@ -19,7 +19,7 @@ import de.lorneno.nfckit.ui.components.NfcKitTextKt;
 import de.lorneno.nfckit.ui.viewModels.NfcCheckStartModel;
 import de.lorneno.nfckit.utilities.NfcExtension;
 
-import unnamed.ActivityLambda;
+import de.lorneno.nfckit.ui.screens.ActivityLambda;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.Arrangements;
@@ -28,7 +28,7 @@ import unnamed.BoxPolicies;
 import unnamed.ButtonLambda;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
+import de.lorneno.nfckit.ui.screens.Callback2;
 import unnamed.ClickLambda;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnLambda;
@@ -40,11 +40,11 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerEngine;
 import unnamed.ComposerInterface;
 import unnamed.CoroutineContinuation;
-import unnamed.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import unnamed.ContinuationHandle;
 import unnamed.CoroutineMarkers;
 import unnamed.Decoration;
 import unnamed.Effects;
-import unnamed.EmptySentinel;
 import unnamed.FillModifier;
 import unnamed.FooterLambda;
 import unnamed.HorizontalAlignment;
@@ -64,7 +64,7 @@ import unnamed.RecomposeFlags;
 import unnamed.RestartLambda;
 import unnamed.RestartScope;
 import unnamed.Results;
-import unnamed.ScreenRestartLambda;
+import de.lorneno.nfckit.ui.screens.ScreenRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StateSnapshots;
@@ -152,7 +152,7 @@ public final class NfcCheckStartScreenKt {
             // activity changes.
             boolean activityChanged = composer.changedInstance(activity);
             Object backCallback = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (activityChanged || backCallback == empty) {
                 backCallback = new ActivityLambda(activity, 0);
                 composer.updateRemembered(backCallback);
@@ -177,7 +177,7 @@ public final class NfcCheckStartScreenKt {
             if (readerInputsChanged || readerEffect == empty) {
                 // Block that rebinds NFC reader mode to the current model when the effect
                 // launches.
-                @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$2$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$2$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class ReaderModeEffect extends SuspendBlock implements Callback2 {
                     private int label;
                     private LorneNoNfcKitMainActivity activity;
@@ -192,7 +192,7 @@ public final class NfcCheckStartScreenKt {
 
                     @Override
                     public final CoroutineContinuation<UnitValue> create(Object value,
-                            CoroutineContinuation<?> completion) {
+                            ContinuationHandle<?> completion) {
                         return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new ReaderModeEffect(activity,
                                 model, (CoroutineContinuation) completion);
                     }
@@ -231,7 +231,7 @@ public final class NfcCheckStartScreenKt {
                 Object effect = composer.rememberedValue();
                 if (inputsChanged || effect == empty) {
                     // Block that performs navigation for a check request.
-                    @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$3$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                    @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$3$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                     final class CheckRequestEffect extends SuspendBlock implements Callback2 {
                         private int label;
                         private Callback0 onCheckRequest;
@@ -248,7 +248,7 @@ public final class NfcCheckStartScreenKt {
 
                         @Override
                         public final CoroutineContinuation<UnitValue> create(Object value,
-                                CoroutineContinuation<?> completion) {
+                                ContinuationHandle<?> completion) {
                             return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new CheckRequestEffect(
                                     onCheckRequest, model, navigated, (CoroutineContinuation) completion);
                         }
@@ -287,7 +287,7 @@ public final class NfcCheckStartScreenKt {
                 Object effect = composer.rememberedValue();
                 if (inputsChanged || effect == empty) {
                     // Block that performs navigation when there is no upcoming check.
-                    @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$4$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                    @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$4$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                     final class NoUpcomingEffect extends SuspendBlock implements Callback2 {
                         private int label;
                         private Callback0 onNoUpcoming;
@@ -304,7 +304,7 @@ public final class NfcCheckStartScreenKt {
 
                         @Override
                         public final CoroutineContinuation<UnitValue> create(Object value,
-                                CoroutineContinuation<?> completion) {
+                                ContinuationHandle<?> completion) {
                             return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new NoUpcomingEffect(
                                     onNoUpcoming, model, navigated, (CoroutineContinuation) completion);
                         }
@@ -337,7 +337,7 @@ public final class NfcCheckStartScreenKt {
                 if (inputsChanged || effect == empty) {
                     // Block that passes the driver id, boxed, and the external driver id to
                     // onSuccessful.
-                    @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$5$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                    @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$5$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                     final class SuccessfulEffect extends SuspendBlock implements Callback2 {
                         private int label;
                         private Callback2 onSuccessful;
@@ -354,7 +354,7 @@ public final class NfcCheckStartScreenKt {
 
                         @Override
                         public final CoroutineContinuation<UnitValue> create(Object value,
-                                CoroutineContinuation<?> completion) {
+                                ContinuationHandle<?> completion) {
                             return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new SuccessfulEffect(
                                     onSuccessful, model, navigated, (CoroutineContinuation) completion);
                         }
@@ -388,7 +388,7 @@ public final class NfcCheckStartScreenKt {
                 Object effect = composer.rememberedValue();
                 if (inputsChanged || effect == empty) {
                     // Block that forwards the current error state to onError.
-                    @CoroutineDebugInfo(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$6$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                    @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt$NfcCheckStartScreen$6$1", f = "NfcCheckStartScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                     final class ErrorEffect extends SuspendBlock implements Callback2 {
                         private int label;
                         private Callback1 onError;
@@ -407,7 +407,7 @@ public final class NfcCheckStartScreenKt {
 
                         @Override
                         public final CoroutineContinuation<UnitValue> create(Object value,
-                                CoroutineContinuation<?> completion) {
+                                ContinuationHandle<?> completion) {
                             return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new ErrorEffect(onError,
                                     model, navigated, navigationState, (CoroutineContinuation) completion);
                         }
@@ -651,12 +651,12 @@ public final class NfcCheckStartScreenKt {
             // the same instance between passes.
             boolean labelClickChanged = composer.changed(onLabelClicked);
             Object labelClick = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (labelClickChanged || labelClick == empty) {
                 labelClick = new ClickLambda(29, onLabelClicked);
                 composer.updateRemembered(labelClick);
             }
-            NfcKitTextKt.TextBody(b.d(root, false, null, (Callback0) labelClick, 15), supportedLabel,
+            NfcKitTextKt.TextBody(ClickableModifiers.clickable(root, false, null, (Callback0) labelClick, 15), supportedLabel,
                     underlinedStyle, model.getNfcTagFound() ? 0.0F : 1.0F, composer, 0, 0);
             Spacers.spacer(composer, columnScope.weight(root, 0.2F));
             int cancelLabel = R.string.lorneno_nfc_kit_cancel;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Empty (the empty slot) under the app's holder name ComposerConstants (see ComposerDefaults). */
+public final class ComposerConstants {
+    public static final Object empty = ComposerDefaults.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

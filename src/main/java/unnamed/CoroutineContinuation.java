@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kotlin's Continuation under another of the app's names. The library's continuations reach the
+ * app's suspend lambdas wrapped once (ContinuationHandle.of), and that wrapper is one.
+ */
+public interface CoroutineContinuation<T> extends ContinuationHandle<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty modifier (Modifier.Companion) under the name ModifierRoot; ModifierCompanion is it. */
+public interface ModifierRoot extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.get();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's updateChangedFlags under the app's holder name RecomposeFlags (see ChangedFlags). */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChanged(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
