@@ -22,4 +22,8 @@ public abstract class MeasureNodeBase {
     public static Object getSuspendedMarker() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 }

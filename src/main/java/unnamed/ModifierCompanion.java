@@ -1,21 +1,25 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Companion, the empty modifier, under the name ModifierCompanion. */
-public final class ModifierCompanion extends ModifierAdapter implements h45, EmptyModifier {
-    // Created on first use: the holder interfaces (Modifier, h45, EmptyModifier) read it from their
-    // own initializers, which can run while this class is still being initialized.
-    private static ModifierCompanion created;
+public final class ModifierCompanion extends ModifierAdapter implements h45, EmptyModifier, ModifierRoot {
+    /**
+     * The one instance. The interfaces Modifier, h45 and EmptyModifier hold it as constants too, and
+     * Modifier is initialized while this class is (its covariant then() gets a bridge method), so
+     * they all take it from {@link #get}, which makes it at its first call.
+     */
     public static final ModifierCompanion INSTANCE = get();
     public static final ModifierCompanion instance = INSTANCE;
 
-    static ModifierCompanion get() {
-        if (created == null) {
-            created = new ModifierCompanion();
-        }
-        return created;
-    }
+    private static ModifierCompanion single;
 
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);
+    }
+
+    static ModifierCompanion get() {
+        if (single == null) {
+            single = new ModifierCompanion();
+        }
+        return single;
     }
 }
