@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import com.syvilia.mobileappkit.functionality.tracking.data.firebase.FirebaseManagerInitializer;
+
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -21,7 +23,8 @@ import kotlinx.coroutines.SupervisorKt;
  * use, from the other providers.
  */
 public final class AppComponent extends ApplicationComponent
-        implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        FirebaseManagerInitializer.FirebaseEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -29,6 +32,8 @@ public final class AppComponent extends ApplicationComponent
     public final Provider f0;
     public final Provider languageStateProvider;
     public final Provider workerFactoryProvider;
+    /** The Firebase lifecycle callbacks FirebaseManagerInitializer registers. */
+    public final Provider firebaseLifecycleCallbacksProvider;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -38,6 +43,7 @@ public final class AppComponent extends ApplicationComponent
         this.f0 = DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.hereSdkInitializer2Provider = DoubleCheck.provider(new SwitchingProvider(this, 4));
         this.locationTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        this.firebaseLifecycleCallbacksProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     }
 
     /** The services' components (ServiceComponentManager asks the application component). */
@@ -76,6 +82,8 @@ public final class AppComponent extends ApplicationComponent
                 case 5:
                     return new LocationStateProvider(c.application,
                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+                case 7:
+                    return new FirebaseLifecycleCallbacks();
                 default:
                     throw new AssertionError(id);
             }
