@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState;
 import com.syvilia.mobileappkit.ui.notification.model.NotificationBannerClickState;
 
@@ -58,7 +60,7 @@ public final class BannerViewModel implements BannerController {
     }
 
     @Override
-    public bx2 getClickFlow() {
+    public Flow getClickFlow() {
         return this.clickFlow;
     }
 

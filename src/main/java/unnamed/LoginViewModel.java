@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.syvilia.mobileappkit.ui.services.LoginAction;
 
 public final class LoginViewModel extends ViewModelBase {
@@ -22,7 +24,7 @@ public final class LoginViewModel extends ViewModelBase {
         this.lazyFlow = LazyFactory.create(new FunctionDispatcher(25, this, navigationRequestFlow));
         // uiState holds LoginInitialState until the combined handle and request flows first emit;
         // upstream collection runs in this view model's scope.
-        this.uiState = Await.stateIn(new FlowTransform(handle.observe(true), (bx2) this.lazyFlow.content, new SuspendActionLambda(this, null, 1), 1), ViewModelScopes.scopeOf(this), new WhileSubscribedPolicy(0L, Long.MAX_VALUE), LoginInitialState.INSTANCE);
+        this.uiState = Await.stateIn(new FlowTransform(handle.observe(true), (Flow) this.lazyFlow.content, new SuspendActionLambda(this, null, 1), 1), ViewModelScopes.scopeOf(this), new WhileSubscribedPolicy(0L, Long.MAX_VALUE), LoginInitialState.INSTANCE);
     }
 
     // A null request keeps the current action; otherwise the request decides between canceled and finished.

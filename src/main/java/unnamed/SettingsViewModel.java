@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsViewModel extends vc9 {
   public final DispatcherProvider dispatcherProvider;
 
@@ -11,7 +14,7 @@ public final class SettingsViewModel extends vc9 {
 
   public final Analytics userPreferences;
 
-  public final oq6 uiState;
+  public final StateFlow uiState;
 
   public SettingsViewModel(
       PreviewWrapper settingsRepository,
@@ -32,17 +35,17 @@ public final class SettingsViewModel extends vc9 {
     // new UI state.
     this.stateFlowSource = v58.a((null));
 
-    final oq6 stateFlow = xo6.d(this.stateFlowSource);
-    bx2 authProviderStateFlow =
+    final StateFlow stateFlow = xo6.d(this.stateFlowSource);
+    Flow authProviderStateFlow =
         getAuthProviderStateSource.repository.preferences.authProviderState.flow;
-    bx2 appSettingsFlow =
+    Flow appSettingsFlow =
         getSettingsSource.repository.preferences.settings.flow;
 
     ljb constant = c72.C;
 
     // Combines auth state, settings, avatar and the local source through mapToSettingsUiState,
     // which takes a boolean, a string, an authenticated state and a dialog.
-    final oq6 flow =
+    final StateFlow flow =
         xo6.y(
             xo6.k(
                 authProviderStateFlow,
