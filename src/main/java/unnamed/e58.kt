@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.SharingStarted
  * kotlinx.coroutines' SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
  * (StartedWhileSubscribed, private there) under its shrunk name: delegates to the real one.
  */
-class e58(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
+open class e58(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
