@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider6 {
     /**
-     * Every call returns the same SerializerHolder instance.
+     * Every call returns the same ParameterDataSerializer instance.
      */
     public final DtoSerializer serializer() {
-        return SerializerHolder.instance;
+        return ParameterDataSerializer.INSTANCE;
     }
 }
