@@ -11,8 +11,4 @@ data class ContextSwitcher(
     val domainFilters: Map<ContextSwitcherDomain, Set<DomainFilter>>,
     val selectedDomain: ContextSwitcherDomain,
 ) {
-
-    enum class Restriction {
-        HARD_LOGIN, SOFT_LOGIN, NO_RESTRICTION
-    }
 }
