@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The app's design-system dropdown (no body in the first commit): a material3
+ * ExposedDropdownMenuBox. Call shape: (expanded, onExpandedChange, modifier, content).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DropdownBox(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Modifier? = null,
+    content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+) {
+    ExposedDropdownMenuBox(
+        expanded = expanded,
+        onExpandedChange = onExpandedChange,
+        modifier = ModifierAdapter.unwrap(modifier ?: Modifier),
+        content = content,
+    )
+}
