@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.devicebinding.entities.NfcAvailability;
 import com.syvilia.mobileappkit.ui.accessgate.AccessGateType;
@@ -60,7 +62,7 @@ public abstract class AppAndTapScreensKt {
             Modifier2 headingPadding = PaddingModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             TextStyle headingStyle = ThemeAccessors.textStyles(impl).heading;
             TextColor.text("Biometrics", headingPadding, ThemeAccessors.colorScheme(impl).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 6, 0, 131064);
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
             // Null draws an empty group. The two branches use different group keys, so switching
             // between them replaces the slots instead of reusing them.
             if (result == null) {
@@ -84,11 +86,11 @@ public abstract class AppAndTapScreensKt {
                 TextColor.text(biometricResult, resultPadding, ThemeAccessors.colorScheme(impl).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, impl, 0, 0, 131064);
                 impl.end(false);
             }
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
             // Shifting left by 9 moves onCheck's slot-2 bits into AppButton's slot 5 (mask 458752
             // = 7 << 16). The 432 marks the literal label (48) and test tag (384) as static.
             AppButtonKt.AppButton(null, "Biometric check", "app_and_tap_biometric_check", null, false, onCheck, impl, (dirty << 9) & 458752 | 432, 25);
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
         } else {
             impl.skipToGroupEnd();
         }
@@ -113,7 +115,7 @@ public abstract class AppAndTapScreensKt {
             Modifier2 padding = PaddingModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             TextStyle style = ((ThemeTextStyles) impl.consume(ThemeLocals.textStyles)).subheading;
             TextColor.text("Disclaimer: At the moment, we don't have ui for App&Tap or a starting point for this flow. In this screen we will test App&Tap functionality", padding, ((ThemeColorScheme) impl.consume(ThemeLocals.colorScheme)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131064);
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
         } else {
             impl.skipToGroupEnd();
         }
@@ -145,7 +147,7 @@ public abstract class AppAndTapScreensKt {
                 // The 384 marks only the test tag as static. The label comes from a resource, so
                 // it is left for AppButton to compare.
                 AppButtonKt.AppButton(null, ResourceStrings.stringResource(R.string.add_device, new Object[0], impl), "app_and_tap_add_device", null, false, callbacks.onAddDevice, impl, 384, 25);
-                ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+                SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
                 AppButtonKt.AppButton(null, ResourceStrings.stringResource(R.string.update_device, new Object[0], impl), "app_and_tap_update_device", null, false, callbacks.onUpdateDevice, impl, 384, 25);
                 impl.end(false);
             } else {
@@ -179,7 +181,7 @@ public abstract class AppAndTapScreensKt {
             TextStyle headingStyle = ((ThemeTextStyles) impl.consume(textStylesKey)).heading;
             CompositionLocalKey colorSchemeKey = ThemeLocals.colorScheme;
             TextColor.text("EEA Gate", headingPadding, ((ThemeColorScheme) impl.consume(colorSchemeKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 6, 0, 131064);
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
             // Shifting left by 6 moves onCheck from slot 3 (bits 10–12) to AppButton's slot 5
             // (bits 16–18).
             AppButtonKt.AppButton(null, "Check EEA gate", "app_and_tap_get_user_country", null, false, onCheck, impl, (dirty << 6) & 458752 | 432, 25);
@@ -228,10 +230,10 @@ public abstract class AppAndTapScreensKt {
             TextStyle headingStyle = ThemeAccessors.textStyles(impl).heading;
             TextColor.text(title, null, ThemeAccessors.colorScheme(impl).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 0, 0, 131066);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
             // The button reuses the title string as its label.
             AppButtonKt.AppButton(null, ResourceStrings.stringResource(R.string.nfc_status_title, new Object[0], impl), "app_and_tap_check_nfc", null, false, onCheck, impl, (dirty << 9) & 458752 | 384, 25);
-            ComposeHelpers.verticalSpace(impl, base, 12.0f, impl);
+            SpacerKt.verticalSpace(impl, base, 12.0f, impl);
             if (nfcAvailability == null) {
                 impl.startReplaceGroup(308273244);
                 impl.end(false);
@@ -257,7 +259,7 @@ public abstract class AppAndTapScreensKt {
                             remembered = new ContextClickAction(context, 0);
                             impl.updateRememberedValue(remembered);
                         }
-                        TextColor.text(disabledText, androidx.compose.foundation.b.c(base, (Function0) remembered, 7), actionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                        TextColor.text(disabledText, ClickModifiers.clickable(base, (Function0) remembered, 7), actionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                         impl.end(false);
                         break;
                     case NOT_SUPPORTED:
@@ -273,7 +275,7 @@ public abstract class AppAndTapScreensKt {
                 // that state.
                 impl.end(false);
             }
-            ComposeHelpers.verticalSpace(impl, base, 32.0f, impl);
+            SpacerKt.verticalSpace(impl, base, 32.0f, impl);
         } else {
             impl.skipToGroupEnd();
         }
@@ -298,12 +300,12 @@ public abstract class AppAndTapScreensKt {
             CompositionLocalKey colorSchemeKey = ThemeLocals.colorScheme;
             TextColor.text(heading, null, ((ThemeColorScheme) impl.consume(colorSchemeKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 0, 0, 131066);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
             KeyboardSettings keyboard = new KeyboardSettings(8, 123);
             // dirty & 14 passes code's bits straight to slot 0. Shifting right by 3 with mask 112
             // moves onCodeChange from slot 2 to slot 1.
             InputFieldKt.InputField(code, onCodeChange, ModifierSizing.fillMaxWidth(base, 1.0f), false, false, null, OtpFieldSlots.labelContent, OtpFieldSlots.placeholderContent, null, null, false, null, keyboard, null, true, 0, 0, null, null, impl, (dirty & 14) | 0xd80180 | ((dirty >> 3) & 112), 12779520, 8224568);
-            ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+            SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
             // Shifting left by 6 moves onRequestOtp from slot 3 into AppButton's slot 5.
             AppButtonKt.AppButton(null, StringResourceKt.resolve(impl, R.string.otp_auto_detect_button), "app_and_tap_request_sms_otp", null, false, onRequestOtp, impl, (dirty << 6) & 458752 | 384, 25);
             CompositionLocalKey spacingKey = ThemeLocals.spacing;
@@ -341,7 +343,7 @@ public abstract class AppAndTapScreensKt {
                 remembered = new StateInitializer(2);
                 impl.updateRememberedValue(remembered);
             }
-            StateHolder2 errorEnabled = (StateHolder2) SaveableStates.rememberSaved(enabledInputs, (Function0) remembered, impl);
+            MutableState errorEnabled = (MutableState) SaveableStates.rememberSaved(enabledInputs, (Function0) remembered, impl);
             Object rememberedExpanded = impl.rememberedValue();
             if (rememberedExpanded == empty) {
                 // This state is only remembered, not saved, so the dropdown comes back closed
@@ -349,14 +351,14 @@ public abstract class AppAndTapScreensKt {
                 rememberedExpanded = MutableStateFactory.create(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            StateHolder2 expanded = (StateHolder2) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Object[] selectionInputs = new Object[0];
             Object rememberedSelection = impl.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = new StateInitializer(3);
                 impl.updateRememberedValue(rememberedSelection);
             }
-            StateHolder2 selectedError = (StateHolder2) SaveableStates.rememberSaved(selectionInputs, (Function0) rememberedSelection, impl);
+            MutableState selectedError = (MutableState) SaveableStates.rememberSaved(selectionInputs, (Function0) rememberedSelection, impl);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = ModifierSizing.fillMaxWidth(base, 1.0f);
             AlignmentCenterBox alignment = ToggleListAlignments.centerVertically;
@@ -380,14 +382,14 @@ public abstract class AppAndTapScreensKt {
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update.
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, hashSetter);
+                NodeUpdater.updateCompositeKeyHash(keyHash, impl, keyHash, hashSetter);
             }
             NodeSetter.set(impl, LayoutNodeSlots.setModifier, materialized);
             TextStyle titleStyle = ((ThemeTextStyles) impl.consume(ThemeLocals.textStyles)).subheading;
             long titleColor = ((ThemeColorScheme) impl.consume(ThemeLocals.colorScheme)).primaryText;
             // A weight of 1 gives the title the leftover width, which pushes the switch to the end
             // of the row.
-            TextColor.text("Simulate Error", new WeightModifier(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 131064);
+            TextColor.text("Simulate Error", new LayoutWeightModifier(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 131064);
             boolean isEnabled = ((Boolean) errorEnabled.getValue()).booleanValue();
             // The setter is rebuilt only when the state holder object itself changes.
             boolean enabledChanged = impl.changed(errorEnabled);
@@ -403,7 +405,7 @@ public abstract class AppAndTapScreensKt {
             // value current at this point.
             if (((Boolean) errorEnabled.getValue()).booleanValue()) {
                 impl.startReplaceGroup(-2084087302);
-                ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+                SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                 Object rememberedExpand = impl.rememberedValue();
                 // expanded is remembered for the life of this composition, so its setter never
@@ -413,7 +415,7 @@ public abstract class AppAndTapScreensKt {
                     impl.updateRememberedValue(rememberedExpand);
                 }
                 DropdownBoxKt.DropdownBox(isExpanded, (Function1) rememberedExpand, null, ComposableLambdas.rememberLambda(-863089943, new DropdownContent(selectedError, expanded, 0), impl), impl, 3120, 4);
-                ItemFactory.spacer(impl, ModifierSizing.height(base, 16.0f));
+                SpacerKt.spacer(impl, ModifierSizing.height(base, 16.0f));
                 // A value of 32 in slot 1 means onShowError itself changed since the last pass.
                 boolean callbackChanged = (dirty & 112) == 32;
                 // The click action is rebuilt when the selection state or the callback changes, so
@@ -444,10 +446,8 @@ public abstract class AppAndTapScreensKt {
      * The tracker is refreshed before its count is read. A count of zero or less returns the
      * shared EMPTY instead of the list.
      */
-    public static ListUtils nonEmptyOrDefault(ListUtils list) {
-        SizeTracker tracker = list.tracker;
-        tracker.update();
-        return tracker.count > 0 ? list : ListUtils.EMPTY;
+    public static java.util.List nonEmptyOrDefault(java.util.List list) {
+        return CollectionsKt.build(list);
     }
 
     /**
@@ -464,7 +464,7 @@ public abstract class AppAndTapScreensKt {
         if (ordinal == 1) {
             LazyValue lazyValue = new LazyValue();
             lazyValue.initializer = initializer;
-            lazyValue.value = uninitialized;
+            lazyValue.C = uninitialized;
             return lazyValue;
         } else if (ordinal == 2) {
             PublicationLazy publicationLazy = new PublicationLazy();

@@ -3,10 +3,11 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function0;
 import sun.misc.Unsafe;
 
 /**
- * Holds a value computed once. C keeps the VARIANT_8 sentinel until a result is published over it
+ * Holds a value computed once. C keeps the UninitializedValue sentinel until a result is published over it
  * with compare-and-swap.
  */
 @SuppressWarnings({"ALL"})
@@ -26,20 +27,20 @@ public final class LazyValue implements ValueHolder3, Serializable {
         }
     }
 
-    public volatile Callback0 initializer;
+    public volatile Function0 initializer;
     // Looked up by name through reflection.
     public volatile Object C;
 
     @Override
     public final Object getValue() {
         Object herValue = this.C;
-        TaggedStrategy token = TaggedStrategy.VARIANT_8;
+        UninitializedValue token = UninitializedValue.INSTANCE;
         // Any value other than the sentinel is already published and is returned without calling
         // the initializer.
         if (herValue != token) {
             return herValue;
         }
-        Callback0 initializer = this.initializer;
+        Function0 initializer = this.initializer;
         if (initializer != null) {
             // Several threads may run the initializer at the same time. Only one result wins the
             // swap, and the others are discarded.
@@ -66,13 +67,13 @@ public final class LazyValue implements ValueHolder3, Serializable {
     /** True once a value is published over the sentinel. */
     @Override
     public final boolean isInitialized() {
-        return C != TaggedStrategy.VARIANT_8;
+        return C != UninitializedValue.INSTANCE;
     }
 
     @Override
     public final String toString() {
         // Checks the sentinel directly so that toString never triggers initialization.
-        if (!(C != TaggedStrategy.VARIANT_8 ? true : false)) {
+        if (!(C != UninitializedValue.INSTANCE ? true : false)) {
             return "Lazy value not initialized yet.";
         }
         return String.valueOf(getValue());

@@ -29,4 +29,14 @@ public final class SharedHelpers {
         builder.withProperty(new AtProtobuf().tag(tag).build()).build();
         return FieldDescriptor.builder(next);
     }
+
+    /**
+     * A composable `when` with no matching branch: opens and closes the branch's replace group, then
+     * gives Kotlin's NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException endGroupsAndFail(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
