@@ -592,4 +592,31 @@ public abstract class AppAndTapScreensKt {
                 return null;
         }
     }
+
+    // Members other files call under this class's name (R8 merged these top-level functions here).
+
+    /** Kotlin's lazy(mode, initializer) as other files call it (`createAnimationSpec`). */
+    public static ValueHolder3 createAnimationSpec(LazyMode mode, Object initializer) {
+        return lazy(mode, (Function0) initializer);
+    }
+
+    /** The same lazy with the mode under its shrunk name fb4. */
+    public static ValueHolder3 createAnimationSpec(fb4 mode, Object initializer) {
+        return lazy(LazyMode.values()[mode.ordinal()], (Function0) initializer);
+    }
+
+    /** The same lazy for a serializer (TransactionsObject). */
+    public static ValueHolder3 lazySerializer(LazyMode mode, Object initializer) {
+        return lazy(mode, (Function0) initializer);
+    }
+
+    /** Kotlin's setOf(element). */
+    public static Set singleSet(Object element) {
+        return setOf(element);
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }
