@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.BannerBodyPairDto;
 
 /**
  * Reads either a JSON array or an object, and always writes the two-element array form. Formats
@@ -62,7 +63,7 @@ public final class BannerBodyPairSerializer implements KSerializer {
             if (second == null) {
                 second = "";
             }
-            return new BannerBodyPair(first, second);
+            return new BannerBodyPairDto(first, second);
         }
         if (!(element instanceof JsonObject)) {
             String concat = Strings.concat("Expected JSON array or object for BannerBodyPairDto, but was ", ReflectionHelper.getKClassOf(element.getClass()).getSimpleName());
@@ -103,19 +104,19 @@ public final class BannerBodyPairSerializer implements KSerializer {
                 second = "";
             }
         }
-        return new BannerBodyPair(first, second);
+        return new BannerBodyPairDto(first, second);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        BannerBodyPair pair = (BannerBodyPair) value;
+        BannerBodyPairDto pair = (BannerBodyPairDto) value;
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder == null) {
             throw new SerializationException("BannerBodyPairDtoSerializer only works with JSON");
         }
         // Object input therefore re-serializes as an array: {"first":"a","second":"b"} becomes
         // ["a","b"].
-        jsonEncoder.encodeJsonElement(new JsonArray(CollectionUtils.toList(new JsonPrimitive[]{JsonElementKt.JsonPrimitive(pair.first), JsonElementKt.JsonPrimitive(pair.second)})));
+        jsonEncoder.encodeJsonElement(new JsonArray(CollectionUtils.toList(new JsonPrimitive[]{JsonElementKt.JsonPrimitive(pair.getFirst()), JsonElementKt.JsonPrimitive(pair.getSecond())})));
     }
 
     @Override
@@ -131,10 +132,10 @@ public final class BannerBodyPairSerializer implements KSerializer {
         }
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder("BannerBodyPairDto");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        PrimitiveSerialDescriptor stringDescriptor = StringSerializer.descriptor;
+        PrimitiveSerialDescriptor stringDescriptor = (PrimitiveSerialDescriptor) stringSerializer.getDescriptor();
         // Both elements are declared required strings even though the wire form is an array.
         builder.element("first", stringDescriptor, false);
         builder.element("second", stringDescriptor, false);
-        DESCRIPTOR = new SerialDescriptorImpl("BannerBodyPairDto", StructureKind.CLASS, builder.elementNames.size(), CollectionJoiner.asList(nestedSerializers), builder);
+        DESCRIPTOR = new SerialDescriptorImpl("BannerBodyPairDto", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), CollectionJoiner.asList(nestedSerializers), builder);
     }
 }

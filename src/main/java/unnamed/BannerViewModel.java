@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState;
 import com.syvilia.mobileappkit.ui.notification.model.NotificationBannerClickState;
@@ -9,8 +11,8 @@ public final class BannerViewModel implements BannerController {
     public final StateTransition bannerSource;
     public final BannerVisibility dismissStore;
     public final DismissHandler actions;
-    public final ps7 clickSink;
-    public final ps7 events;
+    public final MutableSharedFlow clickSink;
+    public final MutableSharedFlow events;
     public final BannerSource clickFlow;
 
     public BannerViewModel(StateTransition stateTransition, AppContext appContext, BannerVisibility bannerVisibility, DismissHandler dismissHandler) {
@@ -25,14 +27,14 @@ public final class BannerViewModel implements BannerController {
         this.actions = dismissHandler;
         // clickSink and events hold the same flow, so getEvents callers receive exactly what
         // emitClick sends.
-        ps7 sharedFlow = qs7.b(0, 0, null, 7);
+        MutableSharedFlow sharedFlow = qs7.b(0, 0, null, 7);
         this.clickSink = sharedFlow;
         this.events = sharedFlow;
         this.clickFlow = new BannerSource(((AppComponent) appContext.a).b.b.b, 2);
     }
 
     @Override
-    public ms7 getEvents() {
+    public SharedFlow getEvents() {
         return this.events;
     }
 
