@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class AppPreferencesKt {
     public static final String loggerName = DataStoreAccess.class.getName();
-    public static final PreferenceDelegate dataStoreDelegate = RouteSettingsScreens.createScope("dkv_app_preferences", null, null, 14);
+    public static final PreferenceDelegate dataStoreDelegate = new PreferenceDelegate("dkv_app_preferences");
     public static final PropertyRef[] delegatedProperties = new PropertyRef[] {new PropertyRefImpl(AppPreferencesKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     /**

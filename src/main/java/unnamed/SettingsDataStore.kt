@@ -4,18 +4,15 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-
-private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore("dkv_app_preferences")
 
 /**
  * The app's preferences DataStore ("dkv_app_preferences", AppPreferencesKt) as Repository.dataStore:
  * settings = the map settings' entries AppStartupLambda reads.
  */
 class SettingsDataStore(val context: Context) {
-    val settings: ThemeSettings = ThemeSettings(context.appPreferences)
+    val settings: ThemeSettings = ThemeSettings(AppPreferencesKt.getDataStore(context))
 }
 
 /**
