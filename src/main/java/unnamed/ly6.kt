@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kotlin.Result value in its box (Result.box-impl's object): a value or a Result.Failure. */
+class ly6(val value: Any?)
