@@ -26,7 +26,7 @@ public final class PreferenceWriter extends vd8 implements h63 {
      * invokeSuspend.
      */
     @Override
-    public final bi1 create(Object obj, bi1 completion) {
+    public final bi1 create(Object obj, bi1<?> completion) {
         int i = this.variant;
         String str = this.$key;
         Object obj2 = this.$type;
@@ -48,10 +48,10 @@ public final class PreferenceWriter extends vd8 implements h63 {
         u39 unit = u39.a;
         switch (this.variant) {
             case 0:
-                ((PreferenceWriter) create((q85) obj, (bi1) obj2)).invokeSuspend(unit);
+                ((PreferenceWriter) create(obj, (bi1) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PreferenceWriter) create((q85) obj, (bi1) obj2)).invokeSuspend(unit);
+                ((PreferenceWriter) create(obj, (bi1) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -67,7 +67,7 @@ public final class PreferenceWriter extends vd8 implements h63 {
         Object obj2 = this.$type;
         String str = this.$key;
         // Set by create; must be called only on an instance made there.
-        q85 mutablePreferences = (q85) this.L$0;
+        q85 mutablePreferences = q85.of(this.L$0);
         hz3.e();
         switch (i) {
             case 0:
