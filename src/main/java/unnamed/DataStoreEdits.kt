@@ -11,4 +11,9 @@ typealias PreferenceSnapshot = Preferences
 object DataStoreEdits {
     suspend fun apply(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
+
+    /** The edit lambdas written as Java suspend lambdas (vd8 + h63, e.g. PreferenceWriter). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun apply(store: DataStore<Preferences>, transform: h63): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
 }

@@ -48,10 +48,10 @@ public final class PreferenceWriter extends vd8 implements h63 {
         u39 unit = u39.a;
         switch (this.variant) {
             case 0:
-                ((PreferenceWriter) create(obj, (bi1) obj2)).invokeSuspend(unit);
+                ((PreferenceWriter) create(obj, bi1.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
             default:
-                ((PreferenceWriter) create(obj, (bi1) obj2)).invokeSuspend(unit);
+                ((PreferenceWriter) create(obj, bi1.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
         }
     }
