@@ -21,7 +21,7 @@ public final class PreferenceWriter3 extends SuspendBlock implements BinaryFunct
     }
 
     @Override
-    public final ContinuationHandle create(final Object scopeValue, final ContinuationHandle continuation) {
+    public final ContinuationHandle create(final Object scopeValue, final ContinuationHandle<?> continuation) {
         switch (this.kind) {
             case 0: {
                 final PreferenceWriter3 t = new PreferenceWriter3(this.value, continuation, 0);
@@ -46,17 +46,17 @@ public final class PreferenceWriter3 extends SuspendBlock implements BinaryFunct
         final UnitValue instance = UnitValue.instance;
         switch (this.kind) {
             case 0: {
-                final PreferenceWriter3 t = (PreferenceWriter3) this.create((PreferenceEditor) o, (ContinuationHandle) o2);
+                final PreferenceWriter3 t = (PreferenceWriter3) this.create(o, ContinuationHandle.of((kotlin.coroutines.Continuation) o2));
                 t.invokeSuspend(instance);
                 return instance;
             }
             case 1: {
-                final PreferenceWriter3 t2 = (PreferenceWriter3) this.create((PreferenceEditor) o, (ContinuationHandle) o2);
+                final PreferenceWriter3 t2 = (PreferenceWriter3) this.create(o, ContinuationHandle.of((kotlin.coroutines.Continuation) o2));
                 t2.invokeSuspend(instance);
                 return instance;
             }
             default: {
-                final PreferenceWriter3 t3 = (PreferenceWriter3) this.create((PreferenceEditor) o, (ContinuationHandle) o2);
+                final PreferenceWriter3 t3 = (PreferenceWriter3) this.create(o, ContinuationHandle.of((kotlin.coroutines.Continuation) o2));
                 t3.invokeSuspend(instance);
                 return instance;
             }
@@ -68,7 +68,7 @@ public final class PreferenceWriter3 extends SuspendBlock implements BinaryFunct
         final UnitValue instance = UnitValue.instance;
         final Object value = this.value;
         // scopeValue must be a PreferenceEditor; the cast fails otherwise.
-        final PreferenceEditor editor = (PreferenceEditor) this.scopeValue;
+        final PreferenceEditor editor = PreferenceEditor.of(this.scopeValue);
         SuspendMarkers.suspended();
         switch (this.kind) {
             case 0: {
