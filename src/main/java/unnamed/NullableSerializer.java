@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class NullableSerializer implements KSerializer {
+public final class NullableSerializer implements KSerializer, DtoSerializer {
     public final KSerializer valueSerializer;
     public final SerialDescriptorForNullable nullableDescriptor;
 

@@ -53,4 +53,13 @@ data class PoiMapPinIcons(
     val largeNoBackFavoriteEVOccupied: ThemedIconUrls? = null,
     val largeNoBackFavoriteEVUnknown: ThemedIconUrls? = null,
     val largeNoBackFavoriteEVDefect: ThemedIconUrls? = null
-)
+) {
+    /** The five-pin form the built-in PoiTypeInfo constants call: status names the set, the EV and NoBack variants stay null. */
+    constructor(
+        status: String,
+        default: ThemedIconUrls,
+        defaultLarge: ThemedIconUrls,
+        favorite: ThemedIconUrls,
+        favoriteLarge: ThemedIconUrls,
+    ) : this(name = status, pin = default, largePin = defaultLarge, favoritePin = favorite, largeFavoritePin = favoriteLarge)
+}
