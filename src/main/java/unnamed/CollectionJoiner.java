@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -45,8 +46,8 @@ public final class CollectionJoiner {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList filterNotNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     /** copyInto(source, destination, destinationOffset, 0, endIndex) (the copyInto$default form; mask unused). */

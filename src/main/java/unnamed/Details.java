@@ -64,7 +64,7 @@ public final class Details {
         LiveChargerData liveChargerData2 = this.liveData;
         // This is true whenever liveData and its available value are both non-null, whatever that
         // value is.
-        this.hasLiveData = (liveChargerData2 != null ? liveChargerData2.available : null) != null;
+        this.hasLiveData = (liveChargerData2 != null ? liveChargerData2.chargeStationStatus : null) != null;
     }
 
     /**
@@ -110,7 +110,7 @@ public final class Details {
      */
     public final ArrayList getLiveDataOptions() {
         LiveChargerData liveChargerData = this.liveData;
-        return CollectionJoiner.filterNotNull(new ConnectorInfo[]{
+        return CollectionJoiner.filterNotNull(new ChargePlugin[]{
                 liveChargerData != null ? liveChargerData.iec62196T2Connector() : null,
                 liveChargerData != null ? liveChargerData.iec62196T2ComboConnector() : null,
                 liveChargerData != null ? liveChargerData.chademoConnector() : null,

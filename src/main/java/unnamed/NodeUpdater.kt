@@ -47,6 +47,12 @@ object NodeUpdater {
     @JvmStatic fun init(composer: Composer, hook: Any) {}
     @JvmStatic fun initNode(composer: Composer, hook: Any) {}
     @JvmStatic fun runNodeAssertion(composer: Composer, hook: Any) {}
+
+    /** R8's outlined toString steps of Kotlin data classes (merged into this holder). */
+    @JvmStatic fun appendAndBuild(value: Int, end: String, builder: StringBuilder): String =
+        builder.append(value).append(end).toString()
+    @JvmStatic fun startBuilder(a: String, b: String, c: String, d: String, e: String): StringBuilder =
+        StringBuilder(a).append(b).append(c).append(d).append(e)
 }
 
 /** androidx.compose.runtime.Updater under its shrunk holder q8a (see NodeUpdater). */
