@@ -56,12 +56,12 @@ public final class Poi {
     */
    public final String getIconName(boolean useAltName, boolean noBack) {
       Details details = this.details;
-      LiveDataInfo liveData;
-      ChargeStatus chargeStatus;
+      LiveChargerData liveData;
+      SearchExtras chargeStatus;
       String status;
       // status stays null unless details, its live data and that data's status are all present.
-      if (details != null && (liveData = details.liveData) != null && (chargeStatus = liveData.status) != null) {
-         status = chargeStatus.value;
+      if (details != null && (liveData = details.liveData) != null && (chargeStatus = liveData.chargeStationStatus) != null) {
+         status = chargeStatus.status;
       } else {
          status = null;
       }

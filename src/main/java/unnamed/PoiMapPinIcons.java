@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.MissingFieldException;
 
 /**
  * Holds a name and forty icon slots in eight groups of five: a base pin followed by its
@@ -101,7 +102,7 @@ public final class PoiMapPinIcons {
         if (67651 != (seenMask0 & 0x10843)) {
             int[] seenMasks = {seenMask0, seenMask1};
             int[] requiredMasks = {67651, 0};
-            ClassDescriptor descriptor = PoiMapPinIconsSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = PoiMapPinIconsSerializer.INSTANCE.getDescriptor();
             ArrayList missingFields = new ArrayList<>();
             // The element index is word * 32 + bit. Example: seenMask0 = 0x10803 lacks 0x40, so
             // missing = 0x40 and only elementName(6), the largePin element, is reported.
@@ -119,7 +120,7 @@ public final class PoiMapPinIcons {
                 }
             }
             // Every missing required name is reported in one exception, not just the first found.
-            throw new MissingFieldsException(descriptor.serialName(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.serialName());
         }
         // Required elements are stored as passed, since the check above has confirmed their bits.
         this.name = name;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * on those same indices. Adding, removing or reordering a field therefore means changing all four
  * places together.
  */
-public final class PoiMapPinIconsSerializer implements GeneratedSerializer {
+public final class PoiMapPinIconsSerializer implements GenericSerializer {
     public static final PoiMapPinIconsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -5,4 +5,13 @@ package unnamed;
  * the descriptors they build pass where either name is asked for.
  */
 public interface SerialDescriptor extends fk7 {
+    /** getElementName, as the app's model classes call it. */
+    default String elementName(int index) {
+        return getElementName(index);
+    }
+
+    /** getSerialName, as the app's model classes call it. */
+    default String serialName() {
+        return getSerialName();
+    }
 }
