@@ -20,7 +20,7 @@ public final class PointOfInterest {
     public final List networks;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(23);
+        PointOfInterestInitializer serializerFactory = new PointOfInterestInitializer(23);
         // Only slot 6, the networks list, needs its own serializer; a null slot uses the default.
         childSerializers = new t84[]{null, null, null, null, null, null, lq7.j(fb4.PUBLICATION, serializerFactory)};
         EMPTY = new PointOfInterest("", "", "", 0.0d, 0.0d, "", vb2.B);
