@@ -11,4 +11,9 @@ public final class Flows {
     public static MutableStateFlow mutableStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** mutableStateOf(value) (SnapshotStateKt) as the app's ObservableValue. */
+    public static ObservableValue observable(boolean value) {
+        return MutableStateFactory.mutable(value);
+    }
 }

@@ -341,4 +341,14 @@ object MaterialThemeUtils {
     /** coerceIn(Long) under the name the Application calls it by (WorkSpec's flex bound). */
     @JvmStatic
     fun i(value: Long, minimumValue: Long, maximumValue: Long): Long = coerceIn(value, minimumValue, maximumValue)
+
+    /** coerceIn(Int/Float/Long) under the names the Java callers use. */
+    @JvmStatic
+    fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceIn(value, minimumValue, maximumValue)
+
+    @JvmStatic
+    fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float = coerceIn(value, minimumValue, maximumValue)
+
+    @JvmStatic
+    fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long = coerceIn(value, minimumValue, maximumValue)
 }

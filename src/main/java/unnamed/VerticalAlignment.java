@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 public final class VerticalAlignment implements Alignment
 {
-    public final AlignmentCenterBox alignment;
+    public final BiasAlignment.Vertical alignment;
     public final int margin;
     
-    public VerticalAlignment(final AlignmentCenterBox alignment, final int margin) {
+    public VerticalAlignment(final BiasAlignment.Vertical alignment, final int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
@@ -45,7 +47,7 @@ public final class VerticalAlignment implements Alignment
     
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.margin) + Float.hashCode(this.alignment.bias) * 31;
+        return Integer.hashCode(this.margin) + Float.hashCode(this.alignment.getBias()) * 31;
     }
     
     @Override
