@@ -28,4 +28,14 @@ public final class SrgbTransferCurve {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * R8 merged a lambda class into this name too: MapSurfaceWithLocation builds one of kind 16
+     * (its body is not in the first commit; nothing reads it).
+     */
+    public int kind;
+
+    public SrgbTransferCurve(int kind) {
+        this.kind = kind;
+    }
 }
