@@ -28,4 +28,9 @@ class CachedLoader {
     suspend fun load(path: String): Any? {
         return load(LoadRequest(path, LoadMode.Short))
     }
+
+    companion object {
+        /** load(message) in the static form the callers use (R8's). */
+        suspend fun load(loader: CachedLoader, message: String): Any? = loader.load(message)
+    }
 }
