@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration as LoadMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -26,5 +27,10 @@ class CachedLoader {
 
     suspend fun load(path: String): Any? {
         return load(LoadRequest(path, LoadMode.Short))
+    }
+
+    companion object {
+        /** load(message) in the static form the callers use (R8's). */
+        suspend fun load(loader: CachedLoader, message: String): Any? = loader.load(message)
     }
 }
