@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableWith
 public final class ItemList {
@@ -13,7 +14,7 @@ public final class ItemList {
     static {
         ItemListCompanion companionInstance0 = new ItemListCompanion();
         // Single slot, holding the serializer for items.
-        ValueHolder3[] valueHolders = new ValueHolder3[]{AppAndTapScreensKt.createAnimationSpec(ThreadSafetyMode.PUBLICATION, new LazyInitializer(22))};
+        ValueHolder3[] valueHolders = new ValueHolder3[]{LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22))};
 
         Companion = companionInstance0;
         serializers = valueHolders;
@@ -22,7 +23,7 @@ public final class ItemList {
     /**
      * The list is stored as given, so later changes to it show through.
      */
-    public ItemList(ArrayList items) {
+    public ItemList(List items) {
         super();
         this.items = items;
     }
