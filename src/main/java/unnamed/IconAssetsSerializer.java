@@ -52,8 +52,8 @@ public final class IconAssetsSerializer implements t83 {
         iconAssetInternal.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         s81 composite = encoder.c(serialDescriptor);
-        composite.u(serialDescriptor, 0, iconAssetInternal.a);
-        composite.u(serialDescriptor, 1, iconAssetInternal.b);
+        composite.u(serialDescriptor, 0, iconAssetInternal.assetLight);
+        composite.u(serialDescriptor, 1, iconAssetInternal.assetDark);
         composite.b(serialDescriptor);
     }
 
