@@ -5,7 +5,7 @@ public final class ServiceAssetsSerializer implements GenericSerializer {
     private static final fk7 descriptor;
 
     static {
-        PluginDescriptorBuilder builder = new PluginDescriptorBuilder("com.syvilia.mobileappkit.functionality.config.entities.services.ServiceAssets", INSTANCE, 2);
+        DescriptorBuilder builder = new DescriptorBuilder("com.syvilia.mobileappkit.functionality.config.entities.services.ServiceAssets", INSTANCE, 2);
         builder.addElement("assetLight", false);
         builder.addElement("assetDark", false);
         descriptor = builder;
