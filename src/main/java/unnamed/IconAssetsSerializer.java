@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconAssetsSerializer implements t83 {
+public final class IconAssetsSerializer implements t83, DtoSerializer {
 
     private final static SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ public final class ServiceToolbarIconSerializer implements GenericSerializer {
 
     @Override
     public final DtoSerializer[] childSerializers() {
-        ValueHolder3[] valueHolder3Arr = ServiceToolbarIcon.lazySerializers;
+        ValueHolder3[] valueHolder3Arr = ServiceToolbarIconInternal.lazySerializers;
         // The alignment serializer comes from slot 1 of the lazy array, matching field index 1.
         return new DtoSerializer[]{IconAssetsSerializer.INSTANCE, (DtoSerializer) valueHolder3Arr[1].getValue()};
     }
@@ -26,10 +26,10 @@ public final class ServiceToolbarIconSerializer implements GenericSerializer {
     public final Object deserialize(yq1 decoder) {
         fk7 serialDescriptor = descriptor;
         StructureReader reader = decoder.c(serialDescriptor);
-        ValueHolder3[] valueHolder3Arr = ServiceToolbarIcon.lazySerializers;
+        ValueHolder3[] valueHolder3Arr = ServiceToolbarIconInternal.lazySerializers;
         boolean z = true;
         int i = 0;
-        IconAssets iconAssets = null;
+        IconAssetsInternal iconAssets = null;
         ServiceToolbarIconAlignmentInternal serviceToolbarIconAlignmentInternal = null;
         // Loops until index -1; bit 1 marks assets seen, bit 2 alignment, so both present gives
         // mask 3.
@@ -39,7 +39,7 @@ public final class ServiceToolbarIconSerializer implements GenericSerializer {
                 z = false;
             } else if (h == 0) {
                 // The value read so far is passed as the previous value for a repeated index.
-                iconAssets = (IconAssets) reader.readValue(serialDescriptor, 0, IconAssetsSerializer.INSTANCE, iconAssets);
+                iconAssets = (IconAssetsInternal) reader.readValue(serialDescriptor, 0, IconAssetsSerializer.INSTANCE, iconAssets);
                 i |= 1;
             } else {
                 if (h != 1) {
@@ -53,7 +53,7 @@ public final class ServiceToolbarIconSerializer implements GenericSerializer {
         }
         reader.finish(serialDescriptor);
         // The presence mask goes with the values, so an absent field can be told from null.
-        return new ServiceToolbarIcon(i, iconAssets, serviceToolbarIconAlignmentInternal);
+        return new ServiceToolbarIconInternal(i, iconAssets, serviceToolbarIconAlignmentInternal);
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class ServiceToolbarIconSerializer implements GenericSerializer {
 
     @Override
     public final void serialize(bc2 encoder, Object obj) {
-        ServiceToolbarIcon serviceToolbarIcon = (ServiceToolbarIcon) obj;
+        ServiceToolbarIconInternal serviceToolbarIcon = (ServiceToolbarIconInternal) obj;
         serviceToolbarIcon.getClass();
         fk7 serialDescriptor = descriptor;
         StructureWriter writer = encoder.c(serialDescriptor);
-        ValueHolder3[] valueHolder3Arr = ServiceToolbarIcon.lazySerializers;
+        ValueHolder3[] valueHolder3Arr = ServiceToolbarIconInternal.lazySerializers;
         // Both fields are always written, in index order, with the same serializers used for
         // reading.
         writer.writeValue(serialDescriptor, 0, IconAssetsSerializer.INSTANCE, serviceToolbarIcon.assets);
