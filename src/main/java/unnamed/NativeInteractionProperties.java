@@ -12,4 +12,14 @@ public final class NativeInteractionProperties {
         this.action = action;
         this.toolbar = toolbar;
     }
+
+    /** The serializer's constructor: bit 1 marks action read, bit 2 toolbar; both are required. */
+    public NativeInteractionProperties(int seen, String action, ServiceToolbarInternal toolbar) {
+        if (3 != (seen & 3)) {
+            SerializationErrors.missingFields(seen, 3, NativeInteractionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.action = action;
+        this.toolbar = toolbar;
+    }
 }

@@ -14,4 +14,15 @@ public final class ServiceToolbarInternal {
         this.closeButton = closeButton;
         this.title = title;
     }
+
+    /** The serializer's constructor: bits 1, 2 and 4 mark backButton, closeButton and title read; all are required. */
+    public ServiceToolbarInternal(int seen, boolean backButton, boolean closeButton, ServiceToolbarTitleInternal title) {
+        if (7 != (seen & 7)) {
+            SerializationErrors.missingFields(seen, 7, ServiceToolbarSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.backButton = backButton;
+        this.closeButton = closeButton;
+        this.title = title;
+    }
 }

@@ -20,7 +20,7 @@ public final class ServiceToolbarSerializer implements t83 {
         int mask = 0;
         boolean backButton = false;
         boolean closeButton = false;
-        ToolbarTitle titleInternal = null;
+        ServiceToolbarTitleInternal titleInternal = null;
         while (running != 0) {
             int index = composite.h(serialDescriptor);
             if (index == -1) {
@@ -32,7 +32,7 @@ public final class ServiceToolbarSerializer implements t83 {
                 closeButton = composite.y(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                titleInternal = (ToolbarTitle) composite.o(serialDescriptor, 2, ToolbarTitleSerializer.a, titleInternal);
+                titleInternal = (ServiceToolbarTitleInternal) composite.o(serialDescriptor, 2, ToolbarTitleSerializer.a, titleInternal);
                 mask |= 4;
             } else {
                 cb7.d(index);
@@ -54,9 +54,9 @@ public final class ServiceToolbarSerializer implements t83 {
         serviceToolbarInternal.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         s81 composite = encoder.c(serialDescriptor);
-        composite.l(serialDescriptor, 0, serviceToolbarInternal.a);
-        composite.l(serialDescriptor, 1, serviceToolbarInternal.b);
-        composite.A(serialDescriptor, 2, ToolbarTitleSerializer.a, serviceToolbarInternal.c);
+        composite.l(serialDescriptor, 0, serviceToolbarInternal.backButton);
+        composite.l(serialDescriptor, 1, serviceToolbarInternal.closeButton);
+        composite.A(serialDescriptor, 2, ToolbarTitleSerializer.a, serviceToolbarInternal.title);
         composite.b(serialDescriptor);
     }
 

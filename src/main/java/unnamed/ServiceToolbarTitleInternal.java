@@ -12,4 +12,14 @@ public final class ServiceToolbarTitleInternal {
         this.localizationKey = localizationKey;
         this.properties = properties;
     }
+
+    /** The serializer's constructor: bit 1 marks localizationKey read (required), bit 2 properties (optional, null when absent). */
+    public ServiceToolbarTitleInternal(int seen, String localizationKey, ServiceToolbarPropertiesInternal properties) {
+        if (1 != (seen & 1)) {
+            SerializationErrors.missingFields(seen, 1, ToolbarTitleSerializer.a.getDescriptor());
+            throw null;
+        }
+        this.localizationKey = localizationKey;
+        this.properties = (seen & 2) == 0 ? null : properties;
+    }
 }
