@@ -12,4 +12,14 @@ public final class IconAssets {
         this.assetLight = assetLight;
         this.assetDark = assetDark;
     }
+
+    /** The serializer's constructor: bit 1 marks assetLight read, bit 2 assetDark; both are required. */
+    public IconAssets(int seen, String assetLight, String assetDark) {
+        if (3 != (seen & 3)) {
+            SerializationErrors.missingFields(seen, 3, ServiceIconAssetsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.assetLight = assetLight;
+        this.assetDark = assetDark;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A service toolbar title's properties: icon (optional), action (optional) and text style.
@@ -16,4 +18,9 @@ public final class ServiceToolbarProperties {
         this.action = action;
         this.textStyle = textStyle;
     }
+
+    /** The lazy child serializers, by element index: textStyle (2) is a list of strings. */
+    public static final ValueHolder3[] childSerializers = {null, null, LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> SerializerAdapter.of(BuiltinSerializersKt.ListSerializer(PrimitiveSerializers.INSTANCE)))};
+
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 /**
- * Serializer for SectionDto with three elements: icon and action are optional and nullable,
+ * Serializer for ServiceToolbarProperties with three elements: icon and action are optional and nullable,
  * textStyle is required and uses SectionDto's shared child serializer.
  */
 public final class ServiceToolbarPropertiesSerializer implements GenericSerializer {
@@ -27,7 +27,7 @@ public final class ServiceToolbarPropertiesSerializer implements GenericSerializ
 
     @Override
     public DtoSerializer[] childSerializers() {
-        ValueHolder3[] serializers = SectionDto.childSerializers;
+        ValueHolder3[] serializers = ServiceToolbarProperties.childSerializers;
         return new DtoSerializer[]{
                 TextLayouts.wrapNullable(ToolbarIconSerializer.INSTANCE),
                 TextLayouts.wrapNullable(PrimitiveSerializers.INSTANCE),
@@ -39,12 +39,12 @@ public final class ServiceToolbarPropertiesSerializer implements GenericSerializ
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ServiceToolbarPropertiesSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        ValueHolder3[] serializers = SectionDto.childSerializers;
+        ValueHolder3[] serializers = ServiceToolbarProperties.childSerializers;
         boolean morePresent = true;
         // Bit mask of elements read: 1 for icon, 2 for action, 4 for textStyle; it is passed to
-        // SectionDto's constructor with the values.
+        // ServiceToolbarProperties' constructor with the values.
         int flags = 0;
-        ToolbarIcon icon = null;
+        ServiceToolbarIcon icon = null;
         String action = null;
         List textStyle = null;
 
@@ -58,13 +58,13 @@ public final class ServiceToolbarPropertiesSerializer implements GenericSerializ
             if (idx == 0) {
                 // The earlier value is passed back in, so a repeated index decodes with the
                 // previous result as its old value.
-                icon = (ToolbarIcon) input.decodeNullableSerializableElement(descriptor, 0, ToolbarIconSerializer.INSTANCE, icon);
+                icon = (ServiceToolbarIcon) input.decodeNullableSerializableElement(descriptor, 0, ToolbarIconSerializer.INSTANCE, icon);
                 flags |= 1;
             } else if (idx == 1) {
                 action = (String) input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializers.INSTANCE, action);
                 flags |= 2;
             } else if (idx == 2) {
-                textStyle = (List) input.decodeSerializableElement(descriptor, 2, (ListSerializer) serializers[2].getValue(), textStyle);
+                textStyle = (List) input.decodeSerializableElement(descriptor, 2, (DtoSerializer) serializers[2].getValue(), textStyle);
                 flags |= 4;
             } else {
                 // Any index outside 0..2 goes to throwUnknownIndex; the null return runs only if
@@ -75,7 +75,7 @@ public final class ServiceToolbarPropertiesSerializer implements GenericSerializ
         }
 
         input.endStructure(descriptor);
-        return new SectionDto(flags, icon, action, textStyle);
+        return new ServiceToolbarProperties(flags, icon, action, textStyle);
     }
 
     @Override
@@ -85,22 +85,22 @@ public final class ServiceToolbarPropertiesSerializer implements GenericSerializ
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        SectionDto obj = (SectionDto) value;
+        ServiceToolbarProperties obj = (ServiceToolbarProperties) value;
         obj.getClass();
-        String action = obj.title;
-        ToolbarIcon icon = obj.config;
+        String action = obj.action;
+        ServiceToolbarIcon icon = obj.icon;
         SerialDescriptor descriptor = ServiceToolbarPropertiesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ValueHolder3[] serializers = SectionDto.childSerializers;
-        // Null optional fields are written only when e(descriptor) returns true; textStyle is
+        ValueHolder3[] serializers = ServiceToolbarProperties.childSerializers;
+        // Null optional fields are written only when shouldEncodeElementDefault returns true; textStyle is
         // always written.
-        if (output.e(descriptor) || icon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || icon != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ToolbarIconSerializer.INSTANCE, icon);
         }
-        if (output.e(descriptor) || action != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || action != null) {
             output.encodeNullableSerializableElement(descriptor, 1, PrimitiveSerializers.INSTANCE, action);
         }
-        output.encodeSerializableElement(descriptor, 2, (ListSaver) serializers[2].getValue(), obj.items);
+        output.encodeSerializableElement(descriptor, 2, (DtoSerializer) serializers[2].getValue(), obj.textStyle);
         output.endStructure(descriptor);
     }
 }
