@@ -34,8 +34,8 @@ public final class ServiceToolbarTitleSerializer implements GenericSerializer {
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean b = true;
         String stringElement = null;
-        SectionDto sectionDto = null;
-        ConfigPayload configPayload = null;
+        ServiceToolbarProperties sectionDto = null;
+        NativeInteractionProperties configPayload = null;
         // Bit mask of the elements read: 0x1, 0x2 and 0x4 for indices 0, 1 and 2. Optional
         // elements that are absent leave their bit clear.
         int i = 0;
@@ -50,11 +50,11 @@ public final class ServiceToolbarTitleSerializer implements GenericSerializer {
                         }
                         // The current value is passed as the previous value in case the element
                         // appears more than once.
-                        configPayload = (ConfigPayload)beginStructure.decodeNullableSerializableElement(descriptor, 2, NativeInteractionSerializer.INSTANCE, configPayload);
+                        configPayload = (NativeInteractionProperties)beginStructure.decodeNullableSerializableElement(descriptor, 2, NativeInteractionSerializer.INSTANCE, configPayload);
                         i |= 0x4;
                     }
                     else {
-                        sectionDto = (SectionDto)beginStructure.decodeNullableSerializableElement(descriptor, 1, ServiceToolbarPropertiesSerializer.INSTANCE, sectionDto);
+                        sectionDto = (ServiceToolbarProperties)beginStructure.decodeNullableSerializableElement(descriptor, 1, ServiceToolbarPropertiesSerializer.INSTANCE, sectionDto);
                         i |= 0x2;
                     }
                 }
@@ -69,7 +69,7 @@ public final class ServiceToolbarTitleSerializer implements GenericSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ActionConfig(i, stringElement, sectionDto, configPayload);
+        return new ServiceToolbarTitle(i, stringElement, sectionDto, configPayload);
     }
 
     @Override
@@ -79,22 +79,22 @@ public final class ServiceToolbarTitleSerializer implements GenericSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final ActionConfig actionConfig = (ActionConfig)o;
+        final ServiceToolbarTitle actionConfig = (ServiceToolbarTitle)o;
         actionConfig.getClass();
         final SerialDescriptor descriptor = ServiceToolbarTitleSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        // Field names differ from element names: id is element 0, extras is element 1 (properties)
-        // and options is element 2 (nativeInteraction).
-        final String id = actionConfig.id;
-        final ConfigPayload options = actionConfig.options;
-        final SectionDto extras = actionConfig.extras;
+        // The locals keep other names: id is element 0 (localizationKey), extras is element 1
+        // (properties) and options is element 2 (nativeInteraction).
+        final String id = actionConfig.localizationKey;
+        final NativeInteractionProperties options = actionConfig.nativeInteraction;
+        final ServiceToolbarProperties extras = actionConfig.properties;
         beginStructure.encodeStringElement(descriptor, 0, id);
         // A null optional element is skipped unless the encoder asks for defaults to be encoded,
         // so leaving it out stands for null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || extras != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || extras != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, ServiceToolbarPropertiesSerializer.INSTANCE, extras);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || options != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || options != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, NativeInteractionSerializer.INSTANCE, options);
         }
         beginStructure.endStructure(descriptor);

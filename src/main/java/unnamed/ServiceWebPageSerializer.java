@@ -30,7 +30,7 @@ public final class ServiceWebPageSerializer implements GenericSerializer {
         boolean reading = true;
         String pageType = null;
         String url = null;
-        Toolbar toolbar = null;
+        ServiceToolbar toolbar = null;
         int seenFields = 0;
 
         while (reading) {
@@ -53,7 +53,7 @@ public final class ServiceWebPageSerializer implements GenericSerializer {
             } else {
                 // The previously decoded toolbar is passed in, so a repeated element is decoded
                 // against the earlier value.
-                toolbar = (Toolbar) structure.decodeSerializableElement(getDescriptor(), 2, ToolbarSerializer.INSTANCE, toolbar);
+                toolbar = (ServiceToolbar) structure.decodeSerializableElement(getDescriptor(), 2, ToolbarSerializer.INSTANCE, toolbar);
                 seenFields |= 4;
             }
         }
