@@ -14,4 +14,15 @@ public final class Service {
         this.card = card;
         this.webProject = webProject;
     }
+
+    /** The serializer's constructor: bits 1, 2 and 4 mark name, card and webProject read; all are required (each may be null). */
+    public Service(int seen, String name, ServiceCard card, ItemList webProject) {
+        if (7 != (seen & 7)) {
+            SerializationErrors.missingFields(seen, 7, ServiceFunctionalitySerializer.a.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.card = card;
+        this.webProject = webProject;
+    }
 }

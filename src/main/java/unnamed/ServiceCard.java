@@ -16,4 +16,15 @@ public final class ServiceCard {
         this.localizationKey = localizationKey;
         this.assets = assets;
     }
+
+    /** The serializer's constructor: bits 1, 2 and 4 mark visibility, localizationKey and assets read; all are required. */
+    public ServiceCard(int seen, List visibility, LocalizationKey localizationKey, ServiceAssets assets) {
+        if (7 != (seen & 7)) {
+            SerializationErrors.missingFields(seen, 7, ServiceCardSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.visibility = visibility;
+        this.localizationKey = localizationKey;
+        this.assets = assets;
+    }
 }

@@ -18,7 +18,7 @@ public final class ServiceOrderSerializer implements t83 {
         r81 composite = decoder.c(serialDescriptor);
         int running = 1;
         int mask = 0;
-        ServiceFunctionality functionality = null;
+        Service functionality = null;
         while (running != 0) {
             int index = composite.h(serialDescriptor);
             if (index != -1) {
@@ -27,7 +27,7 @@ public final class ServiceOrderSerializer implements t83 {
                     return null;
                 }
                 mask = 1;
-                functionality = (ServiceFunctionality) composite.o(serialDescriptor, 0, ServiceFunctionalitySerializer.a, functionality);
+                functionality = (Service) composite.o(serialDescriptor, 0, ServiceFunctionalitySerializer.a, functionality);
             } else {
                 running = 0;
             }
@@ -47,7 +47,7 @@ public final class ServiceOrderSerializer implements t83 {
         serviceOrder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         s81 composite = encoder.c(serialDescriptor);
-        composite.A(serialDescriptor, 0, ServiceFunctionalitySerializer.a, serviceOrder.a);
+        composite.A(serialDescriptor, 0, ServiceFunctionalitySerializer.a, serviceOrder.service);
         composite.b(serialDescriptor);
     }
 
