@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ParameterData$Format;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -23,6 +24,9 @@ public final class LazyInitializer implements Function0<Object> {
                 return SerializerAdapter.of(EnumsKt.createSimpleEnumSerializer(
                         "com.syvilia.mobileappkit.functionality.common.entities.filters.ParameterData.Format",
                         ParameterData$Format.values()));
+            case 22:
+                // ItemList.items (ServiceWebProject.pages)
+                return SerializerAdapter.of(BuiltinSerializersKt.ListSerializer(ServiceWebPageSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("No lazy serializer " + id);
         }

@@ -14,4 +14,15 @@ public final class ServiceToolbar {
         this.closeButton = closeButton;
         this.title = title;
     }
+
+    /** The serializer's constructor: bits 1, 2 and 4 mark backButton, closeButton and title read; all are required. */
+    public ServiceToolbar(int seen, boolean backButton, boolean closeButton, ServiceToolbarTitle title) {
+        if (7 != (seen & 7)) {
+            SerializationErrors.missingFields(seen, 7, ToolbarSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.backButton = backButton;
+        this.closeButton = closeButton;
+        this.title = title;
+    }
 }

@@ -23,4 +23,15 @@ public final class ServiceToolbarProperties {
     public static final ValueHolder3[] childSerializers = {null, null, LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> SerializerAdapter.of(BuiltinSerializersKt.ListSerializer(PrimitiveSerializers.INSTANCE)))};
 
+
+    /** The serializer's constructor: bits 1 and 2 mark icon and action read (optional, null when absent), bit 4 textStyle (required). */
+    public ServiceToolbarProperties(int seen, ServiceToolbarIcon icon, String action, List textStyle) {
+        if (4 != (seen & 4)) {
+            SerializationErrors.missingFields(seen, 4, ServiceToolbarPropertiesSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.icon = (seen & 1) == 0 ? null : icon;
+        this.action = (seen & 2) == 0 ? null : action;
+        this.textStyle = textStyle;
+    }
 }

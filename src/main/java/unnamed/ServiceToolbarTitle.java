@@ -14,4 +14,15 @@ public final class ServiceToolbarTitle {
         this.properties = properties;
         this.nativeInteraction = nativeInteraction;
     }
+
+    /** The serializer's constructor: bit 1 marks localizationKey read (required), bits 2 and 4 properties and nativeInteraction (optional, null when absent). */
+    public ServiceToolbarTitle(int seen, String localizationKey, ServiceToolbarProperties properties, NativeInteractionProperties nativeInteraction) {
+        if (1 != (seen & 1)) {
+            SerializationErrors.missingFields(seen, 1, ServiceToolbarTitleSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.localizationKey = localizationKey;
+        this.properties = (seen & 2) == 0 ? null : properties;
+        this.nativeInteraction = (seen & 4) == 0 ? null : nativeInteraction;
+    }
 }

@@ -14,4 +14,15 @@ public final class ServiceWebPage {
         this.url = url;
         this.toolbar = toolbar;
     }
+
+    /** The serializer's constructor: bits 1, 2 and 4 mark pageType, url and toolbar read; all are required. */
+    public ServiceWebPage(int seen, String pageType, String url, ServiceToolbar toolbar) {
+        if (7 != (seen & 7)) {
+            SerializationErrors.missingFields(seen, 7, ServiceWebPageSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.pageType = pageType;
+        this.url = url;
+        this.toolbar = toolbar;
+    }
 }
