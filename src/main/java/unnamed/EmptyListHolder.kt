@@ -1,0 +1,10 @@
+package unnamed
+
+/** kotlin.collections' empty list (the internal EmptyList object) under the holder name the shrunk callers read. */
+object EmptyListHolder {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+
+    @JvmField
+    val EMPTY: List<Any?> = INSTANCE
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * The app's log helper as WebViewViewModel calls it: log(message, detail, tag) writes message
+ * followed by detail under tag.
+ */
+object LogHelper {
+    @JvmStatic
+    fun log(message: String, detail: String?, tag: String) {
+        Log.d(tag, message + detail)
+    }
+
+    /** error(message, detail, tag): as log, at error level (NavigationAssistant). */
+    @JvmStatic
+    fun error(message: String, detail: String?, tag: String) {
+        Log.e(tag, message + detail)
+    }
+}
