@@ -106,9 +106,9 @@ public abstract class UiHelpers {
         context.getClass();
         str.getClass();
         str2.getClass();
-        MultiCaseLambda hook = LocalizationHooks.hook;
+        MultiCaseLambda hook = CallbackHolder.a;
         Object[] args = Arrays.copyOf(objArr, objArr.length);
-        MultiCaseLambda currentHook = LocalizationHooks.hook;
+        MultiCaseLambda currentHook = CallbackHolder.a;
         String str3 = currentHook != null ? (String) currentHook.invoke(str, args) : null;
         if (str3 != null && !str3.equals(str)) {
             return str3;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The vehicle settings screen's view model (MultiCaseLambda kind 19 hands it to VehicleScreens.Screen).
+ * Its body is not in the first commit: only the type is here (the files that read its state flow and
+ * actions add those members).
+ */
+public abstract class VehicleViewModel extends ViewModel {
+}
