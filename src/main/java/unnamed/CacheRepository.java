@@ -11,4 +11,7 @@ public abstract class CacheRepository {
     protected CacheRepository(QuoteRepository repository) {
         this.repository = repository;
     }
+
+    /** The suspend load DelegatingContinuation resumes (its body is not in the first commit either). */
+    public abstract Object loadCached(kotlin.coroutines.Continuation<Object> continuation);
 }
