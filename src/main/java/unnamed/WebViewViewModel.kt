@@ -12,7 +12,7 @@ import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.syvilia.mobileappkit.functionality.config.ScreenType
-import com.syvilia.mobileappkit.ui.webview.entities.MapVisibility
+import com.syvilia.mobileappkit.ui.webview.MapVisibility
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
