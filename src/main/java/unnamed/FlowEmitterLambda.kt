@@ -2,6 +2,7 @@ package unnamed
 
 import com.syvilia.mobileappkit.functionality.card.entities.CardType
 import kotlinx.coroutines.flow.Flow as bx2
+import kotlinx.coroutines.flow.FlowCollector as dx2
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 
 /**

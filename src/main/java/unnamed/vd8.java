@@ -31,4 +31,9 @@ public abstract class vd8 extends SuspendLambda implements bi1<Object> {
     public final Object invokeSuspend(Unit unit) {
         return invokeSuspend((Object) unit);
     }
+
+    /** The same first run as the Kotlin bodies that pass the app's Unit (u39.a) start it. */
+    public final Object invokeSuspend(u39 unit) {
+        return invokeSuspend((Object) Unit.INSTANCE);
+    }
 }
