@@ -1,6 +1,7 @@
 package unnamed
 
 import com.syvilia.mobileappkit.ui.splash.SplashScreenState
+import kotlinx.coroutines.flow.FlowCollector as dx2
 
 /**
  * With the flag true, this emits ASSETS_LOADING, waits 5000 ms, then emits PROCEED. With the flag
