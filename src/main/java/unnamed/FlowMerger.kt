@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+
+/**
+ * The name stands for R8-merged things: FlowTransform's FlowMerger.merge is kotlinx.coroutines'
+ * combineInternal (collector, array factory, transform, flows: the combine operators' core);
+ * OnBackPressedCallbackInfo extends it (no-arg constructor only). SuspendDispatcher's
+ * FlowMerger(flows, kind) is the array factory (ArrayFlowSource): not joined here.
+ */
+open class FlowMerger {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun merge(
+            collector: FlowCollector<Any?>,
+            arrayFactory: Function0<Array<Any?>?>,
+            transform: Function3<FlowCollector<Any?>, Array<Any?>, kotlin.coroutines.Continuation<Unit>, Any?>,
+            vararg flows: Flow<Any?>,
+        ) = collector.combineInternal<Any?, Any?>(flows, arrayFactory, transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
+    }
+}
