@@ -39,4 +39,9 @@ class PreferenceReader(
             else -> throw nn5(0)
         }
     }
+
+    /** PreferenceValues.read under this name (StateMachineCollector cases 12, 13, 15). */
+    companion object {
+        fun read(key: String, preferences: jg6?): Any? = PreferenceValues.read(key, preferences!!)
+    }
 }
