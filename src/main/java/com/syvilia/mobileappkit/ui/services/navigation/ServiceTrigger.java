@@ -5,10 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DtoSerializer;
 import unnamed.EnumEntries;
 import unnamed.EnumSerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ProfileScreenKt;
 import unnamed.SerializableWith;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder3;
+import unnamed.LazyHelper;
 
 @SerializableWith
 public enum ServiceTrigger {
@@ -20,7 +21,7 @@ public enum ServiceTrigger {
     
     private static final EnumEntries $ENTRIES;
     public static final Companion Companion = new Companion(null);
-    private static final ValueHolder $cachedSerializer$delegate;
+    private static final ValueHolder3 $cachedSerializer$delegate;
 
     private static final DtoSerializer _init_$_anonymous_() {
         // values() returns a new array on each call, so the serializer gets its own array.
@@ -59,6 +60,6 @@ public enum ServiceTrigger {
     static {
         $ENTRIES = ProfileScreenKt.enumEntries(values());
         // The serializer is created lazily on first use.
-        $cachedSerializer$delegate = AppAndTapScreensKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+        $cachedSerializer$delegate = LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     }
 }
