@@ -94,7 +94,7 @@ public abstract class UiHelpers {
             }
             r82.i((r53) rememberedValue5, composerImpl);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

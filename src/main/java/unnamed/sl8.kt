@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+
+/**
+ * androidx.compose.ui.text.TextRange (a value class) under its shrunk name. Java callers hold a range as a long
+ * packed the way TextRange packs it (start high, end low); `a` is that long when the range is boxed (a nullable
+ * composition). e, f, b = max, min, equals, forwarded to the real range.
+ */
+class sl8(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun e(range: Long): Int = unpack(range).max
+
+        @JvmStatic
+        fun f(range: Long): Int = unpack(range).min
+
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = unpack(first) == unpack(second)
+
+        @JvmStatic
+        fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+
+        @JvmStatic
+        fun unpack(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
+    }
+}
