@@ -11,4 +11,9 @@ public final class r7a {
     public static int b(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** rememberCompositionContext. */
+    public static n73 e(Composer composer) {
+        return new n73(ComposablesKt.rememberCompositionContext(composer, 0));
+    }
 }
