@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.util.Log;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.here.sdk.core.Anchor2D;
@@ -109,14 +111,14 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 5: {
                 PendingActionHolder holder = (PendingActionHolder) firstCapture;
                 ToMyCardsAction source = (ToMyCardsAction) secondCapture;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 holder.queue.offer(source);
                 holder.pending.setValue(Boolean.TRUE);
                 return new Lazy2Holder(3, holder, source);
             }
             case 6: {
                 StateHolder stateHolder = (StateHolder) firstCapture;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 stateHolder.keys.register(secondCapture);
                 return new Lazy2Holder(4, stateHolder, secondCapture);
             }
@@ -484,7 +486,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 25: {
                 SearchViewModel searchViewModel2 = (SearchViewModel) firstCapture;
                 SelectionHandler onSelected = (SelectionHandler) secondCapture;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 searchViewModel2.selectionHandler = onSelected;
                 // The handler stays attached until the returned disposer runs.
                 return new SelectionDisposer(13, searchViewModel2);
@@ -521,13 +523,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 27: {
                 ObservedState observedState = (ObservedState) firstCapture;
                 EventSource eventFlow = (EventSource) secondCapture;
-                EffectScope click = (EffectScope) obj;
+                DisposableEffectScope click = (DisposableEffectScope) obj;
                 return new Lazy2Holder(5, observedState, eventFlow);
             }
             case 28: {
                 GateCallbacks router = (GateCallbacks) firstCapture;
                 LifecycleHolder owner = (LifecycleHolder) secondCapture;
-                EffectScope lock = (EffectScope) obj;
+                DisposableEffectScope lock = (DisposableEffectScope) obj;
                 router.getClass();
                 owner.getClass();
                 NavigationHost provider = router.host;
