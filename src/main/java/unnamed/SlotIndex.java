@@ -14,4 +14,7 @@ public final class SlotIndex {
     public static Object delay(long timeMillis, Continuation<?> continuation) {
         return DelayKt.delay(timeMillis, (Continuation<Unit>) continuation);
     }
+
+    /** The int holder under this name: SwitchedLambda2 case 2 (a Regex.replace callback) keeps a match bound in it. */
+    public int index;
 }

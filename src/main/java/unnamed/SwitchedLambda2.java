@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * One function object whose behaviour is chosen by kind: 0 to 28 each have a case, and any other
  * value runs the default branch. The types of first, second and the argument depend on kind, so a
@@ -79,13 +82,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 2: {
                 SlotIndex slotIndex = (SlotIndex) firstCapture;
                 SlotIndex slotIndex2 = (SlotIndex) secondCapture;
-                CountRef countRef2 = (CountRef) obj;
+                MatchResult countRef2 = (MatchResult) obj;
                 // The start index is taken only once, while it still holds -1. The end index moves
                 // on every call to one past the label of the latest range.
                 if (slotIndex.index == -1) {
-                    slotIndex.index = countRef2.range().index;
+                    slotIndex.index = countRef2.getRange().getFirst();
                 }
-                slotIndex2.index = countRef2.range().label + 1;
+                slotIndex2.index = countRef2.getRange().getLast() + 1;
                 // This case returns an empty string, not the unit value.
                 return "";
             }
@@ -173,7 +176,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 10: {
-                GeoChecks geoChecks = (GeoChecks) firstCapture;
+                ProducerScope geoChecks = (ProducerScope) firstCapture;
                 LocationStateProvider locationStateProvider = (LocationStateProvider) secondCapture;
                 Location location = (Location) obj;
                 location.getClass();
@@ -297,13 +300,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     }
                     Metadata metadata = new Metadata();
                     metadata.setCustomValue("KEY_METADATA",
-                            new PoiMetadata(poi.details, poi.info, poi.category, poi.prioritized, poi.flagged));
+                            new PoiMetadata(poi.details, poi.distance, poi.poiTypeInfo, poi.isSelected, poi.isFavorite));
                     if (geoCoordinates != null) {
                         marker = new MapMarker(geoCoordinates, image);
                         marker.setMetadata(metadata);
-                        // A prioritized point is drawn above the others, with draw order 1 against
+                        // A selected point is drawn above the others, with draw order 1 against
                         // 0.
-                        marker.setDrawOrder(poi.prioritized ? 1 : 0);
+                        marker.setDrawOrder(poi.isSelected ? 1 : 0);
                     }
                     if (marker != null) {
                         // Pin the bottom center of the image to the coordinates
@@ -465,7 +468,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 23: {
                 File currentCacheFile = (File) firstCapture;
-                GeoChecks geoChecks2 = (GeoChecks) secondCapture;
+                ProducerScope geoChecks2 = (ProducerScope) secondCapture;
                 // The signal is sent only when the name equals the current cache file's name.
                 if (Checks.areEqual((String) obj, currentCacheFile.getName())) {
                     ChannelUtils.trySend(geoChecks2, unit);
