@@ -7,6 +7,9 @@ import android.location.Location;
 import android.util.Log;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
@@ -24,12 +27,16 @@ import com.here.sdk.routing.Route;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KProperty;
 import kotlin.text.MatchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -255,13 +262,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 15: {
-                SerialWriter keySerializer = (SerialCodec) firstCapture;
-                SerialWriter valueSerializer = (SerialCodec) secondCapture;
-                LayoutBuilder builder = (LayoutBuilder) obj;
+                KSerializer keySerializer = (KSerializer) firstCapture;
+                KSerializer valueSerializer = (KSerializer) secondCapture;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Both elements are required: the key goes at index 0 and the value at index 1.
-                builder.element("key", keySerializer.getDescriptor(), false);
-                builder.element("value", valueSerializer.getDescriptor(), false);
+                builder.element("key", keySerializer.getDescriptor(), Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
                 return unit;
             }
             case 16: {
@@ -400,16 +407,16 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 20: {
                 String title = (String) firstCapture;
                 NullaryFunction onClick = (NullaryFunction) secondCapture;
-                PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = PropertyAccess.properties;
-                PropertyKey traversalKey = PropertyKeys.traversalIndex;
-                PropertyRef property = PropertyAccess.properties[11];
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = PropertyAccess.properties;
+                SemanticsPropertyKey traversalKey = PropertyKeys.traversalIndex;
+                KProperty property = PropertyAccess.properties[11];
                 // This sets a traversal index of 1 together with the title description and a click
                 // action that runs onClick.
                 receiver.set(traversalKey, 1.0f);
                 PropertyAccess.setDescription(receiver, title);
                 ClickLambda clickLambda = new ClickLambda(15, onClick);
-                receiver.set(ActionKeys.onClick, new LabeledAction(null, clickLambda));
+                receiver.set(ActionKeys.onClick, new AccessibilityAction(null, clickLambda));
                 return unit;
             }
             case 21: {
