@@ -6,6 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.util.Log;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.here.sdk.core.Anchor2D;
@@ -22,10 +27,17 @@ import com.here.sdk.routing.Route;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KProperty;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 to 28 each have a case, and any other
@@ -77,13 +89,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 2: {
                 SlotIndex slotIndex = (SlotIndex) firstCapture;
                 SlotIndex slotIndex2 = (SlotIndex) secondCapture;
-                CountRef countRef2 = (CountRef) obj;
+                MatchResult countRef2 = (MatchResult) obj;
                 // The start index is taken only once, while it still holds -1. The end index moves
                 // on every call to one past the label of the latest range.
                 if (slotIndex.index == -1) {
-                    slotIndex.index = countRef2.range().index;
+                    slotIndex.index = countRef2.getRange().getFirst();
                 }
-                slotIndex2.index = countRef2.range().label + 1;
+                slotIndex2.index = countRef2.getRange().getLast() + 1;
                 // This case returns an empty string, not the unit value.
                 return "";
             }
@@ -109,14 +121,14 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 5: {
                 PendingActionHolder holder = (PendingActionHolder) firstCapture;
                 ToMyCardsAction source = (ToMyCardsAction) secondCapture;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 holder.queue.offer(source);
                 holder.pending.setValue(Boolean.TRUE);
                 return new Lazy2Holder(3, holder, source);
             }
             case 6: {
                 StateHolder stateHolder = (StateHolder) firstCapture;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 stateHolder.keys.register(secondCapture);
                 return new Lazy2Holder(4, stateHolder, secondCapture);
             }
@@ -171,7 +183,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 10: {
-                GeoChecks geoChecks = (GeoChecks) firstCapture;
+                ProducerScope geoChecks = (ProducerScope) firstCapture;
                 LocationStateProvider locationStateProvider = (LocationStateProvider) secondCapture;
                 Location location = (Location) obj;
                 location.getClass();
@@ -250,13 +262,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 15: {
-                SerialWriter keySerializer = (SerialCodec) firstCapture;
-                SerialWriter valueSerializer = (SerialCodec) secondCapture;
-                LayoutBuilder builder = (LayoutBuilder) obj;
+                KSerializer keySerializer = (KSerializer) firstCapture;
+                KSerializer valueSerializer = (KSerializer) secondCapture;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Both elements are required: the key goes at index 0 and the value at index 1.
-                builder.element("key", keySerializer.getDescriptor(), false);
-                builder.element("value", valueSerializer.getDescriptor(), false);
+                builder.element("key", keySerializer.getDescriptor(), Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), Collections.emptyList(), false);
                 return unit;
             }
             case 16: {
@@ -295,13 +307,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     }
                     Metadata metadata = new Metadata();
                     metadata.setCustomValue("KEY_METADATA",
-                            new PoiMetadata(poi.details, poi.info, poi.category, poi.prioritized, poi.flagged));
+                            new PoiMetadata(poi.details, poi.distance, poi.poiTypeInfo, poi.isSelected, poi.isFavorite));
                     if (geoCoordinates != null) {
                         marker = new MapMarker(geoCoordinates, image);
                         marker.setMetadata(metadata);
-                        // A prioritized point is drawn above the others, with draw order 1 against
+                        // A selected point is drawn above the others, with draw order 1 against
                         // 0.
-                        marker.setDrawOrder(poi.prioritized ? 1 : 0);
+                        marker.setDrawOrder(poi.isSelected ? 1 : 0);
                     }
                     if (marker != null) {
                         // Pin the bottom center of the image to the coordinates
@@ -395,16 +407,16 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 20: {
                 String title = (String) firstCapture;
                 NullaryFunction onClick = (NullaryFunction) secondCapture;
-                PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = PropertyAccess.properties;
-                PropertyKey traversalKey = PropertyKeys.traversalIndex;
-                PropertyRef property = PropertyAccess.properties[11];
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = PropertyAccess.properties;
+                SemanticsPropertyKey traversalKey = PropertyKeys.traversalIndex;
+                KProperty property = PropertyAccess.properties[11];
                 // This sets a traversal index of 1 together with the title description and a click
                 // action that runs onClick.
                 receiver.set(traversalKey, 1.0f);
                 PropertyAccess.setDescription(receiver, title);
                 ClickLambda clickLambda = new ClickLambda(15, onClick);
-                receiver.set(ActionKeys.onClick, new LabeledAction(null, clickLambda));
+                receiver.set(ActionKeys.onClick, new AccessibilityAction(null, clickLambda));
                 return unit;
             }
             case 21: {
@@ -463,7 +475,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 23: {
                 File currentCacheFile = (File) firstCapture;
-                GeoChecks geoChecks2 = (GeoChecks) secondCapture;
+                ProducerScope geoChecks2 = (ProducerScope) secondCapture;
                 // The signal is sent only when the name equals the current cache file's name.
                 if (Checks.areEqual((String) obj, currentCacheFile.getName())) {
                     ChannelUtils.trySend(geoChecks2, unit);
@@ -484,7 +496,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 25: {
                 SearchViewModel searchViewModel2 = (SearchViewModel) firstCapture;
                 SelectionHandler onSelected = (SelectionHandler) secondCapture;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 searchViewModel2.selectionHandler = onSelected;
                 // The handler stays attached until the returned disposer runs.
                 return new SelectionDisposer(13, searchViewModel2);
@@ -521,13 +533,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
             case 27: {
                 ObservedState observedState = (ObservedState) firstCapture;
                 EventSource eventFlow = (EventSource) secondCapture;
-                EffectScope click = (EffectScope) obj;
+                DisposableEffectScope click = (DisposableEffectScope) obj;
                 return new Lazy2Holder(5, observedState, eventFlow);
             }
             case 28: {
                 GateCallbacks router = (GateCallbacks) firstCapture;
                 LifecycleHolder owner = (LifecycleHolder) secondCapture;
-                EffectScope lock = (EffectScope) obj;
+                DisposableEffectScope lock = (DisposableEffectScope) obj;
                 router.getClass();
                 owner.getClass();
                 NavigationHost provider = router.host;
