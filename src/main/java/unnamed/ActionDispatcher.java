@@ -30,19 +30,19 @@ public final class ActionDispatcher extends u63 implements t53 {
         switch (kind) {
             case 0:
                 float floatValue = ((Number) arg).floatValue();
-                final SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                final ConfigViewModel settingsViewModel = (ConfigViewModel) this.receiver;
                 settingsViewModel.getClass();
                 yib.g(yc9.a(settingsViewModel), null, null, new FloatSettingTask(settingsViewModel, floatValue, null, 4), 3);
                 return instance;
             case 1:
                 boolean booleanValue = (Boolean) arg;
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
+                ConfigViewModel settingsViewModel2 = (ConfigViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 yib.g(yc9.a(settingsViewModel2), null, null, new BooleanSettingTask(settingsViewModel2, booleanValue, null, 0), 3);
                 return instance;
             case 2:
                 boolean booleanValue2 = (Boolean) arg;
-                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
+                ConfigViewModel settingsViewModel3 = (ConfigViewModel) this.receiver;
                 settingsViewModel3.getClass();
                 yib.g(yc9.a(settingsViewModel3), null, null, new BooleanSettingTask(settingsViewModel3, booleanValue2, null, 3), 3);
                 return instance;
