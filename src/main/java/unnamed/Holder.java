@@ -2,4 +2,7 @@ package unnamed;
 
 /** A fresh mutable holder (several lambdas create one per use; their fields come with them). */
 public class Holder {
+
+    /** StateMachineCollector kind 5 (dropWhile): set once a value has passed the predicate. */
+    public boolean matched;
 }

@@ -351,4 +351,9 @@ object MaterialThemeUtils {
 
     @JvmStatic
     fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long = coerceIn(value, minimumValue, maximumValue)
+
+    /** StateMachineCollector kind 6 (take): the same emitAbort, owner marker passed untyped. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun emitAndStop(collector: FlowCollector<Any?>, value: Any?, ownerMarker: Any?): Nothing =
+        emitAbort(collector, value, ownerMarker as Any)
 }

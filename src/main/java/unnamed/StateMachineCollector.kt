@@ -12,6 +12,7 @@ import com.syvilia.mobileappkit.functionality.search.data.local.SavedSearchResul
 import com.syvilia.mobileappkit.ui.start.review.RedirectionState
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext as ContextHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.ArrayList
