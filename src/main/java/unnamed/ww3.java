@@ -33,4 +33,15 @@ public final class ww3 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** IntSize's toString-impl on the packed value. */
+    public static String b(long packed) {
+        try {
+            return (String) TO_STRING.invokeExact(packed);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final MethodHandle TO_STRING = find("toString-impl", MethodType.methodType(String.class, long.class));
 }
