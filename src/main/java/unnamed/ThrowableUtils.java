@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+
+/** Kotlin's Throwable helpers under the app's holder name. */
+public final class ThrowableUtils {
+    private ThrowableUtils() {
+    }
+
+    /** Throwable.stackTraceToString(). */
+    public static String stackTraceOf(Throwable throwable) {
+        return ExceptionsKt.stackTraceToString(throwable);
+    }
+}
