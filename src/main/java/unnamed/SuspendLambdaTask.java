@@ -33,7 +33,7 @@ import kotlin.coroutines.CoroutineContext;
  * create, invoke and invokeSuspend must agree on what subject and captured hold. Otherwise the
  * casts in each branch fail with ClassCastException.
  */
-public final class SuspendLambdaTask extends SuspendLambda implements Function2 {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object subject;
     public final Object captured;
@@ -318,7 +318,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
             // Only a ListResult replaces the details of the point. Any other result returns the
             // captured point unchanged.
             if (filterResult instanceof ListResult) {
-                return Poi.copy$default(poi, (Details) ((ListResult) filterResult).value, null, false, 29);
+                return Poi.copy(poi, (Details) ((ListResult) filterResult).value, null, false, 29);
             }
             return poi;
         }
