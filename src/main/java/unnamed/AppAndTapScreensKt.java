@@ -443,8 +443,8 @@ public abstract class AppAndTapScreensKt {
     }
 
     /**
-     * The tracker is refreshed before its count is read. A count of zero or less returns the
-     * shared EMPTY instead of the list.
+     * Kotlin's list builder finish (buildList): the built list is frozen, and an empty one is
+     * swapped for the shared empty list.
      */
     public static java.util.List nonEmptyOrDefault(java.util.List list) {
         return CollectionsKt.build(list);
