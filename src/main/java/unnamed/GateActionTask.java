@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
+import androidx.navigation.NavController;
+
 import com.syvilia.mobileappkit.MainActivity;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
 import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecurityStatus;
@@ -67,7 +69,7 @@ public final class GateActionTask implements r53 {
      */
     private static Object checkDeviceSecurity(CountryAccessViewModel countryAccessViewModel, t53 function1, r53 function0) {
         try {
-            SecurityCheckResult securityCheckResult = countryAccessViewModel.securityChecker.check();
+            SecurityCheckResult securityCheckResult = countryAccessViewModel.securityChecker.currentResult();
             u58 stateFlow = countryAccessViewModel.uiState;
             stateFlow.l(null, GateState.copy((GateState) stateFlow.getValue(), false, null, securityCheckResult, null, 23));
             if (securityCheckResult.status == DeviceSecurityStatus.NOT_ACCEPTABLE) {
@@ -114,12 +116,12 @@ public final class GateActionTask implements r53 {
         }
     }
 
-    private static Object onBottomNavigation(t53 function1, NavigationEvent navigationEvent, jc5 navController) {
+    private static Object onBottomNavigation(t53 function1, NavigationEvent navigationEvent, NavController navController) {
         try {
-            NavigationTarget navigationTarget = navigationEvent.destination;
+            NavigationTarget navigationTarget = navigationEvent.target;
             // Logs the target through function1 before navigating.
             function1.invoke("onBottomNavigation::" + navigationTarget);
-            SecurityScreens.navigate(navController, navigationTarget);
+            SecurityScreens.navigateTo(navController, navigationTarget);
             return u39.a;
         } catch (Throwable t) {
             throw rethrow(t);
@@ -221,13 +223,13 @@ public final class GateActionTask implements r53 {
      * otherwise it is true if sortState.filters holds a MarkedItem. The two checks read different
      * filter lists.
      */
-    private static boolean checkPriceSortFilters(SortState sortState, o58 derivedState, o58 derivedState2) {
+    private static boolean checkPriceSortFilters(FavoritesSortState sortState, o58 derivedState, o58 derivedState2) {
         try {
             boolean result = false;
-            if (!gz3.g(((SortState) derivedState.getValue()).selection, new NoLogin(null))
-                    && ((SortState) derivedState.getValue()).sortBy == SortByEnum.PRICE
+            if (!gz3.g(((FavoritesSortState) derivedState.getValue()).selection, new NoLogin(null))
+                    && ((FavoritesSortState) derivedState.getValue()).sortBy == SortByEnum.PRICE
                     && (Boolean) derivedState2.getValue()) {
-                List filters = ((SortState) derivedState.getValue()).filters;
+                List filters = ((FavoritesSortState) derivedState.getValue()).filters;
                 if (!filters.isEmpty()) {
                     Iterator iterator = filters.iterator();
                     while (iterator.hasNext()) {
@@ -468,9 +470,9 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object toggleRouteSetting(RoutingSettingsActions routingSettingsActions, RouteSettingsState routeSettingsState, SettingsValue settingsValue) {
+    private static Object toggleRouteSetting(RoutingSettingsActions routingSettingsActions, RouteSettingsState routeSettingsState, RouteAvoidanceSetting settingsValue) {
         // Passes the inverse of the current enabled value, so each call toggles it.
-        routingSettingsActions.onUpdateRouteSettings.invoke(routeSettingsState.routeSettings, settingsValue, !settingsValue.enabled);
+        routingSettingsActions.onUpdateRouteSettings.invoke(routeSettingsState.avoidanceOptions, settingsValue, !settingsValue.enabled);
         return u39.a;
     }
 
@@ -508,7 +510,7 @@ public final class GateActionTask implements r53 {
                     value = dismissIfActive((wu8) obj3, (fk1) obj, (b95) obj2);
                     break;
                 case 4:
-                    value = onBottomNavigation((t53) obj3, (NavigationEvent) obj2, (jc5) obj);
+                    value = onBottomNavigation((t53) obj3, (NavigationEvent) obj2, (NavController) obj);
                     break;
                 case 5:
                     value = bringIntoView((gd0) obj3, (wm5) obj2, (f9) obj);
@@ -523,7 +525,7 @@ public final class GateActionTask implements r53 {
                     value = resumeRequests((df1) obj3, (e59) obj2, (jd0) obj);
                     break;
                 case 9:
-                    value = Boolean.valueOf(checkPriceSortFilters((SortState) obj3, (o58) obj2, (o58) obj));
+                    value = Boolean.valueOf(checkPriceSortFilters((FavoritesSortState) obj3, (o58) obj2, (o58) obj));
                     break;
                 case 10:
                     value = runInScope((p73) obj3, (zu0) obj2, (xw7) obj);
@@ -545,15 +547,15 @@ public final class GateActionTask implements r53 {
                 case 15: {
                     AccessGateType accessGateType = (AccessGateType) obj3;
                     Context context = (Context) obj2;
-                    jc5 navController = (jc5) obj;
+                    NavController navController = (NavController) obj;
                     switch (accessGateType) {
                         case LOCK_SCREEN_REQUIRED:
-                            SecurityScreens.openLockScreenSettings(context);
+                            SecurityScreens.openSecuritySettings(context);
                             break;
                         case COUNTRY_NOT_SUPPORTED:
                         case NFC_NOT_SUPPORTED:
                         case DEVICE_LIMIT_REACHED:
-                            navController.f();
+                            navController.popBackStack();
                             break;
                         default:
                             Unreachable.noWhenBranchMatched();
@@ -596,7 +598,7 @@ public final class GateActionTask implements r53 {
                     value = setupTapListener((MapView) obj3, (b95) obj2, (b95) obj);
                     break;
                 case 24:
-                    value = toggleRouteSetting((RoutingSettingsActions) obj3, (RouteSettingsState) obj2, (SettingsValue) obj);
+                    value = toggleRouteSetting((RoutingSettingsActions) obj3, (RouteSettingsState) obj2, (RouteAvoidanceSetting) obj);
                     break;
                 case 25:
                     value = applySpeedFactor((RoutingSettingsActions) obj3, (b95) obj2, (f03) obj);

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.syvilia.mobileappkit.ui.accessgate.AccessGateType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The App&Tap access gate's view model. Written from its callers, called members only:
+ * - securityChecker: the device security check (GateActionTask case 1 takes its current result into
+ *   the UI state; the same checker type as MainViewModel's).
+ * - uiState: the screen's GateState (ReferenceInvoker / GateActionTask copy it). Its first value is in
+ *   no file: the empty state (not loading, no results, no code).
+ * - events (messages) and accessGateEvents (gates to show), emitted by DeviceResultCollector.
+ * No file constructs it (Hilt); its other dependencies are not named by any caller.
+ */
+class CountryAccessViewModel(
+    @JvmField val securityChecker: DeviceSecurityCheck,
+) : ViewModel() {
+
+    @JvmField
+    val uiState: u58 = u58.of(MutableStateFlow<Any?>(GateState(false, null, null, null)))
+
+    @JvmField
+    val events: MutableSharedFlow<String> = MutableSharedFlow()
+
+    @JvmField
+    val accessGateEvents: MutableSharedFlow<AccessGateType> = MutableSharedFlow()
+}

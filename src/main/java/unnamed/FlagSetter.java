@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An R8-merged Function1. Kind 25: the map tap callback GateActionTask (case 23) hands to
+ * MultiCallbackDispatcher(21, mapView, ...), holding a state. Its body is in no file: invoke
+ * completes at once. (ComposeLambdaDispatcher builds another form, (density, sizeState, 0), and
+ * MultiCallbackDispatcher a Runnable form, (AtomicBoolean, 0): not written.)
+ */
+public final class FlagSetter implements t53 {
+    public final b95 state;
+    public final int kind;
+
+    public FlagSetter(b95 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return u39.a;
+    }
+}
