@@ -372,7 +372,7 @@ public final class GateActionTask implements r53 {
     private static Object centerMapOnLocation(NavigationViewModel navigationViewModel, NavigationAssistant navigationAssistant, MapView mapView) {
         f36 pair = GeoConverter.toCenter((LatLongBase) navigationViewModel.userLocation.state.getValue());
         EmitCallback latLng = (EmitCallback) pair.B;
-        Map map = Defaults.mapping;
+        Map map = Collections.emptyMap();
         latLng.getClass();
         GeoCoordinates geoCoordinates = new GeoCoordinates(latLng.latitude, latLng.longitude);
         // The value from pair.C is used for this move. The camera then looks at the same point
