@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelized;
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelizedKt;
@@ -49,14 +51,14 @@ public final class ActionDispatcher extends u63 implements t53 {
             case 3:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                final ServiceOrderItem serviceOrder = (ServiceOrderItem) arg;
+                final ServiceOrder serviceOrder = (ServiceOrder) arg;
                 yib.g(yc9.a(loginViewModel), null, null, new CoroutineTask(loginViewModel, serviceOrder, null, 15), 3);
                 final ServiceOrderParcelized parcelized = ServiceOrderParcelizedKt.toParcelized(serviceOrder);
                 final ServiceOrderEvent serviceOrderEvent = new ServiceOrderEvent(parcelized);
                 yib.g(yc9.a(loginViewModel), null, null, new CoroutineTask(loginViewModel, serviceOrderEvent, null, 14), 3);
                 return instance;
             case 4:
-                ((StartScreenViewModel) this.receiver).onIntent((StartScreenIntent) arg);
+                ((StartScreenViewModel) this.receiver).onIntent((StartIntent) arg);
                 return instance;
             case 5:
                 long packedValue = ((ns5) arg).a;
@@ -76,7 +78,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                 hj8 keyInput = (hj8) this.receiver;
                 rl8 pendingState = keyInput.f;
                 boolean editable = keyInput.d;
-                r41 typedText;
+                CommitTextCommand typedText;
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     oq1 deadKeyState = keyInput.i;
                     deadKeyState.getClass();
@@ -103,7 +105,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        typedText = new r41(text, 1);
+                        typedText = new CommitTextCommand(text, 1);
                     } else {
                         typedText = null;
                     }

@@ -15,4 +15,11 @@ class jk8(@JvmField val real: TextFieldValue) {
 
     @JvmField
     val c: sl8? = real.composition?.let { sl8(sl8.pack(it)) }
+
+    companion object {
+        /** TextFieldValue.copy(annotatedString, selection) with the composition kept (mask 4: the $default's composition bit; the one form called). */
+        @JvmStatic
+        fun a(value: jk8, text: pl, selection: Long, mask: Int): jk8 =
+            jk8(value.real.copy(annotatedString = text.real, selection = sl8.unpack(selection)))
+    }
 }
