@@ -34,14 +34,14 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val message = value as String
                 Toast.makeText(target as Context, message, Toast.LENGTH_SHORT).show()
             }
-            2 -> (target as FilterState).snapshot.k(value as FilterSnapshot)
+            2 -> (target as FilterState).snapshot.value = value as FilterSnapshot
             3 -> {
                 val event = value as HostEvent
-                val host = target as ViewModelHost
+                val host = target as ShutdownHolder
                 val state = host.state
                 // StateEvent and StateUpdateEvent both go to state. SignalEvent sends only Unit on
                 // signals and drops the event itself. Any other event is ignored.
-                if (event is StateEvent) {
+                if (event is HostStateEvent) {
                     state.emit(event)
                 } else if (event is StateUpdateEvent) {
                     state.emit(event)
@@ -58,16 +58,16 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             5 -> {
                 val poi = value as Poi
-                val manager = target as VisualNavigationManager
-                manager.selectedPoi.k(poi)
-                manager.loading.k(false)
+                val manager = target as PlaceDetailsViewModel
+                manager.selectedPoi.value = poi
+                manager.loading.value = false
             }
             6 -> {
                 val result = value as FilterResult
-                val uiState = (target as StateHolder).uiState
+                val uiState = (target as PreviewTask).uiState
                 uiState.value = when (result) {
                     is EmptyResult -> EmptyUiState
-                    is ListResult -> ListUiState(result.items as List<Any?>)
+                    is ListResult -> ListUiStateContent(result.items as List<Any?>)
                     is ErrorResult -> ErrorUiState
                 }
             }
@@ -75,7 +75,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             8 -> {
                 val key = value as String
                 val viewModel = target as ServiceOrderViewModel
-                val contains = viewModel.handledKeys.contains(key)
+                val contains = viewModel.allowedUrls.contains(key)
                 // Empty keys and keys already in handledKeys start no route.
                 if (key.isNotEmpty() && !contains) {
                     // Entries are looked up by a path that always ends with a slash
@@ -86,11 +86,11 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // Example: key "a/b" is looked up as "a/b/", but the item keeps "a/b". An
                     // unknown path falls back to PageEntry.DEFAULT.
                     val item = ItemContext(
-                        (viewModel.findEntry(path) ?: PageEntry.DEFAULT),
+                        (viewModel.resolveRedirect(path) ?: RegularTopBar.Default),
                         key
                     )
                     viewModel.viewModelScope.launch(
-                        block = LaunchRoute(viewModel, item, null, 21)
+                        block = CoroutineStep(viewModel, item, null, 21)
                     )
                 }
             }
@@ -105,7 +105,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             10 -> {
-                val route = value as RouteInfo
+                val route = value as MapMarkerContent
                 val screen = target as FilterMapScreen
                 // While marker settings are disabled, route updates leave the shown markers
                 // unchanged.
@@ -118,12 +118,12 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     val pois = route.pois
                     val items = route.items
                     // Diff the shown markers against the new route data
-                    val removedPois = (renderer.shownPois as List<Poi>).filterNot { pois.contains(it) }
+                    val removedPois = (renderer.visibleItems as List<Poi>).filterNot { pois.contains(it) }
                     // Each diff uses equals through contains, so its cost grows with shown count
                     // times new count.
-                    val addedPois = pois.filterNot { (renderer.shownPois as List<Poi>).contains(it) }
-                    val removedItems = (renderer.shownItems as List<MapElement>).filterNot { items.contains(it) }
-                    val addedItems = items.filterNot { (renderer.shownItems as List<MapElement>).contains(it) }
+                    val addedPois = pois.filterNot { (renderer.visibleItems as List<Poi>).contains(it) }
+                    val removedItems = (renderer.hiddenItems as List<MapElement>).filterNot { items.contains(it) }
+                    val addedItems = items.filterNot { (renderer.hiddenItems as List<MapElement>).contains(it) }
                     (renderer.scope as CoroutineScope).launch(
                         block = MapMarkerSyncCoroutine2(
                             renderer, removedPois, removedItems, addedPois, addedItems,
@@ -136,7 +136,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val zoomLevel = (value as Number).toFloat()
                 (target as CameraStatus).zoom.i(zoomLevel)
             }
-            12 -> (target as ProfileViewModel).profile.k(value as ProfileData)
+            12 -> (target as ProfileViewModel).profile.value = value as ProfileData
             13 -> {
                 val usePrimary = value as Boolean
                 val assistant = target as NavigationAssistant
@@ -166,7 +166,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     throw NoWhenBranchMatchedException()
                 }
             }
-            17 -> handleEnabled(value as SessionState)
+            17 -> handleEnabled(value as AuthSessionState)
             else -> {
                 val event = value as ConnectionEvent
                 val manager = target as ConnectionManager
@@ -190,14 +190,14 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      * Runs only for an active session that isKit-authorized. A new refresh job starts only when
      * none exists or the previous one is no longer active.
      */
-    suspend fun handleEnabled(state: SessionState) {
+    suspend fun handleEnabled(state: AuthSessionState) {
         val manager = target as TokenManager
         if (!(state.active as Boolean)) return
         val enabled = manager.isAuthorizedFromKit()
         if (enabled) {
-            val job = manager.refreshJob
+            val job = manager.stopSignal
             if (job == null || !job.isActive) {
-                manager.refreshJob = manager.scope.launch(
+                manager.stopSignal = manager.scope.launch(
                     block = TokenRefreshCoroutine(manager, null, 0)
                 )
             }

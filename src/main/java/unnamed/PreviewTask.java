@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 
@@ -14,4 +15,7 @@ public abstract class PreviewTask extends ViewModel {
     public interface Updates {
         Flow<Object> getSource();
     }
+
+    /** The list state EventDispatcher kind 6 sets from each update (a ListUiState). */
+    public abstract MutableStateFlow<Object> getUiState();
 }

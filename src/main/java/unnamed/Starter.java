@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
+import java.util.Collections;
 import com.here.sdk.mapview.MapMarker;
 import java.util.ArrayList;
 
@@ -14,4 +17,14 @@ public class Starter {
     public Object carContext;
     public Object mapSurface;
     public final ArrayList<MapMarker> markers = new ArrayList<>();
+
+    /**
+     * The points of interest and other items the markers show now: MapMarkerSyncCoroutine2 sets
+     * them once its adds have finished, EventDispatcher kind 10 diffs new content against them.
+     * Nothing is shown at first.
+     */
+    public List<?> visibleItems = Collections.emptyList();
+    public List<?> hiddenItems = Collections.emptyList();
+    /** The scope EventDispatcher kind 10 launches the marker sync in. */
+    public CoroutineScope scope;
 }

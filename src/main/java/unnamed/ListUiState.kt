@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The app's own: what a list screen shows. EventDispatcher kind 6 maps a FilterResult onto it
+ * (EmptyResult -> EmptyUiState, ListResult -> ListUiStateContent(items), ErrorResult ->
+ * ErrorUiState); ScreenContentLambda2 draws ListUiStateContent's items and tests for
+ * ListUiStateLoading (that one is added with that file).
+ */
+abstract class ListUiState
+
+/** The loaded items. */
+class ListUiStateContent(@JvmField val items: List<Any?>) : ListUiState()
+
+/** Nothing to list. */
+object EmptyUiState : ListUiState()
+
+/** The load failed. */
+object ErrorUiState : ListUiState()

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app's own: the profile screen's view model. Its body is not in the first commit: only the
+ * member a compiled caller reads so far (EventDispatcher kind 12 stores the ProfileData it
+ * collects in profile). ProfileFragment, DispatchFunction, ReferenceInvoker and
+ * SuspendStateMachine add theirs (state, closeProfile, handleEvent, ...).
+ */
+abstract class ProfileViewModel : ViewModel() {
+    abstract val profile: MutableStateFlow<ProfileData?>
+}
+
+/** The app's own: the user profile the profile view model holds. Type only: no file builds one. */
+interface ProfileData
