@@ -89,8 +89,8 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         (viewModel.resolveRedirect(path) ?: RegularTopBar.Default),
                         key
                     )
-                    viewModel.viewModelScope.launch(
-                        block = CoroutineStep(viewModel, item, null, 21)
+                    CoroutineLauncher.launch(
+                        viewModel.viewModelScope, null, null, CoroutineStep(viewModel, item, null, 21), 3
                     )
                 }
             }
@@ -110,7 +110,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // While marker settings are disabled, route updates leave the shown markers
                 // unchanged.
                 if (screen.getFilterState().markerSettings.enabled.value as Boolean) {
-                    val renderer = screen.markerRenderer
+                    val renderer = screen.listBuilder
                     // Night mode is read from the car context's uiMode, masked with
                     // UI_MODE_NIGHT_MASK.
                     val isNightMode = ((renderer.carContext as androidx.car.app.j).resources.configuration.uiMode and
