@@ -16,4 +16,23 @@ public final class DpValue {
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    private static final java.lang.invoke.MethodHandle BOX = boxHandle();
+
+    /** Dp.box-impl: a dp value boxed as a Dp (javac cannot name box-impl). */
+    public static Dp box(float value) {
+        try {
+            return (Dp) BOX.invokeExact(value);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle boxHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(Dp.class, "box-impl", java.lang.invoke.MethodType.methodType(Dp.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
