@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeChartKt {
 
@@ -21,7 +26,7 @@ public abstract class ComposeChartKt {
             // Bit 4 means setting changed and bit 32 means onValueSelected changed; 2 and 16 mean
             // unchanged. 0x180 is always set.
             int dirty = changed | (composerImpl.f(setting) ? 4 : 2) | (composerImpl.h(onValueSelected) ? 32 : 16) | 0x180;
-            k45 usedModifier;
+            androidx.compose.ui.Modifier usedModifier;
             // When the masked bits show nothing changed, R() skips the body and the passed
             // modifier is kept.
             if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -43,7 +48,7 @@ public abstract class ComposeChartKt {
                     // Becomes -1 when range.value equals none of the parsed values.
                     float initialIndex = parsedValues.indexOf(range.value);
                     float lastIndex = values.size() - 1;
-                    x01 indexRange = new x01(0.0f, lastIndex);
+                    ClosedFloatingPointRange indexRange = RangesKt.rangeTo(0.0f, lastIndex);
                     // One slider stop per value. For example, 5 values give a range of 0 to 4 with
                     // 3 steps in between.
                     int steps = values.size() - 2;
@@ -61,7 +66,7 @@ public abstract class ComposeChartKt {
                     composerImpl.i0(onFinished);
                 }
                 // Assigned on every pass, so the state always holds the current callback.
-                sliderState.C = (r53) onFinished;
+                sliderState.real.setOnValueChangeFinished((r53) onFinished);
                 String title = lia.d(setting.title, composerImpl);
                 p64 subtitleResource = setting.subtitle;
                 String subtitle;
@@ -131,51 +136,26 @@ public abstract class ComposeChartKt {
         return arrayList;
     }
 
-    public static final ay boxInt(int i) {
-        ay ayVar = new ay();
-        ayVar.a = i;
+    public static final Ref.IntRef boxInt(int i) {
+        Ref.IntRef ayVar = new Ref.IntRef();
+        ayVar.element = i;
         return ayVar;
     }
 
-    public static final xx boxBoolean(boolean z) {
-        xx xxVar = new xx();
-        xxVar.a = z ? 1 : 0;
+    public static final Ref.BooleanRef boxBoolean(boolean z) {
+        Ref.BooleanRef xxVar = new Ref.BooleanRef();
+        xxVar.element = z;
         return xxVar;
     }
 
-    public static final ey boxObject(Object obj) {
-        ey eyVar = new ey();
-        eyVar.a = obj;
+    public static final Ref.ObjectRef boxObject(Object obj) {
+        Ref.ObjectRef eyVar = new Ref.ObjectRef();
+        eyVar.element = obj;
         return eyVar;
     }
 
-    public static final lc4 lifecycleScopeOf(tc4 lifecycleOwner) {
-        lifecycleOwner.getClass();
-        dc4 lifecycle = lifecycleOwner.getLifecycle();
-        lifecycle.getClass();
-        b17 scopeHolder = lifecycle.a;
-        // Returns the cached scope if there is one. Otherwise it builds a scope and tries to
-        // publish it.
-        while (true) {
-            lc4 existing = (lc4) ((AtomicReference) scopeHolder.C).get();
-            if (existing != null) {
-                return existing;
-            }
-            db8 job = akb.a();
-            gt1 dispatchers = a02.a;
-            rj1 context = rj1.b.a.d(job, mn4.a.Y);
-            lc4 scope = new lc4(lifecycle, context);
-            AtomicReference reference = (AtomicReference) scopeHolder.C;
-            do {
-                // Only the thread whose compareAndSet wins launches the startup task. A losing
-                // thread drops its scope and returns the winner's on the next pass.
-                if (reference.compareAndSet(null, scope)) {
-                    gt1 launchDispatchers = a02.a;
-                    yib.g(scope, mn4.a.Y, null, new SuspendLambdaTask(scope, null, 15), 2);
-                    return scope;
-                }
-            } while (reference.get() == null);
-        }
+    public static final LifecycleCoroutineScope lifecycleScopeOf(LifecycleOwner lifecycleOwner) {
+        return LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -27,4 +27,9 @@ public final class vw7 {
             return real.getValue();
         }
     }
+
+    /** SliderState(value, steps, onValueChangeFinished = null, valueRange). */
+    public vw7(float value, int steps, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
+        this(new SliderState(value, steps, null, valueRange));
+    }
 }
