@@ -97,4 +97,12 @@ public final class AppComponent extends ApplicationComponent
     public boolean isNotificationEnabled() {
         return NotificationManagerCompat.from(application).areNotificationsEnabled();
     }
+
+    /**
+     * The providers ViewModelFactory2 case 1 builds the view-model bindings from, under their shrunk
+     * names. Which class each one provides is in no first-commit file: they stay null.
+     */
+    public Provider I0, H0, K, J0, v0, K0, L0, O, r0, d, N0, z0, O0, j, m0, Y, W, P0, W0, Z0, d1, u0, D0, V0, A0, U0,
+            B0, t0, c1, S0, U, J, p1, k1, T0, l1, x, n1, T, q1, r1, u1, n0, s1, p0, M0, y0, b1, t1, h0, Q0, S,
+            v1, w1, x1, y1, z1, k, w0, x0, D, f1, V, A1, z, I, s0, C1, D1, a1, E1, F1, H, e;
 }

@@ -9,4 +9,7 @@ public final class DefaultViewModelArgs implements ExtrasProvider {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
     }
+
+    /** The saved state handle of the view model being built (ViewModelFactory2 case 1 sets it first). */
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
 }

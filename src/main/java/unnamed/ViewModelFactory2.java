@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+
+import com.google.common.collect.ImmutableMap;
 import com.syvilia.mobileappkit.MainActivity;
 
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function1;
+
 import java.io.Closeable;
-import java.util.Arrays;
 
 /**
  * Picks the build path by type: 0 and 1 read the payload as an activity, any other value reads it
- * as an array of xc9 initializers.
+ * as an array of view-model initializers.
  */
-public final class ViewModelFactory2 implements ad9 {
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     public final int type;
     public final Object payload;
 
@@ -19,29 +35,28 @@ public final class ViewModelFactory2 implements ad9 {
     }
 
     @Override
-    public final vc9 b(final Class modelClass, final t75 defaultCreationExtras) {
+    public final ViewModel create(final Class modelClass, final CreationExtras defaultCreationExtras) {
         final int type = this.type;
         final Object payload = this.payload;
-        int index = 0;
         switch (type) {
             case 0: {
-                // Case 0 needs the payload to be a MainActivity; its component is wrapped in fn1
-                // and handed to n6 with the extras.
-                final ho savedStateHandle = new ho(defaultCreationExtras);
-                final hn1 component = ((hn1) (m6) xza.e((MainActivity) payload, m6.class)).c;
-                final fn1 componentHolder = new fn1(component);
-                return new n6(componentHolder, savedStateHandle);
+                // Case 0 needs the payload to be a MainActivity; its component is wrapped in the
+                // retained component and handed to ActivityExtrasViewModel with the extras.
+                final ViewModelExtrasHolder savedStateHandle = new ViewModelExtrasHolder(defaultCreationExtras);
+                final AppComponent component = EntryPointAccessors.fromApplication((MainActivity) payload, AppComponent.class);
+                final ActivityRetainedComponent componentHolder = new ActivityRetainedComponent(component, savedStateHandle);
+                return new ActivityExtrasViewModel(componentHolder, savedStateHandle);
             }
             case 1: {
                 // Builds the view-model bindings from the singleton component, then looks the class up by name.
-                final xy6 lifecycle = new xy6();
-                final nz0 componentActivity = (nz0) payload;
-                // D is assigned here and read back two lines below, so this assignment must stay
+                final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+                final DefaultViewModelArgs componentActivity = (DefaultViewModelArgs) payload;
+                // savedStateHandle is assigned here and read back two lines below, so this assignment must stay
                 // first; a null result leads to the "instance cannot be null" report instead of a
                 // view model.
-                componentActivity.D = b97.a(defaultCreationExtras);
-                final hn1 component = (hn1) componentActivity.C;
-                final x87 getSavedStateRegistry = (x87) componentActivity.D;
+                componentActivity.savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(defaultCreationExtras);
+                final AppComponent component = componentActivity.appComponent;
+                final SavedStateHandle getSavedStateRegistry = componentActivity.savedStateHandle;
                 final in1 bindings = new in1();
                 // Several providers built here and below (provider1, provider3, provider4 and
                 // others) are shared by more than one binding, so changing one changes them all.
@@ -145,52 +160,51 @@ public final class ViewModelFactory2 implements ad9 {
                             provider28, component.F1, component.H, component.v0, new i87(component.L0, 0),
                             component.e, new ec3(component.p1, 10), new ec3(component.p1, 23), component.v1,
                             provider14, new aa3(component.V, 3), component.n0);
-                    final in1 factories = (in1) (wi3) c0b.c(bindings, wi3.class);
+                    final in1 factories = dagger.hilt.EntryPoints.get(bindings, in1.class);
                     // The expected size 29 matches the 29 entries put below; adding or removing a
                     // binding means changing both.
-                    wmb.a(29, "expectedSize");
-                    final ye mapBuilder = new ye(29);
+                    final ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(29);
                     // Keys are compared with modelClass.getName() below, so each key must equal
                     // the name of the class it builds.
-                    mapBuilder.i("wn", factories.a);
-                    mapBuilder.i("qt0", factories.b);
-                    mapBuilder.i("tc1", factories.c);
+                    mapBuilder.put("wn", factories.a);
+                    mapBuilder.put("qt0", factories.b);
+                    mapBuilder.put("tc1", factories.c);
                     // This entry takes pfa.a, not a field of the built bindings.
-                    mapBuilder.i("sw1", pfa.a);
-                    mapBuilder.i("pa2", factories.d);
-                    mapBuilder.i("fn2", factories.e);
-                    mapBuilder.i("a83", factories.f);
-                    mapBuilder.i("qf4", factories.g);
-                    mapBuilder.i("aq4", factories.h);
-                    mapBuilder.i("jt4", factories.i);
-                    mapBuilder.i("hw4", factories.j);
-                    mapBuilder.i("ba5", factories.k);
-                    mapBuilder.i("oa5", factories.l);
-                    mapBuilder.i("sh5", factories.m);
-                    mapBuilder.i("so5", factories.n);
-                    mapBuilder.i("iq5", factories.o);
-                    mapBuilder.i("aj6", factories.p);
-                    mapBuilder.i("tl6", factories.q);
-                    mapBuilder.i("g27", factories.r);
-                    mapBuilder.i("a37", factories.s);
-                    mapBuilder.i("bg7", factories.t);
-                    mapBuilder.i("ip7", factories.u);
-                    mapBuilder.i("cr7", factories.v);
-                    mapBuilder.i("v08", factories.w);
-                    mapBuilder.i("a58", factories.x);
-                    mapBuilder.i("bw8", factories.y);
-                    mapBuilder.i("gw8", factories.z);
-                    mapBuilder.i("wf9", factories.A);
-                    mapBuilder.i("fo9", factories.B);
+                    mapBuilder.put("sw1", pfa.a);
+                    mapBuilder.put("pa2", factories.d);
+                    mapBuilder.put("fn2", factories.e);
+                    mapBuilder.put("a83", factories.f);
+                    mapBuilder.put("qf4", factories.g);
+                    mapBuilder.put("aq4", factories.h);
+                    mapBuilder.put("jt4", factories.i);
+                    mapBuilder.put("hw4", factories.j);
+                    mapBuilder.put("ba5", factories.k);
+                    mapBuilder.put("oa5", factories.l);
+                    mapBuilder.put("sh5", factories.m);
+                    mapBuilder.put("so5", factories.n);
+                    mapBuilder.put("iq5", factories.o);
+                    mapBuilder.put("aj6", factories.p);
+                    mapBuilder.put("tl6", factories.q);
+                    mapBuilder.put("g27", factories.r);
+                    mapBuilder.put("a37", factories.s);
+                    mapBuilder.put("bg7", factories.t);
+                    mapBuilder.put("ip7", factories.u);
+                    mapBuilder.put("cr7", factories.v);
+                    mapBuilder.put("v08", factories.w);
+                    mapBuilder.put("a58", factories.x);
+                    mapBuilder.put("bw8", factories.y);
+                    mapBuilder.put("gw8", factories.z);
+                    mapBuilder.put("wf9", factories.A);
+                    mapBuilder.put("fo9", factories.B);
                     // Null when no entry is keyed by the requested class name.
-                    final vm6 viewModelProvider = (vm6) mapBuilder.b(true).get(modelClass.getName());
-                    final f45 creationCallbackKey = xi3.d;
+                    final Provider viewModelProvider = (Provider) mapBuilder.buildOrThrow().get(modelClass.getName());
+                    final CreationExtras.Key creationCallbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
                     // The callback is optional in the extras and may be null.
-                    final t53 creationCallback = (t53) defaultCreationExtras.a.get(creationCallbackKey);
+                    final Function1 creationCallback = (Function1) defaultCreationExtras.get(creationCallbackKey);
                     // The entry point is resolved again before reading the assisted-factory map.
-                    c0b.c(bindings, wi3.class);
-                    final Object assistedFactory = cu6.l0.get(modelClass);
-                    vc9 viewModel;
+                    dagger.hilt.EntryPoints.get(bindings, in1.class);
+                    final Object assistedFactory = ImmutableMap.of().get(modelClass);
+                    ViewModel viewModel;
                     // Exactly one source must exist. A plain provider forbids a callback, an
                     // assisted factory requires one, and a mismatch returns null after q33.r;
                     // having both throws.
@@ -205,7 +219,7 @@ public final class ViewModelFactory2 implements ad9 {
                                     " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                             return null;
                         }
-                        viewModel = (vc9) viewModelProvider.get();
+                        viewModel = (ViewModel) viewModelProvider.get();
                     } else {
                         if (viewModelProvider != null) {
                             final String message = "Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -217,51 +231,18 @@ public final class ViewModelFactory2 implements ad9 {
                                     " using @AssistedInject but no creation callback was provided in CreationExtras.");
                             return null;
                         }
-                        viewModel = (vc9) creationCallback.invoke(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                     }
                     // The lifecycle's a() is attached as a closeable, so it is tied to the view
                     // model created on either path.
-                    viewModel.addCloseable((Closeable) lifecycle::a);
+                    viewModel.addCloseable((Closeable) lifecycle::dispatchOnCleared);
                     return viewModel;
                 }
                 Errors.m("instance cannot be null");
                 return null;
             }
             default: {
-                // Initializers are matched on this converted class key, not on the raw Class.
-                final lz0 modelKClass = ReflectionHelper.a(modelClass);
-                final xc9[] initializers = (xc9[]) payload;
-                // The search runs over a copy. The first initializer whose key matches wins, so
-                // later duplicates are never used.
-                final xc9[] initializersCopy = Arrays.copyOf(initializers, initializers.length);
-                final int length = initializersCopy.length;
-                xc9 initializer;
-                while (true) {
-                    if (index >= length) {
-                        initializer = null;
-                        break;
-                    }
-                    initializer = initializersCopy[index];
-                    if (initializer.a.equals(modelKClass)) {
-                        break;
-                    }
-                    index++;
-                }
-                t53 initializerFunction;
-                vc9 viewModel;
-                // A matching initializer whose function is null counts as no match.
-                if (initializer != null && (initializerFunction = initializer.b) != null) {
-                    viewModel = (vc9) initializerFunction.invoke(defaultCreationExtras);
-                } else {
-                    viewModel = null;
-                }
-                // With no match the class name goes into the IllegalArgumentException message.
-                if (viewModel == null) {
-                    SrgbTransferCurve.throwIllegalArgument(
-                            StringConcatKt.i("No initializer set for given class ", modelKClass.b()));
-                    viewModel = null;
-                }
-                return viewModel;
+                return new InitializerViewModelFactory((ViewModelInitializer[]) payload).create(modelClass, defaultCreationExtras);
             }
         }
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * A dagger factory of the app's Hilt graph under its shrunk name, built by ViewModelFactory2 case
+ * 1 (the view-model component) from the singleton component's providers. What it provides is in no
+ * first-commit file, so get() throws.
+ */
+public final class rf4 implements Provider<Object> {
+    public final Object[] dependencies;
+
+    public rf4(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        this.dependencies = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("rf4: body not in the first commit");
+    }
+}
