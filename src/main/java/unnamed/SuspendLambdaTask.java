@@ -7,6 +7,13 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import com.amplitude.android.utilities.AndroidNetworkConnectivityChecker;
+import com.amplitude.common.Logger;
+import com.amplitude.core.Amplitude;
+
 import com.syvilia.mobileappkit.MainActivity;
 import com.syvilia.mobileappkit.functionality.config.entities.ThemePreference;
 
@@ -25,6 +32,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
 
@@ -83,7 +93,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 7:
                 return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((SuspendLambdaTask) create((Request) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
                 ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -141,9 +151,9 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 26:
                 return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                return ((SuspendLambdaTask) create((EventSource) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((EventListSource) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28:
-                return ((SuspendLambdaTask) create((Registry) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaTask) create((KeyRegistry) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
                 ((SuspendLambdaTask) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -158,50 +168,15 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         if (i == 0) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            PipelineState stateUpdate = ((PipelineTask) this.subject).state;
-            MultiRoleHelper resourceBundlers = (MultiRoleHelper) this.captured;
-            Logger networkLogger = (Logger) resourceBundlers.secondary;
-            Context aContext = (Context) resourceBundlers.primary;
-            // Only a confirmed lack of a usable network reports offline. Every uncertain path
-            // assumes online: no permission, an unexpected service type, or any throwable.
-            // Example: an active network with only an ethernet transport, or no active network at
-            // all, gives offline = true.
-            boolean online = false;
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (aContext.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0) {
-                try {
-                    Object systemService = aContext.getSystemService("connectivity");
-                    if (systemService instanceof ConnectivityManager) {
-                        Network network = ((ConnectivityManager) systemService).getActiveNetwork();
-                        if (network != null) {
-                            NetworkCapabilities capabilities = ((ConnectivityManager) systemService).getNetworkCapabilities(network);
-                            if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
-                                    || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))) {
-                                online = true;
-                            }
-                        }
-                    } else {
-                        networkLogger.debug("Service is not an instance of ConnectivityManager. Offline mode is not supported");
-                        online = true;
-                    }
-                } catch (Throwable th) {
-                    networkLogger.error("Error checking network connectivity: " + th.getMessage());
-                    networkLogger.error(ThrowableUtils.stackTraceOf(th));
-                    online = true;
-                }
-            } else {
-                // Without permission to check, the network is assumed to be available
-                online = true;
-            }
-            // The state stores the inverse, offline, so it flips from the online value computed
-            // above.
-            stateUpdate.offline = BoolBox.boxBoolean(!online);
+            com.amplitude.core.Configuration stateUpdate = ((Amplitude) this.subject).getConfiguration();
+            AndroidNetworkConnectivityChecker checker = (AndroidNetworkConnectivityChecker) this.captured;
+            stateUpdate.setOffline(BoolBox.boxBoolean(!checker.isConnected()));
             return UnitValue.instance;
         }
         if (i == 1) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            ((Sink) this.subject).deliver(((Payload) this.captured).value);
+            ((PresenceObserver) this.subject).deliver(((PresenceUpdate) this.captured).value);
             return UnitValue.instance;
         }
         if (i == 2) {
@@ -209,7 +184,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(obj);
             Iterator it = ((Broadcaster) this.subject).listeners.iterator();
             while (it.hasNext()) {
-                ((Listener) it.next()).deliver(((Payload) this.captured).value);
+                ((PresenceObserver) it.next()).deliver(((PresenceUpdate) this.captured).value);
             }
             return UnitValue.instance;
         }
@@ -222,7 +197,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             if (closer != null) {
                 closer.close();
             }
-            Callback callback = (Callback) this.captured;
+            CloseCallback callback = (CloseCallback) this.captured;
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -231,7 +206,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         if (i == 4) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            return ((Resolver) this.subject).resolve((String) this.captured);
+            return ((NameResolver) this.subject).resolve((String) this.captured);
         }
         if (i == 5) {
             FilterResult filterResult = (FilterResult) this.subject;
@@ -246,7 +221,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             boolean z = true;
             FlagValue metadata = (FlagValue) this.captured;
             // True only when the queue holds at least one element.
-            if (((FrameRateController) this.subject).queue.size() <= 0) {
+            if (((QueuedWorkHolder) this.subject).queue.size() <= 0) {
                 z = false;
             }
             metadata.setValue(z);
@@ -261,7 +236,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             // job is launched.
             JobHandle previous = (JobHandle) worker.pending.getAndSet(null);
             AtomicReference pending = worker.pending;
-            LaunchedJob job = CoroutineBuilders.launch(scope, null, null, new CoroutineStep(previous, worker, null, 7), 3);
+            Job job = CoroutineBuilders.launch(scope, null, null, new CoroutineStep(previous, worker, null, 7), 3);
             boolean z = true;
             // Installs the new job only while the slot is still empty. If another job was stored
             // in the meantime, the loop stops and false is returned. The CAS is retried only if
@@ -277,7 +252,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         if (i == 8) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            Request request = (Request) this.subject;
+            Object request = this.subject;
             // True only when both sides are sequenced and this request is not newer. Example:
             // sequence 5 against captured 7 gives true, 8 against 7 gives false, and a plain
             // Request gives false.
@@ -293,7 +268,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         if (i == 10) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            CacheStore store = ((CacheHolder) this.subject).cache;
+            HistoryCache store = ((CacheHolder) this.subject).cache;
             // The cache key is element 1 of the supplied tuple.
             String key = (String) ((Tuple) ((ValueSupplier) this.captured).get()).get(1);
             store.entries.remove(key);
@@ -318,14 +293,14 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             // Only a ListResult replaces the details of the point. Any other result returns the
             // captured point unchanged.
             if (filterResult instanceof ListResult) {
-                return Poi.copy(poi, (Details) ((ListResult) filterResult).value, null, false, 29);
+                return Poi.copy(poi, (Details) ((ListResult) filterResult).data, null, false, 29);
             }
             return poi;
         }
         if (i == 13) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            CacheStore store = (CacheStore) ((Owner) this.subject).cache;
+            HistoryCache store = ((CacheHolder) this.subject).cache;
             String value = (String) this.captured;
             store.history.push(value);
             return UnitValue.instance;
@@ -341,28 +316,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                // The node is registered on completion of the scope's job, so the job finishing
-                // can reach the blocked call.
-                BlockingNode blockingNode = new BlockingNode();
-                blockingNode.handle = JobUtils.invokeOnCompletion(JobUtils.jobOf(context), true, blockingNode);
-                AtomicIntegerFieldUpdater stateUpdater = BlockingNode.stateUpdater;
-                // The block runs only when the node state is 0, 2 or 3. Any other state is passed
-                // to throwState.
-                while (true) {
-                    int state = stateUpdater.get(blockingNode);
-                    if (state != 0) {
-                        if (state != 2 && state != 3) {
-                            BlockingNode.throwState(state);
-                            throw null;
-                        }
-                    } else if (!stateUpdater.compareAndSet(blockingNode, state, 0)) {
-                        continue;
-                    }
-                    try {
-                        return block.invoke();
-                    } finally {
-                        blockingNode.release();
-                    }
+                BlockingNode blockingNode = new BlockingNode(JobUtils.jobOf(context));
+                blockingNode.setup();
+                try {
+                    return block.invoke();
+                } finally {
+                    blockingNode.release();
                 }
             } catch (InterruptedException e) {
                 // An interrupt is rethrown as a CancellationException with the interrupt kept as
@@ -374,11 +333,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             CoroutineScope scope2 = (CoroutineScope) this.subject;
-            LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.captured;
-            LifecycleTracker lifecycle = lifecycleScope.lifecycle;
+            LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
+            Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
             // The observer is attached only when the lifecycle state is at or after INITIALIZED.
             // Otherwise the scope's job is cancelled. Enum compareTo follows declaration order.
-            if (lifecycle.getCurrentState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
+            if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                 lifecycle.addObserver(lifecycleScope);
             } else {
                 JobUtils.cancel(scope2.getCoroutineContext(), null);
@@ -391,10 +350,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(obj);
             // Permissions are requested only for resolved or cached locations. A launch failure is
             // logged and dropped. The input location is returned unchanged either way.
-            if (latLongBase instanceof ResolvedLatLong || latLongBase instanceof CachedLatLong) {
+            if (latLongBase instanceof LocationState.Disabled || latLongBase instanceof LocationState.NoPermission) {
                 LocationDataSource locationDataSource = (LocationDataSource) this.captured;
                 try {
-                    PermissionLauncher permissionLauncher = locationDataSource.permissionLauncher;
+                    ActivityResultLauncher permissionLauncher = locationDataSource.permissionLauncher;
                     if (permissionLauncher != null) {
                         permissionLauncher.launch(locationDataSource.permissions, null);
                     }
@@ -459,7 +418,6 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             FlagValue cameraGranted = (FlagValue) this.captured;
-            Set securityScreenNames = SecurityScreens.SECURITY_SCREEN_ELEMENT_NAMES;
             // Camera permission is requested only while the granted flag is false.
             if (!(Boolean) cameraGranted.getValue()) {
                 ((PermissionRequester) this.subject).request("android.permission.CAMERA", null);
@@ -485,8 +443,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             return UnitValue.instance;
         }
         if (i == 23) {
-            CameraCallback callback = (CameraCallback) this.captured;
-            CameraPresence presence = (CameraPresence) this.subject;
+            CameraListCallback callback = (CameraListCallback) this.captured;
+            PipePresenceSource presence = (PipePresenceSource) this.subject;
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             try {
@@ -494,12 +452,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 // skipped, and the other ids are still published. Any other exception fails the
                 // whole refresh: null is published with the error, and onError runs.
                 String[] cameraIds = presence.cameraManager.getCameraIdList();
-                ArrayList<CameraSource> arrayList = new ArrayList<>();
+                ArrayList<ResourceSource> arrayList = new ArrayList<>();
                 int length = cameraIds.length;
                 int i7 = 0;
                 while (i7 < length) {
                     String cameraId = cameraIds[i7];
-                    CameraSource source;
+                    ResourceSource source;
                     try {
                         source = ResourceUtils.createSource(cameraId, null, null);
                     } catch (IllegalArgumentException e4) {
@@ -512,12 +470,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                     i7++;
                 }
                 Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList);
-                presence.publish(arrayList, null);
+                presence.onCamerasChanged(arrayList, null);
                 // An exception thrown here is caught below, so onError then runs after onSuccess.
                 callback.onSuccess(arrayList);
             } catch (Exception e5) {
                 Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e5);
-                presence.publish(null, e5);
+                presence.onCamerasChanged(null, e5);
                 callback.onError(e5);
             }
             return UnitValue.instance;
@@ -526,11 +484,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             Object obj3 = this.subject;
-            StreamTask task = (StreamTask) this.captured;
-            NodeQueue currentQueue = (NodeQueue) task.queue;
+            PruningProcessingQueue task = (PruningProcessingQueue) this.captured;
+            ArrayDeque currentQueue = (ArrayDeque) task.queue;
             // The argument goes into the queue first, ahead of everything drained from the bus.
             currentQueue.addLast(obj3);
-            EventBus eventBus = (EventBus) task.bus;
+            PruningChannel eventBus = (PruningChannel) task.bus;
             while (true) {
                 Object currentEvent = eventBus.poll();
                 // A FailureReason ends the drain and is not queued. Each event before it is
@@ -539,7 +497,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 if (currentEvent instanceof FailureReason) {
                     break;
                 }
-                Validator.validate(currentEvent);
+                PruningChannel.validate(currentEvent);
                 currentQueue.addLast(currentEvent);
             }
             Log.d("CXCP", "PruningProcessingQueue: Pruning " + currentQueue);
@@ -567,8 +525,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 }
             }
             for (StateHolder holder : (ArrayList<StateHolder>) snapshot) {
-                String key = (String) holder.key;
-                Iterable list = (List) holder.subscribers;
+                String key = (String) holder.first;
+                Iterable list = (List) holder.second;
                 // Each path gets its own slice of the update. All subscribers receive the same
                 // timestamp and sequence.
                 LinkedHashMap configAtPath = RemoteConfigManager.getConfigAtPath(key, map);
@@ -582,7 +540,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             RemoteConfigManager manager = (RemoteConfigManager) this.subject;
-            String path = ((Subscription) this.captured).path;
+            String path = ((ConfigSubscription) this.captured).path;
             Logger logger = manager.logger;
             Object storedConfig = null;
             try {
@@ -590,7 +548,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 LinkedHashMap stored = manager.loadStoredConfig();
                 if (stored != null) {
                     LinkedHashMap configAtPath = RemoteConfigManager.getConfigAtPath(path, stored);
-                    String timestampText = manager.storage.get(StorageKey.REMOTE_CONFIG_TIMESTAMP);
+                    String timestampText = manager.storage.get(RemoteConfigStorage.REMOTE_CONFIG_TIMESTAMP);
                     long longValue;
                     Long parsed;
                     // A missing or non-numeric timestamp becomes 0. Example: "1700" parses to
@@ -615,7 +573,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             // DataOrNull.andComputed is returned when items is null or mapping throws. A partly
             // built list is then discarded, because old is replaced only after the loop completes.
             Collection old = DataOrNull.andComputed;
-            EventSource source = (EventSource) this.subject;
+            EventListSource source = (EventListSource) this.subject;
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             try {
@@ -625,7 +583,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                     EmitCallback callback = (EmitCallback) this.captured;
                     // Capacity is the collection size, or 10 when the size is unknown.
                     mapped = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(items, 10));
-                    for (Event event : (Iterable<Event>) items) {
+                    for (ListedEvent event : (Iterable<ListedEvent>) items) {
                         mapped.add(EmitMapper.map(event, callback));
                     }
                 }
@@ -641,9 +599,9 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
             // Names come from the name field of each key in the registry map.
-            Iterable keys = (Iterable) ((Registry) this.subject).getMap().keySet();
+            Iterable keys = (Iterable) ((KeyRegistry) this.subject).getMap().keySet();
             ArrayList names = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(keys, 10));
-            for (Entry entry : (Iterable<Entry>) keys) {
+            for (RegistryKey entry : (Iterable<RegistryKey>) keys) {
                 names.add(entry.name);
             }
             boolean z = true;
@@ -671,7 +629,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         // Removes selected ids that no filter pattern matches. Example: with selected {x, y} and
         // one filter matching x, y is removed. With an empty filter list every id counts as
         // unmatched.
-        MutableValue selectedIds = ((StartScreenViewModel) this.captured).selectedIds;
+        MutableStateFlow selectedIds = ((StartScreenViewModel) this.captured).get_selectedIds();
         Set value = (Set) selectedIds.getValue();
         ArrayList unmatched = new ArrayList<>();
         outer:
@@ -680,7 +638,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             if (filters == null || !filters.isEmpty()) {
                 Iterator it = filters.iterator();
                 while (it.hasNext()) {
-                    if (CoordinateUtils.matches(((Filter) it.next()).getPattern(), id)) {
+                    if (CoordinateUtils.matches(((PatternFilter) it.next()).getPattern(), id)) {
                         continue outer;
                     }
                 }
@@ -692,7 +650,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         // causes no update.
         if (!unmatchedSet.isEmpty()) {
             Set remaining = AppAndTapScreensKt.minusAll(value, (Iterable) unmatchedSet);
-            selectedIds.updateState(null, remaining);
+            selectedIds.setValue(remaining);
         }
         return UnitValue.instance;
     }
@@ -708,29 +666,29 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         Object obj2 = this.captured;
         switch (i) {
             case 0:
-                return new SuspendLambdaTask((PipelineTask) this.subject, (MultiRoleHelper) obj2, continuation, 0);
+                return new SuspendLambdaTask((Amplitude) this.subject, (AndroidNetworkConnectivityChecker) obj2, continuation, 0);
             case 1:
-                return new SuspendLambdaTask((Sink) this.subject, (Payload) obj2, continuation, 1);
+                return new SuspendLambdaTask((PresenceObserver) this.subject, (PresenceUpdate) obj2, continuation, 1);
             case 2:
-                return new SuspendLambdaTask((Broadcaster) this.subject, (Payload) obj2, continuation, 2);
+                return new SuspendLambdaTask((Broadcaster) this.subject, (PresenceUpdate) obj2, continuation, 2);
             case 3:
-                return new SuspendLambdaTask((Closer) this.subject, (Callback) obj2, continuation, 3);
+                return new SuspendLambdaTask((Closer) this.subject, (CloseCallback) obj2, continuation, 3);
             case 4:
-                return new SuspendLambdaTask((Resolver) this.subject, (String) obj2, continuation, 4);
+                return new SuspendLambdaTask((NameResolver) this.subject, (String) obj2, continuation, 4);
             case 5: {
                 SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((FilterStateHolder) obj2, continuation, 5);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
             case 6:
-                return new SuspendLambdaTask((FrameRateController) this.subject, (FlagValue) obj2, continuation, 6);
+                return new SuspendLambdaTask((QueuedWorkHolder) this.subject, (FlagValue) obj2, continuation, 6);
             case 7: {
                 SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Worker) obj2, continuation, 7);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
             case 8: {
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Request) obj2, continuation, 8);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((SequencedRequest) obj2, continuation, 8);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
@@ -749,14 +707,14 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 return suspendLambdaTask;
             }
             case 13:
-                return new SuspendLambdaTask((Owner) this.subject, (String) obj2, continuation, 13);
+                return new SuspendLambdaTask((CacheHolder) this.subject, (String) obj2, continuation, 13);
             case 14: {
                 SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Function0) obj2, continuation, 14);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
             case 15: {
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((LifecycleBoundScope) obj2, continuation, 15);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((LifecycleCoroutineScopeImpl) obj2, continuation, 15);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
@@ -766,7 +724,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 return suspendLambdaTask;
             }
             case 17:
-                return new SuspendLambdaTask((ModeSource) this.subject, (List) obj2, continuation, 17);
+                return new SuspendLambdaTask((FrameRateModeSource) this.subject, (List) obj2, continuation, 17);
             case 18: {
                 SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((MainActivity) obj2, continuation, 18);
                 suspendLambdaTask.subject = obj;
@@ -784,16 +742,16 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 22:
                 return new SuspendLambdaTask((NavigationViewModel) this.subject, (DistanceHolder) obj2, continuation, 22);
             case 23:
-                return new SuspendLambdaTask((CameraPresence) this.subject, (CameraCallback) obj2, continuation, 23);
+                return new SuspendLambdaTask((PipePresenceSource) this.subject, (CameraListCallback) obj2, continuation, 23);
             case 24: {
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((StreamTask) obj2, continuation, 24);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((PruningProcessingQueue) obj2, continuation, 24);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
             case 25:
                 return new SuspendLambdaTask((RemoteConfigManager) this.subject, (ConfigUpdate) obj2, continuation, 25);
             case 26:
-                return new SuspendLambdaTask((RemoteConfigManager) this.subject, (Subscription) obj2, continuation, 26);
+                return new SuspendLambdaTask((RemoteConfigManager) this.subject, (ConfigSubscription) obj2, continuation, 26);
             case 27: {
                 SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((EmitCallback) obj2, continuation, 27);
                 suspendLambdaTask.subject = obj;

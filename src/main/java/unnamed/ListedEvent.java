@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One event of an EventListSource. No member of it is read in any file. */
+public class ListedEvent {
+}
