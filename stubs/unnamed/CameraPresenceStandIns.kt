@@ -132,3 +132,12 @@ class ModeSummary(@JvmField val range: ModeRange)
 class ModeRange(private val lower: Int, private val upper: Int) {
     fun current(): android.util.Range<Int> = android.util.Range(lower, upper)
 }
+
+/** camera-pipe's CameraId (its string value). */
+class CameraIdValue(val value: String)
+
+/** A camera's adapter info as CameraIdentifier's factory reads it: its camera id and the holder of its metadata. */
+class ResourceSpec(@JvmField val key: CameraIdValue, @JvmField val holder: Any?)
+
+/** The holder of a camera's metadata. */
+class ResourceHolder(@JvmField val locator: ResourceLocator?)

@@ -5,6 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+
 import java.util.ArrayList;
 
 public abstract class ResourceUtils {
@@ -28,19 +31,19 @@ public abstract class ResourceUtils {
 		return createSource(value2, value, resourceLocator);
 	}
 
-	public static ColorStateList resolveColorStateList(Context context, TypedArrayHolder holder, int index) {
+	public static ColorStateList resolveColorStateList(Context context, TintTypedArray holder, int index) {
 		// A reference is loaded through ColorStateListLoader first; a missing value, an id of 0 or
 		// a failed load uses the holder's fallback.
-		if (((TypedArray) holder.array).hasValue(index)) {
-			int resourceId = ((TypedArray) holder.array).getResourceId(index, 0);
+		if (holder.getWrappedTypeArray().hasValue(index)) {
+			int resourceId = holder.getWrappedTypeArray().getResourceId(index, 0);
 			if (resourceId != 0) {
-				ColorStateList colorStateList = ColorStateListLoader.load(context, resourceId);
+				ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resourceId);
 				if (colorStateList != null) {
 					return colorStateList;
 				}
 			}
 		}
-		return holder.getFallback(index);
+		return holder.getColorStateList(index);
 	}
 
 	/**
@@ -51,7 +54,7 @@ public abstract class ResourceUtils {
 		if (typedArray.hasValue(i)) {
 			int resourceId = typedArray.getResourceId(i, 0);
 			if (resourceId != 0) {
-				ColorStateList colorStateListLoad = ColorStateListLoader.load(context, resourceId);
+				ColorStateList colorStateListLoad = AppCompatResources.getColorStateList(context, resourceId);
 				if (colorStateListLoad != null) {
 					return colorStateListLoad;
 				}
@@ -64,7 +67,7 @@ public abstract class ResourceUtils {
 		if (typedArray.hasValue(i)) {
 			int resourceId = typedArray.getResourceId(i, 0);
 			if (resourceId != 0) {
-				Drawable drawableLoadDrawable = DrawableUtils.loadDrawable(context, resourceId);
+				Drawable drawableLoadDrawable = AppCompatResources.getDrawable(context, resourceId);
 				if (drawableLoadDrawable != null) {
 					return drawableLoadDrawable;
 				}
@@ -74,12 +77,12 @@ public abstract class ResourceUtils {
 	}
 
 	public static final String stringResource(UiComposer composer, int i) {
-		LocalKey configurationKey = Locals.configurationKey;
+		LocalKey configurationKey = CompositionLocals.LocalConfiguration;
 		UiComposerImpl composerImpl = (UiComposerImpl) composer;
 		// The configuration local is consumed but its value unused; removing the read drops that
 		// dependency.
 		composerImpl.consume(configurationKey);
-		return ((Context) composerImpl.consume(Locals.contextKey)).getResources().getString(i);
+		return ((Context) composerImpl.consume(zc.b)).getResources().getString(i);
 	}
 
 	public static boolean isLargeFontScale(Context context) {
