@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.CarouselItemInfo;
+import androidx.compose.material3.carousel.CarouselState;
 import kotlin.jvm.functions.Function1;
 
 /**
