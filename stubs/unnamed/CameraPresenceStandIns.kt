@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 /*
  * Stand-ins for the camera presence source and the pruning processing queue of
  * androidx.camera:camera-camera2-pipe-integration / camera-camera2-pipe (not on Maven Central),
- * whose lambdas the shrinker merged into SuspendLambdaTask (cases 1-3, 17, 23, 24) and
+ * whose lambdas the shrinker merged into SuspendLambdaTask (cases 1-3, 17, 23, 24), ResourceUtils and
  * SuspendStateMachine. Plain holders of what those bodies read: no camera is opened.
  */
 

@@ -348,8 +348,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             LatLongBase latLongBase = (LatLongBase) this.subject;
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            // Permissions are requested only for resolved or cached locations. A launch failure is
-            // logged and dropped. The input location is returned unchanged either way.
+            // Permissions are requested only while location is disabled or not permitted. A launch
+            // failure is logged and dropped. The input location is returned unchanged either way.
             if (latLongBase instanceof LocationState.Disabled || latLongBase instanceof LocationState.NoPermission) {
                 LocationDataSource locationDataSource = (LocationDataSource) this.captured;
                 try {
