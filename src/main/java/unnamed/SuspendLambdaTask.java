@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.amplitude.android.utilities.AndroidNetworkConnectivityChecker;
@@ -230,24 +231,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         if (i == 7) {
             CoroutineIntrinsics.getCoroutineSuspended();
             ResultKt.throwOnFailure(obj);
-            CoroutineScope scope = (CoroutineScope) this.subject;
-            Worker worker = (Worker) this.captured;
-            // The previous job is taken out of the slot and handed to the new step before the new
-            // job is launched.
-            JobHandle previous = (JobHandle) worker.pending.getAndSet(null);
-            AtomicReference pending = worker.pending;
-            Job job = CoroutineBuilders.launch(scope, null, null, new CoroutineStep(previous, worker, null, 7), 3);
-            boolean z = true;
-            // Installs the new job only while the slot is still empty. If another job was stored
-            // in the meantime, the loop stops and false is returned. The CAS is retried only if
-            // the slot reads empty again.
-            while (!pending.compareAndSet(null, job)) {
-                if (pending.get() != null) {
-                    z = false;
-                    break;
-                }
-            }
-            return BoolBox.boxBoolean(z);
+            return ((CursorAnimationState) this.captured).snapToVisibleAndAnimate(this);
         }
         if (i == 8) {
             CoroutineIntrinsics.getCoroutineSuspended();
@@ -683,7 +667,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 6:
                 return new SuspendLambdaTask((QueuedWorkHolder) this.subject, (FlagValue) obj2, continuation, 6);
             case 7: {
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((Worker) obj2, continuation, 7);
+                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask((CursorAnimationState) obj2, continuation, 7);
                 suspendLambdaTask.subject = obj;
                 return suspendLambdaTask;
             }
