@@ -589,7 +589,7 @@ public final class NavigationAssistant {
                 locationEngine.stop();
             }
         }
-        PreviewWrapper routeConfig = controller.simulation;
+        RouteSimulation routeConfig = controller.simulation;
         if (routeConfig != null) {
             LocationSimulator simulator = (LocationSimulator) routeConfig.delegate;
             if (simulator != null) {
@@ -688,7 +688,7 @@ public final class NavigationAssistant {
                 locationEngine.stop();
             }
         }
-        PreviewWrapper routeConfig = controller.simulation;
+        RouteSimulation routeConfig = controller.simulation;
         if (routeConfig != null) {
             LocationSimulator simulator = (LocationSimulator) routeConfig.delegate;
             if (simulator != null) {

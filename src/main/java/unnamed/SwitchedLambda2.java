@@ -5,11 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.util.Log;
+import android.app.Activity;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
@@ -33,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.KSerializer;
@@ -196,7 +204,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 11: {
-                GateCallbacks gateCallbacks = (GateCallbacks) firstCapture;
+                NavController gateCallbacks = (NavController) firstCapture;
                 UnaryFunction exit = (UnaryFunction) secondCapture;
                 MenuEvent event = (MenuEvent) obj;
                 event.getClass();
@@ -240,7 +248,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 13: {
                 ChooserViewModel homeViewModel = (ChooserViewModel) firstCapture;
-                GateCallbacks gate = (GateCallbacks) secondCapture;
+                Activity gate = (Activity) secondCapture;
                 ChooserSelection selection = (ChooserSelection) obj;
                 selection.getClass();
                 CoroutineUtils.launch(ViewModelScopes.scope(homeViewModel), homeViewModel.dispatcher, null,
@@ -502,31 +510,32 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return new SelectionDisposer(13, searchViewModel2);
             }
             case 26: {
-                ListHolder adapter2 = (ListHolder) firstCapture;
-                NavigationHost host = ((GateCallbacks) secondCapture).host;
-                OptionsBuilder cardBinder = (OptionsBuilder) obj;
+                NavDestination adapter2 = (NavDestination) firstCapture;
+                NavController host = (NavController) secondCapture;
+                NavOptionsBuilder cardBinder = (NavOptionsBuilder) obj;
                 cardBinder.getClass();
-                NavOptionsState options = cardBinder.options;
                 // Navigation here plays no enter or exit animation.
-                options.enterAnim = 0;
-                options.exitAnim = 0;
-                if (adapter2 instanceof GraphHolder) {
-                    int noId = ListHolder.NO_ID;
-                    Iterator iterator = Hierarchy.ancestors(adapter2).iterator();
-                    ListHolder ancestor;
-                    ListHolder current;
+                cardBinder.anim(options -> {
+                    options.setEnter(0);
+                    options.setExit(0);
+                    return Unit.INSTANCE;
+                });
+                if (adapter2 instanceof NavGraph) {
+                    Iterator iterator = NavDestination.Companion.getHierarchy(adapter2).iterator();
+                    NavDestination ancestor;
+                    NavDestination current;
                     // Pop back to the graph start unless the current destination's parent is in this hierarchy
                     do {
                         if (!iterator.hasNext()) {
-                            int noStart = GraphHolder.NO_START;
-                            cardBinder.popUpTo(GraphUtils.startOf(host.graph()).entry.id);
-                            cardBinder.singleTop = false;
-                            cardBinder.restoreState = true;
+                            cardBinder.popUpTo(NavGraph.Companion.findStartDestination(host.getGraph()).getId(), popUpTo -> {
+                                popUpTo.setSaveState(true);
+                                return Unit.INSTANCE;
+                            });
                             return unit;
                         }
-                        ancestor = (ListHolder) iterator.next();
-                        current = host.currentDestination();
-                    } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
+                        ancestor = (NavDestination) iterator.next();
+                        current = host.getCurrentDestination();
+                    } while (!Checks.areEqual(ancestor, current != null ? current.getParent() : null));
                 }
                 return unit;
             }
@@ -537,26 +546,12 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return new Lazy2Holder(5, observedState, eventFlow);
             }
             case 28: {
-                GateCallbacks router = (GateCallbacks) firstCapture;
-                LifecycleHolder owner = (LifecycleHolder) secondCapture;
+                NavHostController router = (NavHostController) firstCapture;
+                LifecycleOwner owner = (LifecycleOwner) secondCapture;
                 DisposableEffectScope lock = (DisposableEffectScope) obj;
                 router.getClass();
                 owner.getClass();
-                NavigationHost provider = router.host;
-                HostObserver carScreenResultObserver = provider.observer;
-                if (!owner.equals(provider.lifecycleHolder)) {
-                    LifecycleHolder previousOwner = provider.lifecycleHolder;
-                    if (previousOwner != null) {
-                        LifecycleTracker lifecycle = previousOwner.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(carScreenResultObserver);
-                        }
-                    }
-                    provider.lifecycleHolder = owner;
-                    owner.getLifecycle().addObserver(carScreenResultObserver);
-                }
-                // The observer is moved only when the owner changes, so the same owner never gets
-                // it added twice.
+                router.setLifecycleOwner(owner);
                 return new NoOpDisposer(4);
             }
             default: {
@@ -568,18 +563,18 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     VisualNavigationManager visualNavigationManager2 = navigationAssistant.navigationManager;
                     double speedMultiplier3 = navigationAssistant.speedMultiplier;
                     visualNavigationManager2.getClass();
-                    PreviewWrapper previewWrapper = visualNavigationManager2.simulation;
+                    RouteSimulation previewWrapper = visualNavigationManager2.simulation;
                     // The simulation wrapper is created on first use and reused after that.
                     if (previewWrapper == null) {
-                        previewWrapper = new PreviewWrapper();
+                        previewWrapper = new RouteSimulation();
                         visualNavigationManager2.simulation = previewWrapper;
                     }
-                    LocationSimulator locationProviderSimulator = (LocationSimulator) previewWrapper.simulator;
+                    LocationSimulator locationProviderSimulator = (LocationSimulator) previewWrapper.delegate;
                     // Any running simulator is stopped first, so only one simulation feeds the
                     // location listener.
                     if (locationProviderSimulator != null) {
                         locationProviderSimulator.stop();
-                        previewWrapper.simulator = null;
+                        previewWrapper.delegate = null;
                     }
                     previewWrapper.startSimulation(visualNavigationManager2.locationListener, route, speedMultiplier3);
                     navigationAssistant.startGuidance(route);

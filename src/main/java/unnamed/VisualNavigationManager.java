@@ -33,7 +33,7 @@ public final class VisualNavigationManager {
     public RoutingInterface routingInterface;
     public Location location;
     public LocationListener locationListener;
-    public PreviewWrapper simulation;
+    public RouteSimulation simulation;
     public DispatchFunction listener;
     public LocationIndicator locationIndicator;
 
