@@ -14,4 +14,7 @@ public abstract class SearchViewModel2 extends ViewModel {
     public interface Loader {
         Object load(Continuation<?> continuation);
     }
+
+    /** The in-app navigation preference SwitchedLambda2 case 9 reads. */
+    public PreferenceState preference;
 }

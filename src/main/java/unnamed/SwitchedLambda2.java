@@ -7,7 +7,11 @@ import android.location.Location;
 import android.util.Log;
 import android.app.Activity;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetLayerAccess;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -40,12 +44,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 to 28 each have a case, and any other
@@ -198,7 +204,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 EmitCallback position = new EmitCallback(location.getLatitude(), location.getLongitude(), location.getAccuracy());
                 Float bearing = location.getBearing();
                 LatLong latLong = new LatLong(position, bearing);
-                ((LocationSink) geoChecks).emit(latLong);
+                ChannelUtils.trySend(geoChecks, latLong);
                 // The state snapshot is pushed after the position has been emitted.
                 locationStateProvider.locationState.update(locationStateProvider.snapshot());
                 return unit;
@@ -237,7 +243,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 12: {
                 Context context2 = (Context) firstCapture;
-                CardViewModel cardViewModel = (CardViewModel) secondCapture;
+                MapViewModel cardViewModel = (MapViewModel) secondCapture;
                 Poi poi = (Poi) obj;
                 poi.getClass();
                 Details details2 = poi.details;
@@ -337,14 +343,14 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 17: {
-                LocationSelectionTarget filterMapScreen = (FilterMapScreen) firstCapture;
+                LocationSelectionTarget filterMapScreen = (LocationSelectionTarget) firstCapture;
                 Poi selectedPoi = (Poi) secondCapture;
                 ((Poi) obj).getClass();
                 filterMapScreen.onLocationSelected(selectedPoi);
                 return unit;
             }
             case 18: {
-                CardViewModel cardViewModel2 = (CardViewModel) firstCapture;
+                MapViewModel cardViewModel2 = (MapViewModel) firstCapture;
                 MapView mapView = (MapView) secondCapture;
                 MapCamera.State state = (MapCamera.State) obj;
                 state.getClass();
@@ -367,7 +373,6 @@ public final class SwitchedLambda2 implements UnaryFunction {
                             new BoundingBoxTask(cardViewModel2, boundingBox, null), 3);
                     AreaRequester requester = cardViewModel2.areaRequester;
                     double currentZoom = state.zoomLevel;
-                    Map range = ZoomTable.entries;
                     GeoCoordinates southWest = boundingBox.southWestCorner;
                     double latitude = southWest.latitude;
                     GeoCoordinates northEast = boundingBox.northEastCorner;
@@ -375,9 +380,9 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     double longitude = southWest.longitude;
                     double longitude2 = northEast.longitude;
                     requester.getClass();
-                    LocationMapper mapper = (LocationMapper) requester.source;
+                    ViewportAreaSource mapper = (ViewportAreaSource) requester.source;
                     mapper.getClass();
-                    AreaFlow areaFlow = mapper.areaFlow;
+                    MutableStateFlow areaFlow = mapper.areaFlow;
                     // Widen the visible box by a quarter of its size on each side
                     double offsetFactor = 0.25;
                     // For example, a box 0.4 degrees wide gets 0.1 added on each side, which makes
@@ -389,27 +394,15 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     ViewportArea area = new ViewportArea(latitude - latitudeOffset, latitude2 + latitudeOffset,
                             longitude - longitudeOffset, longitude2 + longitudeOffset, currentZoom);
                     areaFlow.getClass();
-                    areaFlow.updateState(null, area);
+                    areaFlow.setValue(area);
                 }
                 return unit;
             }
             case 19: {
-                SearchStateHolder searchStateHolder = (SearchStateHolder) firstCapture;
-                AnimatedValue scale = (AnimatedValue) secondCapture;
-                LayerScope layout = (LayerScope) obj;
-                float headerHeight = searchStateHolder.header.heightState.floatValue();
-                // The lower 32 bits of the packed size hold the height
-                float intBitsToFloat = Float.intBitsToFloat((int) (layout.size & 4294967295L));
-                // The transform is skipped while either height is NaN or the layout height is 0,
-                // since 0 would be a divisor below.
-                if (!Float.isNaN(headerHeight) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
-                    float mapSurfaceScaleLimit = ((Number) scale.currentValue()).floatValue();
-                    layout.setScaleX(ScaleMath.scaleXFor(layout, mapSurfaceScaleLimit));
-                    layout.setScaleY(ScaleMath.scaleYFor(layout, mapSurfaceScaleLimit));
-                    // The pivot's vertical position is measured in layout heights. For example, a
-                    // header of 100 and a height of 400 give 1.25, just below the bottom edge.
-                    layout.setTransformOrigin(OriginMath.pack(0.5f, (headerHeight + intBitsToFloat) / intBitsToFloat));
-                }
+                SheetState searchStateHolder = (SheetState) firstCapture;
+                Animatable scale = (Animatable) secondCapture;
+                GraphicsLayerScope layout = (GraphicsLayerScope) obj;
+                SheetLayerAccess.containerLayer(searchStateHolder, scale).invoke(layout);
                 return unit;
             }
             case 20: {
@@ -503,7 +496,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 25: {
                 SearchViewModel searchViewModel2 = (SearchViewModel) firstCapture;
-                SelectionHandler onSelected = (SelectionHandler) secondCapture;
+                Function onSelected = (Function) secondCapture;
                 ((DisposableEffectScope) obj).getClass();
                 searchViewModel2.selectionHandler = onSelected;
                 // The handler stays attached until the returned disposer runs.

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The map screen's chooser view model (MapScreenKt's second argument). Its body is not in the first commit:
+ * only what SwitchedLambda2 case 13 reads is here, the dispatcher its selection task is launched on.
+ */
+public abstract class ChooserViewModel extends ViewModel {
+    public CoroutineDispatcher dispatcher;
+}
