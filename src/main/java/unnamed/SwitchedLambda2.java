@@ -180,7 +180,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 // of 2500 gives distanceKm 2.5.
                 float distance = 0.0f;
                 if (details != null) {
-                    Float detailsDistance = details.distance;
+                    Float detailsDistance = details.distanceInMeters;
                     if (detailsDistance != null) {
                         distance = detailsDistance;
                     }
@@ -219,7 +219,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 if (event.equals(SettingsClicked.INSTANCE)) {
                     GateCallbacks.navigate(gateCallbacks, SettingsRoute.INSTANCE);
                 } else if (event.equals(ExitClicked.INSTANCE)) {
-                    exit.invoke(ExitCommand.INSTANCE);
+                    exit.invoke(GateExitCommand.INSTANCE);
                 } else if (event.equals(HelpClicked.INSTANCE)) {
                     GateCallbacks.navigate(gateCallbacks, HelpRoute.INSTANCE);
                 } else if (event.equals(ProfileClicked.INSTANCE)) {
@@ -291,7 +291,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 MapMarker marker = null;
                 // A capture that is neither a SearchOrigin nor a Poi yields no marker.
                 if (firstCapture instanceof SearchOrigin) {
-                    androidx.car.app.j carContext = (androidx.car.app.j) starter.carContext;
+                    androidx.car.app.CarContext carContext = (androidx.car.app.CarContext) starter.carContext;
                     SearchOrigin searchOrigin = (SearchOrigin) firstCapture;
                     GeoCoordinates geoCoordinates = new GeoCoordinates(searchOrigin.latitude, searchOrigin.longitude);
                     Metadata metadata = new Metadata();
