@@ -8,10 +8,15 @@ import android.util.Log;
 import android.app.Activity;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateAccess;
+import androidx.compose.foundation.text.LinksPlacementAccess;
 import androidx.compose.material3.SheetLayerAccess;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -141,33 +146,20 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return new Lazy2Holder(3, holder, source);
             }
             case 6: {
-                StateHolder stateHolder = (StateHolder) firstCapture;
+                Object stateHolder = firstCapture;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                stateHolder.keys.register(secondCapture);
-                return new Lazy2Holder(4, stateHolder, secondCapture);
+                return LazySaveableStateAccess.keyEffect(stateHolder, secondCapture, effectScope);
             }
             case 7: {
-                StateHolder2 stateHolder2 = (StateHolder2) firstCapture;
-                ListingBuilder builder = (ListingBuilder) secondCapture;
+                SaveableStateRegistry stateHolder2 = (SaveableStateRegistry) firstCapture;
                 Map map = (Map) obj;
-                return new StateHolder(stateHolder2, map, builder);
+                return LazySaveableStateAccess.restore(stateHolder2, map);
             }
             case 8: {
                 List list = (List) firstCapture;
-                ItemAdapter adapter = (ItemAdapter) secondCapture;
-                GeoPoint geoPoint = (GeoPoint) obj;
-                // pairWith may return null, and then nothing is assigned.
-                ArrayList pairs = ListUtils.pairWith(list, (NullaryFunction) adapter.provider);
-                if (pairs != null) {
-                    int size = pairs.size();
-                    for (int index = 0; index < size; index++) {
-                        CountryServiceEntry countryServiceEntry = (CountryServiceEntry) pairs.get(index);
-                        SearchRecord record = (SearchRecord) countryServiceEntry.first;
-                        NullaryFunction function0 = (NullaryFunction) countryServiceEntry.second;
-                        // An entry with no function passes 0 as its value.
-                        GeoPoint.assign(geoPoint, record, function0 != null ? ((NumericValue) function0.invoke()).value : 0L);
-                    }
-                }
+                MeasurePolicy adapter = (MeasurePolicy) secondCapture;
+                Placeable.PlacementScope geoPoint = (Placeable.PlacementScope) obj;
+                LinksPlacementAccess.placeLinks(list, adapter).invoke(geoPoint);
                 return unit;
             }
             case 9: {
