@@ -13,8 +13,11 @@ import androidx.compose.foundation.text.LinksPlacementAccess;
 import androidx.compose.material3.SheetLayerAccess;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -127,14 +130,14 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                StreamTask tag = (StreamTask) firstCapture;
+                Outline tag = (Outline) firstCapture;
                 BreadthWalkCoroutine tree = (BreadthWalkCoroutine) secondCapture;
-                ContinuationImpl2 drawScope = (ContinuationImpl2) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
-                AnimatedValue color = tree.scope;
+                State color = tree.scope;
                 color.getClass();
-                long colorValue = ((ColorValue) color.currentValue()).value;
-                DrawHelpers.drawShape(drawScope, tag, new SolidFill(colorValue), 0.0f, null, 60);
+                long colorValue = DrawHelpers.colorValue(color.getValue());
+                DrawHelpers.drawShape(drawScope, tag, DrawHelpers.solidColor(colorValue), 0.0f, null, 60);
                 return unit;
             }
             case 5: {
