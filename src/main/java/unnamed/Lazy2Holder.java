@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The onDispose results of three DisposableEffects in SwitchedLambda2 (R8 merged them into one
- * class, chosen by kind): 3 after PendingActionHolder queued an action, 4 after a StateHolder
- * registered a key, 5 over an ObservedState and its event flow. What each runs on dispose is in
- * no file of the first commit: kind and captures only, dispose does nothing.
+ * The onDispose results of DisposableEffects in SwitchedLambda2 (R8 merged them into one class,
+ * chosen by kind): 3 after PendingActionHolder queued an action, 5 over an ObservedState and its
+ * event flow (kind 4 was foundation's LazySaveableStateHolder effect: case 6 now runs the library's
+ * own). What each runs on dispose is in no file of the first commit: kind and captures only,
+ * dispose does nothing.
  */
 public final class Lazy2Holder implements DisposableEffectResult {
     public final int kind;
