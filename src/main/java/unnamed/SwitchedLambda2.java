@@ -5,11 +5,30 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.util.Log;
+import android.app.Activity;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateAccess;
+import androidx.compose.foundation.text.LinksPlacementAccess;
+import androidx.compose.material3.SheetLayerAccess;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
@@ -33,11 +52,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 to 28 each have a case, and any other
@@ -108,14 +130,14 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                StreamTask tag = (StreamTask) firstCapture;
+                Outline tag = (Outline) firstCapture;
                 BreadthWalkCoroutine tree = (BreadthWalkCoroutine) secondCapture;
-                ContinuationImpl2 drawScope = (ContinuationImpl2) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
-                AnimatedValue color = tree.scope;
+                State color = tree.scope;
                 color.getClass();
-                long colorValue = ((ColorValue) color.currentValue()).value;
-                DrawHelpers.drawShape(drawScope, tag, new SolidFill(colorValue), 0.0f, null, 60);
+                long colorValue = DrawHelpers.colorValue(color.getValue());
+                DrawHelpers.drawShape(drawScope, tag, DrawHelpers.solidColor(colorValue), 0.0f, null, 60);
                 return unit;
             }
             case 5: {
@@ -127,33 +149,20 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return new Lazy2Holder(3, holder, source);
             }
             case 6: {
-                StateHolder stateHolder = (StateHolder) firstCapture;
+                Object stateHolder = firstCapture;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                stateHolder.keys.register(secondCapture);
-                return new Lazy2Holder(4, stateHolder, secondCapture);
+                return LazySaveableStateAccess.keyEffect(stateHolder, secondCapture, effectScope);
             }
             case 7: {
-                StateHolder2 stateHolder2 = (StateHolder2) firstCapture;
-                ListingBuilder builder = (ListingBuilder) secondCapture;
+                SaveableStateRegistry stateHolder2 = (SaveableStateRegistry) firstCapture;
                 Map map = (Map) obj;
-                return new StateHolder(stateHolder2, map, builder);
+                return LazySaveableStateAccess.restore(stateHolder2, map);
             }
             case 8: {
                 List list = (List) firstCapture;
-                ItemAdapter adapter = (ItemAdapter) secondCapture;
-                GeoPoint geoPoint = (GeoPoint) obj;
-                // pairWith may return null, and then nothing is assigned.
-                ArrayList pairs = ListUtils.pairWith(list, (NullaryFunction) adapter.provider);
-                if (pairs != null) {
-                    int size = pairs.size();
-                    for (int index = 0; index < size; index++) {
-                        CountryServiceEntry countryServiceEntry = (CountryServiceEntry) pairs.get(index);
-                        SearchRecord record = (SearchRecord) countryServiceEntry.first;
-                        NullaryFunction function0 = (NullaryFunction) countryServiceEntry.second;
-                        // An entry with no function passes 0 as its value.
-                        GeoPoint.assign(geoPoint, record, function0 != null ? ((NumericValue) function0.invoke()).value : 0L);
-                    }
-                }
+                MeasurePolicy adapter = (MeasurePolicy) secondCapture;
+                Placeable.PlacementScope geoPoint = (Placeable.PlacementScope) obj;
+                LinksPlacementAccess.placeLinks(list, adapter).invoke(geoPoint);
                 return unit;
             }
             case 9: {
@@ -166,7 +175,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 // of 2500 gives distanceKm 2.5.
                 float distance = 0.0f;
                 if (details != null) {
-                    Float detailsDistance = details.distance;
+                    Float detailsDistance = details.distanceInMeters;
                     if (detailsDistance != null) {
                         distance = detailsDistance;
                     }
@@ -174,7 +183,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 float distanceKm = distance / 1000.0f;
                 CoroutineUtils.launch(ViewModelScopes.scope(searchViewModel2), null, null,
                         new DistanceUpdateTask(searchViewModel2, poi, distanceKm, null), 3);
-                String serialized = InterfaceSavedState.encode(ArrayUtilsKt.toDto(details));
+                String serialized = InterfaceSavedState.encode(ArrayUtilsKt.listOf(details));
                 AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
                 boolean preferenceValue = (Boolean) searchViewModel2.preference.flow.getValue();
                 // A null location is passed on when the point of interest has no details.
@@ -190,13 +199,13 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 EmitCallback position = new EmitCallback(location.getLatitude(), location.getLongitude(), location.getAccuracy());
                 Float bearing = location.getBearing();
                 LatLong latLong = new LatLong(position, bearing);
-                ((LocationSink) geoChecks).emit(latLong);
+                ChannelUtils.trySend(geoChecks, latLong);
                 // The state snapshot is pushed after the position has been emitted.
                 locationStateProvider.locationState.update(locationStateProvider.snapshot());
                 return unit;
             }
             case 11: {
-                GateCallbacks gateCallbacks = (GateCallbacks) firstCapture;
+                NavController gateCallbacks = (NavController) firstCapture;
                 UnaryFunction exit = (UnaryFunction) secondCapture;
                 MenuEvent event = (MenuEvent) obj;
                 event.getClass();
@@ -205,7 +214,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 if (event.equals(SettingsClicked.INSTANCE)) {
                     GateCallbacks.navigate(gateCallbacks, SettingsRoute.INSTANCE);
                 } else if (event.equals(ExitClicked.INSTANCE)) {
-                    exit.invoke(ExitCommand.INSTANCE);
+                    exit.invoke(GateExitCommand.INSTANCE);
                 } else if (event.equals(HelpClicked.INSTANCE)) {
                     GateCallbacks.navigate(gateCallbacks, HelpRoute.INSTANCE);
                 } else if (event.equals(ProfileClicked.INSTANCE)) {
@@ -229,18 +238,18 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 12: {
                 Context context2 = (Context) firstCapture;
-                CardViewModel cardViewModel = (CardViewModel) secondCapture;
+                MapViewModel cardViewModel = (MapViewModel) secondCapture;
                 Poi poi = (Poi) obj;
                 poi.getClass();
                 Details details2 = poi.details;
-                InterfaceSavedState.startNavigation(context2, InterfaceSavedState.encode(ArrayUtilsKt.toDto(details2)),
+                InterfaceSavedState.startNavigation(context2, InterfaceSavedState.encode(ArrayUtilsKt.listOf(details2)),
                         details2 != null ? details2.location : null, AnalyticsTbtStartDestinationEnum.MAP_SCREEN,
                         (Boolean) cardViewModel.preference.flow.getValue(), new IndexedAction2(27));
                 return unit;
             }
             case 13: {
                 ChooserViewModel homeViewModel = (ChooserViewModel) firstCapture;
-                GateCallbacks gate = (GateCallbacks) secondCapture;
+                Activity gate = (Activity) secondCapture;
                 ChooserSelection selection = (ChooserSelection) obj;
                 selection.getClass();
                 CoroutineUtils.launch(ViewModelScopes.scope(homeViewModel), homeViewModel.dispatcher, null,
@@ -277,7 +286,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 MapMarker marker = null;
                 // A capture that is neither a SearchOrigin nor a Poi yields no marker.
                 if (firstCapture instanceof SearchOrigin) {
-                    androidx.car.app.j carContext = (androidx.car.app.j) starter.carContext;
+                    androidx.car.app.CarContext carContext = (androidx.car.app.CarContext) starter.carContext;
                     SearchOrigin searchOrigin = (SearchOrigin) firstCapture;
                     GeoCoordinates geoCoordinates = new GeoCoordinates(searchOrigin.latitude, searchOrigin.longitude);
                     Metadata metadata = new Metadata();
@@ -329,14 +338,14 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return unit;
             }
             case 17: {
-                LocationSelectionTarget filterMapScreen = (FilterMapScreen) firstCapture;
+                LocationSelectionTarget filterMapScreen = (LocationSelectionTarget) firstCapture;
                 Poi selectedPoi = (Poi) secondCapture;
                 ((Poi) obj).getClass();
                 filterMapScreen.onLocationSelected(selectedPoi);
                 return unit;
             }
             case 18: {
-                CardViewModel cardViewModel2 = (CardViewModel) firstCapture;
+                MapViewModel cardViewModel2 = (MapViewModel) firstCapture;
                 MapView mapView = (MapView) secondCapture;
                 MapCamera.State state = (MapCamera.State) obj;
                 state.getClass();
@@ -359,7 +368,6 @@ public final class SwitchedLambda2 implements UnaryFunction {
                             new BoundingBoxTask(cardViewModel2, boundingBox, null), 3);
                     AreaRequester requester = cardViewModel2.areaRequester;
                     double currentZoom = state.zoomLevel;
-                    Map range = ZoomTable.entries;
                     GeoCoordinates southWest = boundingBox.southWestCorner;
                     double latitude = southWest.latitude;
                     GeoCoordinates northEast = boundingBox.northEastCorner;
@@ -367,9 +375,9 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     double longitude = southWest.longitude;
                     double longitude2 = northEast.longitude;
                     requester.getClass();
-                    LocationMapper mapper = (LocationMapper) requester.source;
+                    ViewportAreaSource mapper = (ViewportAreaSource) requester.source;
                     mapper.getClass();
-                    AreaFlow areaFlow = mapper.areaFlow;
+                    MutableStateFlow areaFlow = mapper.areaFlow;
                     // Widen the visible box by a quarter of its size on each side
                     double offsetFactor = 0.25;
                     // For example, a box 0.4 degrees wide gets 0.1 added on each side, which makes
@@ -381,27 +389,15 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     ViewportArea area = new ViewportArea(latitude - latitudeOffset, latitude2 + latitudeOffset,
                             longitude - longitudeOffset, longitude2 + longitudeOffset, currentZoom);
                     areaFlow.getClass();
-                    areaFlow.updateState(null, area);
+                    areaFlow.setValue(area);
                 }
                 return unit;
             }
             case 19: {
-                SearchStateHolder searchStateHolder = (SearchStateHolder) firstCapture;
-                AnimatedValue scale = (AnimatedValue) secondCapture;
-                LayerScope layout = (LayerScope) obj;
-                float headerHeight = searchStateHolder.header.heightState.floatValue();
-                // The lower 32 bits of the packed size hold the height
-                float intBitsToFloat = Float.intBitsToFloat((int) (layout.size & 4294967295L));
-                // The transform is skipped while either height is NaN or the layout height is 0,
-                // since 0 would be a divisor below.
-                if (!Float.isNaN(headerHeight) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
-                    float mapSurfaceScaleLimit = ((Number) scale.currentValue()).floatValue();
-                    layout.setScaleX(ScaleMath.scaleXFor(layout, mapSurfaceScaleLimit));
-                    layout.setScaleY(ScaleMath.scaleYFor(layout, mapSurfaceScaleLimit));
-                    // The pivot's vertical position is measured in layout heights. For example, a
-                    // header of 100 and a height of 400 give 1.25, just below the bottom edge.
-                    layout.setTransformOrigin(OriginMath.pack(0.5f, (headerHeight + intBitsToFloat) / intBitsToFloat));
-                }
+                SheetState searchStateHolder = (SheetState) firstCapture;
+                Animatable scale = (Animatable) secondCapture;
+                GraphicsLayerScope layout = (GraphicsLayerScope) obj;
+                SheetLayerAccess.containerLayer(searchStateHolder, scale).invoke(layout);
                 return unit;
             }
             case 20: {
@@ -495,38 +491,39 @@ public final class SwitchedLambda2 implements UnaryFunction {
             }
             case 25: {
                 SearchViewModel searchViewModel2 = (SearchViewModel) firstCapture;
-                SelectionHandler onSelected = (SelectionHandler) secondCapture;
+                Function onSelected = (Function) secondCapture;
                 ((DisposableEffectScope) obj).getClass();
                 searchViewModel2.selectionHandler = onSelected;
                 // The handler stays attached until the returned disposer runs.
                 return new SelectionDisposer(13, searchViewModel2);
             }
             case 26: {
-                ListHolder adapter2 = (ListHolder) firstCapture;
-                NavigationHost host = ((GateCallbacks) secondCapture).host;
-                OptionsBuilder cardBinder = (OptionsBuilder) obj;
+                NavDestination adapter2 = (NavDestination) firstCapture;
+                NavController host = (NavController) secondCapture;
+                NavOptionsBuilder cardBinder = (NavOptionsBuilder) obj;
                 cardBinder.getClass();
-                NavOptionsState options = cardBinder.options;
                 // Navigation here plays no enter or exit animation.
-                options.enterAnim = 0;
-                options.exitAnim = 0;
-                if (adapter2 instanceof GraphHolder) {
-                    int noId = ListHolder.NO_ID;
-                    Iterator iterator = Hierarchy.ancestors(adapter2).iterator();
-                    ListHolder ancestor;
-                    ListHolder current;
+                cardBinder.anim(options -> {
+                    options.setEnter(0);
+                    options.setExit(0);
+                    return Unit.INSTANCE;
+                });
+                if (adapter2 instanceof NavGraph) {
+                    Iterator iterator = NavDestination.Companion.getHierarchy(adapter2).iterator();
+                    NavDestination ancestor;
+                    NavDestination current;
                     // Pop back to the graph start unless the current destination's parent is in this hierarchy
                     do {
                         if (!iterator.hasNext()) {
-                            int noStart = GraphHolder.NO_START;
-                            cardBinder.popUpTo(GraphUtils.startOf(host.graph()).entry.id);
-                            cardBinder.singleTop = false;
-                            cardBinder.restoreState = true;
+                            cardBinder.popUpTo(NavGraph.Companion.findStartDestination(host.getGraph()).getId(), popUpTo -> {
+                                popUpTo.setSaveState(true);
+                                return Unit.INSTANCE;
+                            });
                             return unit;
                         }
-                        ancestor = (ListHolder) iterator.next();
-                        current = host.currentDestination();
-                    } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
+                        ancestor = (NavDestination) iterator.next();
+                        current = host.getCurrentDestination();
+                    } while (!Checks.areEqual(ancestor, current != null ? current.getParent() : null));
                 }
                 return unit;
             }
@@ -537,26 +534,12 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 return new Lazy2Holder(5, observedState, eventFlow);
             }
             case 28: {
-                GateCallbacks router = (GateCallbacks) firstCapture;
-                LifecycleHolder owner = (LifecycleHolder) secondCapture;
+                NavHostController router = (NavHostController) firstCapture;
+                LifecycleOwner owner = (LifecycleOwner) secondCapture;
                 DisposableEffectScope lock = (DisposableEffectScope) obj;
                 router.getClass();
                 owner.getClass();
-                NavigationHost provider = router.host;
-                HostObserver carScreenResultObserver = provider.observer;
-                if (!owner.equals(provider.lifecycleHolder)) {
-                    LifecycleHolder previousOwner = provider.lifecycleHolder;
-                    if (previousOwner != null) {
-                        LifecycleTracker lifecycle = previousOwner.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(carScreenResultObserver);
-                        }
-                    }
-                    provider.lifecycleHolder = owner;
-                    owner.getLifecycle().addObserver(carScreenResultObserver);
-                }
-                // The observer is moved only when the owner changes, so the same owner never gets
-                // it added twice.
+                router.setLifecycleOwner(owner);
                 return new NoOpDisposer(4);
             }
             default: {
@@ -568,18 +551,18 @@ public final class SwitchedLambda2 implements UnaryFunction {
                     VisualNavigationManager visualNavigationManager2 = navigationAssistant.navigationManager;
                     double speedMultiplier3 = navigationAssistant.speedMultiplier;
                     visualNavigationManager2.getClass();
-                    PreviewWrapper previewWrapper = visualNavigationManager2.simulation;
+                    RouteSimulation previewWrapper = visualNavigationManager2.simulation;
                     // The simulation wrapper is created on first use and reused after that.
                     if (previewWrapper == null) {
-                        previewWrapper = new PreviewWrapper();
+                        previewWrapper = new RouteSimulation();
                         visualNavigationManager2.simulation = previewWrapper;
                     }
-                    LocationSimulator locationProviderSimulator = (LocationSimulator) previewWrapper.simulator;
+                    LocationSimulator locationProviderSimulator = (LocationSimulator) previewWrapper.delegate;
                     // Any running simulator is stopped first, so only one simulation feeds the
                     // location listener.
                     if (locationProviderSimulator != null) {
                         locationProviderSimulator.stop();
-                        previewWrapper.simulator = null;
+                        previewWrapper.delegate = null;
                     }
                     previewWrapper.startSimulation(visualNavigationManager2.locationListener, route, speedMultiplier3);
                     navigationAssistant.startGuidance(route);
