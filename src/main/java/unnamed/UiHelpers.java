@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
@@ -52,7 +54,7 @@ public abstract class UiHelpers {
         if (composerImpl.O(i2 & 1, (i2 & 9363) != 9362)) {
             View view = (View) composerImpl.j(zc.f);
             qv1 density = (qv1) composerImpl.j(i91.h);
-            i74 layoutDirection = (i74) composerImpl.j(i91.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(i91.n);
             n73 currentCompositionContext = r7a.e(composerImpl);
             b95 rememberUpdatedState = mhb.h(composableLambda, composerImpl);
             Object[] objArr = new Object[0];

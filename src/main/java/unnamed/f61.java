@@ -14,4 +14,9 @@ public class f61 extends ComposableContent {
     f61(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         super(real, arity);
     }
+
+    /** The app's shrunk code passes the block before the tracked flag: new f61(key, block, tracked). */
+    public f61(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
 }

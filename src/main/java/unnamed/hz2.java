@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * R8-merged Function1 (most of its bodies are not in the first commit). Kind 18 is the bottom-sheet dialog's
+ * DisposableEffect (UiHelpers.showPopup): shows the dialog; on dispose dismisses it and disposes its composition.
+ * Other kinds (ScopeBuilder's 6, VisualNavigationManager's listener) add their case when their files come in.
+ */
+public final class hz2 implements t53 {
+    public final int kind;
+    public final Object captured;
+
+    public hz2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        if (kind == 18) {
+            p35 dialog = (p35) captured;
+            dialog.show();
+            return (DisposableEffectResult) () -> {
+                dialog.dismiss();
+                dialog.disposeComposition();
+            };
+        }
+        throw new IllegalStateException("hz2 kind " + kind);
+    }
+}
