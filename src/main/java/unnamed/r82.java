@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * androidx.compose.runtime.EffectsKt under its shrunk holder r82: e LaunchedEffect (composer
  * first), f LaunchedEffect with two keys, a DisposableEffect, i SideEffect, j the composition's
- * coroutine scope.
+ * coroutine scope (as the app remembers it: a CompositionCoroutineScope).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class r82 {
@@ -35,6 +35,6 @@ public final class r82 {
     }
 
     public static CoroutineScope j(Object context, Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope((CoroutineContext) context, composer);
+        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope((CoroutineContext) context, composer));
     }
 }

@@ -13,4 +13,13 @@ class LorneNoNfcKitMainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         NfcApplication.appContext = applicationContext
     }
+
+    companion object {
+        /**
+         * The activity's setContent body as R8 left it (a static; MultiCaseLambda kind 14 runs it). What it shows
+         * (NfcKitTheme around the kit's nav host) is not in the first commit: it emits nothing.
+         */
+        @JvmStatic
+        fun g(activity: LorneNoNfcKitMainActivity, composer: unnamed.Composer, changed: Int?): Any = Unit
+    }
 }
