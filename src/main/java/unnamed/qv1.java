@@ -41,6 +41,17 @@ public interface qv1 extends Density {
             public float a() {
                 return real.getDensity();
             }
+
+            /** Equal as the real densities are (density and font scale), so composer.changed(density) holds still. */
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof Density && ((Density) other).getDensity() == a() && ((Density) other).getFontScale() == Q();
+            }
+
+            @Override
+            public int hashCode() {
+                return Float.hashCode(a()) * 31 + Float.hashCode(Q());
+            }
         };
     }
 }
