@@ -1,6 +1,12 @@
 package unnamed
 
-class PtmsTrackingSettings(val dataStore: PreferenceStore) {
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json as JsonFormat
+
+class PtmsTrackingSettings(val dataStore: DataStore<Preferences>) {
     val remoteSource: JsonFormat = JsonFactory.create(DefaultJson.INSTANCE) {
         // Stored JSON with extra keys still decodes instead of failing.
         ignoreUnknownKeys = true
