@@ -11,4 +11,9 @@ public abstract class ApplicationComponent {
     public Provider hereSdkInitializer2Provider;
     /** The location state (permission, settings, fixes) the location services read. */
     public Provider locationTrackerProvider;
+    /**
+     * The LocationDataSource (LocationDataSourceInitializer, MainCarAppService). AppComponent
+     * assigns it when LocationDataSource is in the build (notes/mact3.md).
+     */
+    public Provider locationDataSourceProvider;
 }

@@ -10,6 +10,6 @@ public final class HostBinding {
 		this.host = source;
 		// Copies locationState once, so later reassignments on source are not seen; owner is only
 		// null-checked.
-		this.hostState = source.locationState;
+		this.hostState = SearchState2.of(source.getLocationState());
 	}
 }
