@@ -35,7 +35,7 @@ import unnamed.PtmsServiceInjector;
 import unnamed.PtmsTracker;
 import unnamed.Scopes;
 import unnamed.ServiceGraph;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.TokenFetcher;
 import unnamed.UiHelpers;
 
@@ -79,7 +79,7 @@ public final class PTMSService extends Service implements ComponentProvider {
     }
 
     // Sends the given location, or 0/0 when no coordinates are available.
-    public static final Object sendLocation(PTMSService service, LatLongBase latLongBase, SuspendContinuation continuation) {
+    public static final Object sendLocation(PTMSService service, LatLongBase latLongBase, Continuation continuation) {
         // Throws if dependencies have not been injected yet.
         LocationStateProvider locationStateProvider = service.locationTracker;
         if (locationStateProvider == null) {
