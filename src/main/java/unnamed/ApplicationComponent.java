@@ -11,4 +11,13 @@ public abstract class ApplicationComponent {
     public Provider hereSdkInitializer2Provider;
     /** The location state (permission, settings, fixes) the location services read. */
     public Provider locationTrackerProvider;
+    /**
+     * The LocationDataSource (LocationDataSourceInitializer, MainCarAppService). AppComponent
+     * assigns it when LocationDataSource is in the build (notes/mact3.md).
+     */
+    public Provider locationDataSourceProvider;
+    /** PTMSService's tracker (a PtmsTracker); assigned when an implementer is in the build. */
+    public Provider ptmsTrackerProvider;
+    /** The token fetcher PTMSService's location sink gets; assigned when TokenFetcher is in the build. */
+    public Provider tokenFetcherProvider;
 }
