@@ -94,6 +94,7 @@ import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelScopes;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.WindowUtils;
 import unnamed.WrappedDelegate;
 
@@ -376,7 +377,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         SyncViewModel vm2 = getMainViewModel();
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm2), null, null, new ResultCallback(vm2, null, 1), 3);
         CoroutineUtils.launch(
-                ComposeChartKt.lifecycleScopeOf(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 null,
                 new MainActivityCoroutine(this, null, 1),
