@@ -47,7 +47,6 @@ import unnamed.Checks;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentRegistry;
 import unnamed.ComposableLambda;
-import unnamed.ComposeChartKt;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
 import unnamed.CompositeViewModelFactory;
