@@ -13,6 +13,7 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServiceTrigger
 import com.here.sdk.routing.RoutingInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -134,7 +135,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             11 -> {
                 val zoomLevel = (value as Number).toFloat()
-                (target as CameraStatus).zoom.i(zoomLevel)
+                (target as ZoomLevelHolder).zoom.i(zoomLevel)
             }
             12 -> (target as ProfileViewModel).profile.value = value as ProfileData
             13 -> {
@@ -151,7 +152,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     handler.routing = routing
                 }
             }
-            14 -> (target as BannerController).events.c(BannerEvent)
+            14 -> ((target as BannerController).events as MutableSharedFlow<Any?>).tryEmit(NotificationBannerClickState.ENABLE)
             15 -> (target as NotificationPermissionViewModel).requests.emit(Unit)
             16 -> {
                 // A null value is not a RouteSelectEvent and ends in NoWhenBranchMatchedException.

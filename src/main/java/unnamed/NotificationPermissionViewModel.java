@@ -1,25 +1,26 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.ui.notification.NotificationPermissionRationale;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class NotificationPermissionViewModel extends ViewModelBase implements NotificationPermissionSource {
     public final NotificationSettings settings;
     public final NotificationPermissionSource delegate;
     public final PermissionChecker permissionChecker;
-    public final PreviewWrapper analytics;
+    public final Analytics analytics;
     public final ConstraintsFlow requests;
-    public final DelegatingFlow requestFlow;
+    public final SharedFlow requestFlow;
     public final MutableStateFlow2 rationaleState;
     public final SearchState2 rationale;
     public final ConstraintsFlow resultEvents;
-    public final DelegatingFlow results;
+    public final SharedFlow results;
     public final MutableStateFlow2 enabledState;
     public final SearchState2 enabled;
     public Boolean pendingEnabled;
     public boolean awaitingResult;
     public boolean inFlight;
 
-    public NotificationPermissionViewModel(NotificationSettings notificationSettings, NotificationPermissionSource permissionSource, PermissionChecker checker, PreviewWrapper previewWrapper) {
+    public NotificationPermissionViewModel(NotificationSettings notificationSettings, NotificationPermissionSource permissionSource, PermissionChecker checker, Analytics previewWrapper) {
         this.settings = notificationSettings;
         this.delegate = permissionSource;
         this.permissionChecker = checker;
@@ -46,7 +47,7 @@ public final class NotificationPermissionViewModel extends ViewModelBase impleme
     }
 
     @Override
-    public DelegatingFlow getRequestFlow() {
+    public SharedFlow getRequestFlow() {
         return requestFlow;
     }
 
