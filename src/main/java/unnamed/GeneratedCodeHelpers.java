@@ -12,4 +12,11 @@ public final class GeneratedCodeHelpers {
     public static FieldDescriptor withTag(int tag, FieldDescriptor.Builder builder) {
         return builder.withProperty(new AtProtobuf().tag(tag).build()).build();
     }
+
+    /** Outlined end of a data class's toString: appends the last value and the suffix. */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

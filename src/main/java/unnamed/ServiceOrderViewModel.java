@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.ui.services.navigation.ServiceDestination;
+import androidx.lifecycle.SavedStateHandle;
 import com.syvilia.mobileappkit.ui.services.navigation.ServicePageType;
 import com.syvilia.mobileappkit.ui.services.navigation.ServiceTrigger;
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelized;
@@ -25,12 +26,12 @@ public final class ServiceOrderViewModel extends ViewModelBase {
      * Loading starts here only when both order and destination came back from saved state.
      * Otherwise setOrder starts it.
      */
-    public ServiceOrderViewModel(StateHandle savedStateHandle) {
+    public ServiceOrderViewModel(SavedStateHandle savedStateHandle) {
         super();
         List listK;
         this.order = (ServiceOrderParcelized) savedStateHandle.get("appService");
         this.destination = (ServiceDestination) savedStateHandle.get("destination");
-        this.mutableEvents = FlowFactory.create(1, 0, null, 6);
+        this.mutableEvents = SharedFlowFactory.create(1, 0, null, 6);
         // events is the same flow instance as mutableEvents.
         this.events = this.mutableEvents;
         listK = ArrayUtilsKt.listOf("about:blank");
@@ -76,14 +77,14 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                 // order type is.
                 if (isTmsOrder) {
                     tmsContent = "";
-                    ItemList itemList = serviceOrder.data.pages;
+                    ItemList itemList = serviceOrder.service.webProject;
                     if (itemList != null) {
                         List pageItems = itemList.items;
                         if (pageItems != null) {
-                            ServicePage page = null;
+                            ServiceWebPage page = null;
                             for (Object item : pageItems) {
-                                if (CoordinateUtils.safeEquals(((ServicePage) item).pageType, ServicePageType.POWER_TMS_ORDER.getPageType())) {
-                                    page = (ServicePage) item;
+                                if (CoordinateUtils.safeEquals(((ServiceWebPage) item).pageType, ServicePageType.POWER_TMS_ORDER.getPageType())) {
+                                    page = (ServiceWebPage) item;
                                     break;
                                 }
                             }
@@ -100,9 +101,9 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                 if (isTmsOrder) {
                     content = viewModel.applyTemplateArgs(tmsContent);
                 } else {
-                    ServiceOrderData serviceOrderData = serviceOrder.data;
-                    String orderType = serviceOrderData.type;
-                    ItemList itemList = serviceOrderData.pages;
+                    Service serviceOrderData = serviceOrder.service;
+                    String orderType = serviceOrderData.name;
+                    ItemList itemList = serviceOrderData.webProject;
                     // EV_ROUTING picks the page by trigger. Every trigger except Service matches
                     // on the destination's page type, and the first page with that type wins.
                     if (CoordinateUtils.safeEquals(orderType, "EV_ROUTING")) {
@@ -113,10 +114,10 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                                 if (itemList != null) {
                                     List pageItems = itemList.items;
                                     if (pageItems != null) {
-                                        ServicePage page = null;
+                                        ServiceWebPage page = null;
                                         for (Object item : pageItems) {
-                                            if (CoordinateUtils.safeEquals(((ServicePage) item).pageType, destination.getPageType().getPageType())) {
-                                                page = (ServicePage) item;
+                                            if (CoordinateUtils.safeEquals(((ServiceWebPage) item).pageType, destination.getPageType().getPageType())) {
+                                                page = (ServiceWebPage) item;
                                                 break;
                                             }
                                         }
@@ -131,10 +132,10 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                                 if (itemList != null) {
                                     List pageItems = itemList.items;
                                     if (pageItems != null) {
-                                        ServicePage page = null;
+                                        ServiceWebPage page = null;
                                         for (Object item : pageItems) {
-                                            if (CoordinateUtils.safeEquals(((ServicePage) item).pageType, destination.getPageType().getPageType())) {
-                                                page = (ServicePage) item;
+                                            if (CoordinateUtils.safeEquals(((ServiceWebPage) item).pageType, destination.getPageType().getPageType())) {
+                                                page = (ServiceWebPage) item;
                                                 break;
                                             }
                                         }
@@ -150,7 +151,7 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                                 if (itemList != null) {
                                     List pageItems = itemList.items;
                                     if (pageItems != null) {
-                                        ServicePage page = (ServicePage) CollectionUtilsKt.firstOrNull(pageItems);
+                                        ServiceWebPage page = (ServiceWebPage) CollectionHelpers.firstOrNull(pageItems);
                                         if (page != null && page.url != null) {
                                             pageContent = page.url;
                                         }
@@ -162,10 +163,10 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                                 if (itemList != null) {
                                     List pageItems = itemList.items;
                                     if (pageItems != null) {
-                                        ServicePage page = null;
+                                        ServiceWebPage page = null;
                                         for (Object item : pageItems) {
-                                            if (CoordinateUtils.safeEquals(((ServicePage) item).pageType, destination.getPageType().getPageType())) {
-                                                page = (ServicePage) item;
+                                            if (CoordinateUtils.safeEquals(((ServiceWebPage) item).pageType, destination.getPageType().getPageType())) {
+                                                page = (ServiceWebPage) item;
                                                 break;
                                             }
                                         }
@@ -184,7 +185,7 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                     } else if (itemList != null) {
                         List pageItems = itemList.items;
                         if (pageItems != null) {
-                            ServicePage page = (ServicePage) CollectionUtilsKt.firstOrNull(pageItems);
+                            ServiceWebPage page = (ServiceWebPage) CollectionHelpers.firstOrNull(pageItems);
                             if (page != null && page.url != null) {
                                 pageContent = page.url;
                             }
@@ -200,7 +201,7 @@ public final class ServiceOrderViewModel extends ViewModelBase {
 
     /**
      * Blank content, or no destination, is returned unchanged. Otherwise each "{key}" is passed to
-     * StringReplacer.replace with its value, in map iteration order. Example: "a/{id}/b" with id=7
+     * r98.s (replace) with its value, in map iteration order. Example: "a/{id}/b" with id=7
      * gives "a/7/b".
      */
     public final String applyTemplateArgs(String content) {
@@ -208,7 +209,7 @@ public final class ServiceOrderViewModel extends ViewModelBase {
             Map<String, String> templateArgs = this.destination.getTemplateArgs();
             if (templateArgs != null) {
                 for (Map.Entry<String, String> entry : templateArgs.entrySet()) {
-                    content = StringReplacer.replace(content, "{" + entry.getKey() + "}", entry.getValue());
+                    content = r98.s(content, "{" + entry.getKey() + "}", entry.getValue());
                 }
             }
         }
@@ -219,14 +220,14 @@ public final class ServiceOrderViewModel extends ViewModelBase {
      * Returns null when there is no order or no page actions were found. Returns RegularTopBar
      * when the action carries no extras config, and ConfiguredRedirect otherwise.
      */
-    public final ResolvedRedirect resolveRedirect(String href) {
+    public final TopBar resolveRedirect(String href) {
         ServiceOrderParcelized order = this.order;
         ConfiguredRedirect resolvedRedirect = null;
         Object extrasConfig = null;
         if (order != null) {
-            ServiceOrderData serviceOrderData = ServiceOrderParcelizedKt.toServiceOrder(order).data;
-            String orderType = serviceOrderData.type;
-            PageActions actionsConfig = null;
+            Service serviceOrderData = ServiceOrderParcelizedKt.toServiceOrder(order).service;
+            String orderType = serviceOrderData.name;
+            ServiceToolbar actionsConfig = null;
             if ("EV_ROUTING".equals(orderType)) {
                 // For EV_ROUTING, everything from "?redirect=" on is cut and "/" is appended
                 // before the exact url match. Example: "a/b?redirect=c" becomes "a/b/".
@@ -236,57 +237,57 @@ public final class ServiceOrderViewModel extends ViewModelBase {
                         href = href.substring(0, i).concat("/");
                     }
                 }
-                ItemList itemList = serviceOrderData.pages;
+                ItemList itemList = serviceOrderData.webProject;
                 if (itemList != null) {
                     List pageItems = itemList.items;
                     if (pageItems != null) {
                         for (Object item : pageItems) {
-                            ServicePage page = (ServicePage) item;
+                            ServiceWebPage page = (ServiceWebPage) item;
                             if (CoordinateUtils.safeEquals(page.url, href)) {
-                                actionsConfig = page.actions;
+                                actionsConfig = page.toolbar;
                                 break;
                             }
                         }
                     }
                 }
             } else if ("LAP_ID".equals(orderType) || "AT_HOME_CHARGE_POINT".equals(orderType)) {
-                ItemList itemList = serviceOrderData.pages;
+                ItemList itemList = serviceOrderData.webProject;
                 if (itemList != null) {
                     List pageItems = itemList.items;
                     if (pageItems != null) {
                         for (Object item : pageItems) {
-                            ServicePage page = (ServicePage) item;
+                            ServiceWebPage page = (ServiceWebPage) item;
                             if (CoordinateUtils.safeEquals(page.url, href)) {
-                                actionsConfig = page.actions;
+                                actionsConfig = page.toolbar;
                                 break;
                             }
                         }
                     }
                 }
             } else {
-                ItemList itemList = serviceOrderData.pages;
+                ItemList itemList = serviceOrderData.webProject;
                 List pageItems;
-                ServicePage page;
-                if (itemList != null && (pageItems = itemList.items) != null && (page = (ServicePage) CollectionUtilsKt.firstOrNull(pageItems)) != null) {
-                    actionsConfig = page.actions;
+                ServiceWebPage page;
+                if (itemList != null && (pageItems = itemList.items) != null && (page = (ServiceWebPage) CollectionHelpers.firstOrNull(pageItems)) != null) {
+                    actionsConfig = page.toolbar;
                 }
             }
             if (actionsConfig != null) {
-                boolean isWarning = actionsConfig.warning;
-                boolean isInfoOnly = actionsConfig.infoOnly;
-                ActionConfig actionConfig = actionsConfig.action;
+                boolean isWarning = actionsConfig.closeButton;
+                boolean isInfoOnly = actionsConfig.backButton;
+                ServiceToolbarTitle actionConfig = actionsConfig.title;
                 // action is dereferenced without a null check, so page actions must always carry
                 // one.
-                SectionDto sectionDto = actionConfig.extras;
-                String id = actionConfig.id;
+                ServiceToolbarProperties sectionDto = actionConfig.properties;
+                String id = actionConfig.localizationKey;
                 if (sectionDto != null) {
-                    extrasConfig = sectionDto.config;
+                    extrasConfig = sectionDto.icon;
                 }
                 if (extrasConfig == null) {
                     return new RegularTopBar(id, isInfoOnly, isWarning);
                 }
                 // A new ActionConfig is built from id, extras and options of the matched action.
-                resolvedRedirect = new ConfiguredRedirect(isInfoOnly, isWarning, new ActionConfig(id, actionConfig.extras, actionConfig.options));
+                resolvedRedirect = new ConfiguredRedirect(isInfoOnly, isWarning, new ServiceToolbarTitle(id, actionConfig.properties, actionConfig.nativeInteraction));
             }
         }
         return resolvedRedirect;
