@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job as StopSignal
@@ -29,9 +30,9 @@ internal constructor(
     val accessTokenLazy = lazy(TokenManagerInitializer(this, 0))
 
     val refreshTokenLazy = lazy(TokenManagerInitializer(this, 1))
-    val tokenStateFlow = MutableStateFlow(StringWrapper(value = null))
+    val tokenStateFlow = MutableStateFlow(StringWrapper(null))
     var stopSignal: StopSignal? = null
-    var cachedSession: Session? = null
+    var cachedSession: CompletableDeferred<Any?>? = null
 
     fun observeAuth(
         firstCallback: LocationFixCallback,
@@ -56,7 +57,7 @@ internal constructor(
         val timeDifference = expirationTokenTime - currentTime
         // A token is valid only when expiration is more than 30 s ahead; expiring in 20 s or 5 s
         // ago both count as invalid.
-        val isCloseToExpiration = abs(x = timeDifference) < 30_000
+        val isCloseToExpiration = abs(timeDifference) < 30_000
         val isTokenExpired = timeDifference <= 0
         Log.d("TokenManager", "expirationTokenTime ${expirationTokenTime} (${LogDateFormat.formatter.format(Date(expirationTokenTime))})")
         Log.d("TokenManager", "tokenExpired ${isTokenExpired}")
@@ -73,7 +74,7 @@ internal constructor(
         return scheduleTokenRefresh()
     }
 
-    fun onAuthResult(authResult: AuthResult) {
+    fun onAuthResult(authResult: TokenPayload) {
         Log.d("TokenManager", "Auth OpenID token: <redacted>")
         Log.d("TokenManager", "Auth RefreshToken token: <redacted>")
         // This runs in a fresh IO scope, not in scope, so cancelling scope does not stop it.
@@ -95,7 +96,7 @@ internal constructor(
         val newToken = coroutineScope(SuspendStateMachine(this, null, 22)).value
         // A failed refresh publishes a null token to observers.
         if (newToken == null) {
-            tokenStateFlow.emit(StringWrapper(value = null))
+            tokenStateFlow.emit(StringWrapper(null))
         }
     }
 
