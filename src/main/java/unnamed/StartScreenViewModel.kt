@@ -32,13 +32,13 @@ import kotlinx.serialization.json.Json
 class StartScreenViewModel(
     cardsRepository: CardsRepository,
     routePlanRepository: RoutePlanRepository,
-    serviceOrderHolder: Holder<ServiceOrderRepository>,
-    chargeSessionHolder: Holder<ChargeSessionRepository>,
+    serviceOrderHolder: Lazy<ServiceOrderRepository>,
+    chargeSessionHolder: Lazy<ChargeSessionRepository>,
     val routeRepository: RoutePlanRepository,
     val sessionLoader: LoadableFlow,
     val config: AppFeatureConfig,
     featureSource: FeatureStateSource,
-    val serviceHolder: Holder<*>,
+    val serviceHolder: Lazy<*>,
     val geographyInfoHolder: GeographyInfoHolder,
     trackerFactory: SystemControlsTrackerFactory,
     reviewDelegate: ReviewDelegate,
@@ -77,7 +77,7 @@ class StartScreenViewModel(
 
     init {
         // Both flows are only kept hot; their state is not read here.
-        hereSdkInitializer.initialize(HereSdkVariant.EXPLORE)
+        flow { emit(hereSdkInitializer.initialize(HereSdkVariant.EXPLORE)) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
         (mapDelegate.delegate as MapDelegateImpl).engine.state.ready
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -155,7 +155,7 @@ class StartScreenViewModel(
         )
 
         val favoritesState = favoritesLoader.flow
-            .stateIn(viewModelScope, sharingStarted(2), FavoritesState(EmptyPage, EmptyPage, false))
+            .stateIn(viewModelScope, sharingStarted(2), FavoritesState(emptyList(), emptyList(), false))
         // scan first emits its empty seed, then each loaded list. Every emission clears
         // _selectedIds, so items hidden after a removal stay hidden only until the next list
         // arrives.

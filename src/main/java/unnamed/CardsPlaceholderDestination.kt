@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open the placeholder shown instead of the card list while no cards are available. */
+object CardsPlaceholderDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open the list of all items. */
+object ItemListDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog asking to remove the recent item with this id. */
+data class RemoveItemDialog(val id: String)

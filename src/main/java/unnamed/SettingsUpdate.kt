@@ -1,0 +1,4 @@
+package unnamed
+
+/** The new value StartScreenViewModel.updateSettings writes into the stored settings. */
+class SettingsUpdate(val value: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The start screen's two plain dialogs (StartIntent.ShowPrimaryDialog / ShowSecondaryDialog). */
+enum class StartDialogType { PRIMARY, SECONDARY }
