@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -32,3 +33,32 @@ class SourceLoadableFlow<T>(private val source: () -> Flow<T>) : LoadableFlow {
 }
 
 fun <T> loadableFlowOf(source: () -> Flow<T>): SourceLoadableFlow<T> = SourceLoadableFlow(source)
+
+/**
+ * The LoadableFlow whose content its transform builds from the refresh trigger (LoginViewModel:
+ * FunctionDispatcher kind 25 maps the trigger's units onto the services load).
+ */
+class TriggeredLoadableFlow(transform: (DataStream) -> Flow<Any?>) : LoadableFlow {
+    private val trigger = RefreshTrigger()
+
+    override val flow: Flow<Any?> = transform(trigger)
+
+    override fun refresh() {
+        trigger.refresh()
+    }
+
+    override fun loading(): Flow<Boolean> = flow.map { it == null }
+}
+
+/** A DataStream that emits the app's Unit (u39) at once and again on each refresh. */
+class RefreshTrigger : DataStream {
+    private val requests = MutableStateFlow(0)
+
+    fun refresh() {
+        requests.value = requests.value + 1
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        requests.collect { collector.emit(u39.a) }
+    }
+}

@@ -6,14 +6,14 @@ import com.syvilia.mobileappkit.ui.services.LoginAction;
 
 public final class LoginViewModel extends ViewModelBase {
     public final NavigationContext navigator;
-    public final SuspendCollector repository;
+    public final AuthRepository repository;
     public final Analytics session;
     public final ConstraintsFlow events;
     public final MutableStateFlow2 actionState;
-    public final StateHolder lazyFlow;
+    public final LoadableFlow lazyFlow;
     public final SearchState2 uiState;
 
-    public LoginViewModel(SessionSource handle, NavigationRequestSource navigationRequestFlow, NavigationContext navigationManager, SuspendCollector authRepository, Analytics analytics) {
+    public LoginViewModel(SessionSource handle, NavigationRequestSource navigationRequestFlow, NavigationContext navigationManager, AuthRepository authRepository, Analytics analytics) {
         this.navigator = navigationManager;
         this.repository = authRepository;
         this.session = analytics;
@@ -21,10 +21,10 @@ public final class LoginViewModel extends ViewModelBase {
         // The action starts as NOT_STARTED until lifecycleCallbacks writes CANCELED or FINISHED.
         this.actionState = StateFlowFactory.create(LoginAction.NOT_STARTED);
         StateFlowFactory.create(Boolean.FALSE);
-        this.lazyFlow = LazyFactory.create(new FunctionDispatcher(25, this, navigationRequestFlow));
+        this.lazyFlow = new TriggeredLoadableFlow(new FunctionDispatcher(25, this, navigationRequestFlow));
         // uiState holds LoginInitialState until the combined handle and request flows first emit;
         // upstream collection runs in this view model's scope.
-        this.uiState = Await.stateIn(new FlowTransform(handle.observe(true), (Flow) this.lazyFlow.content, new SuspendActionLambda(this, null, 1), 1), ViewModelScopes.scopeOf(this), new WhileSubscribedPolicy(0L, Long.MAX_VALUE), LoginInitialState.INSTANCE);
+        this.uiState = Await.stateIn(new FlowTransform(handle.observe(true), this.lazyFlow.getFlow(), new SuspendActionLambda(this, null, 1), 1), ViewModelScopes.scopeOf(this), new WhileSubscribedPolicy(0L, Long.MAX_VALUE), LoginInitialState.INSTANCE);
     }
 
     // A null request keeps the current action; otherwise the request decides between canceled and finished.

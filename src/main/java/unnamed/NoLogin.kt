@@ -1,4 +1,4 @@
 package unnamed
 
-/** Not logged in; payload goes to the login view model's handleResult. Compared by value (`== NoLogin(null)`). */
+/** Not logged in; payload goes to the login view model's lifecycleCallbacks. Compared by value (`== NoLogin(null)`). */
 data class NoLogin(@JvmField val payload: Any?) : LoginState()

@@ -38,7 +38,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
             case 1:
                 LoginViewModel loginViewModel = (LoginViewModel) owner;
                 SuspendActionLambda suspendActionLambda2 = new SuspendActionLambda(loginViewModel, (bi1) continuation, 1);
-                suspendActionLambda2.first = (CacheStore) firstValue;
+                suspendActionLambda2.first = (LoginState) firstValue;
                 suspendActionLambda2.second = (FilterResult) secondValue;
                 return suspendActionLambda2.invokeSuspend(unitValue);
             case 2:
@@ -51,7 +51,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
                 StartScreenViewModel startScreenViewModel = (StartScreenViewModel) owner;
                 SuspendActionLambda suspendActionLambda4 = new SuspendActionLambda(startScreenViewModel, (bi1) continuation, 3);
                 suspendActionLambda4.first = (ChargeStatusUpdate) firstValue;
-                suspendActionLambda4.second = (CacheStore) secondValue;
+                suspendActionLambda4.second = (LoginState) secondValue;
                 return suspendActionLambda4.invokeSuspend(unitValue);
         }
     }
@@ -72,7 +72,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
                 cardTypeViewModel.selectedCardType.k(cardType);
                 return new CardTypeSelection(list, cardType);
             case 1:
-                CacheStore cacheStore = (CacheStore) this.first;
+                LoginState cacheStore = (LoginState) this.first;
                 FilterResult filterResult = (FilterResult) this.second;
                 hz3.e();
                 n9b.c(obj);
@@ -84,15 +84,15 @@ public final class SuspendActionLambda extends vd8 implements j63 {
                         result = ServicesEmptyState.INSTANCE;
                     } else if (filterResult instanceof ListResult) {
                         List items = (List) ((ListResult) filterResult).data;
-                        // Soft login and no login both pass their payload to handleResult and drop
+                        // Soft login and no login both pass their payload to lifecycleCallbacks and drop
                         // the list items. Only a hard login shows the items.
                         if (cacheStore instanceof SoftLogin) {
-                            loginViewModel.handleResult(((SoftLogin) cacheStore).payload);
+                            loginViewModel.lifecycleCallbacks((NavigationRequest) ((SoftLogin) cacheStore).payload);
                             result = ServicesSoftLoginState.INSTANCE;
                         } else if (cacheStore instanceof HardLogin) {
                             result = new ServicesListState(items);
                         } else if (cacheStore instanceof NoLogin) {
-                            loginViewModel.handleResult(((NoLogin) cacheStore).payload);
+                            loginViewModel.lifecycleCallbacks((NavigationRequest) ((NoLogin) cacheStore).payload);
                             result = ServicesNoLoginState.INSTANCE;
                         } else {
                             // Any other cache kind reaches j.b(), and result is still null at that
@@ -129,7 +129,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
                 return xo6.z(new FlowTransform(((LocationSource) repository.locationSource).observe(), ((ProviderConfig) repository.providerConfig).observe(), new CardPurchaseSuspendFunction(repository, buildDomainMap, locationMapper, null), 1), new ParameterFilterEmitter(3, null, 2));
             default:
                 ChargeStatusUpdate chargeStatusUpdate = (ChargeStatusUpdate) this.first;
-                CacheStore cacheStore2 = (CacheStore) this.second;
+                LoginState cacheStore2 = (LoginState) this.second;
                 hz3.e();
                 n9b.c(obj);
                 // Only a hard login keeps the charge status

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No services loaded. */
+object ServicesEmptyState : ServicesUiState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Services hidden: not logged in. */
+object ServicesNoLoginState : ServicesUiState()

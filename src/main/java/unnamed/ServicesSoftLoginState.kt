@@ -1,0 +1,4 @@
+package unnamed
+
+/** Services hidden: soft login. */
+object ServicesSoftLoginState : ServicesUiState()
