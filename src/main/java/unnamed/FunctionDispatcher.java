@@ -86,7 +86,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                         RoutingError.ROUTE_CALCULATION_FAILED, RoutingError.ROUTE_LENGTH_LIMIT_EXCEEDED})
                         .contains(error) : online;
                 // showError is stored in the view model's isNavigating cell.
-                StateCell routeState = ((NavigationViewModel) this.second).isNavigating;
+                MutableStateFlow2 routeState = ((NavigationViewModel) this.second).isNavigating;
                 routeState.getClass();
                 routeState.updateState(null, showError);
                 return UnitValue.instance;
@@ -284,7 +284,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                         original = null;
                     }
                     handler.error = original;
-                    StateCell stateCell = handler.stateFlow;
+                    MutableStateFlow2 stateCell = handler.stateFlow;
                     stateCell.getClass();
                     stateCell.updateState(null, ShutdownState.ShutDown);
                 }
@@ -331,12 +331,12 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 25:
                 DataStream stream = (DataStream) input;
                 LoginViewModel model = (LoginViewModel) this.first;
-                EffectScope scope2 = (EffectScope) this.second;
+                NavigationRequestSource scope2 = (NavigationRequestSource) this.second;
 
                 stream.getClass();
                 // The mapped flow is shared in the view model's scope.
-                return FlowUtils.shareIn(FlowUtils.mapFlow(stream, new FlowEmitterLambda(null, scope2, 9)),
-                        ViewModelScopes.scopeOf(model), new SharingPolicy(0L, Long.MAX_VALUE), 1);
+                return FlowUtils.shareIn(Await.transformLatest(stream, new FlowEmitterLambda(null, scope2, 9)),
+                        ViewModelScopes.scopeOf(model), new WhileSubscribedPolicy(0L, Long.MAX_VALUE), 1);
 
             case 26:
                 TimerResult result = (TimerResult) input;

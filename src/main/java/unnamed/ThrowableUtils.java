@@ -11,4 +11,9 @@ public final class ThrowableUtils {
     public static String stackTraceOf(Throwable throwable) {
         return ExceptionsKt.stackTraceToString(throwable);
     }
+
+    /** Throwable.addSuppressed(exception) (kotlin.ExceptionsKt). */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
+    }
 }
