@@ -298,8 +298,8 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return new DisposableHandle(9, lifecycleObj, stateObserver);
 
             case 22:
-                SectionModel sectionModel = (SectionModel) this.first;
-                SectionState sectionState = (SectionState) this.second;
+                RouteSettingsState sectionModel = (RouteSettingsState) this.first;
+                RoutingSettingsActions sectionState = (RoutingSettingsActions) this.second;
                 ScopeBuilder builder = (ScopeBuilder) input;
                 builder.getClass();
 
