@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
 import com.here.sdk.routing.RoutingError;
@@ -14,7 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of 30 actions chosen by kind. The types of first and second depend on kind, so each
@@ -53,12 +60,12 @@ public final class FunctionDispatcher implements UnaryFunction {
             // set.
             case 0:
                 ((FlagValue) this.second).setValue(Boolean.TRUE);
-                ((ValueCallbackHolder) this.first).callback.invoke((String) input);
+                ((DetailsCallbacks) this.first).callback.invoke((String) input);
                 return UnitValue.instance;
 
             case 1:
                 ((Boolean) input).getClass();
-                ((UnaryFunction) this.first).invoke(((ValueWrapper) this.second).value);
+                ((UnaryFunction) this.first).invoke(((ServiceItem) this.second).value);
                 return UnitValue.instance;
 
             case 2:
@@ -106,9 +113,9 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 5:
-                ((OverlayEvent) input).getClass();
+                ((KeyboardActionScope) input).getClass();
                 ((NullaryFunction) this.first).invoke();
-                ((FocusManagerImpl) ((OverlayHost) this.second)).setFocus(8, true, true);
+                ((FocusManager) this.second).clearFocus(false);
                 return UnitValue.instance;
 
             case 6:
@@ -121,12 +128,12 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 7:
-                ((LifecycleEvent) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 Object owner = this.first;
                 // Mode 0 is used here and mode 1 in case 21. The returned handle holds the same
                 // owner and observer that were registered.
                 StateObserver observer = new StateObserver((FlagValue) this.second, 0);
-                ((LifecycleHost) owner).getLifecycle().addObserver(observer);
+                ((LifecycleOwner) owner).getLifecycle().addObserver(observer);
                 return new DisposableHandle(6, owner, observer);
 
             case 8:
@@ -174,11 +181,11 @@ public final class FunctionDispatcher implements UnaryFunction {
                 OpenIdRepository openIdRepository = (OpenIdRepository) this.second;
                 // A null config skips the launch, but the completion callback runs either way.
                 if (openIdConfig != null) {
-                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    CoroutineUtils.launch(ScopeFactory.create(IoDispatcher.INSTANCE), null, null,
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                             new SuspendActionRunner(openIdRepository, openIdConfig, null, 29), 3);
                 }
-                ((CompletionCallback) this.first).invoke();
+                ((Function0) this.first).invoke();
                 return UnitValue.instance;
 
             case 12:
@@ -214,7 +221,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 15:
-                ((LifecycleEvent) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 Object firstObj = this.first;
                 ((ActiveListener) firstObj).register((Listener) this.second);
                 return new DisposableHandle(7, firstObj, this.second);
@@ -291,7 +298,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 21:
-                ((LifecycleEvent) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 Object lifecycleObj = this.first;
                 StateObserver stateObserver = new StateObserver((FlagValue) this.second, 1);
                 ((ActiveListener) lifecycleObj).register(stateObserver);
@@ -359,7 +366,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 ConfigHolder configHolder = (ConfigHolder) this.second;
 
                 stream2.getClass();
-                return ComposeUtils.wrapWithBuffer(FlowUtils.mapFlow(stream2,
+                return ComposeUtils.wrapWithBuffer(Await.transformLatest(stream2,
                         new FlowCollectorTask(null, screenModel, configHolder, 7)));
 
             case 28:
