@@ -337,7 +337,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                 url.getClass();
                 final WebViewViewModel webViewViewModel = (WebViewViewModel) this.receiver;
                 webViewViewModel.getClass();
-                WhitelistPolicy policy = (WhitelistPolicy) webViewViewModel.whitelistPolicy.B.getValue();
+                WhitelistPolicy policy = (WhitelistPolicy) webViewViewModel.whitelistPolicy.getValue();
                 if (!gz3.g(policy, WhitelistPolicyNone.INSTANCE)) {
                     policy.getClass();
                     WhitelistPolicyHosts hostsPolicy = (WhitelistPolicyHosts) policy;

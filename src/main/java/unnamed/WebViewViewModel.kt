@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
+import android.util.Log
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
@@ -16,6 +17,7 @@ import com.syvilia.mobileappkit.ui.webview.MapVisibility
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -23,6 +25,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -50,18 +53,18 @@ class WebViewViewModel(
     private val featureToggles: FeatureToggles,
     private val webCacheStore: ValueProvider,
     private val htmlStorage: HtmlStorage,
-    preferencesStore: PreferencesDataStore,
+    preferencesStore: DataStoreAccess,
     private val remoteConfigRepository: ConfigRepository,
     private val navigationState: NavigationState,
     cacheRepo: CacheRepository2,
     private val profileRepository: AccountRepository,
-    private val clockHolder: MagnifierHolder,
+    private val clockHolder: ClockHolder,
     mapFeatureToggles: FeatureToggles,
     private val chargeStationRepository: ChargeStationRepository,
     private val cardRepository: CardRepository
 ) : ViewModelBase() {
 
-    var screenType: ScreenType? = null
+    @JvmField var screenType: ScreenType? = null
     var screenArguments: ScreenArguments? = null
     var title: String? = null
     var webView: WebView? = null
@@ -405,5 +408,88 @@ class WebViewViewModel(
     override fun onCleared() {
         super.onCleared()
         clearWebView()
+    }
+
+    /*
+     * The members below are the ones the Java callers read (ActionDispatcher kinds 8 and 9, the
+     * function references WebScreenComposables hands the web view client; EventDispatcher kind 7).
+     * isUrlAllowed and onPageLoadingErrorSideEffects do what those kinds do. Where `actions` sends
+     * to, where the whitelist policy comes from and what select does are in no first-commit file:
+     * actions drops what it is sent, the policy is the web view config read as a WhitelistPolicy
+     * (none until one arrives), and select keeps the key as the pending selection.
+     */
+    @JvmField val actions: ActionChannel = ActionChannel { }
+
+    @JvmField val whitelistPolicy: StateFlow<WhitelistPolicy> = webViewConfig
+        .map { it as WhitelistPolicy }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, WhitelistPolicyNone.INSTANCE)
+
+    @JvmField var matchedSegment: String? = null
+
+    @JvmField val reportedOrigins: MutableSet<f36> = LinkedHashSet()
+
+    fun onPageLoadingErrorSideEffects(message: String) {
+        if (screenType == ScreenType.CARD_LIST) {
+            actions.send(ResultAction(mapOf("on_load_wallet_error" to message)))
+            actions.send(NamedAction("open_wallet"))
+        }
+    }
+
+    fun isUrlAllowed(url: String): Boolean {
+        var result = true
+        val policy = whitelistPolicy.value
+        if (policy != WhitelistPolicyNone.INSTANCE) {
+            val hostsPolicy = policy as WhitelistPolicyHosts
+            val segment = listOf(
+                Regex("portal\\.example/next-gen/([^/]+)"),
+                Regex("portal\\.example/emobility/ng-electric-routes/([^/]+)/"),
+                Regex("portal\\.example/emobility/at-home/mobile/([^/]+)/")
+            ).firstNotNullOfOrNull { regex ->
+                regex.find(url)?.groupValues?.takeIf { it.size > 1 }?.get(1)
+            }
+            if (segment != null) {
+                if (matchedSegment != segment) {
+                    matchedSegment = segment
+                }
+            } else {
+                val origin = try {
+                    val uri = URI(url)
+                    "${uri.scheme}://${uri.host}"
+                } catch (e: Exception) {
+                    null
+                }
+                if (origin == null) {
+                    result = false
+                } else {
+                    // allowed only when the origin matches one of the policy's prefixes up to a host boundary
+                    result = hostsPolicy.allowedPrefixes.any { originMatchesPrefix(origin, it as String?) }
+                    if (!result) {
+                        val lastSegment = matchedSegment
+                        if (lastSegment != null && reportedOrigins.add(f36(origin, lastSegment))) {
+                            viewModelScope.launch {
+                                SuspendStateMachine(27, this@WebViewViewModel, origin, lastSegment).invoke(this)
+                            }
+                        }
+                    }
+                }
+            }
+            Log.d("WebViewViewModel", "WhitelistPolicy URL: " + url + " is " + (if (result) "allowed" else "not allowed"))
+        }
+        return result
+    }
+
+    private fun originMatchesPrefix(origin: String, prefix: String?): Boolean {
+        if (prefix.isNullOrEmpty() || !origin.startsWith(prefix)) {
+            return false
+        }
+        if (origin.length == prefix.length) {
+            return true
+        }
+        val last = prefix[prefix.length - 1]
+        return !Character.isLetterOrDigit(last) && last != '.' && last != '-'
+    }
+
+    fun select(key: String) {
+        pendingSelection.value = key
     }
 }
