@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.snapshotFlow
 import com.syvilia.mobileappkit.functionality.location.data.gps.PTMSService
 import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -49,14 +50,26 @@ class SuspendStateMachine(
     private var savedFirst: Any?,
     private var savedSecond: Any?,
     private val savedThird: Any?
-) {
+) : suspend (Any?) -> Any? {
+
+    /*
+     * The callers' forms: Java passes (caseId, completion, first, second, third) (ActionDispatcher 27,
+     * ContentViewModel 2, StartScreenKt 14); TokenManager (third, completion, 22) and
+     * (second, third, completion, 23). The completion is never read: each launch runs invoke.
+     */
+    constructor(caseId: Int, completion: Continuation<*>?, first: Any?, second: Any?, third: Any?) :
+        this(caseId, first, second, third)
+
+    constructor(third: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, null, third)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, second, third)
 
     /** [argument] is the value the body is invoked with (a scope, a collector or an emitted value). */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
+    override suspend fun invoke(argument: Any?): Any? = when (caseId) {
         0 -> startLocationSampling(savedThird as PTMSService)
         1 -> onCameraSetEmitted(argument as List<*>, savedSecond as PipePresenceSource, savedThird as Ref.BooleanRef)
-        2 -> openProfileSection(savedFirst as String, savedSecond as ProfileViewModel, savedThird as ProfileDestination)
+        2 -> openProfileSection(savedFirst as String, savedSecond as ContentViewModel, savedThird)
         3 -> runPruningQueue(argument as CoroutineScope, savedThird as PruningProcessingQueue)
         4 -> runBlock(argument as CoroutineScope, savedSecond as suspend (CoroutineScope, Any?) -> Any?, savedThird)
         5 -> loadValues(savedFirst as ValuesLoader, savedSecond as ValuesDelivery, savedThird as ValuesRequest)
@@ -128,10 +141,10 @@ class SuspendStateMachine(
         }
     }
 
-    private suspend fun openProfileSection(section: String, viewModel: ProfileViewModel, destination: ProfileDestination) {
+    private suspend fun openProfileSection(section: String, viewModel: ContentViewModel, destination: Any?) {
         // Blank sections are not tracked, but navigation still happens.
         if (!section.isBlank()) {
-            viewModel.analytics.tracker.track(
+            viewModel.analytics.delegate.track(
                 AnalyticsEvent(
                     "app_profile_section_opened",
                     mapOf(
@@ -143,7 +156,7 @@ class SuspendStateMachine(
                 )
             )
         }
-        viewModel.navigationEvents.emit(destination)
+        viewModel.constraints.emit(destination)
     }
 
     // Processes queued items one at a time until the scope is no longer active.
@@ -375,7 +388,7 @@ class SuspendStateMachine(
     }
 
     private suspend fun runWhenReady(scope: CoroutineScope, signal: ReadySignal, block: suspend (CoroutineScope) -> Any?) {
-        signal.awaitReady()
+        signal.deferred.await()
         block(scope)
     }
 
@@ -425,7 +438,7 @@ class SuspendStateMachine(
         payload.accessToken?.let { tokenManager.context.environment.store(it) }
         payload.refreshToken?.let { tokenManager.context.refreshTokenStore.store(it) }
         payload.expiresIn?.let { tokenManager.context.expiry.write(it.toLong()) }
-        tokenManager.tokenStateFlow.emit(Holder(payload.accessToken))
+        tokenManager.tokenStateFlow.emit(StringWrapper(payload.accessToken))
         Log.d("TokenManager", "tokens saved")
     }
 
