@@ -74,7 +74,7 @@ class SuspendStateMachine(
         4 -> runBlock(argument as CoroutineScope, savedSecond as suspend (CoroutineScope, Any?) -> Any?, savedThird)
         5 -> loadValues(savedFirst as ValuesLoader, savedSecond as ValuesDelivery, savedThird as ValuesRequest)
         6 -> runOnMain(argument as CoroutineScope, savedSecond as UiTaskRunner, savedThird as suspend (CoroutineScope) -> Any?)
-        7 -> forwardValues(argument as CoroutineScope, savedSecond as FlowSource, savedThird as ValueHandler)
+        7 -> forwardValues(argument as CoroutineScope, savedSecond as ObservableSource, savedThird as ValueHandler)
         8 -> completeWithResult(
             argument as CoroutineScope,
             savedSecond as CompletableDeferred<Any?>,
@@ -91,13 +91,13 @@ class SuspendStateMachine(
         17 -> trackNavigationStart(savedSecond as HomeAction, savedThird as HomeViewModel)
         18 -> drainQueue(savedThird as EventQueueProcessor)
         19 -> runWhenReady(argument as CoroutineScope, savedSecond as ReadySignal, savedThird as suspend (CoroutineScope) -> Any?)
-        20 -> runSession(savedSecond as Session, savedThird as SessionRunner)
+        20 -> runSession(savedSecond as SessionHooks, savedThird as SessionRunner)
         21 -> restoreTimeline(savedSecond as AnalyticsClient, savedThird as EventTimeline)
         22 -> awaitCachedResult(savedThird as TokenManager)
         23 -> saveTokens(savedSecond as TokenPayload, savedThird as TokenManager)
         24 -> publishState(savedThird as StateHost)
-        25 -> fetchAndEmit(argument as FlowCollector<Any?>, savedThird as StateHolder)
-        26 -> fetchAuthorizedResource(savedSecond as StateHolder, savedThird as String)
+        25 -> fetchAndEmit(argument as FlowCollector<Any?>, savedThird as RequestClientHolder)
+        26 -> fetchAuthorizedResource(savedSecond as AuthorizedResourceHolder, savedThird as String)
         27 -> fetchFile(savedFirst as WebViewViewModel, savedSecond as String, savedThird as String)
         28 -> downloadFile(savedSecond as WebViewViewModel, savedThird as FetchSource)
         else -> collectFromSources(savedFirst as SourceRegistry, savedSecond as SourceContext, savedThird as ResultSink)
@@ -222,7 +222,7 @@ class SuspendStateMachine(
                     // skipped once a remote result has been recorded.
                     if (delivery.lastRemoteTimestamp.get() == Long.MIN_VALUE) {
                         delivery.cacheDelivered.set(true)
-                        delivery.deliver(callback, cached.values, ValueSource.CACHE, cached.timestamp)
+                        delivery.deliver(callback, cached.values, ValuesOrigin.CACHE, cached.timestamp)
                     }
                 }
             }
@@ -265,7 +265,7 @@ class SuspendStateMachine(
                     // A failure is reported only if nothing was delivered from the cache, and it
                     // marks delivery as done so it is reported at most once.
                     if (delivery.cacheDelivered.compareAndSet(false, true)) {
-                        delivery.deliver(callback, null, ValueSource.REMOTE, null)
+                        delivery.deliver(callback, null, ValuesOrigin.REMOTE, null)
                     }
                 }
             }
@@ -278,7 +278,7 @@ class SuspendStateMachine(
         withContext(Dispatchers.Main.immediate) { runner.runTask(scope, block) }
     }
 
-    private suspend fun forwardValues(scope: CoroutineScope, source: FlowSource, handler: ValueHandler) {
+    private suspend fun forwardValues(scope: CoroutineScope, source: ObservableSource, handler: ValueHandler) {
         source.observe().collect { handler.handle(scope, it) }
     }
 
@@ -392,7 +392,7 @@ class SuspendStateMachine(
         block(scope)
     }
 
-    private suspend fun runSession(session: Session, runner: SessionRunner) {
+    private suspend fun runSession(session: SessionHooks, runner: SessionRunner) {
         try {
             // onFinish runs even when onStart or the runner throws or the coroutine is cancelled.
             session.onStart?.invoke()
@@ -453,7 +453,7 @@ class SuspendStateMachine(
         }
     }
 
-    private suspend fun fetchAndEmit(collector: FlowCollector<Any?>, holder: StateHolder) {
+    private suspend fun fetchAndEmit(collector: FlowCollector<Any?>, holder: RequestClientHolder) {
         // The client's callbacks resume the coroutine. Cancelling the coroutine does not stop the
         // request.
         val value = suspendCancellableCoroutine<Any?> { continuation ->
@@ -465,7 +465,7 @@ class SuspendStateMachine(
         collector.emit(value)
     }
 
-    private suspend fun fetchAuthorizedResource(holder: StateHolder, path: String) {
+    private suspend fun fetchAuthorizedResource(holder: AuthorizedResourceHolder, path: String) {
         // A valid token means nothing is loaded.
         if (holder.isTokenValid()) return
         holder.source.load(

@@ -39,6 +39,10 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/**
+ * The web screen's view model. The members at the end (actions to select) are the ones its Java
+ * callers read; what three of them do is in no first-commit file, as said there.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 class WebViewViewModel(
     private val savedStateHandle: SavedStateHandle,
