@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.snapshotFlow
+import com.amplitude.android.Timeline
+import com.amplitude.android.TimelineAccess
+import com.amplitude.core.Amplitude
 import com.syvilia.mobileappkit.functionality.location.data.gps.PTMSService
 import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage
 import kotlin.coroutines.Continuation
@@ -92,7 +95,7 @@ class SuspendStateMachine(
         18 -> drainQueue(savedThird as EventQueueProcessor)
         19 -> runWhenReady(argument as CoroutineScope, savedSecond as ReadySignal, savedThird as suspend (CoroutineScope) -> Any?)
         20 -> runSession(savedSecond as SessionHooks, savedThird as SessionRunner)
-        21 -> restoreTimeline(savedSecond as AnalyticsClient, savedThird as EventTimeline)
+        21 -> restoreTimeline(savedSecond as Amplitude, savedThird as Timeline)
         22 -> awaitCachedResult(savedThird as TokenManager)
         23 -> saveTokens(savedSecond as TokenPayload, savedThird as TokenManager)
         24 -> publishState(savedThird as StateHost)
@@ -403,20 +406,8 @@ class SuspendStateMachine(
     }
 
     // Restores the stored session state, then processes queued events as they arrive.
-    private suspend fun restoreTimeline(client: AnalyticsClient, timeline: EventTimeline) {
-        client.ready.await()
-        val previousSessionId = timeline.readLong(client.storage(), StorageKey.PREVIOUS_SESSION_ID, -1L)
-        timeline.previousSessionId.set(previousSessionId)
-        // -1 marks that no previous session was stored.
-        if (previousSessionId > -1L) {
-            timeline.sessionTracker().restoreSession(previousSessionId)
-        }
-        timeline.lastEventId = timeline.readLong(client.storage(), StorageKey.LAST_EVENT_ID, 0L)
-        timeline.lastEventTime = timeline.readLong(client.storage(), StorageKey.LAST_EVENT_TIME, 0L)
-        // Runs until the event channel is closed or the coroutine is cancelled.
-        for (event in timeline.eventChannel) {
-            timeline.processEvent(event)
-        }
+    private suspend fun restoreTimeline(client: Amplitude, timeline: Timeline) {
+        TimelineAccess.start(timeline)
     }
 
     // Shares one refresh between callers; the refresh itself runs on the IO dispatcher.
