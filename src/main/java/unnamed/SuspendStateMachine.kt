@@ -110,11 +110,11 @@ class SuspendStateMachine(
     private suspend fun startLocationSampling(service: PTMSService) {
         // Waits for the first settings result that is not still loading.
         val settings = service.ptmsConfig.settingsSource.getSettings()
-            .first { it !is DataResultLoading }
+            .first { it !is LoadingState }
         val sampling = when (settings) {
-            is DataResultError, is DataResultLoading -> settings
-            is DataResultSuccess<*> -> DataResultSuccess((settings.data as PtmsSettings).samplingIntervalSeconds)
-        } as DataResultSuccess<*>
+            is FailedState, is LoadingState -> settings
+            is LoadedState<*> -> LoadedState((settings.data as PtmsSettings).samplingIntervalSeconds)
+        } as LoadedState<*>
         // The status request is bounded to five seconds; a timeout or a null answer both become
         // NoStatus.
         val status = withTimeoutOrNull(5.seconds) { service.requestStatus() } ?: NoStatus
@@ -341,20 +341,20 @@ class SuspendStateMachine(
     // Rolls the selection back and reports the failure when the update is rejected.
     private suspend fun updateFavorites(viewModel: HomeViewModel, ids: ArrayList<*>, stationId: String) {
         when (viewModel.favoritesRepository.updateFavorites(ids)) {
-            is DataResultSuccess<*> -> viewModel.favoritesRefresher.refresh()
-            is DataResultError -> {
+            is LoadedState<*> -> viewModel.favoritesRefresher.refresh()
+            is FailedState -> {
                 // Rolls back the selection. tryEmit does not suspend and may drop the event when
                 // the buffer is full.
                 viewModel.selectedIds.value = viewModel.selectedIds.value - stationId
                 viewModel.events.tryEmit(FavoriteUpdateFailed())
             }
-            is DataResultLoading -> Unit
+            is LoadingState -> Unit
         }
     }
 
     private suspend fun emitStations(collector: FlowCollector<Any?>, viewModel: HomeViewModel, provider: LocationProvider) {
         // Loading goes out before combine has a filter and a location to work with.
-        collector.emit(DataResultLoading)
+        collector.emit(LoadingState)
         collector.emitAll(
             combine(viewModel.filters, provider.locations()) { filters, location -> filters to location }
                 .flatMapLatest { viewModel.loadStations(it) }
