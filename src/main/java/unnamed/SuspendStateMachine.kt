@@ -412,7 +412,7 @@ class SuspendStateMachine(
 
     // Shares one refresh between callers; the refresh itself runs on the IO dispatcher.
     private suspend fun awaitCachedResult(tokenManager: TokenManager): Any? {
-        val pending = tokenManager.lock.withLock {
+        val pending = tokenManager.mutex.withLock {
             // The lock ensures only one deferred is created. Later callers await the same refresh
             // until cachedResult is cleared elsewhere.
             tokenManager.cachedResult ?: CompletableDeferred<Any?>().also {
