@@ -3,8 +3,12 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.snapshotFlow
+import com.amplitude.android.Timeline
+import com.amplitude.android.TimelineAccess
+import com.amplitude.core.Amplitude
 import com.syvilia.mobileappkit.functionality.location.data.gps.PTMSService
 import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -49,19 +53,31 @@ class SuspendStateMachine(
     private var savedFirst: Any?,
     private var savedSecond: Any?,
     private val savedThird: Any?
-) {
+) : suspend (Any?) -> Any? {
+
+    /*
+     * The callers' forms: Java passes (caseId, completion, first, second, third) (ActionDispatcher 27,
+     * ContentViewModel 2, StartScreenKt 14); TokenManager (third, completion, 22) and
+     * (second, third, completion, 23). The completion is never read: each launch runs invoke.
+     */
+    constructor(caseId: Int, completion: Continuation<*>?, first: Any?, second: Any?, third: Any?) :
+        this(caseId, first, second, third)
+
+    constructor(third: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, null, third)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, second, third)
 
     /** [argument] is the value the body is invoked with (a scope, a collector or an emitted value). */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(argument: Any?): Any? = when (caseId) {
+    override suspend fun invoke(argument: Any?): Any? = when (caseId) {
         0 -> startLocationSampling(savedThird as PTMSService)
         1 -> onCameraSetEmitted(argument as List<*>, savedSecond as PipePresenceSource, savedThird as Ref.BooleanRef)
-        2 -> openProfileSection(savedFirst as String, savedSecond as ProfileViewModel, savedThird as ProfileDestination)
+        2 -> openProfileSection(savedFirst as String, savedSecond as ContentViewModel, savedThird)
         3 -> runPruningQueue(argument as CoroutineScope, savedThird as PruningProcessingQueue)
         4 -> runBlock(argument as CoroutineScope, savedSecond as suspend (CoroutineScope, Any?) -> Any?, savedThird)
         5 -> loadValues(savedFirst as ValuesLoader, savedSecond as ValuesDelivery, savedThird as ValuesRequest)
         6 -> runOnMain(argument as CoroutineScope, savedSecond as UiTaskRunner, savedThird as suspend (CoroutineScope) -> Any?)
-        7 -> forwardValues(argument as CoroutineScope, savedSecond as FlowSource, savedThird as ValueHandler)
+        7 -> forwardValues(argument as CoroutineScope, savedSecond as ObservableSource, savedThird as ValueHandler)
         8 -> completeWithResult(
             argument as CoroutineScope,
             savedSecond as CompletableDeferred<Any?>,
@@ -78,13 +94,13 @@ class SuspendStateMachine(
         17 -> trackNavigationStart(savedSecond as HomeAction, savedThird as HomeViewModel)
         18 -> drainQueue(savedThird as EventQueueProcessor)
         19 -> runWhenReady(argument as CoroutineScope, savedSecond as ReadySignal, savedThird as suspend (CoroutineScope) -> Any?)
-        20 -> runSession(savedSecond as Session, savedThird as SessionRunner)
-        21 -> restoreTimeline(savedSecond as AnalyticsClient, savedThird as EventTimeline)
+        20 -> runSession(savedSecond as SessionHooks, savedThird as SessionRunner)
+        21 -> restoreTimeline(savedSecond as Amplitude, savedThird as Timeline)
         22 -> awaitCachedResult(savedThird as TokenManager)
         23 -> saveTokens(savedSecond as TokenPayload, savedThird as TokenManager)
         24 -> publishState(savedThird as StateHost)
-        25 -> fetchAndEmit(argument as FlowCollector<Any?>, savedThird as StateHolder)
-        26 -> fetchAuthorizedResource(savedSecond as StateHolder, savedThird as String)
+        25 -> fetchAndEmit(argument as FlowCollector<Any?>, savedThird as RequestClientHolder)
+        26 -> fetchAuthorizedResource(savedSecond as AuthorizedResourceHolder, savedThird as String)
         27 -> fetchFile(savedFirst as WebViewViewModel, savedSecond as String, savedThird as String)
         28 -> downloadFile(savedSecond as WebViewViewModel, savedThird as FetchSource)
         else -> collectFromSources(savedFirst as SourceRegistry, savedSecond as SourceContext, savedThird as ResultSink)
@@ -94,11 +110,11 @@ class SuspendStateMachine(
     private suspend fun startLocationSampling(service: PTMSService) {
         // Waits for the first settings result that is not still loading.
         val settings = service.ptmsConfig.settingsSource.getSettings()
-            .first { it !is DataResultLoading }
+            .first { it !is LoadingState }
         val sampling = when (settings) {
-            is DataResultError, is DataResultLoading -> settings
-            is DataResultSuccess<*> -> DataResultSuccess((settings.data as PtmsSettings).samplingIntervalSeconds)
-        } as DataResultSuccess<*>
+            is FailedState, is LoadingState -> settings
+            is LoadedState<*> -> LoadedState((settings.data as PtmsSettings).samplingIntervalSeconds)
+        } as LoadedState<*>
         // The status request is bounded to five seconds; a timeout or a null answer both become
         // NoStatus.
         val status = withTimeoutOrNull(5.seconds) { service.requestStatus() } ?: NoStatus
@@ -128,10 +144,10 @@ class SuspendStateMachine(
         }
     }
 
-    private suspend fun openProfileSection(section: String, viewModel: ProfileViewModel, destination: ProfileDestination) {
+    private suspend fun openProfileSection(section: String, viewModel: ContentViewModel, destination: Any?) {
         // Blank sections are not tracked, but navigation still happens.
         if (!section.isBlank()) {
-            viewModel.analytics.tracker.track(
+            viewModel.analytics.delegate.track(
                 AnalyticsEvent(
                     "app_profile_section_opened",
                     mapOf(
@@ -143,7 +159,7 @@ class SuspendStateMachine(
                 )
             )
         }
-        viewModel.navigationEvents.emit(destination)
+        viewModel.constraints.emit(destination)
     }
 
     // Processes queued items one at a time until the scope is no longer active.
@@ -209,7 +225,7 @@ class SuspendStateMachine(
                     // skipped once a remote result has been recorded.
                     if (delivery.lastRemoteTimestamp.get() == Long.MIN_VALUE) {
                         delivery.cacheDelivered.set(true)
-                        delivery.deliver(callback, cached.values, ValueSource.CACHE, cached.timestamp)
+                        delivery.deliver(callback, cached.values, ValuesOrigin.CACHE, cached.timestamp)
                     }
                 }
             }
@@ -252,7 +268,7 @@ class SuspendStateMachine(
                     // A failure is reported only if nothing was delivered from the cache, and it
                     // marks delivery as done so it is reported at most once.
                     if (delivery.cacheDelivered.compareAndSet(false, true)) {
-                        delivery.deliver(callback, null, ValueSource.REMOTE, null)
+                        delivery.deliver(callback, null, ValuesOrigin.REMOTE, null)
                     }
                 }
             }
@@ -265,7 +281,7 @@ class SuspendStateMachine(
         withContext(Dispatchers.Main.immediate) { runner.runTask(scope, block) }
     }
 
-    private suspend fun forwardValues(scope: CoroutineScope, source: FlowSource, handler: ValueHandler) {
+    private suspend fun forwardValues(scope: CoroutineScope, source: ObservableSource, handler: ValueHandler) {
         source.observe().collect { handler.handle(scope, it) }
     }
 
@@ -325,20 +341,20 @@ class SuspendStateMachine(
     // Rolls the selection back and reports the failure when the update is rejected.
     private suspend fun updateFavorites(viewModel: HomeViewModel, ids: ArrayList<*>, stationId: String) {
         when (viewModel.favoritesRepository.updateFavorites(ids)) {
-            is DataResultSuccess<*> -> viewModel.favoritesRefresher.refresh()
-            is DataResultError -> {
+            is LoadedState<*> -> viewModel.favoritesRefresher.refresh()
+            is FailedState -> {
                 // Rolls back the selection. tryEmit does not suspend and may drop the event when
                 // the buffer is full.
                 viewModel.selectedIds.value = viewModel.selectedIds.value - stationId
                 viewModel.events.tryEmit(FavoriteUpdateFailed())
             }
-            is DataResultLoading -> Unit
+            is LoadingState -> Unit
         }
     }
 
     private suspend fun emitStations(collector: FlowCollector<Any?>, viewModel: HomeViewModel, provider: LocationProvider) {
         // Loading goes out before combine has a filter and a location to work with.
-        collector.emit(DataResultLoading)
+        collector.emit(LoadingState)
         collector.emitAll(
             combine(viewModel.filters, provider.locations()) { filters, location -> filters to location }
                 .flatMapLatest { viewModel.loadStations(it) }
@@ -375,11 +391,11 @@ class SuspendStateMachine(
     }
 
     private suspend fun runWhenReady(scope: CoroutineScope, signal: ReadySignal, block: suspend (CoroutineScope) -> Any?) {
-        signal.awaitReady()
+        signal.deferred.await()
         block(scope)
     }
 
-    private suspend fun runSession(session: Session, runner: SessionRunner) {
+    private suspend fun runSession(session: SessionHooks, runner: SessionRunner) {
         try {
             // onFinish runs even when onStart or the runner throws or the coroutine is cancelled.
             session.onStart?.invoke()
@@ -390,25 +406,13 @@ class SuspendStateMachine(
     }
 
     // Restores the stored session state, then processes queued events as they arrive.
-    private suspend fun restoreTimeline(client: AnalyticsClient, timeline: EventTimeline) {
-        client.ready.await()
-        val previousSessionId = timeline.readLong(client.storage(), StorageKey.PREVIOUS_SESSION_ID, -1L)
-        timeline.previousSessionId.set(previousSessionId)
-        // -1 marks that no previous session was stored.
-        if (previousSessionId > -1L) {
-            timeline.sessionTracker().restoreSession(previousSessionId)
-        }
-        timeline.lastEventId = timeline.readLong(client.storage(), StorageKey.LAST_EVENT_ID, 0L)
-        timeline.lastEventTime = timeline.readLong(client.storage(), StorageKey.LAST_EVENT_TIME, 0L)
-        // Runs until the event channel is closed or the coroutine is cancelled.
-        for (event in timeline.eventChannel) {
-            timeline.processEvent(event)
-        }
+    private suspend fun restoreTimeline(client: Amplitude, timeline: Timeline) {
+        TimelineAccess.start(timeline)
     }
 
     // Shares one refresh between callers; the refresh itself runs on the IO dispatcher.
     private suspend fun awaitCachedResult(tokenManager: TokenManager): Any? {
-        val pending = tokenManager.lock.withLock {
+        val pending = tokenManager.mutex.withLock {
             // The lock ensures only one deferred is created. Later callers await the same refresh
             // until cachedResult is cleared elsewhere.
             tokenManager.cachedResult ?: CompletableDeferred<Any?>().also {
@@ -425,7 +429,7 @@ class SuspendStateMachine(
         payload.accessToken?.let { tokenManager.context.environment.store(it) }
         payload.refreshToken?.let { tokenManager.context.refreshTokenStore.store(it) }
         payload.expiresIn?.let { tokenManager.context.expiry.write(it.toLong()) }
-        tokenManager.tokenStateFlow.emit(Holder(payload.accessToken))
+        tokenManager.tokenStateFlow.emit(StringWrapper(payload.accessToken))
         Log.d("TokenManager", "tokens saved")
     }
 
@@ -440,7 +444,7 @@ class SuspendStateMachine(
         }
     }
 
-    private suspend fun fetchAndEmit(collector: FlowCollector<Any?>, holder: StateHolder) {
+    private suspend fun fetchAndEmit(collector: FlowCollector<Any?>, holder: RequestClientHolder) {
         // The client's callbacks resume the coroutine. Cancelling the coroutine does not stop the
         // request.
         val value = suspendCancellableCoroutine<Any?> { continuation ->
@@ -452,7 +456,7 @@ class SuspendStateMachine(
         collector.emit(value)
     }
 
-    private suspend fun fetchAuthorizedResource(holder: StateHolder, path: String) {
+    private suspend fun fetchAuthorizedResource(holder: AuthorizedResourceHolder, path: String) {
         // A valid token means nothing is loaded.
         if (holder.isTokenValid()) return
         holder.source.load(
