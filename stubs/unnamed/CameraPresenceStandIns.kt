@@ -3,7 +3,10 @@ package unnamed
 import android.hardware.camera2.CameraManager
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /*
  * Stand-ins for the camera presence source and the pruning processing queue of
@@ -58,6 +61,9 @@ class PipePresenceSource(@JvmField val cameraManager: CameraManager) {
         this.cameras = cameras
         this.error = error
     }
+
+    /** A fresh query of the camera list (SuspendStateMachine kind 1): the last published list. */
+    fun queryCameras(): ListenableFuture<*> = Futures.immediateFuture(cameras ?: emptyList<Any?>())
 }
 
 /**
@@ -105,6 +111,22 @@ class PruningProcessingQueue(@JvmField val sink: (ArrayDeque<Any?>) -> Unit) {
 
     @JvmField
     val bus = PruningChannel()
+
+    /** As SuspendStateMachine kind 3 (the processing loop) reads the queue. */
+    val pendingItems: MutableList<Any?> get() = queue
+    val incoming: ReceiveChannel<Any?> get() = bus.channel
+
+    fun enqueue(item: Any?) {
+        queue.addLast(item)
+        sink(queue)
+    }
+
+    /** Processing an element hands it back: what camera-pipe does with it opens the camera. */
+    suspend fun process(item: Any?): Any? = item
+
+    fun onStopped(failure: Throwable?) {
+        queue.clear()
+    }
 }
 
 /** The mode list's source (case 17 only carries it). */
