@@ -147,4 +147,9 @@ object FlowUtils {
         fourth: Flow<Any?>,
         transform: Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>,
     ): Flow<Any?> = combine(first, second, third, fourth, transform as suspend (Any?, Any?, Any?, Any?) -> Any?)
+
+    // MultiRoleHelper kind 3 wraps its debounced chain in it; which operator it stands for is in no
+    // file, so it hands the flow on unchanged.
+    @JvmStatic
+    fun adaptFlow(flow: Flow<Any?>): Flow<Any?> = flow
 }

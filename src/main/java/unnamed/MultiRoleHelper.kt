@@ -46,6 +46,28 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import android.hardware.camera2.CameraCharacteristics as CameraPropertiesImpl
+import androidx.appcompat.app.ActionModeCallbackAccess
+import androidx.appcompat.app.AppCompatDelegate as ActionModeHost
+import androidx.appcompat.view.ActionMode as ActionModeBase
+import androidx.appcompat.view.SupportActionModeWrapper.CallbackWrapper as ActionModeCallbackWrapper
+import androidx.appcompat.widget.EmojiEditTextHelperAccess
+import androidx.compose.foundation.MutatePriority as KDispatch
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.foundation.lazy.grid.LazyGridState as GridScrollState
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as Logic
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase.Callback as DatabaseCallback
+import androidx.room.RoomDatabase.JournalMode
+import androidx.sqlite.db.SupportSQLiteDatabase as DatabaseConnection
+import com.amplitude.common.Logger
+import com.google.android.gms.common.api.Api
+import java.util.concurrent.Executor as CallbackExecutor
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope as SharingScope
+import kotlinx.coroutines.Job as PendingJob
+import kotlinx.coroutines.Job as PendingResult
+import kotlinx.serialization.KSerializer
 
 /**
  * One class serving many roles. Which role an instance plays is fixed by kind, and what primary
@@ -105,7 +127,7 @@ class MultiRoleHelper :
         }
     }
 
-    constructor(stateStore: StateStore, scope: SharingScope) {
+    constructor(stateStore: SharedStateOwner, scope: SharingScope) {
         kind = 3
         primary = stateStore
         secondary = scope
@@ -140,7 +162,7 @@ class MultiRoleHelper :
     /**
      * The options argument is not stored.
      */
-    constructor(str: String?, callback: ResultCallback?, options: Options?) {
+    constructor(str: String?, callback: Api.AbstractClientBuilder<*, *>?, options: Api.ClientKey<*>?) {
         kind = 11
         secondary = str
         primary = callback
@@ -155,9 +177,7 @@ class MultiRoleHelper :
     constructor(text: EditText?) {
         kind = 14
         primary = text
-        val helper = DestinationAliases()
-        helper.target = MultiPurposeHolder(text)
-        secondary = helper
+        secondary = EmojiEditTextHelperAccess.create(text)
     }
 
     constructor(participant: Participant?) {
@@ -191,7 +211,7 @@ class MultiRoleHelper :
         secondary = listener
     }
 
-    constructor(t: BannerEvent?) {
+    constructor(t: ((KClass<*>) -> KSerializer<*>?)?) {
         kind = 29
         primary = t
         secondary = ClassKeyedCache()
@@ -240,7 +260,7 @@ class MultiRoleHelper :
             synchronized(entry) {
                 cached = entry.reference.get()
                 if (cached == null) {
-                    cached = CachedValue((primary as BannerEvent).invoke(key) as TypeAdapter)
+                    cached = CachedValue((primary as (KClass<*>) -> KSerializer<*>?).invoke(key) as TypeAdapter)
                     entry.reference = SoftReference(cached)
                 }
             }
@@ -416,7 +436,7 @@ class MultiRoleHelper :
                     // Lookup failures throw only under REQUIRED. Under an optional requirement, or
                     // for other failure types, the device country is simply null.
                     if (x.locationRequirement == required) {
-                        if (lookup is LocationUnavailable) {
+                        if (lookup is CountryLocationUnavailable) {
                             throw EligibilityException("Location services are unavailable or not authorized", null,
                                 EligibilityErrorCode.LOCATION_UNAVAILABLE)
                         }
@@ -564,42 +584,12 @@ class MultiRoleHelper :
                 // The attributes are recycled only on normal return.
                 attrs.recycle()
             }
-            else -> {
-                val array = (primary as EditText).context.obtainStyledAttributes(set, Styleables.TEXT_VIEW, i, 0)
-                val z1 = try {
-                    // A missing attribute leaves emoji support enabled.
-                    if (array.hasValue(14)) array.getBoolean(14, true) else z
-                } finally {
-                    array.recycle()
-                }
-                setEnabled(z1)
-            }
+            else -> EmojiEditTextHelperAccess.loadFromAttributes(secondary, set, i)
         }
     }
 
     fun finishActionMode(mode: ActionModeBase) {
-        val bb1 = primary as ActionModeCallbackWrapper
-        (bb1.wrappedCallback as ActionMode.Callback).onDestroyActionMode(bb1.getActionModeWrapper(mode))
-        val op1 = secondary as ActionModeHost
-        if (op1.actionModePopup != null) {
-            op1.window.decorView.removeCallbacks(op1.showActionModePopup)
-        }
-        if (op1.actionModeView != null) {
-            // A running fade is cancelled so the new fade-out animator is the only one left.
-            val md = op1.fadeAnimator
-            if (md != null) {
-                md.cancel()
-            }
-            val md2 = ViewHelpers.animate(op1.actionModeView)
-            md2.alpha(0.0f)
-            op1.fadeAnimator = md2
-            md2.setListener(FadeOutListener(2, this))
-        }
-        op1.actionMode = null
-        val view = op1.subDecor
-        val animatorMap = ViewHelpers.animatorMap
-        view.requestApplyInsets()
-        op1.refreshState()
+        ActionModeCallbackAccess.onDestroyActionMode(secondary as ActionModeHost, primary as ActionModeCallbackWrapper, mode)
     }
 
     /**
@@ -614,28 +604,7 @@ class MultiRoleHelper :
     }
 
     fun setEnabled(z: Boolean) {
-        val state = ((secondary as DestinationAliases).target as MultiPurposeHolder).secondary as EmojiTextState
-        // Repeating the current value does nothing. When the value changes, any pending init
-        // callback is dropped under the registry write lock. Enabling then applies the registry's
-        // current load state.
-        if (state.enabled != z) {
-            if (state.initCallback != null) {
-                val registry = EmojiRegistry.get()
-                val callback = state.initCallback
-                Checks.notNull(callback, "initCallback cannot be null")
-                val lock = registry.lock
-                lock.writeLock().lock()
-                try {
-                    registry.callbacks.remove(callback)
-                } finally {
-                    lock.writeLock().unlock()
-                }
-            }
-            state.enabled = z
-            if (z) {
-                EmojiTextState.applyLoadState(state.editText, EmojiRegistry.get().loadState())
-            }
-        }
+        EmojiEditTextHelperAccess.setEnabled(secondary, z)
     }
 
     fun getInputMethodManager(): InputMethodManager {
@@ -673,44 +642,19 @@ class MultiRoleHelper :
     }
 
     fun buildDebouncedFlow(): SharedValues {
-        val state = (primary as StateStore).state
+        val state = (primary as SharedStateOwner).state
         // State changes must settle for 300 ms before they are emitted.
-        val debounced = FlowUtils.debounceFlow(FlowTransform(state, 13), 300L)
+        val debounced = FlowUtils.debounceFlow(FlowStage(state, 13), 300L)
         return FlowUtils.shareFlow(FlowUtils.adaptFlow(FlowStage(debounced, 3)), secondary as SharingScope,
             SharingPolicy(5000L, Long.MAX_VALUE), 1)
     }
 
-    fun createInputConnection(connection: InputConnection?, info: EditorInfo?): WrappingInputConnection? {
-        val helper = secondary as DestinationAliases
-        val connection1: InputConnection?
-        if (connection == null) {
-            connection1 = null
-        } else {
-            val holder = helper.target as MultiPurposeHolder
-            connection1 = if (connection !is WrappingInputConnection) {
-                WrappingInputConnection(info, connection, holder.primary as EditText)
-            } else {
-                connection
-            }
-        }
-        return connection1 as WrappingInputConnection?
+    fun createInputConnection(connection: InputConnection?, info: EditorInfo?): InputConnection? {
+        return EmojiEditTextHelperAccess.onCreateInputConnection(secondary, connection, info)
     }
 
     fun prepareActionMode(mode: ActionModeBase, menu: Menu): Boolean {
-        val view = (secondary as ActionModeHost).subDecor
-        val animatorMap = ViewHelpers.animatorMap
-        view.requestApplyInsets()
-        val bb1 = primary as ActionModeCallbackWrapper
-        val callback = bb1.wrappedCallback as ActionMode.Callback
-        val wrapper = bb1.getActionModeWrapper(mode)
-        val menus = bb1.menus as ArrayMapCache
-        // One wrapper is cached per menu, so repeated prepares hand the callback the same wrapper.
-        var menu1 = menus.get(menu) as Menu?
-        if (menu1 == null) {
-            menu1 = MenuWrapper(bb1.context as Context, menu as SupportMenuBase)
-            menus.put(menu, menu1)
-        }
-        return callback.onPrepareActionMode(wrapper, menu1)
+        return ActionModeCallbackAccess.onPrepareActionMode(secondary as ActionModeHost, primary as ActionModeCallbackWrapper, mode, menu)
     }
 
     fun notifySessionClosed(str: String) {
@@ -734,21 +678,7 @@ class MultiRoleHelper :
     }
 
     fun wrapKeyListener(keyListener: KeyListener?): KeyListener? {
-        // Number listeners and existing wrappers are returned as they are, and null stays null.
-        // Any other listener is wrapped.
-        if (keyListener !is NumberKeyListener) {
-            if (keyListener is WrappingKeyListener) {
-                return keyListener
-            }
-            if (keyListener == null) {
-                return null
-            }
-            if (keyListener is NumberKeyListener) {
-                return keyListener
-            }
-            return WrappingKeyListener(keyListener)
-        }
-        return keyListener
+        return EmojiEditTextHelperAccess.getKeyListener(secondary, keyListener)
     }
 
     // Rebuilds layered and bitmap drawables so bitmaps are drawn as tiled, rounded shapes.
