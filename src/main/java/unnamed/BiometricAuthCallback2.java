@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.biometric.BiometricPrompt;
 
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
@@ -9,7 +10,7 @@ import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecuritySt
 /**
  * Sends a SecurityCheckResult to the authenticator held in lasterror.
  */
-public final class BiometricAuthCallback2 extends BiometricCallback {
+public final class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallback {
     public final BiometricAuthenticator lasterror;
 
     public BiometricAuthCallback2(BiometricAuthenticator biometricAuthenticator) {
@@ -36,7 +37,7 @@ public final class BiometricAuthCallback2 extends BiometricCallback {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthSuccessInfo authResult) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authResult) {
         authResult.getClass();
         Log.d("q90", "Authentication was successful");
         BiometricAuthenticator authenticator = this.lasterror;

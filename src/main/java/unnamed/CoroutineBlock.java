@@ -22,4 +22,9 @@ public final class CoroutineBlock implements Function2<Object, Continuation<?>, 
     public Object invoke(Object value, Continuation<?> continuation) {
         throw new UnsupportedOperationException("CoroutineBlock kind " + kind + ": body not in the first commit");
     }
+
+    /** BiometricAuthenticator's form (kind 19 with the security check result); the value is not kept (no body reads it). */
+    public CoroutineBlock(Object target, Object value, Continuation<?> completion, int kind) {
+        this(target, completion, kind);
+    }
 }

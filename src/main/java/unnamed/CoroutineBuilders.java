@@ -23,4 +23,9 @@ public final class CoroutineBuilders {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The same launch under the name BiometricAuthenticator calls it by. */
+    public static Job invoke(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }
