@@ -9,6 +9,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
 
 /**
  * kotlinx.coroutines' builders (BuildersKt) under the app's holder name. The trailing int is the
@@ -38,6 +42,18 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(rj1.unwrap(context), block.asScopeBlock())
+
+    /**
+     * combine(block, predicate) (MultiCaseLambda kind 9): R8's outline of two flow calls, which no
+     * kotlinx function takes as one. Its blocks are a FlowCollector block (arity 2) and a three-argument
+     * suspend lambda (arity 4); the build's kotlinx 1.7.3 pairs exactly these in flow(block).retryWhen(predicate)
+     * (checked with javap: no single call takes both). A type match, not proven from any body.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun combine(block: Function2<*, *, *>, predicate: Function4<*, *, *, *, *>): Flow<Any?> =
+        flow(block as suspend FlowCollector<Any?>.() -> Unit)
+            .retryWhen(predicate as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean)
 }
 
 internal fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =

@@ -200,8 +200,8 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 Float bearing = location.getBearing();
                 LatLong latLong = new LatLong(position, bearing);
                 ChannelUtils.trySend(geoChecks, latLong);
-                // The state snapshot is pushed after the position has been emitted.
-                locationStateProvider.locationState.update(locationStateProvider.snapshot());
+                // The location setting is re-read after the position has been emitted.
+                locationStateProvider.refreshLocationSettings();
                 return unit;
             }
             case 11: {
