@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SecurityScreens {
-    public static final Set elementNames = AppAndTapScreensKt.singleSet(OpenIdSerializer.INSTANCE.serializer().getDescriptor().getSerialName());
-    public static final String serialName = QrScannerDto.Companion.serializer().getDescriptor().getSerialName();
+    public static final Set elementNames = AppAndTapScreensKt.singleSet(OpenIdRoute.INSTANCE.serializer().getDescriptor().getSerialName());
+    public static final String serialName = ScanQr.Companion.serializer().getDescriptor().getSerialName();
 
     public static final void OpenIdScreen(Function1 onBack, Uri uri, Function0 content, Composer composer, int changed) {
         try {
@@ -27,7 +35,7 @@ public abstract class SecurityScreens {
             composerImpl.startRestartGroup(-1210173138);
             int bits = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed | (composerImpl.changedInstance(uri) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
             if (composerImpl.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-                NavController navController = NavHostKt.rememberNavController(new NavigatorSpec[0], composerImpl);
+                NavController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
                 Object cached = composerImpl.rememberedValue();
                 Object emptyValue = ComposerDefaults.EMPTY;
                 if (cached == emptyValue) {
@@ -47,15 +55,15 @@ public abstract class SecurityScreens {
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 FlagValue flag = (FlagValue) stateValue;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     SrgbTransferCurve.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CompositeViewModelFactory factory = TreeWalkUtil.factoryFor(owner, composerImpl);
-                CreationExtras extras = owner instanceof ViewModelFactoryOwner ? ((ViewModelFactoryOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 SecurityViewModel viewModel = (SecurityViewModel) CountryComponents.obtainViewModel(ReflectionHelper.modelClass(SecurityViewModel.class), owner, factory, extras, composerImpl);
-                FlagValue deviceState = StateCollectors.collect(viewModel.deviceStatusFlow, composerImpl, 0);
+                FlagValue deviceState = MutableStateFactory.collect(viewModel.deviceStatusFlow, composerImpl, 0);
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object navAction = composerImpl.rememberedValue();
                 if (navChanged || navAction == emptyValue) {
@@ -113,7 +121,7 @@ public abstract class SecurityScreens {
                     routeAction = new NavRouteAction(navController, 25);
                     composerImpl.updateRememberedValue(routeAction);
                 }
-                ConditionalKt.Conditional(hasCurrentEntry, (Function0) routeAction, composerImpl, 0, 0);
+                BackHandlerKt.BackHandler(hasCurrentEntry, (Function0) routeAction, composerImpl, 0, 0);
                 Object signal = composerImpl.rememberedValue();
                 if (signal == emptyValue) {
                     signal = new Signal(14);
@@ -133,7 +141,7 @@ public abstract class SecurityScreens {
                     actionHandler = new ActionHandler(11, onNavigate);
                     composerImpl.updateRememberedValue(actionHandler);
                 }
-                ScaffoldKt.Scaffold(onBackAction, onSettings, (Function1) actionHandler, ArrayUtilsKt.composableLambda(183168398, new OpenIdContentLambda(flag, navigator, navController, content, onBack, onNavigate, navEffect, viewModel), composerImpl), composerImpl, 3078);
+                OpenIdScaffold.Scaffold(onBackAction, onSettings, (Function1) actionHandler, ArrayUtilsKt.composableLambda(183168398, new OpenIdContentLambda(flag, navigator, navController, content, onBack, onNavigate, navEffect, viewModel), composerImpl), composerImpl, 3078);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -159,15 +167,15 @@ public abstract class SecurityScreens {
                 stored = MutableStateFactory.create(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composerImpl.updateRememberedValue(stored);
             }
-            DerivedState granted = (FlagValue) stored;
-            ScanOptions options = new ScanOptions(1);
+            FlagValue granted = (FlagValue) stored;
+            ActivityResultContracts.RequestPermission options = new ActivityResultContracts.RequestPermission();
             int keyChanged = (bits & 0x70) == 32 ? 1 : 0;
             Object resultLambda = composerImpl.rememberedValue();
             if (keyChanged != 0 || resultLambda == emptyValue) {
                 resultLambda = new SwitchedLambda2(14, content, granted);
                 composerImpl.updateRememberedValue(resultLambda);
             }
-            ScanLauncher launcher = ScanLauncherKt.rememberScanLauncher(options, (Function1) resultLambda, composerImpl, 0);
+            PermissionRequester launcher = new PermissionRequester(ActivityResultRegistryKt.rememberLauncherForActivityResult(options, (Function1) resultLambda, composerImpl, 0));
             boolean launcherChanged = composerImpl.changedInstance(launcher);
             Object effect = composerImpl.rememberedValue();
             if (launcherChanged || effect == emptyValue) {
@@ -196,21 +204,21 @@ public abstract class SecurityScreens {
     public static final void navigateTo(NavController navController, NavigationTarget target) {
         navController.getClass();
         target.getClass();
-        ConsentData destination;
-        if (target.equals(SettingsTarget.INSTANCE)) {
-            destination = SettingsDestination.INSTANCE;
-        } else if (target.equals(ConsentTarget.INSTANCE)) {
-            destination = ConsentDestination.INSTANCE;
-        } else if (target.equals(ServicesTarget.INSTANCE)) {
+        Object destination;
+        if (target.equals(HomeTab.INSTANCE)) {
+            destination = HomeRouteOne.INSTANCE;
+        } else if (target.equals(MapTab.INSTANCE)) {
+            destination = MapRouteOne.INSTANCE;
+        } else if (target.equals(ServicesTab.INSTANCE)) {
             destination = ServicesRoutes.Services.INSTANCE;
-        } else if (target.equals(ProfileTarget.INSTANCE)) {
-            destination = ProfileDestination.INSTANCE;
+        } else if (target.equals(ProfileTab.INSTANCE)) {
+            destination = ProfileRouteOne.INSTANCE;
         } else {
-            if (!target.equals(UnknownTarget.INSTANCE)) {
+            if (!target.equals(SettingsTab.INSTANCE)) {
                 SrgbTransferCurve.throwIllegalState();
                 return;
             }
-            destination = FallbackDestination.INSTANCE;
+            destination = SettingsRouteOne.INSTANCE;
         }
         navController.navigate(destination, new NavActionLambda(navController, 0));
     }
@@ -221,7 +229,7 @@ public abstract class SecurityScreens {
             context.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             result = UnitValue.instance;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
         if (ResultKt.exceptionOrNull(result) != null) {
             context.startActivity(new Intent("android.settings.SETTINGS"));

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8-merged one-argument lambda without captures, told apart by kind. Kind 14 is SecurityScreens'
+ * back action for OpenIdScreen's scaffold; its body is in no file of the first commit, so it changes
+ * nothing. The other kinds (ServiceEventCollector 17, MapLegendComposablesKt 18, StaticValueFactory 27)
+ * belong to their files, which add them here.
+ */
+public final class Signal implements Function1<Object, Object> {
+    public final int kind;
+
+    public Signal(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 14) {
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("Signal kind " + this.kind + " is not written");
+    }
+}
