@@ -13,7 +13,7 @@ public final class ScanQr implements ConsentData {
      */
     public ScanQr(int seenFields, String stationId) {
         if (1 != (seenFields & 1)) {
-            PaddingModifiers.throwMissingFields(seenFields, 1, ScanQrSerializer.INSTANCE.getDescriptor());
+            AppAndTapScreensKt.throwMissingFields(seenFields, 1, ScanQrSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stationId = stationId;
