@@ -63,7 +63,7 @@ public abstract class SecurityScreens {
                 CompositeViewModelFactory factory = TreeWalkUtil.factoryFor(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 SecurityViewModel viewModel = (SecurityViewModel) CountryComponents.obtainViewModel(ReflectionHelper.modelClass(SecurityViewModel.class), owner, factory, extras, composerImpl);
-                FlagValue deviceState = MutableStateFactory.collect(viewModel.deviceStatusFlow, composerImpl, 0);
+                FlagValue deviceState = MutableStateFactory.collect(viewModel.securityStateFlow, composerImpl, 0);
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object navAction = composerImpl.rememberedValue();
                 if (navChanged || navAction == emptyValue) {
