@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -28,7 +29,7 @@ public abstract class SecurityScreens {
     public static final Set elementNames = AppAndTapScreensKt.singleSet(OpenIdRoute.INSTANCE.serializer().getDescriptor().getSerialName());
     public static final String serialName = ScanQr.Companion.serializer().getDescriptor().getSerialName();
 
-    public static final void OpenIdScreen(Function1 onBack, Uri uri, Function0 content, Composer composer, int changed) {
+    public static final void OpenIdScreen(Callback1 onBack, Uri uri, Callback0 content, Composer composer, int changed) {
         try {
             onBack.getClass();
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -62,7 +63,7 @@ public abstract class SecurityScreens {
                 }
                 CompositeViewModelFactory factory = TreeWalkUtil.factoryFor(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                SecurityViewModel viewModel = (SecurityViewModel) CountryComponents.obtainViewModel(ReflectionHelper.modelClass(SecurityViewModel.class), owner, factory, extras, composerImpl);
+                SecurityViewModel viewModel = (SecurityViewModel) ViewModelKt.viewModel(SecurityViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 FlagValue deviceState = MutableStateFactory.collect(viewModel.securityStateFlow, composerImpl, 0);
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object navAction = composerImpl.rememberedValue();
