@@ -238,10 +238,10 @@ public final class MultiStepAction implements t53 {
                // The analytics event is launched in the view model scope and not awaited before
                // navigation starts.
                yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(viewModel, action, null, 4), 3);
-               String destinations = NavigationUtils.encode(l21.k(details));
+               String destinations = NavigationLauncher.encode(l21.k(details));
                AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
                boolean mapActive = (Boolean)viewModel.mapState.state.getValue();
-               NavigationUtils.start(context, destinations, details != null ? details.location : null, startDestination, mapActive, new LoadCallback(scope, loader, 0));
+               NavigationLauncher.start(context, destinations, details != null ? details.location : null, startDestination, mapActive, new LoadCallback(scope, loader, 0));
                return unit;
             }
          case 6:

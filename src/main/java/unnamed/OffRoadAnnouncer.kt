@@ -3,6 +3,9 @@ package unnamed
 import com.syvilia.mobileappkit.R
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.flow.first
 
@@ -29,4 +32,43 @@ suspend fun announceOffRoad(assistant: NavigationAssistant, distance: Double) {
 
 suspend fun recordOffRoadDistance(viewModel: NavigationViewModel, distance: Double) {
     viewModel.delegate.recordValue(distance)
+}
+
+/**
+ * The suspend lambda the first commit builds as OffRoadAnnouncer(owner, distance, completion, kind)
+ * (SuspendLambdaTask case 22 launches kind 1; NavigationAnalytics.recordValue gets it as its
+ * continuation). Its class is in no file: constructor and fields as called, and each kind runs the
+ * body above that it stands for: kind 0 announceOffRoad on a NavigationAssistant, any other kind
+ * recordOffRoadDistance on a NavigationViewModel.
+ */
+class OffRoadAnnouncer(
+    val owner: Any?,
+    val distance: Double,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : vd8(2, completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+        OffRoadAnnouncer(owner, distance, completion, kind)
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation<*>) as OffRoadAnnouncer).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
+        n9b.c(result)
+        if (label != 0) {
+            return Unit
+        }
+        label = 1
+        val body: suspend () -> Unit = if (kind == 0) {
+            { announceOffRoad(owner as NavigationAssistant, distance) }
+        } else {
+            { recordOffRoadDistance(owner as NavigationViewModel, distance) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val step = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        return if (step === COROUTINE_SUSPENDED) step else Unit
+    }
 }

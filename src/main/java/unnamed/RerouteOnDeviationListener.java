@@ -27,8 +27,8 @@ public final class RerouteOnDeviationListener implements RouteDeviationListener 
 
     public RoutingInterface routingInterface;
     public Route route;
-    public SwitchedLambda2 startNavigation;
-    public SerializerProvider stopNavigation;
+    public SwitchedLambda2 onRouteUpdated;
+    public RerouteErrorCallback onRerouteError;
 
     @Override
     public void onRouteDeviation(RouteDeviation routeDeviation) {

@@ -58,7 +58,7 @@ class SearchResultCollector : FlowCollector<Any?> {
             is FavoriteNavigationRequested -> {
                 val context = subject as Context
                 val favorite = event.favorite
-                val destinationName = NavigationLauncher.describe(FavoriteMapper.toDestination(favorite))
+                val destinationName = NavigationLauncher.encode(listOf(FavoriteMapper.toDestination(favorite)))
                 val location = favorite?.location
                 val startDestination = AnalyticsTbtStartDestinationEnum.HOME_SCREEN
                 // The toggle state must hold a Boolean, or the cast throws.

@@ -373,11 +373,11 @@ public final class SwitchCallback implements UnaryFunction {
                 // The analytics event is launched on the view model scope and not awaited, so
                 // navigation starts whether or not it is sent.
                 Launcher.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SuspendActionRunner(searchViewModel, analyticsEvent, null, 17), 3);
-                String encodedDestinations = Navigation.encode(ListUtils.wrapList(details));
+                String encodedDestinations = NavigationLauncher.encode(ListUtils.wrapList(details));
                 AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
                 // The settings flag is read at call time and passed to navigation.
                 boolean settingFlag = ((Boolean) searchViewModel.settings.stateFlag.getValue()).booleanValue();
-                Navigation.start(context, encodedDestinations, details != null ? details.location : null, startDestination, settingFlag, new DefaultCallback(29));
+                NavigationLauncher.start(context, encodedDestinations, details != null ? details.location : null, startDestination, settingFlag, new DefaultCallback(29));
                 return UnitValue.instance;
             case 25:
                 ClientFactories clientFactories = (ClientFactories) this.first;

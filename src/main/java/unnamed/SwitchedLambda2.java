@@ -183,11 +183,11 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 float distanceKm = distance / 1000.0f;
                 CoroutineUtils.launch(ViewModelScopes.scope(searchViewModel2), null, null,
                         new DistanceUpdateTask(searchViewModel2, poi, distanceKm, null), 3);
-                String serialized = InterfaceSavedState.encode(ArrayUtilsKt.listOf(details));
+                String serialized = NavigationLauncher.encode(ArrayUtilsKt.listOf(details));
                 AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
                 boolean preferenceValue = (Boolean) searchViewModel2.preference.flow.getValue();
                 // A null location is passed on when the point of interest has no details.
-                InterfaceSavedState.startNavigation(context, serialized, details != null ? details.location : null,
+                NavigationLauncher.start(context, serialized, details != null ? details.location : null,
                         startDestination, preferenceValue, new Log2(29));
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class SwitchedLambda2 implements UnaryFunction {
                 Poi poi = (Poi) obj;
                 poi.getClass();
                 Details details2 = poi.details;
-                InterfaceSavedState.startNavigation(context2, InterfaceSavedState.encode(ArrayUtilsKt.listOf(details2)),
+                NavigationLauncher.start(context2, NavigationLauncher.encode(ArrayUtilsKt.listOf(details2)),
                         details2 != null ? details2.location : null, AnalyticsTbtStartDestinationEnum.MAP_SCREEN,
                         (Boolean) cardViewModel.preference.flow.getValue(), new IndexedAction2(27));
                 return unit;
