@@ -446,7 +446,6 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
     public void onSpeedLimitUpdated(SpeedLimit speedLimit) {
         NavigationValueCallback callback = (NavigationValueCallback) this.target;
         Double speedLimitMps = speedLimit.effectiveSpeedLimitInMetersPerSecond();
-        Map labels = SpeedFormatting.labels;
         Integer speedLimitKmhRounded = null;
         // Convert m/s to km/h.
         Double speedLimitKmh;

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.syvilia.mobileappkit.R;
-import com.syvilia.mobileappkit.ui.map.navigation.helpers.NavigationAssistant.RoadType;
+import com.syvilia.mobileappkit.ui.map.navigation.helpers.NavigationAssistant$RoadType;
 import com.here.sdk.core.Color;
 import com.here.sdk.core.GeoBox;
 import com.here.sdk.core.GeoCoordinates;
@@ -48,6 +48,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kapselt die Navigations-Orchestrierung: Routenberechnung (Online/Offline),
@@ -110,7 +112,7 @@ public final class NavigationAssistant {
             bestScore = Integer.MAX_VALUE;
             pollingFactor = 2.0;
             // Launched after all fields are assigned, so the block sees a fully built assistant.
-            Launcher.launch(scope, null, null, new LaunchBlock(this, null, 19), 3);
+            CoroutineLauncher.launch(scope, null, null, new LaunchBlock(this, null, 19), 3);
         } catch (Throwable thrown) {
             // Checked exceptions of the routing engines are rethrown unchanged
             throw sneakyThrow(thrown);
@@ -144,8 +146,8 @@ public final class NavigationAssistant {
                     // are set up below.
                     if (distanceMeters(destination, routeEnd) > assistant.offRoadThresholdMeters) {
                         NavigationViewModel viewModel = assistant.navigationViewModel;
-                        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                                new ViewModelAction(2, null, viewModel), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                                new OffRoadDestinationTask(2, null, viewModel), 3);
                         assistant.offRoadDestination = destination;
                         assistant.routeEndpoint = routeEnd;
                         assistant.showOffRoadLine(routeEnd, destination);
@@ -162,13 +164,13 @@ public final class NavigationAssistant {
                     assistant.navigationController.offRoadEnabled = true;
                     VisualNavigationManager controller = assistant.navigationController;
                     OffRoadProgressHandler progressHandler = new OffRoadProgressHandler(assistant, 0);
-                    controller.navigator.setOffRoadProgressListener(new ListenerAdapter(25, progressHandler));
+                    controller.navigator.setOffRoadProgressListener(new DelegatingCallback(25, progressHandler));
                     VisualNavigationManager controller1 = assistant.navigationController;
                     AssistantAction reachedAction = new AssistantAction(assistant, 2);
-                    controller1.navigator.setOffRoadDestinationReachedListener(new ListenerAdapter(26, reachedAction));
+                    controller1.navigator.setOffRoadDestinationReachedListener(new DelegatingCallback(26, reachedAction));
                 }
-                RouteFlow currentRoute = assistant.navigationViewModel.currentRoute;
-                currentRoute.update(null, route);
+                MutableStateFlow currentRoute = assistant.navigationViewModel.currentRoute;
+                currentRoute.setValue(route);
                 NavigationViewModel viewModel = assistant.navigationViewModel;
                 MapView mapView = assistant.mapView;
                 GeoPolyline geometry = route.getGeometry();
@@ -428,12 +430,12 @@ public final class NavigationAssistant {
         }
         if (route != null) {
             List<Span> spans = ((Section) route.getSections().get(maneuver.getSectionIndex())).getSpans();
-            RoadType type;
+            NavigationAssistant$RoadType type;
             resolveType: {
                 // A section without spans, or a span index past the end, is treated as rural, so
                 // only the name preference applies.
                 if (spans.isEmpty()) {
-                    type = RoadType.RURAL;
+                    type = NavigationAssistant$RoadType.RURAL;
                 } else {
                     Span span;
                     // Arrival has no following span to look at, so the last span of the section
@@ -442,7 +444,7 @@ public final class NavigationAssistant {
                         span = (Span) CollectionUtils.last(spans);
                     } else {
                         if (maneuver.getSpanIndex() >= spans.size()) {
-                            type = RoadType.RURAL;
+                            type = NavigationAssistant$RoadType.RURAL;
                             break resolveType;
                         }
                         span = spans.get(maneuver.getSpanIndex());
@@ -454,12 +456,12 @@ public final class NavigationAssistant {
                             && !streetAttributes.contains(StreetAttributes.MOTORWAY)
                             && !streetAttributes.contains(StreetAttributes.RAMP)
                             ? streetAttributes.contains(StreetAttributes.BUILT_UP_AREA)
-                            ? RoadType.URBAN : RoadType.RURAL
-                            : RoadType.HIGHWAY;
+                            ? NavigationAssistant$RoadType.URBAN : NavigationAssistant$RoadType.RURAL
+                            : NavigationAssistant$RoadType.HIGHWAY;
                 }
             }
             // On highways the road number is preferred over the name
-            if (type == RoadType.HIGHWAY) {
+            if (type == NavigationAssistant$RoadType.HIGHWAY) {
                 result = nextNumber != null ? nextNumber : nextName;
             }
         }
@@ -508,7 +510,7 @@ public final class NavigationAssistant {
     }
 
     /**
-     * Formats the resource string, then passes it through StringOverrides under the resource's
+     * Formats the resource string, then passes it through UiHelpers.getLocalizedString under the resource's
      * entry name. If the entry name cannot be looked up, the plain formatted string is returned.
      */
     public static String getString(Context context, int resId, Object... args) {
@@ -520,7 +522,7 @@ public final class NavigationAssistant {
             resourceEntryName = null;
         }
         return resourceEntryName != null
-                ? StringOverrides.resolve(context, resourceEntryName, string, Arrays.copyOf(args, args.length))
+                ? UiHelpers.getLocalizedString(context, resourceEntryName, string, Arrays.copyOf(args, args.length))
                 : string;
     }
 
@@ -647,7 +649,7 @@ public final class NavigationAssistant {
                     engine.start(route, new DynamicRoutingListener(this));
                 }
             } catch (DynamicRoutingEngine.StartException e) {
-                ErrorReporter.report("Start of DynamicRoutingEngine failed. Is the RouteHandle missing?");
+                LogHelper.error("Start of DynamicRoutingEngine failed. Is the RouteHandle missing?", null, "NavigationAssistant");
                 return;
             }
         }
