@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.SavedStateHandle as SavedStateHandle2
+import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo as PoiDomainInfo
+import display.ThemedIconUrls as TextPair
+import iconsource.MonochromeIconSource as PoiDomainLabel
+import unnamed.Details as PoiDetails
+import unnamed.Poi as RouteInfo
+import unnamed.PointOfInterest as PoiTbt
+import kotlinx.serialization.KSerializer
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant
 import com.syvilia.mobileappkit.ui.map.navigation.entities.NavigationScreenState
@@ -183,7 +191,7 @@ class NavigationViewModel(
         // swallowed by runCatching below.
         val json = Json { ignoreUnknownKeys = true }
         runCatching {
-            json.decodeFromString(ListSerializer(PoiTbt.serializer()), poiTbtJson)
+            json.decodeFromString(ListSerializer(PoiTbt.Companion.serializer() as KSerializer<PoiTbt>), poiTbtJson)
         }.getOrDefault(emptyList())
     }
 
@@ -194,14 +202,14 @@ class NavigationViewModel(
     val poiItems = ArrayList<RouteInfo>(poiTbts.size).also { items ->
         for (poi in poiTbts) {
             val domainInfo = PoiDomainInfo(
-                ContextSwitcherDomain.fromName(poi.domain),
+                ContextSwitcherDomain.valueOf(poi.domain),
                 "",
                 PoiDomainLabel("", TextPair("", "")),
                 emptyList(),
             )
             val details = PoiDetails(
-                poi.id, "", GeoPoint(poi.latitude, poi.longitude), poi.title, "", "", "", "",
-                ContextSwitcherDomain.fromName(poi.domain), null, null, null, null, emptyList(), null, null, null,
+                poi.poiId, "", EmitCallback(poi.latitude, poi.longitude, 4), poi.name, "", "", "", "",
+                ContextSwitcherDomain.valueOf(poi.domain), null, null, null, null, emptyList(), null, null, null,
             )
             items.add(RouteInfo(details, PoiOrigin.Default, domainInfo, false, false))
         }
