@@ -169,7 +169,7 @@ public final class NavigationAssistant {
                     AssistantAction reachedAction = new AssistantAction(assistant, 2);
                     controller1.navigator.setOffRoadDestinationReachedListener(new DelegatingCallback(26, reachedAction));
                 }
-                MutableStateFlow currentRoute = assistant.navigationViewModel.currentRoute;
+                MutableStateFlow currentRoute = assistant.navigationViewModel.getActiveRoute();
                 currentRoute.setValue(route);
                 NavigationViewModel viewModel = assistant.navigationViewModel;
                 MapView mapView = assistant.mapView;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.SavedStateHandle as SavedStateHandle2
-import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo as PoiDomainInfo
+import unnamed.PoiTypeInfo as PoiDomainInfo
 import display.ThemedIconUrls as TextPair
 import iconsource.MonochromeIconSource as PoiDomainLabel
 import unnamed.Details as PoiDetails

@@ -16,7 +16,7 @@ suspend fun announceOffRoad(assistant: NavigationAssistant, distance: Double) {
     if (!isVoiceMuted) {
         // Distances below 1 are spoken as "1 m"; larger ones are rounded to whole units in the
         // device locale.
-        val message = NavigationAssistant.getFormattedString(assistant.context, R.string.navigation_destination_road_end) + " " + NavigationAssistant.getFormattedString(assistant.context, R.string.navigation_destination_continue_off_road, if (distance >= 1000) {
+        val message = NavigationAssistant.getString(assistant.context, R.string.navigation_destination_road_end) + " " + NavigationAssistant.getString(assistant.context, R.string.navigation_destination_continue_off_road, if (distance >= 1000) {
             String.format(Locale.getDefault(), "%.0f", distance)
         } else if (distance >= 1) {
             String.format(Locale.getDefault(), "%.0f", distance)
@@ -25,8 +25,8 @@ suspend fun announceOffRoad(assistant: NavigationAssistant, distance: Double) {
         })
         assistant.speak.invoke(message)
         val timeSpent = System.currentTimeMillis()
-        assistant.lastAnnouncementTime = timeSpent
-        assistant.lastAnnouncedDistance = Int.MAX_VALUE
+        assistant.lastEventMillis = timeSpent
+        assistant.bestScore = Int.MAX_VALUE
     }
 }
 
