@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** KindDispatcher's form: a float rounded to the nearest int. */
+    public static int roundFloat(float value) {
+        return MathKt.roundToInt(value);
+    }
 }
