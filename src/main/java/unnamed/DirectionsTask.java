@@ -22,6 +22,27 @@ import java.util.regex.Pattern;
 
 import okhttp3.Request;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import coil.Coil;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
+import coil.size.Dimension;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +57,7 @@ import kotlinx.coroutines.channels.ChannelResult;
  * and secondArg hold depends on the variant, and each case casts them back to the types that
  * create passed in.
  */
-public final class DirectionsTask extends SuspendLambda implements Function2 {
+public final class DirectionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies this instance runs.
     public final int variant;
     public Object receiver;
@@ -68,7 +89,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
             case 1:
                 return new DirectionsTask(1, continuation, (FrameRateController) obj4, (Function0) obj3, (FlagValue) obj2);
             case 2:
-                return new DirectionsTask(2, continuation, (FlagValue) obj4, (DialogNavigator) obj3, (EntryList) obj2);
+                return new DirectionsTask(2, continuation, (FlagValue) obj4, (DialogNavigator) obj3, (SnapshotStateList) obj2);
             case 3:
                 // This constructor takes the context first but stores it in secondArg, so the
                 // arguments are passed in this order.
@@ -78,8 +99,8 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
             case 4:
                 return new DirectionsTask(4, continuation, (StorageService) obj4, (String) obj3, (JSONArray) obj2);
             case 5:
-                DirectionsTask directionsTask2 = new DirectionsTask((JobHolder) obj3, (ProcessingTask) obj2, continuation, 5);
-                directionsTask2.receiver = ((ChannelResult) obj).holder;
+                DirectionsTask directionsTask2 = new DirectionsTask((JobHolder) obj3, (ReceiveChannel) obj2, continuation, 5);
+                directionsTask2.receiver = ChannelResults.holder((ChannelResult) obj);
                 return directionsTask2;
             case 6:
                 DirectionsTask directionsTask3 = new DirectionsTask((CacheComponent) obj3, (SortByEnum) obj2, continuation, 6);
@@ -90,9 +111,9 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                 directionsTask4.receiver = obj;
                 return directionsTask4;
             case 8:
-                return new DirectionsTask(8, continuation, (StreamTask) obj4, (String) obj3, obj2);
+                return new DirectionsTask(8, continuation, (Starter) obj4, (String) obj3, obj2);
             case 9:
-                return new DirectionsTask(9, continuation, (StreamTask) obj4, (MapMarker) obj3, (IconCallback) obj2);
+                return new DirectionsTask(9, continuation, (Starter) obj4, (MapMarkerContent) obj3, obj2);
             case 10:
                 return new DirectionsTask(10, continuation, (NavigationViewModel) obj4, (FlagValue) obj3, (FlagValue) obj2);
             case 11:
@@ -102,7 +123,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                 directionsTask5.receiver = obj;
                 return directionsTask5;
             case 13:
-                return new DirectionsTask(13, continuation, (FocusTarget) obj4, (Context) obj3, (View) obj2);
+                return new DirectionsTask(13, continuation, (FocusRequester) obj4, (Context) obj3, (View) obj2);
             default:
                 DirectionsTask directionsTask6 = new DirectionsTask((WebViewViewModel) obj3, (ContextCallback) obj2, continuation, 14);
                 directionsTask6.receiver = obj;
@@ -134,9 +155,9 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
             case 5:
                 // Variant 5 builds its task directly rather than through create, with the
                 // unwrapped holder as receiver.
-                Object obj3 = ((ChannelResult) obj).holder;
+                Object obj3 = ChannelResults.holder((ChannelResult) obj);
                 Continuation continuation = (Continuation) obj2;
-                DirectionsTask directionsTask = new DirectionsTask((JobHolder) this.firstArg, (ProcessingTask) this.secondArg, continuation, 5);
+                DirectionsTask directionsTask = new DirectionsTask((JobHolder) this.firstArg, (ReceiveChannel) this.secondArg, continuation, 5);
                 directionsTask.receiver = obj3;
                 directionsTask.invokeSuspend(unitValue);
                 return unitValue;
@@ -216,14 +237,14 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                 case 2:
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
-                    Iterable<BackStackEntry> iterable = (Iterable) (Set) ((FlagValue) this.receiver).getValue();
+                    Iterable<NavBackStackEntry> iterable = (Iterable) (Set) ((FlagValue) this.receiver).getValue();
                     DialogNavigator dialogNavigator = (DialogNavigator) obj3;
-                    EntryList entryList = (EntryList) obj2;
+                    SnapshotStateList entryList = (SnapshotStateList) obj2;
                     // An entry is marked complete only when it is neither mid-transition nor
                     // contained in entryList.
-                    for (BackStackEntry entry : iterable) {
-                        if (!((List) dialogNavigator.getState().transitionsInProgress.flow.getValue()).contains(entry) && !entryList.contains(entry)) {
-                            dialogNavigator.getState().markTransitionComplete(entry);
+                    for (NavBackStackEntry entry : iterable) {
+                        if (!((List) dialogNavigator.getTransitionInProgress$navigation_compose_release().getValue()).contains(entry) && !entryList.contains(entry)) {
+                            dialogNavigator.onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                     return unitValue;
@@ -231,10 +252,10 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
-                    DispatcherBase defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Returns the Deferred without awaiting it, so the caller decides when to wait
                     // for the result.
-                    return CoroutineLauncher.async(coroutineScope, MultiSelectPlugin.instance, new ContextTask((Context) obj2, (String) obj3, null), 2);
+                    return CoroutineLauncher.async(coroutineScope, Dispatchers.getIO(), new ContextTask((Context) obj2, (String) obj3, null), 2);
                 case 4:
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
@@ -243,7 +264,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     JSONArray jSONArray = (JSONArray) obj2;
                     storage.getClass();
                     str2.getClass();
-                    FocusController focusController = storage.fileStore;
+                    AssetFileStore focusController = storage.fileStore;
                     File file3 = focusController.directory;
                     File file4 = new File(str2);
                     // A missing source file makes this a no-op. Otherwise the array is split into
@@ -261,8 +282,8 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                         int length = jSONArray.length() / 2;
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
-                        Iterator it = MaterialThemeUtils.until(0, jSONArray.length()).iterator();
-                        while (((ProgressionIterator) it).hasNext) {
+                        Iterator it = RangesKt.until(0, jSONArray.length()).iterator();
+                        while (it.hasNext()) {
                             int nextInt = ((IntIterator) it).nextInt();
                             if (nextInt < length) {
                                 JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
@@ -287,18 +308,18 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     // A successful value is stored in the holder. A failure with a cause is
                     // rethrown before anything is cancelled. A failure without a cause cancels the
                     // processing task and marks the holder closed.
-                    boolean failed = obj4 instanceof FailedResult;
+                    boolean failed = obj4 instanceof ChannelResult.Failed;
                     if (!failed) {
                         jobHolder.value = obj4;
                     }
-                    ProcessingTask processingTask = (ProcessingTask) obj2;
+                    ReceiveChannel processingTask = (ReceiveChannel) obj2;
                     if (failed) {
-                        Throwable error = ChannelResult.exceptionOrNull(obj4);
+                        Throwable error = ChannelResults.exceptionOrNull(obj4);
                         if (error != null) {
                             throw error;
                         }
-                        processingTask.cancel(new ClosedSignal());
-                        jobHolder.value = ChannelSymbols.closed;
+                        processingTask.cancel(new ChildCancelledException());
+                        jobHolder.value = NullSurrogateKt.DONE;
                     }
                     return unitValue;
                 case 6:
@@ -317,16 +338,16 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                                 arrayList3.add(next);
                             }
                         }
-                        FlowSource sortedFlow = ((CacheComponent) obj3).sortStations((SortByEnum) obj2, arrayList3);
+                        Flow sortedFlow = ((CacheComponent) obj3).sortStations((SortByEnum) obj2, arrayList3);
                         result = new FlowBuilder(sortedFlow, 3);
                     } else if (filterResult instanceof EmptyResult) {
-                        EmptyResult emptyResult = EmptyResult.instance;
-                        result = new FlowSource(7, emptyResult);
+                        EmptyResult emptyResult = EmptyResult.INSTANCE;
+                        result = FlowKt.flowOf(emptyResult);
                     } else if (filterResult instanceof ErrorResult) {
-                        result = new FlowSource(7, filterResult);
+                        result = FlowKt.flowOf(filterResult);
                     } else {
                         // Any other FilterResult subtype raises here.
-                        NoBranchError.raise();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return result;
                 case 7:
@@ -338,13 +359,13 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     CollectTask firstTask = new CollectTask(callback, flowTarget, null, 1);
                     // UNDISPATCHED runs both collectors on the current thread up to their first
                     // suspension before this returns. The second job is the one returned.
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     CoroutineLauncher.launch(coroutineScope2, null, startMode, firstTask, 1);
                     return CoroutineLauncher.launch(coroutineScope2, null, startMode, new CollectTask(callback, flowTarget, null, 2), 1);
                 case 8:
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
-                    StreamTask streamTask = (StreamTask) this.receiver;
+                    Starter streamTask = (Starter) this.receiver;
                     androidx.car.app.j carContext = (androidx.car.app.j) streamTask.carContext;
                     Object obj5 = this.secondArg;
                     String str3 = (String) obj3;
@@ -356,34 +377,32 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     boolean large = StringSplitUtils.contains(str3, "pins-large", false);
                     int width = large ? Dimensions.dp(64) : Dimensions.dp(48);
                     int height = large ? Dimensions.dp(64) : Dimensions.dp(48);
-                    PixelDimension widthDimension = new PixelDimension(width);
-                    PixelDimension heightDimension = new PixelDimension(height);
-                    PixelSize pixelSize = new PixelSize(widthDimension, heightDimension);
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(carContext);
-                    imageRequestBuilder.memoryCacheEnabled = Boolean.TRUE;
-                    imageRequestBuilder.allowHardware = true;
-                    imageRequestBuilder.sizeResolver = new PinSizeResolver(carContext, str3, pixelSize);
-                    imageRequestBuilder.clearOverrides();
-                    imageRequestBuilder.data = str3;
-                    imageRequestBuilder.target = new MultiTypeHolder(19, switchedLambda2);
-                    imageRequestBuilder.clearOverrides();
-                    RouteRequest build2 = imageRequestBuilder.build();
+                    Dimension.Pixels widthDimension = new Dimension.Pixels(width);
+                    Dimension.Pixels heightDimension = new Dimension.Pixels(height);
+                    coil.size.Size pixelSize = new coil.size.Size(widthDimension, heightDimension);
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(carContext);
+                    imageRequestBuilder.memoryCachePolicy(CachePolicy.ENABLED);
+                    imageRequestBuilder.allowHardware(true);
+                    imageRequestBuilder.size(new PinSizeResolver(carContext, str3, pixelSize));
+                    imageRequestBuilder.data(str3);
+                    ImageRequest.Builder.target$default(imageRequestBuilder, null, null, switchedLambda2, 3, null);
+                    ImageRequest build2 = imageRequestBuilder.build();
                     // The image loads asynchronously, and its target wraps a callback built from
                     // secondArg and streamTask.
-                    ImageLoaders.of(carContext).enqueue(build2);
+                    Coil.imageLoader(carContext).enqueue(build2);
                     return unitValue;
                 case 9:
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
-                    StreamTask streamTask2 = (StreamTask) this.receiver;
-                    String iconUrl = ((MapMarker) obj3).iconUrl;
-                    IconCallback iconCallback = (IconCallback) obj2;
+                    Starter streamTask2 = (Starter) this.receiver;
+                    String iconUrl = ((MapMarkerContent) obj3).iconUrl;
+                    Object iconCallback = obj2;
                     // Starts variant 8 in the stream task's own scope with the marker's icon URL,
                     // so this body returns at once.
-                    CoroutineLauncher.launch((ManagedScope) streamTask2.scope, null, null, new DirectionsTask(8, null, streamTask2, iconUrl, iconCallback), 3);
+                    CoroutineLauncher.launch(streamTask2.scope, null, null, new DirectionsTask(8, null, streamTask2, iconUrl, iconCallback), 3);
                     return unitValue;
                 case 10:
-                    DerivedState derivedState = (FlagValue) obj2;
+                    FlagValue derivedState = (FlagValue) obj2;
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
                     // Scrolling starts only in Preview state with at least one route. The route
@@ -415,7 +434,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     LinkHandler linkHandler = (LinkHandler) this.receiver;
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
-                    ParsedLink link = LinkParser.parse((String) obj3);
+                    android.net.Uri link = android.net.Uri.parse((String) obj3);
                     String str5 = (String) obj2;
                     linkHandler.getClass();
                     linkHandler.handle(link, str5);
@@ -426,7 +445,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                     // Focus is requested before the keyboard is shown, because the input method
                     // shows for the focused view. The value 1 is InputMethodManager.SHOW_IMPLICIT.
                     // A missing service fails at getClass.
-                    FocusTarget.requestFocus((FocusTarget) this.receiver);
+                    ((FocusRequester) this.receiver).requestFocus();
                     Object systemService = ((Context) obj3).getSystemService("input_method");
                     systemService.getClass();
                     ((InputMethodManager) systemService).showSoftInput((View) obj2, 1);
@@ -475,8 +494,8 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                         // Matching ignores case and allows one trailing slash plus any query
                         // string or fragment after the path.
                         String regex = StringConcatKt.concat("(?i)^", replaceAll2, "\\/?(?:\\?.*)?(?:#.*)?$");
-                        map.put(new CompanionTag(regex), target);
-                        Iterable screenTypes = (Iterable) ScreenTypes.all;
+                        map.put(new Regex(regex), target);
+                        Iterable screenTypes = (Iterable) ScreenType.getEntries();
                         if (screenTypes instanceof Collection && ((Collection) screenTypes).isEmpty()) {
                             continue;
                         }
@@ -486,7 +505,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2 {
                             if (CoordinateUtils.areEqual(type.getType(), screenType)) {
                                 String htmlFileUrl = webViewViewModel.getHtmlFileUrl(screenType);
                                 if (htmlFileUrl != null) {
-                                    map.put(new CompanionTag(htmlFileUrl), target);
+                                    map.put(new Regex(htmlFileUrl), target);
                                 }
                                 break;
                             }

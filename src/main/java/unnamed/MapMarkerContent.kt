@@ -6,10 +6,20 @@ package unnamed
  * interest and the other map items. The file named it RouteInfo, which other files use for a
  * route: a distinct name here.
  */
-class MapMarkerContent(val pois: List<Poi>, val items: List<MapElement>)
+class MapMarkerContent(val pois: List<Poi>, val items: List<MapElement>) {
+    /**
+     * The icon url of the non-poi items' pins (DirectionsTask case 9 loads it for each item that
+     * MapMarkerSyncCoroutine2 adds). No file builds the content: unset until its producer comes in.
+     */
+    @JvmField var iconUrl: String? = null
+}
 
 /**
- * The app's own: a map item of MapMarkerContent other than a point of interest. Type only here;
- * MapMarkerSyncCoroutine2 (MarkerPoint there) reads its latitude and longitude.
+ * The app's own: a map item of MapMarkerContent other than a point of interest; MapMarkerSyncCoroutine2
+ * (MarkerPoint there) reads its latitude and longitude and hands it to SwitchedLambda2 case 16, which draws
+ * a SearchOrigin: SearchOrigin is one.
  */
-interface MapElement
+interface MapElement {
+    val latitude: Double
+    val longitude: Double
+}

@@ -1,7 +1,12 @@
 package unnamed
 
 import com.here.sdk.core.GeoCoordinates
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitAll as awaitJobs
+import unnamed.MapElement as MarkerPoint
+import unnamed.MapMarkerContent as MapStyle
+import unnamed.Poi as RouteInfo
 
 private suspend fun syncMapMarkers(
     scope: CoroutineScope,
@@ -82,4 +87,30 @@ private suspend fun syncMapMarkers(
     routesCoroutines.awaitJobs()
     state.visibleItems = visibleItems
     state.hiddenItems = hiddenItems
+}
+
+/**
+ * The suspend block EventDispatcher kind 10 launches on the car map's marker scope with the diff of
+ * the shown markers against new content: removed/added points of interest and items, the new
+ * lists (shown once the adds finish), night mode and the content. It runs syncMapMarkers. (In this
+ * file RouteInfo = Poi, MarkerPoint = MapElement, MapStyle = MapMarkerContent.)
+ */
+class MapMarkerSyncCoroutine2(
+    val renderer: Starter,
+    val removedPois: List<RouteInfo>,
+    val removedItems: List<MarkerPoint>,
+    val addedPois: List<RouteInfo>,
+    val addedItems: List<MarkerPoint>,
+    val pois: List<RouteInfo>,
+    val items: List<MarkerPoint>,
+    val isNightMode: Boolean,
+    val content: MapStyle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncMapMarkers(
+            scope, renderer, ArrayList(removedPois), ArrayList(removedItems), ArrayList(addedPois),
+            ArrayList(addedItems), pois, items, isNightMode, content
+        )
+    }
 }

@@ -53,6 +53,8 @@ object NodeUpdater {
         builder.append(value).append(end).toString()
     @JvmStatic fun startBuilder(a: String, b: String, c: String, d: String, e: String): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
+    /** R8-outlined string concatenation of two strings (a + b). */
+    @JvmStatic fun concat(first: String?, second: String?): String = first + second
 }
 
 /** androidx.compose.runtime.Updater under its shrunk holder q8a (see NodeUpdater). */

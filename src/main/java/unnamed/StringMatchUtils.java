@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string replace (StringsKt.replace) under the app's holder name, one member per called form. */
+public final class StringMatchUtils {
+    private StringMatchUtils() {
+    }
+
+    /** replace$default(text, old, new): every occurrence, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
