@@ -97,7 +97,7 @@ public final class FavoritesScreen extends BaseMapScreen {
     }
 
     @Override
-    public final TemplateResult createTemplate() {
+    public final TemplateResult onGetTemplate() {
         final ih3 headerBuilder = new ih3();
         final CarContext carContext = this.carContext;
         carContext.getClass();

@@ -81,7 +81,7 @@ public final class LocationPermissionScreen extends BaseScreen {
     }
 
     @Override
-    public CarTemplate createTemplate() {
+    public CarTemplate onGetTemplate() {
         androidx.car.app.j context0 = this.carContext;
         switch (this.mode) {
             case 0: {

@@ -117,7 +117,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
     }
 
     @Override
-    public final ScreenTemplate createTemplate() {
+    public final ScreenTemplate onGetTemplate() {
         // Unboxed directly, so the loading state must never hold null.
         boolean isLoading = (Boolean) getUiState().loading.getValue();
 
