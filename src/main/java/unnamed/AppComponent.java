@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        FirebaseManagerInitializer.FirebaseEntryPoint {
+        FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -105,4 +105,6 @@ public final class AppComponent extends ApplicationComponent
     public Provider I0, H0, K, J0, v0, K0, L0, O, r0, d, N0, z0, O0, j, m0, Y, W, P0, W0, Z0, d1, u0, D0, V0, A0, U0,
             B0, t0, c1, S0, U, J, p1, k1, T0, l1, x, n1, T, q1, r1, u1, n0, s1, p0, M0, y0, b1, t1, h0, Q0, S,
             v1, w1, x1, y1, z1, k, w0, x0, D, f1, V, A1, z, I, s0, C1, D1, a1, E1, F1, H, e;
+    /** The car filter map view model's factory (FilterMapEntryPoint). */
+    public Provider mapRepositoryProvider;
 }

@@ -16,6 +16,7 @@ import com.here.sdk.mapview.MapSurface;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map screen base. Its dependencies come from the application's entry point, and its GeoViewModel
@@ -42,9 +43,9 @@ public abstract class BaseMapScreen extends BaseScreen {
         C.a(new d70(this));
     }
 
-    public abstract NavigationContext getScreenHolder();
+    public abstract ScreenHolder getNavigationContext();
 
-    public abstract SuccessListener getIconFactory();
+    public abstract SuccessListener getSuccessListener();
 
     public abstract MapSurfaceWithLocation getMapView();
 
@@ -77,14 +78,14 @@ public abstract class BaseMapScreen extends BaseScreen {
      */
     public final MapWithContentTemplate buildMapTemplate(xg8 content, mt4 onMoreClick) {
         dr4 controllerBuilder = new dr4();
-        NavigationContext navigationContext = getScreenHolder();
+        ScreenHolder navigationContext = getNavigationContext();
         boolean booleanValue = (Boolean) getViewModel().E.B.getValue();
         b70 onZoomIn = new b70(this, 3);
         b70 onZoomOut = new b70(this, 4);
         b70 onLocation = new b70(this, 5);
         c70 onChevronClick = new c70(this, 1);
 
-        androidx.car.app.j context = (androidx.car.app.j) navigationContext.B;
+        androidx.car.app.CarContext context = navigationContext.carContext;
 
         IconCompat upIcon = IconCompat.b(context, R.drawable.ng_ic_chevron_up);
         MultiTypeHolder.FLAGS_ALL.o(upIcon);
@@ -193,12 +194,12 @@ public abstract class BaseMapScreen extends BaseScreen {
         pw4 templateBuilder = new pw4();
         templateBuilder.b = content;
 
-        SuccessListener iconFactory = getIconFactory();
+        SuccessListener iconFactory = getSuccessListener();
         boolean panMode = (Boolean) getViewModel().E.B.getValue();
         b70 onNavigationClick = new b70(this, 2);
 
         d5 toolbarStrip = new d5();
-        t53 iconLambda = iconFactory.B;
+        Function1 iconLambda = iconFactory.iconResolver;
 
         IconCompat moreIcon = (IconCompat) iconLambda.invoke(R.drawable.ng_ic_more);
         // Fails here with a NullPointerException if the icon lambda yields no icon.

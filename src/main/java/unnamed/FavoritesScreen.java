@@ -186,12 +186,12 @@ public final class FavoritesScreen extends BaseMapScreen {
     }
 
     @Override
-    public final ScreenHolder getScreenHolder() {
+    public final ScreenHolder getNavigationContext() {
         return this.locationProvider;
     }
 
     @Override
-    public final SuccessListener getIconFactory() {
+    public final SuccessListener getSuccessListener() {
         return this.rowProvider;
     }
 

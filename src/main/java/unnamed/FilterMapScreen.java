@@ -4,9 +4,15 @@ import androidx.car.app.model.Action;
 import androidx.car.app.model.ActionStrip;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
+import androidx.car.app.constraints.ConstraintManager;
 import androidx.car.app.model.CarText;
+import androidx.car.app.model.Item;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.Template;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
@@ -16,22 +22,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Car map screen for the selected filter domain. It shows a loading state while the view model is
  * enabled and otherwise lists the selected POIs, capped at maxItems.
  */
-public final class FilterMapScreen extends BaseMapScreen implements MapScreenContract {
+public final class FilterMapScreen extends BaseMapScreen implements LocationSelectionTarget {
     public final androidx.car.app.j carContext4;
-    public LaunchedJob pendingJob;
-    public final MapRepository repository;
-    public LaunchedJob refreshJob;
+    public Job pendingJob;
+    public final ViewModelProvider.Factory repository;
+    public Job refreshJob;
     public final ConfigLoader filterStateFlow;
-    public final NavigationContext menuController;
-    public final StreamTask listBuilder;
+    public final ScreenHolder menuController;
+    public final Starter listBuilder;
     public final SuccessListener listenerRegistry;
     public final int maxItems;
-    public final AnimationTask itemLoader;
+    public final PoiRowFactory itemLoader;
     public final String noResultHint;
     public final MapSurfaceWithLocation stateHolder;
 
@@ -39,26 +49,26 @@ public final class FilterMapScreen extends BaseMapScreen implements MapScreenCon
         super(carContext);
         this.carContext4 = carContext;
         Object entryPoint = EntryPointAccessor.get(carContext.getApplicationContext(), FilterMapEntryPoint.class);
-        this.repository = (MapRepository) ((AppComponent) ((FilterMapEntryPoint) entryPoint)).mapRepositoryProvider.get();
+        this.repository = (ViewModelProvider.Factory) ((AppComponent) ((FilterMapEntryPoint) entryPoint)).mapRepositoryProvider.get();
         MapSurfaceActions mapSurfaceActions = new MapSurfaceActions(this, 0);
         MapSurfaceActions mapSurfaceActions2 = new MapSurfaceActions(this, 1);
         OwnerProducerLambda ownerProducer = new OwnerProducerLambda(1, mapSurfaceActions);
-        LazyValue lazyOwner = AppAndTapScreensKt.createAnimationSpec(ThreadSafety.NONE, ownerProducer);
-        ClassReference viewModelClass = ReflectionHelper.getClassReference(ContextSwitcherViewModel.class);
+        ValueHolder3 lazyOwner = AppAndTapScreensKt.createAnimationSpec(LazyMode.NONE, ownerProducer);
+        ClassReference viewModelClass = ReflectionHelper.getClassReference(FilterMapViewModel.class);
         StoreProducerLambda storeProducer = new StoreProducerLambda(3, lazyOwner);
         this.filterStateFlow = new ConfigLoader(viewModelClass, storeProducer, mapSurfaceActions2);
-        CarHostService hostService = carContext.b(ContentLimitService.class);
-        ContentLimitService contentLimitService = (ContentLimitService) hostService;
+        Object hostService = carContext.b(ConstraintManager.class);
+        ConstraintManager contentLimitService = (ConstraintManager) hostService;
         // 50 is the fallback when asking the host for its content limit throws.
         int i = 50;
         try {
-            i = contentLimitService.getContentLimit();
+            i = contentLimitService.getContentLimit(ConstraintManager.CONTENT_LIMIT_TYPE_LIST);
         } catch (Exception unused) {
         }
         // The host's content limit, but never more than 50 items
-        this.maxItems = ((Number) CollectionsKt.minOf(ArrayUtilsKt.listOf(new Integer[]{Integer.valueOf(i), 50}))).intValue();
-        IconResolver iconResolver = this.mapListener;
-        this.itemLoader = new AnimationTask(iconResolver, new ItemClickLambda(this, 0));
+        this.maxItems = ((Number) CollectionsKt.minOrThrow((Iterable<Integer>) ArrayUtilsKt.listOf(new Integer[]{Integer.valueOf(i), 50}))).intValue();
+        Function1 iconResolver = this.mapListener;
+        this.itemLoader = new PoiRowFactory(iconResolver, new ItemClickLambda(this, 0));
         this.noResultHint = StringResources.getString(this.carContext4, R.string.map_hint_no_filter_result);
         this.stateHolder = new MapSurfaceWithLocation();
         androidx.car.app.b surfaceService = (androidx.car.app.b) this.carContext4.b(androidx.car.app.b.class);
@@ -69,15 +79,15 @@ public final class FilterMapScreen extends BaseMapScreen implements MapScreenCon
         androidx.car.app.utils.f.d("setSurfaceListener", new HostCallTask(surfaceCallback, "app", "setSurfaceListener", multiCallbackDispatcher));
         CoroutineLauncher.launch(ComposeChartKt.lifecycleScopeOf(this), null, null, new StartModelLambda(this, null, 0), 3);
         androidx.car.app.j context = this.carContext4;
-        ScreenScope screenScope = ComposeChartKt.lifecycleScopeOf(this);
-        StreamTask streamTask = new StreamTask();
+        CoroutineScope screenScope = ComposeChartKt.lifecycleScopeOf(this);
+        Starter streamTask = new Starter();
         streamTask.carContext = context;
-        streamTask.surface = this.stateHolder;
+        streamTask.mapSurface = this.stateHolder;
         streamTask.scope = screenScope;
         streamTask.previousState = streamTask.state = EmptyState.INSTANCE;
-        streamTask.items = new ArrayList<>();
+        streamTask.markers = new ArrayList<>();
         this.listBuilder = streamTask;
-        this.menuController = new NavigationContext(this.carContext4);
+        this.menuController = new ScreenHolder(this.carContext4);
         this.listenerRegistry = new SuccessListener(this.mapListener);
     }
 
@@ -85,12 +95,12 @@ public final class FilterMapScreen extends BaseMapScreen implements MapScreenCon
      * The view model is resolved lazily through filterStateFlow, so it only exists once something
      * asks for it.
      */
-    public final ContextSwitcherViewModel getViewModel() {
-        return (ContextSwitcherViewModel) this.filterStateFlow.getValue();
+    public final FilterMapViewModel getFilterState() {
+        return (FilterMapViewModel) this.filterStateFlow.getValue();
     }
 
     @Override
-    public final NavigationContext getNavigationContext() {
+    public final ScreenHolder getNavigationContext() {
         return this.menuController;
     }
 
@@ -109,56 +119,43 @@ public final class FilterMapScreen extends BaseMapScreen implements MapScreenCon
      * strip and either the loading state or the list from the current view model state.
      */
     @Override
-    public final CarTemplate onGetTemplate() {
-        MutableStateFlow2 mutableStateFlow2 = getContextState().selectionState;
+    public final Template onGetTemplate() {
+        MutableStateFlow2 mutableStateFlow2 = getFilterState().selectionState;
         Boolean bool = Boolean.TRUE;
         mutableStateFlow2.updateState(null, bool);
-        MapContentBuilder contentBuilder = new MapContentBuilder();
-        contentBuilder.loading = true;
-        int titleRes = DomainResources.titleRes((ContextSwitcherDomain) getContextState().selectedDomain.getValue());
+        ListTemplate.Builder contentBuilder = new ListTemplate.Builder();
+        contentBuilder.setLoading(true);
+        int titleRes = DomainResources.titleRes((ContextSwitcherDomain) getFilterState().selectedDomain.getValue());
         String title = StringResources.formatString(this.carContext4, titleRes, new Object[0]);
         // Fails here with a NullPointerException if the formatted title is null, rather than
         // creating a CarText from null.
         Objects.requireNonNull(title);
-        CarText carText = contentBuilder.title = CarText.create(title);
-        // The title must satisfy the MAP_TITLE text constraints before the template is built.
-        TextConstraints.MAP_TITLE.validate(carText);
+        contentBuilder.setTitle(title);
         Integer refreshRes = R.drawable.ng_ic_refresh;
-        IconResolver iconResolver = this.mapListener;
+        Function1 iconResolver = this.mapListener;
         IconCompat refreshIcon = (IconCompat) iconResolver.invoke(refreshRes);
-        MultiTypeHolder iconHolder = MultiTypeHolder.FLAGS_ALL;
-        iconHolder.validateIcon(refreshIcon);
         CarColor defaultColor = CarColor.DEFAULT;
-        ColorConstraints colorConstraints = ColorConstraints.STANDARD;
         Objects.requireNonNull(defaultColor);
-        colorConstraints.validate(defaultColor);
-        CarIcon refreshCarIcon = new CarIcon(refreshIcon, defaultColor, 1);
-        ActionAssembler refreshBuilder = new ActionAssembler();
-        MultiTypeHolder multiTypeHolder = MultiTypeHolder.FLAGS_PAIR;
-        multiTypeHolder.validateCarIcon(refreshCarIcon);
-        refreshBuilder.icon = refreshCarIcon;
-        refreshBuilder.onClickDelegate = OnClickDelegateImpl.create(new FilterClickListener(2, contentBuilder, this));
+        CarIcon refreshCarIcon = new CarIcon.Builder(refreshIcon).setTint(defaultColor).build();
+        Action.Builder refreshBuilder = new Action.Builder();
+        refreshBuilder.setIcon(refreshCarIcon);
+        refreshBuilder.setOnClickListener(new FilterClickListener(2, contentBuilder, this));
         Action refreshAction = refreshBuilder.build();
         IconCompat favoritesIcon = (IconCompat) iconResolver.invoke(R.drawable.ng_ic_star_full);
-        iconHolder.validateIcon(favoritesIcon);
-        colorConstraints.validate(defaultColor);
-        CarIcon favoritesCarIcon = new CarIcon(favoritesIcon, defaultColor, 1);
-        ActionAssembler favoritesBuilder = new ActionAssembler();
-        multiTypeHolder.validateCarIcon(favoritesCarIcon);
-        favoritesBuilder.icon = favoritesCarIcon;
-        favoritesBuilder.onClickDelegate = OnClickDelegateImpl.create(new ScreenActionListener(3, this));
+        CarIcon favoritesCarIcon = new CarIcon.Builder(favoritesIcon).setTint(defaultColor).build();
+        Action.Builder favoritesBuilder = new Action.Builder();
+        favoritesBuilder.setIcon(favoritesCarIcon);
+        favoritesBuilder.setOnClickListener(new ScreenActionListener(3, this));
         Action favoritesAction = favoritesBuilder.build();
         // Favorites is added before refresh, so it comes first in the strip.
-        ActionStripAssembler stripAssembler = new ActionStripAssembler();
+        ActionStrip.Builder stripAssembler = new ActionStrip.Builder();
         stripAssembler.addAction(favoritesAction);
         stripAssembler.addAction(refreshAction);
         ActionStrip actionStrip = stripAssembler.build();
-        // The finished strip must satisfy the MAP_ACTIONS constraints.
-        ActionStripConstraints.MAP_ACTIONS.validateActions(actionStrip.getActions());
-        contentBuilder.actionStrip = actionStrip;
-        boolean enabled = (Boolean) getViewModel().isEnabled.getValue();
+        contentBuilder.setActionStrip(actionStrip);
+        boolean enabled = (Boolean) getFilterState().isEnabled.getValue();
         if (enabled) {
-            JobHandle job = this.refreshJob;
+            Job job = this.refreshJob;
             // A new refresh starts only when none is running, so repeated template requests while
             // loading never stack refresh jobs.
             if (job == null || !job.isActive()) {
@@ -167,13 +164,13 @@ public final class FilterMapScreen extends BaseMapScreen implements MapScreenCon
         } else {
             // Once the view model is no longer enabled, loading is turned off and the result list
             // takes its place.
-            contentBuilder.loading = false;
-            Iterable value = (List) getViewModel().selection.getValue();
-            ItemListAssembler itemListAssembler = new ItemListAssembler();
+            contentBuilder.setLoading(false);
+            Iterable value = (List) getFilterState().selection.getValue();
+            ItemList.Builder itemListAssembler = new ItemList.Builder();
             String str = this.noResultHint;
             Objects.requireNonNull(str);
             // An empty selection shows this hint instead of a blank list.
-            itemListAssembler.noItemsMessage = CarText.create(str);
+            itemListAssembler.setNoItemsMessage(str);
             // Capacity comes from the selection's size, or 10 if the size isn't known.
             ArrayList list = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(value, 10));
             for (Poi poi : (Iterable<Poi>) value) {
@@ -182,14 +179,12 @@ public final class FilterMapScreen extends BaseMapScreen implements MapScreenCon
             }
             // Keeps at most maxItems entries. For example, 80 POIs with maxItems 50 keep the first
             // 50, and 12 POIs keep all 12.
-            List listSubList = list.subList(0, ((Number) CollectionsKt.minOf(ArrayUtilsKt.listOf(new Integer[]{this.maxItems, list.size()}))).intValue());
+            List listSubList = list.subList(0, ((Number) CollectionsKt.minOrThrow((Iterable<Integer>) ArrayUtilsKt.listOf(new Integer[]{this.maxItems, list.size()}))).intValue());
             Iterator it = listSubList.iterator();
             while (it.hasNext()) {
-                itemListAssembler.addItem((TemplateItem) it.next());
+                itemListAssembler.addItem((Item) it.next());
             }
-            contentBuilder.itemList = itemListAssembler.build();
-            // The list view carries no builder actions; only the action strip set above remains.
-            contentBuilder.actions.clear();
+            contentBuilder.setSingleList(itemListAssembler.build());
         }
         return buildMapTemplate(contentBuilder.build(), new MapSurfaceActions(this, 3));
     }

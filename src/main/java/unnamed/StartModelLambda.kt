@@ -17,7 +17,7 @@ internal class StartModelLambda(
                 model.getFilterState().observeContext(ComposeLambdaDispatcher(7, model))
             }
             else -> {
-                model.getViewModel().sharedEvents.flow.collect(StateFlowEvent(10, model))
+                model.getFilterState().sharedEvents.collect(StateFlowEvent(10, model))
             }
         }
     }

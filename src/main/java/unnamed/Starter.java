@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class Starter {
     public Object carContext;
     public Object mapSurface;
-    public final ArrayList<MapMarker> markers = new ArrayList<>();
+    public ArrayList<MapMarker> markers = new ArrayList<>();
 
     /**
      * The points of interest and other items the markers show now: MapMarkerSyncCoroutine2 sets
@@ -27,4 +27,7 @@ public class Starter {
     public List<?> hiddenItems = Collections.emptyList();
     /** The scope EventDispatcher kind 10 launches the marker sync in. */
     public CoroutineScope scope;
+    /** The car filter map's marker state and the one before it (FilterMapScreen sets both to EmptyState at first). */
+    public Object state;
+    public Object previousState;
 }
