@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint {
+        FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -107,4 +107,6 @@ public final class AppComponent extends ApplicationComponent
             v1, w1, x1, y1, z1, k, w0, x0, D, f1, V, A1, z, I, s0, C1, D1, a1, E1, F1, H, e;
     /** The car filter map view model's factory (FilterMapEntryPoint). */
     public Provider mapRepositoryProvider;
+    /** The car map screens' view-model factory (ViewModelFactoryEntryPoint; BaseMapScreen reads it as C0). */
+    public Provider C0;
 }

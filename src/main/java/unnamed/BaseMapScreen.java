@@ -3,7 +3,9 @@ package unnamed;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.ActionStrip;
 import androidx.car.app.model.CarIcon;
+import androidx.car.app.ScreenManager;
 import androidx.car.app.model.OnClickDelegateImpl;
+import androidx.car.app.model.Template;
 import androidx.car.app.navigation.model.MapController;
 import androidx.car.app.navigation.model.MapWithContentTemplate;
 import androidx.car.app.navigation.model.PanModeDelegateImpl;
@@ -16,6 +18,8 @@ import com.here.sdk.mapview.MapSurface;
 
 import java.util.Objects;
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,23 +28,23 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BaseMapScreen extends BaseScreen {
     public final androidx.car.app.j carContext2;
-    public final ViewModelFactory locationRepository;
+    public final ViewModelProvider.Factory locationRepository;
     public final ConfigLoader viewModel;
-    public final c70 mapListener;
+    public final Function1 mapListener;
 
     public BaseMapScreen(androidx.car.app.j context) {
         super(context);
         this.carContext2 = context;
-        Object entryPoint = c0b.c(context.getApplicationContext(), ViewModelFactoryEntryPoint.class);
-        this.locationRepository = (ViewModelFactory) ((hn1) (ViewModelFactoryEntryPoint) entryPoint).C0.get();
+        Object entryPoint = EntryPointAccessor.get(context.getApplicationContext(), ViewModelFactoryEntryPoint.class);
+        this.locationRepository = (ViewModelProvider.Factory) ((AppComponent) (ViewModelFactoryEntryPoint) entryPoint).C0.get();
 
-        b70 ownerProducer = new b70(this, 0);
-        b70 factoryProducer = new b70(this, 1);
-        nr4 ownerInitializer = new nr4(1, ownerProducer);
+        MapScreenAction ownerProducer = new MapScreenAction(this, 0);
+        MapScreenAction factoryProducer = new MapScreenAction(this, 1);
+        OwnerProducerLambda ownerInitializer = new OwnerProducerLambda(1, ownerProducer);
         Lazy2 safeLazy = AppAndTapScreensKt.createAnimationSpec(fb4.NONE, ownerInitializer);
-        this.viewModel = new ConfigLoader(ReflectionHelper.a(GeoViewModel.class), new ma2(3, safeLazy), factoryProducer);
-        this.mapListener = new c70(this, 0);
-        C.a(new d70(this));
+        this.viewModel = new ConfigLoader(ReflectionHelper.getClassReference(GeoViewModel.class), new StoreProducerLambda(3, safeLazy), factoryProducer);
+        this.mapListener = new MapScreenFunction(this, 0);
+        getLifecycle().addObserver(new MapScreenLifecycleObserver(this));
     }
 
     public abstract ScreenHolder getNavigationContext();
@@ -55,9 +59,9 @@ public abstract class BaseMapScreen extends BaseScreen {
      * 13.39.
      */
     public final void updateCamera() {
-        CountryServiceEntry position = MapPositions.a((MapPosition) getViewModel().B.a.b.B.getValue());
+        CountryServiceEntry position = MapPositions.a((MapPosition) getViewModel().mapPosition.getValue());
         GeoPoint geoPoint = (GeoPoint) position.B;
-        GeoCoordinates geoPoint2 = new GeoCoordinates(geoPoint.a, geoPoint.b);
+        GeoCoordinates geoPoint2 = new GeoCoordinates(geoPoint.latitude, geoPoint.longitude);
         double zoom = ((Number) position.C).doubleValue();
 
         MapSurfaceWithLocation map = getMapView();
@@ -72,186 +76,98 @@ public abstract class BaseMapScreen extends BaseScreen {
     }
 
     /**
-     * Builds both strips on every call and uses E's value to pick one: true gives the four arrows,
-     * false gives zoom in, zoom out, location and pan. Returns null, after logging, when the
-     * content's class is not in mf1.b.a.
+     * Builds both strips on every call and uses the pan mode to pick one: true gives the four arrows,
+     * false gives zoom in, zoom out, location and pan. The template builder rejects content of a
+     * class a map template can't hold.
      */
-    public final MapWithContentTemplate buildMapTemplate(xg8 content, mt4 onMoreClick) {
-        dr4 controllerBuilder = new dr4();
+    public final MapWithContentTemplate buildMapTemplate(Template content, Function0 onMoreClick) {
+        MapController.Builder controllerBuilder = new MapController.Builder();
         ScreenHolder navigationContext = getNavigationContext();
-        boolean booleanValue = (Boolean) getViewModel().E.B.getValue();
-        b70 onZoomIn = new b70(this, 3);
-        b70 onZoomOut = new b70(this, 4);
-        b70 onLocation = new b70(this, 5);
-        c70 onChevronClick = new c70(this, 1);
+        boolean booleanValue = (Boolean) getViewModel().panMode.getValue();
+        MapScreenAction onZoomIn = new MapScreenAction(this, 3);
+        MapScreenAction onZoomOut = new MapScreenAction(this, 4);
+        MapScreenAction onLocation = new MapScreenAction(this, 5);
+        MapScreenFunction onChevronClick = new MapScreenFunction(this, 1);
 
         androidx.car.app.CarContext context = navigationContext.carContext;
 
-        IconCompat upIcon = IconCompat.b(context, R.drawable.ng_ic_chevron_up);
-        MultiTypeHolder.FLAGS_ALL.o(upIcon);
-        CarIcon upCarIcon = new CarIcon(upIcon, null, 1);
+        CarIcon upCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_chevron_up)).build();
+        CarIcon downCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_chevron_down)).build();
+        CarIcon leftCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_arrow_left)).build();
+        CarIcon rightCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_chevron_right)).build();
 
-        IconCompat downIcon = IconCompat.b(context, R.drawable.ng_ic_chevron_down);
-        MultiTypeHolder.FLAGS_ALL.o(downIcon);
-        CarIcon downCarIcon = new CarIcon(downIcon, null, 1);
+        // All four arrows share one handler; the second argument, 0 to 3, tells them apart.
+        Action upAction = new Action.Builder().setIcon(upCarIcon).setOnClickListener(new DirectionClickListener(onChevronClick, 0)).build();
+        Action downAction = new Action.Builder().setIcon(downCarIcon).setOnClickListener(new DirectionClickListener(onChevronClick, 1)).build();
+        Action leftAction = new Action.Builder().setIcon(leftCarIcon).setOnClickListener(new DirectionClickListener(onChevronClick, 2)).build();
+        Action rightAction = new Action.Builder().setIcon(rightCarIcon).setOnClickListener(new DirectionClickListener(onChevronClick, 3)).build();
 
-        IconCompat leftIcon = IconCompat.b(context, R.drawable.ng_ic_arrow_left);
-        MultiTypeHolder.FLAGS_ALL.o(leftIcon);
-        CarIcon leftCarIcon = new CarIcon(leftIcon, null, 1);
+        ActionStrip panStrip = new ActionStrip.Builder().addAction(upAction).addAction(downAction).addAction(leftAction).addAction(rightAction).build();
 
-        IconCompat rightIcon = IconCompat.b(context, R.drawable.ng_ic_chevron_right);
-        MultiTypeHolder.FLAGS_ALL.o(rightIcon);
-        CarIcon rightCarIcon = new CarIcon(rightIcon, null, 1);
+        CarIcon zoomInCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_zoom_in)).build();
+        CarIcon zoomOutCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_zoom_out)).build();
+        CarIcon locationCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_location_pin)).build();
+        CarIcon panCarIcon = new CarIcon.Builder(IconCompat.createWithResource(context, R.drawable.ng_ic_pan)).build();
 
-        k4 upBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(upCarIcon);
-        upBtn.c = upCarIcon;
-        // All four arrows share one handler; the second rs4 argument, 0 to 3, tells them apart.
-        upBtn.d = OnClickDelegateImpl.create(new rs4(onChevronClick, 0));
-        Action upAction = upBtn.a();
-
-        k4 downBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(downCarIcon);
-        downBtn.c = downCarIcon;
-        downBtn.d = OnClickDelegateImpl.create(new rs4(onChevronClick, 1));
-        Action downAction = downBtn.a();
-
-        k4 leftBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(leftCarIcon);
-        leftBtn.c = leftCarIcon;
-        leftBtn.d = OnClickDelegateImpl.create(new rs4(onChevronClick, 2));
-        Action leftAction = leftBtn.a();
-
-        k4 rightBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(rightCarIcon);
-        rightBtn.c = rightCarIcon;
-        rightBtn.d = OnClickDelegateImpl.create(new rs4(onChevronClick, 3));
-        Action rightAction = rightBtn.a();
-
-        d5 panStripBuilder = new d5();
-        panStripBuilder.a(upAction);
-        panStripBuilder.a(downAction);
-        panStripBuilder.a(leftAction);
-        panStripBuilder.a(rightAction);
-        ActionStrip panStrip = panStripBuilder.b();
-
-        IconCompat zoomInIcon = IconCompat.b(context, R.drawable.ng_ic_zoom_in);
-        MultiTypeHolder.FLAGS_ALL.o(zoomInIcon);
-        CarIcon zoomInCarIcon = new CarIcon(zoomInIcon, null, 1);
-
-        IconCompat zoomOutIcon = IconCompat.b(context, R.drawable.ng_ic_zoom_out);
-        MultiTypeHolder.FLAGS_ALL.o(zoomOutIcon);
-        CarIcon zoomOutCarIcon = new CarIcon(zoomOutIcon, null, 1);
-
-        IconCompat locationIcon = IconCompat.b(context, R.drawable.ng_ic_location_pin);
-        MultiTypeHolder.FLAGS_ALL.o(locationIcon);
-        CarIcon locationCarIcon = new CarIcon(locationIcon, null, 1);
-
-        IconCompat panIcon = IconCompat.b(context, R.drawable.ng_ic_pan);
-        MultiTypeHolder.FLAGS_ALL.o(panIcon);
-        CarIcon panCarIcon = new CarIcon(panIcon, null, 1);
-
-        k4 zoomInBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(zoomInCarIcon);
-        zoomInBtn.c = zoomInCarIcon;
-        zoomInBtn.d = OnClickDelegateImpl.create(new qs4(0, onZoomIn));
-        Action zoomInAction = zoomInBtn.a();
-
-        k4 zoomOutBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(zoomOutCarIcon);
-        zoomOutBtn.c = zoomOutCarIcon;
-        zoomOutBtn.d = OnClickDelegateImpl.create(new qs4(1, onZoomOut));
-        Action zoomOutAction = zoomOutBtn.a();
-
-        k4 locBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(locationCarIcon);
-        locBtn.c = locationCarIcon;
-        locBtn.d = OnClickDelegateImpl.create(new qs4(2, onLocation));
-        Action locationAction = locBtn.a();
+        Action zoomInAction = new Action.Builder().setIcon(zoomInCarIcon).setOnClickListener(new FunctionClickListener(0, onZoomIn)).build();
+        Action zoomOutAction = new Action.Builder().setIcon(zoomOutCarIcon).setOnClickListener(new FunctionClickListener(1, onZoomOut)).build();
+        Action locationAction = new Action.Builder().setIcon(locationCarIcon).setOnClickListener(new FunctionClickListener(2, onLocation)).build();
 
         // Starts from Action.PAN and, unlike the other buttons, gets no click delegate.
-        k4 panBtn = new k4(Action.PAN);
-        MultiTypeHolder.FLAGS_PAIR.x(panCarIcon);
-        panBtn.c = panCarIcon;
-        Action panAction = panBtn.a();
+        Action panAction = new Action.Builder(Action.PAN).setIcon(panCarIcon).build();
 
-        d5 zoomStripBuilder = new d5();
-        zoomStripBuilder.a(zoomInAction);
-        zoomStripBuilder.a(zoomOutAction);
-        zoomStripBuilder.a(locationAction);
-        zoomStripBuilder.a(panAction);
-        ActionStrip zoomStrip = zoomStripBuilder.b();
+        ActionStrip zoomStrip = new ActionStrip.Builder().addAction(zoomInAction).addAction(zoomOutAction).addAction(locationAction).addAction(panAction).build();
 
         ActionStrip finalStrip = booleanValue ? panStrip : zoomStrip;
 
-        f5.p.a(finalStrip.getActions());
-        controllerBuilder.b = finalStrip;
+        controllerBuilder.setMapActionStrip(finalStrip);
 
-        controllerBuilder.a = PanModeDelegateImpl.create(new Logger2(6));
+        controllerBuilder.setPanModeListener(new PanModeHandler(6));
 
-        MapController controller = new MapController(controllerBuilder);
+        MapController controller = controllerBuilder.build();
 
-        pw4 templateBuilder = new pw4();
-        templateBuilder.b = content;
+        MapWithContentTemplate.Builder templateBuilder = new MapWithContentTemplate.Builder();
+        templateBuilder.setContentTemplate(content);
 
         SuccessListener iconFactory = getSuccessListener();
-        boolean panMode = (Boolean) getViewModel().E.B.getValue();
-        b70 onNavigationClick = new b70(this, 2);
+        boolean panMode = (Boolean) getViewModel().panMode.getValue();
+        MapScreenAction onNavigationClick = new MapScreenAction(this, 2);
 
-        d5 toolbarStrip = new d5();
+        ActionStrip.Builder toolbarStrip = new ActionStrip.Builder();
         Function1 iconLambda = iconFactory.iconResolver;
 
         IconCompat moreIcon = (IconCompat) iconLambda.invoke(R.drawable.ng_ic_more);
         // Fails here with a NullPointerException if the icon lambda yields no icon.
         Objects.requireNonNull(moreIcon);
-        MultiTypeHolder.FLAGS_ALL.o(moreIcon);
-        CarIcon moreCar = new CarIcon(moreIcon, null, 1);
+        CarIcon moreCar = new CarIcon.Builder(moreIcon).build();
 
-        k4 moreBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(moreCar);
-        moreBtn.c = moreCar;
         // The "more" button is added only when a click handler is given; otherwise the toolbar
         // holds just the tool button.
         if (onMoreClick != null) {
-            moreBtn.d = OnClickDelegateImpl.create(new qs4(4, onMoreClick));
-            Action moreAction = moreBtn.a();
-            toolbarStrip.a(moreAction);
+            Action moreAction = new Action.Builder().setIcon(moreCar).setOnClickListener(new FunctionClickListener(4, onMoreClick)).build();
+            toolbarStrip.addAction(moreAction);
         }
 
         IconCompat panToolIcon = (IconCompat) iconLambda.invoke(R.drawable.ng_ic_pan);
         Objects.requireNonNull(panToolIcon);
-        MultiTypeHolder.FLAGS_ALL.o(panToolIcon);
-        CarIcon panToolCar = new CarIcon(panToolIcon, null, 1);
+        CarIcon panToolCar = new CarIcon.Builder(panToolIcon).build();
 
         IconCompat searchIcon = (IconCompat) iconLambda.invoke(R.drawable.ng_ic_search);
         Objects.requireNonNull(searchIcon);
-        MultiTypeHolder.FLAGS_ALL.o(searchIcon);
-        CarIcon searchCar = new CarIcon(searchIcon, null, 1);
+        CarIcon searchCar = new CarIcon.Builder(searchIcon).build();
 
         // In pan mode the tool button shows search, otherwise pan; both open the same navigation
         // handler.
         CarIcon toolIcon = panMode ? searchCar : panToolCar;
 
-        k4 toolBtn = new k4();
-        MultiTypeHolder.FLAGS_PAIR.x(toolIcon);
-        toolBtn.c = toolIcon;
-        toolBtn.d = OnClickDelegateImpl.create(new qs4(5, onNavigationClick));
-        Action toolAction = toolBtn.a();
-        toolbarStrip.a(toolAction);
+        Action toolAction = new Action.Builder().setIcon(toolIcon).setOnClickListener(new FunctionClickListener(5, onNavigationClick)).build();
+        toolbarStrip.addAction(toolAction);
 
-        ActionStrip finalToolStrip = toolbarStrip.b();
-        f5.o.a(finalToolStrip.getActions());
-        templateBuilder.c = finalToolStrip;
-        templateBuilder.a = controller;
+        ActionStrip finalToolStrip = toolbarStrip.build();
+        templateBuilder.setActionStrip(finalToolStrip);
+        templateBuilder.setMapController(controller);
 
-        mf1 instance = mf1.b;
-        xg8 passedContent = templateBuilder.b;
-        if (instance.a.contains(passedContent.getClass())) {
-            return new MapWithContentTemplate(templateBuilder);
-        } else {
-            Logger2.q(passedContent.getClass().getSimpleName() + " is not allowed as content within the parent template");
-            return null;
-        }
+        return templateBuilder.build();
     }
 
     public final GeoViewModel getViewModel() {
@@ -268,8 +184,8 @@ public abstract class BaseMapScreen extends BaseScreen {
 
         if (details != null) {
             GeoPoint point = details.location;
-            double lat = point.a;
-            double lon = point.b;
+            double lat = point.latitude;
+            double lon = point.longitude;
             GeoCoordinates coords = new GeoCoordinates(lat, lon);
 
             MapSurface surface = getMapView();
@@ -284,8 +200,8 @@ public abstract class BaseMapScreen extends BaseScreen {
                 GeoViewModel vmController = getViewModel();
                 Set singleSet = AppAndTapScreensKt.singleSet(id);
 
-                MutableState2 stateVal = vmController.Y;
-                stateVal.l(null, singleSet);
+                MutableStateFlow2 stateVal = vmController.selectedIds;
+                stateVal.updateState(null, singleSet);
             }
         }
 
@@ -293,9 +209,9 @@ public abstract class BaseMapScreen extends BaseScreen {
         // With the indicator off, updateCamera no longer applies its westward offset.
         mapSurface.indicatorVisible = false;
 
-        ((BaseScreenProvider) carContext.b(BaseScreenProvider.class)).e(
-                new PoiScreen(carContext2, getMapView(), poi),
-                new pj1(7, this)
+        carContext.getCarService(ScreenManager.class).pushForResult(
+                new PlaceDetailsScreen(carContext2, getMapView(), poi),
+                new ScreenResultHandler(7, this)
         );
     }
 }
