@@ -19,6 +19,7 @@ import com.here.sdk.mapview.MapSurface;
 import java.util.Objects;
 import java.util.Set;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -59,10 +60,10 @@ public abstract class BaseMapScreen extends BaseScreen {
      * 13.39.
      */
     public final void updateCamera() {
-        CountryServiceEntry position = MapPositions.a((MapPosition) getViewModel().mapPosition.getValue());
-        GeoPoint geoPoint = (GeoPoint) position.B;
+        Pair position = MapPositions.a((MapPosition) getViewModel().mapPosition.getValue());
+        GeoPoint geoPoint = (GeoPoint) position.getFirst();
         GeoCoordinates geoPoint2 = new GeoCoordinates(geoPoint.latitude, geoPoint.longitude);
-        double zoom = ((Number) position.C).doubleValue();
+        double zoom = ((Number) position.getSecond()).doubleValue();
 
         MapSurfaceWithLocation map = getMapView();
         map.e(geoPoint2, zoom);

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine bodies started for the filter map screen; caseIndex selects which body runs
 internal class StartModelLambda(
-    private val caseIndex: Int,
     private val model: FilterMapScreen,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
