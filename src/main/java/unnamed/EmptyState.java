@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Stateless singleton: every EmptyState equals every other one and all share the same fixed hash.
  */
-public final class EmptyState implements ValueHolder {
+public final class EmptyState implements MapMarkerState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override
