@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * The car map screen's marker state: its car context, the map surface markers are added to, and
  * the markers added so far (SwitchedLambda2 case 16 adds one per origin/point of interest;
  * MapMarkerSyncCoroutine2 finds and removes them). Its body is in no file of the first commit:
- * the fields those callers read. DirectionsTask builds case 16 with its receiver (typed StreamTask
- * there, a conflated name): it hands a Starter when it comes in.
+ * the fields those callers read. FilterMapScreen builds it (its listBuilder); DirectionsTask cases
+ * 8/9 take it as their receiver and build case 16 with it.
  */
 public class Starter {
     public Object carContext;
