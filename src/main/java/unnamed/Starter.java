@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * The car map screen's marker state: its car context, the map surface markers are added to, and
  * the markers added so far (SwitchedLambda2 case 16 adds one per origin/point of interest;
  * MapMarkerSyncCoroutine2 finds and removes them). Its body is in no file of the first commit:
- * the fields those callers read. DirectionsTask builds case 16 with its receiver (typed StreamTask
- * there, a conflated name): it hands a Starter when it comes in.
+ * the fields those callers read. FilterMapScreen builds it (its listBuilder); DirectionsTask cases
+ * 8/9 take it as their receiver and build case 16 with it.
  */
 public class Starter {
     public Object carContext;
     public Object mapSurface;
-    public final ArrayList<MapMarker> markers = new ArrayList<>();
+    public ArrayList<MapMarker> markers = new ArrayList<>();
 
     /**
      * The points of interest and other items the markers show now: MapMarkerSyncCoroutine2 sets
@@ -27,4 +27,7 @@ public class Starter {
     public List<?> hiddenItems = Collections.emptyList();
     /** The scope EventDispatcher kind 10 launches the marker sync in. */
     public CoroutineScope scope;
+    /** The car filter map's marker state and the one before it (FilterMapScreen sets both to EmptyState at first). */
+    public Object state;
+    public Object previousState;
 }
