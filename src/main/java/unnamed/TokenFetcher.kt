@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class TokenFetcher internal constructor(
     private val store: MapPreferencesStore,
-    private val source: StateSource
+    private val source: TokenStateSource
 ) {
     suspend fun fetchToken(): TokenFetchResult {
         // The store is read on the IO dispatcher.
