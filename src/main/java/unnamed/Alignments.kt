@@ -29,6 +29,8 @@ object Arrangements {
     @JvmField val Top = top
     @JvmField val start = HorizontalArrangement(Arrangement.Start)
     @JvmField val START = start
+    /** R8's letter for Arrangement.Top (as ru.c). */
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }
 
 /** Alignment.Companion / Arrangement values under the holder name AlignmentCompanion. */
@@ -63,6 +65,13 @@ object ToggleListAlignments {
     @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
     /** A column's horizontal alignment (Alignment.Start: its type is named AlignmentStart). */
     @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
+    // R8's letters, in Alignment.Companion's declaration order as t01 has them (B TopStart, D TopEnd,
+    // q0 Start, r0 CenterHorizontally, s0 End).
+    @JvmField val B = AlignmentAdapter(Alignment.TopStart)
+    @JvmField val D = AlignmentAdapter(Alignment.TopEnd)
+    @JvmField val q0 = HorizontalAlign(Alignment.Start)
+    @JvmField val r0 = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val s0 = HorizontalAlign(Alignment.End)
 }
 
 /** Alignment.Companion values under the holder name AlignmentValues. */

@@ -13,4 +13,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** R8's letter for LocalContext. */
+    public static final ProvidableCompositionLocal<Context> b = LOCAL_CONTEXT;
 }

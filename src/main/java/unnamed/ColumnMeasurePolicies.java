@@ -13,4 +13,8 @@ public final class ColumnMeasurePolicies {
     public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.of(ColumnKt.columnMeasurePolicy(arrangement, HorizontalAlign.unwrap(alignment), composer, changed));
     }
+
+    public static LayoutMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

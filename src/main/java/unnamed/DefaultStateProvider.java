@@ -35,4 +35,6 @@ public final class DefaultStateProvider implements CoroutineContext, Serializabl
     public final int hashCode() {
         return 0;
     }
+    /** R8's name for the same empty context. */
+    public static final DefaultStateProvider B = INSTANCE;
 }

@@ -57,6 +57,8 @@ object ModifierSizing {
     /** A row's or column's weight (both make the same layout weight), filling. */
     @JvmStatic fun weight(modifier: Modifier, weight: Float) = ColumnContentScopeInstance.INSTANCE.weight(modifier, weight)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier) = SizeModifierHelper.materialize(composer, modifier)
+    /** SizeKt's fillMaxWidth() element under R8's letter (as xu7.c). */
+    @JvmField val c: ModifierAdapter = FILL_WIDTH
 }
 
 /** SizeKt under the name SizeModifiers. */

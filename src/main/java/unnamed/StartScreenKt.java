@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
@@ -49,7 +50,7 @@ public abstract class StartScreenKt {
                         ImagePainter.$stable << 6 | 0xc00, 0);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         // r() may return null. A restart lambda is stored only when it does not, and it carries
@@ -80,7 +81,7 @@ public abstract class StartScreenKt {
             // The content is visible only while panelState.b is true.
             VisibleContentKt.a(panelState.b, null, ArrayUtilsKt.o(-275163824, new ComposeLambdaDispatcher2(24, panelState, onEvent), composerImpl), composerImpl, 384);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -105,7 +106,7 @@ public abstract class StartScreenKt {
                     ((ThemeTextStyles) composerImpl.j(ThemeLocals.b)).f, null, onClick, ContextUtilsKt.defaultStyle, null, composerImpl,
                     dirty & 0xe | 0x6000000 | dirty << 18 & 0x1c00000, 600);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -133,7 +134,7 @@ public abstract class StartScreenKt {
             // Visible when either flag of bannerState is set.
             VisibleContentKt.a(bannerState.a || bannerState.b, null, ArrayUtilsKt.o(1978563482, new ComposeLambda2(bannerState, route, onEvent, 6), composerImpl), composerImpl, 384);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -155,7 +156,7 @@ public abstract class StartScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             VisibleContentKt.a(cardState.a, null, ArrayUtilsKt.o(-338437448, new ComposeLambdaDispatcher2(23, cardState, onEvent), composerImpl), composerImpl, 384);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -172,7 +173,7 @@ public abstract class StartScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             VisibleContentKt.a(contentState != null, null, ArrayUtilsKt.o(-1221300063, new IndexedContentLambda(contentState, 1), composerImpl), composerImpl, 384);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -215,8 +216,8 @@ public abstract class StartScreenKt {
                 composerImpl.i0(heightSlot);
             }
             IntState logoHeight = (IntState) heightSlot;
-            DensityScope density = (DensityScope) composerImpl.j(ComposeErrors.h);
-            ImagePainter painter = PainterResources.b(R.drawable.il_home, composerImpl, 0);
+            qv1 density = (qv1) composerImpl.j(ComposeErrors.h);
+            Painter painter = PainterResources.b(R.drawable.il_home, composerImpl, 0);
             Modifier2 logoSize = ModifierSizing.d(modifier, 1.0F);
             Object heightCallback = composerImpl.L();
             if (heightCallback == empty) {
@@ -246,7 +247,7 @@ public abstract class StartScreenKt {
             }
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -266,7 +267,7 @@ public abstract class StartScreenKt {
                     ((ThemeColorScheme) composerImpl.j(ThemeLocals.a)).m, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 0, 0, 130040);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -288,7 +289,7 @@ public abstract class StartScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             VisibleContentKt.a(detailState.a, null, ArrayUtilsKt.o(1083685640, new ComposeLambdaDispatcher2(25, detailState, onEvent), composerImpl), composerImpl, 384);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -325,7 +326,7 @@ public abstract class StartScreenKt {
             ThemeLocals.a(false, ArrayUtilsKt.o(-409795909,
                     new ContentLambdaWrapper(modifier, content, primaryAction, extraAction, secondaryAction, callback), composerImpl), composerImpl, 48);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -385,7 +386,7 @@ public abstract class StartScreenKt {
             ComposeRemember.e(composerGroup, (Function2) slot4, unit);
             ThemeLocals.a(false, ArrayUtilsKt.o(819542145, new ComposeContentLambda2(loader, viewModel, screenStateValue, 0), composerGroup), composerGroup, 48);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerGroup.R();
         }
         RecomposeScope recomposeScope = composerGroup.r();
         if (recomposeScope != null) {
@@ -519,7 +520,7 @@ public abstract class StartScreenKt {
             ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
             Modifier2 titlePadding = PaddingModifiers.k(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
             HorizontalAlign alignmentStart = ToggleListAlignments.s0;
-            Modifier2 modifierD = TagModifiers.d(titlePadding.then(new LayoutModifier(alignmentStart)), "home_screen_emergency_title_id");
+            Modifier2 modifierD = TagModifiers.d(ColumnContentScopeInstance.INSTANCE.align(titlePadding, alignmentStart), "home_screen_emergency_title_id");
             int onEventBits = dirty & 0x380;
             boolean onEventChanged = onEventBits == 256;
             Object emergencyCallback = composerImpl.L();
@@ -550,12 +551,12 @@ public abstract class StartScreenKt {
             ServiceList(state.h, composerImpl, 0);
             SpacerHelpers.v((ThemeSpacing) composerImpl.j(spacingLocal), base, 32.0F, composerImpl);
             HorizontalAlign alignmentCenter = ToggleListAlignments.r0;
-            SloganText(new LayoutModifier(alignmentCenter), composerImpl, 0);
+            SloganText(ColumnContentScopeInstance.INSTANCE.align(Modifier.B, alignmentCenter), composerImpl, 0);
             ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
             DocumentBuilder.b(composerImpl, ModifierSizing.e(base, 40.0F));
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScope recomposeScope = composerImpl.r();
         if (recomposeScope != null) {

@@ -54,4 +54,9 @@ public interface qv1 extends Density {
             }
         };
     }
+
+    /** toDp(px): a pixel value in dp. */
+    default float N(float px) {
+        return px / a();
+    }
 }

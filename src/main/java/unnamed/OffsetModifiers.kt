@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** androidx.compose.foundation.layout's Modifier.offset(x, y) (in dp) under the holder name OffsetModifiers. */
+object OffsetModifiers {
+    @JvmStatic fun e(modifier: Modifier, x: Float, y: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).offset(x.dp, y.dp))
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** collectAsState (see MutableStateFactory) under the holder name StateCollectors. */
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    public static g46 c(Object flow, Composer composer, int changed) {
+        return MutableStateFactory.collectAsState(flow, composer, changed);
+    }
+}
