@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
+import unnamed.DataStoreAccess as PreferencesDataStore
 
 class MapPreferencesStore(
     private val store: PreferencesDataStore,
@@ -18,7 +19,7 @@ class MapPreferencesStore(
      */
     init {
         // Accesses the kit data store when this store is created.
-        KitDataStore.store(store.context).data
+        AppPreferencesKt.getDataStore(store.context).data
     }
 
     /**
