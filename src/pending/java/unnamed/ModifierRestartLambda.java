@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of StartScreenKt.SloganText ((modifier, changed, 6), the form StartScreenKt builds).
+ * ContextSwitcherComposablesKt builds a 4-argument form (modifier, changed, defaults, 2): it adds that.
+ * Pending: needs StartScreenKt to compile; moves into src/main/java/unnamed with it.
+ */
+public final class ModifierRestartLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierRestartLambda(Modifier2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        StartScreenKt.SloganText(modifier, (Composer) composer, s5b.g(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
