@@ -9,6 +9,11 @@ import java.io.File
 import java.time.Duration
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+import kotlinx.coroutines.isActive
+import unnamed.ResumeHandle as CoroutineContinuation
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects which body runs.
@@ -135,7 +140,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 val closeHandler = CloseHandler(7, provider)
                 // The producer reference is cleared before suspending, so this step holds nothing
                 // besides the close handler while it waits.
-                primary = SpilledVariables.clear(producerImpl)
+                primary = ContinuationUtils.clearSpilled(producerImpl)
                 label = 1
                 // awaitClose keeps the step suspended until the producer is closed. CloseHandler
                 // then runs with the provider.
@@ -204,8 +209,8 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             17 -> CoroutineStep(primary as EdgeState?, secondary as EdgeInsets?, continuation, 17)
             18 -> CoroutineStep(primary as EdgeState?, secondary as EdgeEvent?, continuation, 18)
             19 -> CoroutineStep(primary as FlowProvider?, secondary as ItemSink?, continuation, 19)
-            20 -> CoroutineStep(primary as EventViewModel?, secondary as String?, continuation, 20)
-            21 -> CoroutineStep(primary as EventViewModel?, secondary as UiEvent?, continuation, 21)
+            20 -> CoroutineStep(primary as ServiceOrderViewModel?, secondary as String?, continuation, 20)
+            21 -> CoroutineStep(primary as ServiceOrderViewModel?, secondary as ItemContext?, continuation, 21)
             22 -> {
                 val step = CoroutineStep(secondary as LiveSource?, continuation, 22)
                 step.primary = value
@@ -240,12 +245,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (caseId) {
-            6, 22 -> (create(value as Emitter?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            8 -> (create(value as ProcessingContext?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            11 -> (create(value as UpdateMessage?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            24 -> (create(value as ChannelScope?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            28 -> (create(value as UpdateProducer?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            else -> (create(value as CoroutineScopeRef?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
+            6, 22 -> (create(value as Emitter<Any?>?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            8 -> (create(value as ProcessingContext?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            11 -> (create(value as UpdateMessage?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            24 -> (create(value as ChannelScope?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            28 -> (create(value as UpdateProducer?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            else -> (create(value as CoroutineScopeRef?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
         }
     }
 
@@ -264,7 +269,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val selection = (primary as SelectionModel).selection
                         // The list is turned into a set before the update, so the order of the
                         // elements and any duplicates are not kept.
-                        val set = CollectionsExt.toSet(secondary as List<*>?)
+                        val set = CollectionUtils.toSet(secondary as List<*>?)
                         label = 1
                         if (selection.update(set, this) === suspended) {
                             return suspended
@@ -399,7 +404,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             }
             6 -> {
                 // Emits the loading state, then the list of supported currency codes.
-                val emitter = secondary as Emitter?
+                val emitter = secondary as Emitter<Any?>?
                 val suspended = CoroutineIntrinsics.coroutineSuspended()
                 // Label 0 emits the loading state, label 1 goes on to emit the loaded list, and
                 // label 2 means both emissions are done.
@@ -409,7 +414,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val loading = CurrenciesLoading.INSTANCE
                         secondary = emitter
                         label = 1
-                        if (emitter!!.emit(loading, this) === suspended) {
+                        if (FlowUtils.emit(emitter!!, loading, this) === suspended) {
                             return suspended
                         }
                     }
@@ -425,17 +430,17 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 }
                 // Thirty-five codes in alphabetical order. The loaded state always carries this
                 // fixed list and never reads it from anywhere else.
-                val currencies = CollectionsExt.listCopy(ListsExt.listOf(arrayOf("AZN", "BAM", "BGN", "BYN", "CHF",
+                val currencies = CollectionUtils.toList(CollectionUtils.listOf(arrayOf("AZN", "BAM", "BGN", "BYN", "CHF",
                     "CNY", "CYP", "CZK", "DKK", "EEK", "EUR", "GBP", "GEL", "GIP", "HRK", "HUF", "ISK", "KZT", "LTL",
                     "LVL", "MAD", "MDL", "MKD", "MTL", "NOK", "PLN", "RON", "RSD", "RUB", "SEK", "SKK", "TND",
                     "TRY", "UAH", "USD")))
                 val loaded = CurrenciesLoaded(currencies)
                 // The spilled references are cleared before the final suspension. The emitter
                 // local is still used for the emit just below.
-                secondary = SpilledVariables.clear(emitter)
-                primary = SpilledVariables.clear(currencies)
+                secondary = ContinuationUtils.clearSpilled(emitter)
+                primary = ContinuationUtils.clearSpilled(currencies)
                 label = 2
-                if (emitter!!.emit(loaded, this) === suspended) {
+                if (FlowUtils.emit(emitter!!, loaded, this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE
@@ -490,7 +495,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                             // normal resume from that wait is treated as an error at label 2.
                             if (!blinker.enabled) {
                                 label = 2
-                                if (Delays.awaitCancellation(this) === suspended) {
+                                if (DelayUtils.awaitCancellation(this) === suspended) {
                                     return suspended
                                 }
                                 throw NothingReturnedException(6)
@@ -504,7 +509,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         when (step) {
                             0 -> {
                                 label = 3
-                                if (Delays.delay(500L, this) === suspended) {
+                                if (DelayUtils.delay(500L, this) === suspended) {
                                     return suspended
                                 }
                                 step = 1
@@ -512,7 +517,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                             1 -> {
                                 blinker.visibility.update(0.0f)
                                 label = 4
-                                if (Delays.delay(500L, this) === suspended) {
+                                if (DelayUtils.delay(500L, this) === suspended) {
                                     return suspended
                                 }
                                 step = 2
@@ -717,7 +722,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!ScopeState.isActive(scope)) {
+                            if (!scope!!.isActive) {
                                 return UnitValue.INSTANCE
                             }
                             try {
@@ -854,7 +859,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         }
                         hasReceived = false
                     } else {
-                        if (!ScopeState.isActive(scope)) {
+                        if (!scope!!.isActive) {
                             return UnitValue.INSTANCE
                         }
                         val operations = storage.operations as MessageChannel
@@ -877,7 +882,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         // At most one delayed flush is pending at a time. The step returns at once
                         // if the scope is inactive, the pipeline is not running, or a flush is
                         // already scheduled.
-                        if (!ScopeState.isActive(primary as CoroutineScopeRef?) || !pipeline.running || pipeline.flushScheduled) {
+                        if (!(primary as CoroutineScopeRef).isActive || !pipeline.running || pipeline.flushScheduled) {
                             return UnitValue.INSTANCE
                         }
                         // The flag is set before the delay, so calls made during the wait return
@@ -885,7 +890,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         pipeline.flushScheduled = true
                         val interval = pipeline.settings.config.flushIntervalMillis
                         label = 1
-                        if (Delays.delay(interval, this) === suspended) {
+                        if (DelayUtils.delay(interval, this) === suspended) {
                             return suspended
                         }
                     }
@@ -946,10 +951,10 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 // tag, so the stream walk costs nothing otherwise.
                 if (CameraLog.isLoggable(3, "CXCP")) {
                     val streams: Iterable<*> = request.combination.streams
-                    val described = ArrayList<Any?>(ListsExt.sizeOrDefault(streams, 10))
+                    val described = ArrayList<Any?>(CollectionUtils.sizeOrDefault(streams, 10))
                     for (stream in streams) {
                         val outputs: Iterable<*> = (stream as StreamConfig).outputs
-                        val outputDescriptions = ArrayList<Any?>(ListsExt.sizeOrDefault(outputs, 10))
+                        val outputDescriptions = ArrayList<Any?>(CollectionUtils.sizeOrDefault(outputs, 10))
                         for (output in outputs) {
                             output as OutputSpec
                             outputDescriptions.add("size=" + output.size + ", format=" + ImageFormats.formatName(output.format)
@@ -1048,12 +1053,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val events = (primary as EventViewModel).events
+                        val events = (primary as ServiceOrderViewModel).events
                         // Every call builds a new EventId, so two emissions with the same string
                         // still carry separate ids.
-                        val event = UiEvent(EventId(), secondary as String?)
+                        val event = ItemContext(EventId(), secondary as String)
                         label = 1
-                        if (events.emit(event, this) === suspended) {
+                        if (FlowUtils.emit(events, event, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1070,10 +1075,10 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val events = (primary as EventViewModel).events
-                        val event = secondary as UiEvent?
+                        val events = (primary as ServiceOrderViewModel).events
+                        val event = secondary as ItemContext?
                         label = 1
-                        if (events.emit(event, this) === suspended) {
+                        if (FlowUtils.emit(events, event, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1086,7 +1091,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             22 -> {
-                val emitter = primary as Emitter?
+                val emitter = primary as Emitter<Any?>?
                 val suspended = CoroutineIntrinsics.coroutineSuspended()
                 when (label) {
                     0 -> {
@@ -1096,7 +1101,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val forwarding = ForwardingBlock(emitter, 29)
                         // primary is cleared before suspending. The forwarding block already holds
                         // the emitter.
-                        primary = SpilledVariables.clear(emitter)
+                        primary = ContinuationUtils.clearSpilled(emitter)
                         label = 1
                         if (flow.collect(forwarding, this) === suspended) {
                             return suspended
@@ -1210,7 +1215,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     do {
                         // The loop stops only when the scope is no longer active. A cancelled
                         // scope therefore ends this step with Unit, not an exception.
-                        if (!ScopeState.isActive(scope)) {
+                        if (!scope!!.isActive) {
                             return unit
                         }
                         val producer = secondary as UpdateProducer?
@@ -1224,7 +1229,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         else if (duration.seconds >= 9223372036854775L && (duration.seconds
                                     != 9223372036854775L || duration.nano >= 807000000)) Long.MAX_VALUE
                         else duration.toMillis()
-                        delayed = Delays.delay(millis, this)
+                        delayed = DelayUtils.delay(millis, this)
                         // A delay that finished without suspending is folded into Unit so the loop
                         // runs again. Only a real suspension leaves the loop and returns the
                         // marker.

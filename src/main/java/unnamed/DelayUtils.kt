@@ -17,4 +17,11 @@ object DelayUtils {
     fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
         suspend { kotlinx.coroutines.delay(timeMillis) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** awaitCancellation(), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitCancellation(continuation: Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.awaitCancellation() }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }

@@ -147,4 +147,9 @@ object FlowUtils {
         fourth: Flow<Any?>,
         transform: Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>,
     ): Flow<Any?> = combine(first, second, third, fourth, transform as suspend (Any?, Any?, Any?, Any?) -> Any?)
+
+    /** collector.emit(value), called with the caller's continuation. */
+    @JvmStatic
+    fun emit(collector: FlowCollector<Any?>, value: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }
