@@ -1,9 +1,10 @@
 package unnamed
 
 import android.os.Looper
-import android.os.WorkSource
 import android.util.Log
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.location.LocationRequest
 import java.io.File
 import java.time.Duration
@@ -11,6 +12,7 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.channels.ProducerScope as UpdateProducer
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.isActive
 import unnamed.ResumeHandle as CoroutineContinuation
@@ -76,19 +78,19 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
     }
 
     /**
-     * Body for caseId 28. It feeds TickEvents to the producer and keeps running until the producer
+     * Body for caseId 28. It feeds LocationTicks to the producer and keeps running until the producer
      * is closed.
      */
     private fun startLocationUpdates(result: Any?): Any? {
-        val provider = secondary as LocationStateProvider
-        val producer = primary as UpdateProducer?
+        val provider = secondary as LocationUpdateSource
+        val producer = primary as UpdateProducer<Any?>?
         val suspended = CoroutineIntrinsics.coroutineSuspended()
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val tick = TickEvent()
-                val producerImpl = producer as UpdateProducerImpl
-                producerImpl.offer(tick)
+                val tick = LocationTick()
+                val producerImpl = producer!!
+                producerImpl.trySend(tick)
                 // The first tick is offered before any listener is registered, so the producer has
                 // a value even when no location ever arrives.
                 provider.settingsState.update(provider.getRequest())
@@ -97,37 +99,13 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 // caseId 27 in the provider's global context.
                 if (provider.isCurrentState()) {
                     val handler = LocationHandler(10, producerImpl, provider)
-                    Priorities.validate(100)
-                    // Math.min(5000L, 10000L) is 5000 and Math.max(0L, 10000L) is 10000, so the
-                    // request is built with 10000 ms, 5000 ms and 10000 ms in those slots.
-                    val request = LocationRequest(100, 10000L, Math.min(5000L, 10000L),
-                        Math.max(0L, 10000L), Long.MAX_VALUE, Long.MAX_VALUE, Int.MAX_VALUE, 0.0f, true, -1L, 0, 0,
-                        false, WorkSource(null as WorkSource?), null)
+                    val request = LocationRequest.Builder(100, 10000L).setMinUpdateIntervalMillis(5000L)
+                        .setMaxUpdateDelayMillis(10000L).build()
                     val callback = LocationCallbackAdapter(handler)
                     // The callback and listener are stored on the provider, and this step keeps no
                     // other reference to them.
                     provider.callback = callback
-                    val fused = provider.fused
-                    // The main looper is preferred. Only if it is null does the current thread's
-                    // looper take its place, and that one must not be null.
-                    var mainLooper: Looper? = Looper.getMainLooper()
-                    if (mainLooper == null) {
-                        mainLooper = Looper.myLooper()
-                        Checks.checkNotNull(mainLooper, "invalid null looper")
-                    }
-                    val holder = ListenerHolderFactory.create(callback, mainLooper,
-                        LocationUpdatesCallback::class.java.simpleName)
-                    val unregister = UnregisterAction(fused, holder)
-                    val register = RegisterAction(4, unregister, request)
-                    val builder = RegistrationBuilder()
-                    builder.enabled = true
-                    builder.registerCall = register
-                    builder.unregisterCall = unregister
-                    builder.holder = holder
-                    builder.methodKey = 2436
-                    // The unregister action is registered alongside the register action, so the
-                    // fused client holds both ends of the subscription.
-                    fused.register(builder.build())
+                    provider.fused.requestLocationUpdates(request, callback, Looper.getMainLooper())
                     val listener = LocationListenerAdapter(provider, handler)
                     provider.listener = listener
                     // Both providers report to the same listener on the main looper, at a 200 ms
@@ -135,7 +113,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     provider.locationManager.requestLocationUpdates("gps", 200L, 1e-05f, listener, Looper.getMainLooper())
                     provider.locationManager.requestLocationUpdates("network", 200L, 1e-05f, listener, Looper.getMainLooper())
                 } else {
-                    Launcher.launch(provider.globalContext, null, null, CoroutineStep(producerImpl, null, 27), 3)
+                    CoroutineLauncher.launch(provider.globalContext, null, null, CoroutineStep(producerImpl, null, 27), 3)
                 }
                 val closeHandler = CloseHandler(7, provider)
                 // The producer reference is cleared before suspending, so this step holds nothing
@@ -161,7 +139,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
      * Every caseId rebuilds a fresh step with the same captured objects and label 0. Any caseId
      * above 28 falls through to 29.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         return when (caseId) {
             0 -> CoroutineStep(primary as SelectionModel?, secondary as List<*>?, continuation, 0)
             1 -> CoroutineStep(secondary as ValueLoader?, continuation, 1)
@@ -225,12 +203,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             25 -> CoroutineStep(primary as ViewTarget?, secondary as TargetAction?, continuation, 25)
             26 -> CoroutineStep(primary as FilterViewModel?, secondary as SortByEnum?, continuation, 26)
             27 -> {
-                val step = CoroutineStep(secondary as UpdateProducer?, continuation, 27)
+                val step = CoroutineStep(secondary as UpdateProducer<Any?>?, continuation, 27)
                 step.primary = value
                 step
             }
             28 -> {
-                val step = CoroutineStep(secondary as LocationStateProvider?, continuation, 28)
+                val step = CoroutineStep(secondary as LocationUpdateSource?, continuation, 28)
                 step.primary = value
                 step
             }
@@ -243,13 +221,13 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
      * starts it with Unit.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseId) {
             6, 22 -> (create(value as Emitter<Any?>?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
             8 -> (create(value as ProcessingContext?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
             11 -> (create(value as UpdateMessage?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
             24 -> (create(value as ChannelScope?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
-            28 -> (create(value as UpdateProducer?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            28 -> (create(value as UpdateProducer<Any?>?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
             else -> (create(value as CoroutineScopeRef?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
         }
     }
@@ -285,7 +263,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             }
             1 -> {
                 val suspended = CoroutineIntrinsics.coroutineSuspended()
-                val target: ObservableValue
+                val target: MutableLiveData<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -302,7 +280,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                     1 -> {
-                        target = primary as ObservableValue
+                        target = primary as MutableLiveData<Any?>
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     }
@@ -313,7 +291,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 }
                 // The loaded value is posted whether it came back directly or through a resume,
                 // and a null result is posted too.
-                target.post(loaded)
+                target.postValue(loaded)
                 return UnitValue.INSTANCE
             }
             2 -> {
@@ -366,7 +344,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val source = (primary as FlowOwner).source
                         val collector = ForwardingCollector(0, secondary as Receiver?)
                         label = 1
-                        if (source.flow.collect(collector, this) === suspended) {
+                        if (FlowUtils.collect(source.flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -660,7 +638,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         // 1 only returns the awaited result.
                         val pending: PendingResult = RequestClient.api(primary as RequestClient?).submit(secondary as List<*>?)
                         label = 1
-                        (pending as DeferredResult).await(this)
+                        pending.await(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -690,7 +668,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         scope = primary as CoroutineScopeRef?
                         try {
                             ResultChecks.throwOnFailure(result)
-                            received = (result as ChannelOutcome).value
+                            received = (result as ChannelOutcome).holder
                             step = 3
                         } catch (e: CancellationException) {
                             throw e
@@ -774,7 +752,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                                         step = 0
                                         continue
                                     }
-                                    value = outcome.value
+                                    value = outcome.holder
                                 } else {
                                     value = received
                                 }
@@ -813,7 +791,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     1 -> {
                         scope = primary as CoroutineScopeRef?
                         ResultChecks.throwOnFailure(result)
-                        received = (result as ChannelOutcome).value
+                        received = (result as ChannelOutcome).holder
                         hasReceived = true
                     }
                     else -> {
@@ -1036,7 +1014,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val flow = (primary as FlowProvider).flow()
                         val collector = ListCollectorBlock(12, items, secondary as ItemSink?)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (FlowUtils.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1103,7 +1081,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         // the emitter.
                         primary = ContinuationUtils.clearSpilled(emitter)
                         label = 1
-                        if (flow.collect(forwarding, this) === suspended) {
+                        if (FlowUtils.collect(flow, forwarding, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1218,8 +1196,8 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         if (!scope!!.isActive) {
                             return unit
                         }
-                        val producer = secondary as UpdateProducer?
-                        (producer as UpdateProducerImpl).offer(TickEvent())
+                        val producer = secondary as UpdateProducer<Any?>?
+                        producer!!.trySend(LocationTick())
                         val duration = Duration.ofMinutes(5L)
                         primary = scope
                         label = 1
@@ -1249,9 +1227,9 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val flow = (primary as StreamOwner).repository.observe()
-                        val collector = FlowCollectorBlock(9, secondary as ResultSink?)
+                        val collector = ResultSinkCollector(9, secondary as ResultSink?)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (FlowUtils.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }

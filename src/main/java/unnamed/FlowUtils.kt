@@ -152,4 +152,9 @@ object FlowUtils {
     @JvmStatic
     fun emit(collector: FlowCollector<Any?>, value: Any?, continuation: Continuation<Any?>): Any? =
         suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** flow.collect(collector), called with the caller's continuation. */
+    @JvmStatic
+    fun collect(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,4 +14,10 @@ public final class Timeouts {
     public static Object withTimeout(long timeMillis, Function2 block, Continuation<?> continuation) {
         return TimeoutKt.withTimeout(timeMillis, block, (Continuation<Object>) continuation);
     }
+
+    /** withTimeoutOrNull(timeMillis, block): null when the time runs out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation<?> continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation<Object>) continuation);
+    }
 }
