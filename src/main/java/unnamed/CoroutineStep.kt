@@ -5,6 +5,8 @@ import android.util.Log
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import androidx.lifecycle.MutableLiveData
+import com.amplitude.core.platform.WriteQueueMessage
+import com.amplitude.core.platform.WriteQueueMessageType
 import com.google.android.gms.location.LocationRequest
 import java.io.File
 import java.time.Duration
@@ -878,7 +880,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                pipeline.writeChannel.send(WriteQueueMessage(WriteQueueMessageType.FLUSH, null))
+                pipeline.writeChannel.trySend(WriteQueueMessage(WriteQueueMessageType.FLUSH, null))
                 pipeline.flushScheduled = false
                 return UnitValue.INSTANCE
             }

@@ -262,3 +262,51 @@ class ResultSinkCollector(@JvmField val kind: Int, @JvmField val sink: ResultSin
     override suspend fun emit(value: Any?) {
     }
 }
+
+/*
+ * The functions below are called by the cases under names no file holds, and their bodies are in
+ * no file (not identified as a library function either): the minimum that lets a run go on, they
+ * return at once.
+ */
+
+/** Case 5: the gesture state GestureCallback reports to. Type only. */
+interface GestureState
+
+/** Case 5, merged lambda (kind 1): the gesture callback; body in no file. */
+class GestureCallback(@JvmField val state: GestureState?, @JvmField val kind: Int)
+
+/** Case 5: runs a gesture detector on the pointer input scope. */
+object GestureDetection {
+    @JvmStatic
+    fun detect(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope?,
+        first: Any?,
+        callback: GestureCallback,
+        continuation: Continuation<Any?>,
+        mask: Int,
+    ): Any? = Unit
+}
+
+/** Case 8: runs the items in the processing context. */
+object ListProcessing {
+    @JvmStatic
+    fun process(items: List<*>?, context: ProcessingContext?, continuation: Continuation<Any?>): Any? = Unit
+}
+
+/** Case 24: the scope the throttled action sends from. Type only. */
+interface ChannelScope
+
+/** Case 24, merged lambda (kind 0): the throttled action; body in no file. */
+class ThrottledAction(@JvmField val scope: ChannelScope?, @JvmField val source: ThrottledSource, @JvmField val kind: Int)
+
+/** Case 24: runs the action on the input at most every so many milliseconds. */
+object Throttling {
+    @JvmStatic
+    fun throttle(action: ThrottledAction, periodMillis: Int, input: Any?, continuation: Continuation<Any?>): Any? = Unit
+}
+
+/** Case 25: observes the target and runs the action. */
+object Interactions {
+    @JvmStatic
+    fun observe(target: ViewTarget?, action: TargetAction?, continuation: Continuation<Any?>): Any? = Unit
+}
