@@ -1,14 +1,23 @@
 package unnamed
 
 import android.os.Looper
-import android.os.WorkSource
 import android.util.Log
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import androidx.lifecycle.MutableLiveData
+import com.amplitude.core.platform.WriteQueueMessage
+import com.amplitude.core.platform.WriteQueueMessageType
 import com.google.android.gms.location.LocationRequest
 import java.io.File
 import java.time.Duration
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.channels.ProducerScope as UpdateProducer
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+import kotlinx.coroutines.isActive
+import unnamed.ResumeHandle as CoroutineContinuation
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects which body runs.
@@ -71,19 +80,19 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
     }
 
     /**
-     * Body for caseId 28. It feeds TickEvents to the producer and keeps running until the producer
+     * Body for caseId 28. It feeds LocationTicks to the producer and keeps running until the producer
      * is closed.
      */
     private fun startLocationUpdates(result: Any?): Any? {
-        val provider = secondary as LocationStateProvider
-        val producer = primary as UpdateProducer?
+        val provider = secondary as LocationUpdateSource
+        val producer = primary as UpdateProducer<Any?>?
         val suspended = CoroutineIntrinsics.coroutineSuspended()
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val tick = TickEvent()
-                val producerImpl = producer as UpdateProducerImpl
-                producerImpl.offer(tick)
+                val tick = LocationTick()
+                val producerImpl = producer!!
+                producerImpl.trySend(tick)
                 // The first tick is offered before any listener is registered, so the producer has
                 // a value even when no location ever arrives.
                 provider.settingsState.update(provider.getRequest())
@@ -92,37 +101,13 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 // caseId 27 in the provider's global context.
                 if (provider.isCurrentState()) {
                     val handler = LocationHandler(10, producerImpl, provider)
-                    Priorities.validate(100)
-                    // Math.min(5000L, 10000L) is 5000 and Math.max(0L, 10000L) is 10000, so the
-                    // request is built with 10000 ms, 5000 ms and 10000 ms in those slots.
-                    val request = LocationRequest(100, 10000L, Math.min(5000L, 10000L),
-                        Math.max(0L, 10000L), Long.MAX_VALUE, Long.MAX_VALUE, Int.MAX_VALUE, 0.0f, true, -1L, 0, 0,
-                        false, WorkSource(null as WorkSource?), null)
+                    val request = LocationRequest.Builder(100, 10000L).setMinUpdateIntervalMillis(5000L)
+                        .setMaxUpdateDelayMillis(10000L).build()
                     val callback = LocationCallbackAdapter(handler)
                     // The callback and listener are stored on the provider, and this step keeps no
                     // other reference to them.
                     provider.callback = callback
-                    val fused = provider.fused
-                    // The main looper is preferred. Only if it is null does the current thread's
-                    // looper take its place, and that one must not be null.
-                    var mainLooper: Looper? = Looper.getMainLooper()
-                    if (mainLooper == null) {
-                        mainLooper = Looper.myLooper()
-                        Checks.checkNotNull(mainLooper, "invalid null looper")
-                    }
-                    val holder = ListenerHolderFactory.create(callback, mainLooper,
-                        LocationUpdatesCallback::class.java.simpleName)
-                    val unregister = UnregisterAction(fused, holder)
-                    val register = RegisterAction(4, unregister, request)
-                    val builder = RegistrationBuilder()
-                    builder.enabled = true
-                    builder.registerCall = register
-                    builder.unregisterCall = unregister
-                    builder.holder = holder
-                    builder.methodKey = 2436
-                    // The unregister action is registered alongside the register action, so the
-                    // fused client holds both ends of the subscription.
-                    fused.register(builder.build())
+                    provider.fused.requestLocationUpdates(request, callback, Looper.getMainLooper())
                     val listener = LocationListenerAdapter(provider, handler)
                     provider.listener = listener
                     // Both providers report to the same listener on the main looper, at a 200 ms
@@ -130,12 +115,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     provider.locationManager.requestLocationUpdates("gps", 200L, 1e-05f, listener, Looper.getMainLooper())
                     provider.locationManager.requestLocationUpdates("network", 200L, 1e-05f, listener, Looper.getMainLooper())
                 } else {
-                    Launcher.launch(provider.globalContext, null, null, CoroutineStep(producerImpl, null, 27), 3)
+                    CoroutineLauncher.launch(provider.globalContext, null, null, CoroutineStep(producerImpl, null, 27), 3)
                 }
                 val closeHandler = CloseHandler(7, provider)
                 // The producer reference is cleared before suspending, so this step holds nothing
                 // besides the close handler while it waits.
-                primary = SpilledVariables.clear(producerImpl)
+                primary = ContinuationUtils.clearSpilled(producerImpl)
                 label = 1
                 // awaitClose keeps the step suspended until the producer is closed. CloseHandler
                 // then runs with the provider.
@@ -156,7 +141,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
      * Every caseId rebuilds a fresh step with the same captured objects and label 0. Any caseId
      * above 28 falls through to 29.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         return when (caseId) {
             0 -> CoroutineStep(primary as SelectionModel?, secondary as List<*>?, continuation, 0)
             1 -> CoroutineStep(secondary as ValueLoader?, continuation, 1)
@@ -204,8 +189,8 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             17 -> CoroutineStep(primary as EdgeState?, secondary as EdgeInsets?, continuation, 17)
             18 -> CoroutineStep(primary as EdgeState?, secondary as EdgeEvent?, continuation, 18)
             19 -> CoroutineStep(primary as FlowProvider?, secondary as ItemSink?, continuation, 19)
-            20 -> CoroutineStep(primary as EventViewModel?, secondary as String?, continuation, 20)
-            21 -> CoroutineStep(primary as EventViewModel?, secondary as UiEvent?, continuation, 21)
+            20 -> CoroutineStep(primary as ServiceOrderViewModel?, secondary as String?, continuation, 20)
+            21 -> CoroutineStep(primary as ServiceOrderViewModel?, secondary as ItemContext?, continuation, 21)
             22 -> {
                 val step = CoroutineStep(secondary as LiveSource?, continuation, 22)
                 step.primary = value
@@ -220,12 +205,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             25 -> CoroutineStep(primary as ViewTarget?, secondary as TargetAction?, continuation, 25)
             26 -> CoroutineStep(primary as FilterViewModel?, secondary as SortByEnum?, continuation, 26)
             27 -> {
-                val step = CoroutineStep(secondary as UpdateProducer?, continuation, 27)
+                val step = CoroutineStep(secondary as UpdateProducer<Any?>?, continuation, 27)
                 step.primary = value
                 step
             }
             28 -> {
-                val step = CoroutineStep(secondary as LocationStateProvider?, continuation, 28)
+                val step = CoroutineStep(secondary as LocationUpdateSource?, continuation, 28)
                 step.primary = value
                 step
             }
@@ -238,14 +223,14 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
      * starts it with Unit.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseId) {
-            6, 22 -> (create(value as Emitter?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            8 -> (create(value as ProcessingContext?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            11 -> (create(value as UpdateMessage?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            24 -> (create(value as ChannelScope?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            28 -> (create(value as UpdateProducer?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
-            else -> (create(value as CoroutineScopeRef?, continuation as CoroutineContinuation?) as CoroutineStep).invokeSuspend(unit)
+            6, 22 -> (create(value as Emitter<Any?>?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            8 -> (create(value as ProcessingContext?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            11 -> (create(value as UpdateMessage?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            24 -> (create(value as ChannelScope?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            28 -> (create(value as UpdateProducer<Any?>?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
+            else -> (create(value as CoroutineScopeRef?, CoroutineContinuation.of(continuation as Continuation<*>?)) as CoroutineStep).invokeSuspend(unit)
         }
     }
 
@@ -264,7 +249,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val selection = (primary as SelectionModel).selection
                         // The list is turned into a set before the update, so the order of the
                         // elements and any duplicates are not kept.
-                        val set = CollectionsExt.toSet(secondary as List<*>?)
+                        val set = CollectionUtils.toSet(secondary as List<*>?)
                         label = 1
                         if (selection.update(set, this) === suspended) {
                             return suspended
@@ -280,7 +265,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             }
             1 -> {
                 val suspended = CoroutineIntrinsics.coroutineSuspended()
-                val target: ObservableValue
+                val target: MutableLiveData<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -297,7 +282,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                     1 -> {
-                        target = primary as ObservableValue
+                        target = primary as MutableLiveData<Any?>
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     }
@@ -308,7 +293,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 }
                 // The loaded value is posted whether it came back directly or through a resume,
                 // and a null result is posted too.
-                target.post(loaded)
+                target.postValue(loaded)
                 return UnitValue.INSTANCE
             }
             2 -> {
@@ -361,7 +346,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val source = (primary as FlowOwner).source
                         val collector = ForwardingCollector(0, secondary as Receiver?)
                         label = 1
-                        if (source.flow.collect(collector, this) === suspended) {
+                        if (FlowUtils.collect(source.flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -399,7 +384,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
             }
             6 -> {
                 // Emits the loading state, then the list of supported currency codes.
-                val emitter = secondary as Emitter?
+                val emitter = secondary as Emitter<Any?>?
                 val suspended = CoroutineIntrinsics.coroutineSuspended()
                 // Label 0 emits the loading state, label 1 goes on to emit the loaded list, and
                 // label 2 means both emissions are done.
@@ -409,7 +394,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val loading = CurrenciesLoading.INSTANCE
                         secondary = emitter
                         label = 1
-                        if (emitter!!.emit(loading, this) === suspended) {
+                        if (FlowUtils.emit(emitter!!, loading, this) === suspended) {
                             return suspended
                         }
                     }
@@ -425,17 +410,17 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 }
                 // Thirty-five codes in alphabetical order. The loaded state always carries this
                 // fixed list and never reads it from anywhere else.
-                val currencies = CollectionsExt.listCopy(ListsExt.listOf(arrayOf("AZN", "BAM", "BGN", "BYN", "CHF",
+                val currencies = CollectionUtils.toList(CollectionUtils.listOf(arrayOf("AZN", "BAM", "BGN", "BYN", "CHF",
                     "CNY", "CYP", "CZK", "DKK", "EEK", "EUR", "GBP", "GEL", "GIP", "HRK", "HUF", "ISK", "KZT", "LTL",
                     "LVL", "MAD", "MDL", "MKD", "MTL", "NOK", "PLN", "RON", "RSD", "RUB", "SEK", "SKK", "TND",
                     "TRY", "UAH", "USD")))
                 val loaded = CurrenciesLoaded(currencies)
                 // The spilled references are cleared before the final suspension. The emitter
                 // local is still used for the emit just below.
-                secondary = SpilledVariables.clear(emitter)
-                primary = SpilledVariables.clear(currencies)
+                secondary = ContinuationUtils.clearSpilled(emitter)
+                primary = ContinuationUtils.clearSpilled(currencies)
                 label = 2
-                if (emitter!!.emit(loaded, this) === suspended) {
+                if (FlowUtils.emit(emitter!!, loaded, this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE
@@ -490,7 +475,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                             // normal resume from that wait is treated as an error at label 2.
                             if (!blinker.enabled) {
                                 label = 2
-                                if (Delays.awaitCancellation(this) === suspended) {
+                                if (DelayUtils.awaitCancellation(this) === suspended) {
                                     return suspended
                                 }
                                 throw NothingReturnedException(6)
@@ -504,7 +489,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         when (step) {
                             0 -> {
                                 label = 3
-                                if (Delays.delay(500L, this) === suspended) {
+                                if (DelayUtils.delay(500L, this) === suspended) {
                                     return suspended
                                 }
                                 step = 1
@@ -512,7 +497,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                             1 -> {
                                 blinker.visibility.update(0.0f)
                                 label = 4
-                                if (Delays.delay(500L, this) === suspended) {
+                                if (DelayUtils.delay(500L, this) === suspended) {
                                     return suspended
                                 }
                                 step = 2
@@ -655,7 +640,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         // 1 only returns the awaited result.
                         val pending: PendingResult = RequestClient.api(primary as RequestClient?).submit(secondary as List<*>?)
                         label = 1
-                        (pending as DeferredResult).await(this)
+                        pending.await(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -685,7 +670,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         scope = primary as CoroutineScopeRef?
                         try {
                             ResultChecks.throwOnFailure(result)
-                            received = (result as ChannelOutcome).value
+                            received = (result as ChannelOutcome).holder
                             step = 3
                         } catch (e: CancellationException) {
                             throw e
@@ -717,7 +702,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!ScopeState.isActive(scope)) {
+                            if (!scope!!.isActive) {
                                 return UnitValue.INSTANCE
                             }
                             try {
@@ -769,7 +754,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                                         step = 0
                                         continue
                                     }
-                                    value = outcome.value
+                                    value = outcome.holder
                                 } else {
                                     value = received
                                 }
@@ -808,7 +793,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     1 -> {
                         scope = primary as CoroutineScopeRef?
                         ResultChecks.throwOnFailure(result)
-                        received = (result as ChannelOutcome).value
+                        received = (result as ChannelOutcome).holder
                         hasReceived = true
                     }
                     else -> {
@@ -854,7 +839,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         }
                         hasReceived = false
                     } else {
-                        if (!ScopeState.isActive(scope)) {
+                        if (!scope!!.isActive) {
                             return UnitValue.INSTANCE
                         }
                         val operations = storage.operations as MessageChannel
@@ -877,7 +862,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         // At most one delayed flush is pending at a time. The step returns at once
                         // if the scope is inactive, the pipeline is not running, or a flush is
                         // already scheduled.
-                        if (!ScopeState.isActive(primary as CoroutineScopeRef?) || !pipeline.running || pipeline.flushScheduled) {
+                        if (!(primary as CoroutineScopeRef).isActive || !pipeline.running || pipeline.flushScheduled) {
                             return UnitValue.INSTANCE
                         }
                         // The flag is set before the delay, so calls made during the wait return
@@ -885,7 +870,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         pipeline.flushScheduled = true
                         val interval = pipeline.settings.config.flushIntervalMillis
                         label = 1
-                        if (Delays.delay(interval, this) === suspended) {
+                        if (DelayUtils.delay(interval, this) === suspended) {
                             return suspended
                         }
                     }
@@ -895,7 +880,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                pipeline.writeChannel.send(WriteQueueMessage(WriteQueueMessageType.FLUSH, null))
+                pipeline.writeChannel.trySend(WriteQueueMessage(WriteQueueMessageType.FLUSH, null))
                 pipeline.flushScheduled = false
                 return UnitValue.INSTANCE
             }
@@ -946,10 +931,10 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 // tag, so the stream walk costs nothing otherwise.
                 if (CameraLog.isLoggable(3, "CXCP")) {
                     val streams: Iterable<*> = request.combination.streams
-                    val described = ArrayList<Any?>(ListsExt.sizeOrDefault(streams, 10))
+                    val described = ArrayList<Any?>(CollectionUtils.sizeOrDefault(streams, 10))
                     for (stream in streams) {
                         val outputs: Iterable<*> = (stream as StreamConfig).outputs
-                        val outputDescriptions = ArrayList<Any?>(ListsExt.sizeOrDefault(outputs, 10))
+                        val outputDescriptions = ArrayList<Any?>(CollectionUtils.sizeOrDefault(outputs, 10))
                         for (output in outputs) {
                             output as OutputSpec
                             outputDescriptions.add("size=" + output.size + ", format=" + ImageFormats.formatName(output.format)
@@ -1031,7 +1016,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val flow = (primary as FlowProvider).flow()
                         val collector = ListCollectorBlock(12, items, secondary as ItemSink?)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (FlowUtils.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1048,12 +1033,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val events = (primary as EventViewModel).events
+                        val events = (primary as ServiceOrderViewModel).events
                         // Every call builds a new EventId, so two emissions with the same string
                         // still carry separate ids.
-                        val event = UiEvent(EventId(), secondary as String?)
+                        val event = ItemContext(EventId(), secondary as String)
                         label = 1
-                        if (events.emit(event, this) === suspended) {
+                        if (FlowUtils.emit(events, event, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1070,10 +1055,10 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val events = (primary as EventViewModel).events
-                        val event = secondary as UiEvent?
+                        val events = (primary as ServiceOrderViewModel).events
+                        val event = secondary as ItemContext?
                         label = 1
-                        if (events.emit(event, this) === suspended) {
+                        if (FlowUtils.emit(events, event, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1086,7 +1071,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             22 -> {
-                val emitter = primary as Emitter?
+                val emitter = primary as Emitter<Any?>?
                 val suspended = CoroutineIntrinsics.coroutineSuspended()
                 when (label) {
                     0 -> {
@@ -1096,9 +1081,9 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         val forwarding = ForwardingBlock(emitter, 29)
                         // primary is cleared before suspending. The forwarding block already holds
                         // the emitter.
-                        primary = SpilledVariables.clear(emitter)
+                        primary = ContinuationUtils.clearSpilled(emitter)
                         label = 1
-                        if (flow.collect(forwarding, this) === suspended) {
+                        if (FlowUtils.collect(flow, forwarding, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1210,11 +1195,11 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     do {
                         // The loop stops only when the scope is no longer active. A cancelled
                         // scope therefore ends this step with Unit, not an exception.
-                        if (!ScopeState.isActive(scope)) {
+                        if (!scope!!.isActive) {
                             return unit
                         }
-                        val producer = secondary as UpdateProducer?
-                        (producer as UpdateProducerImpl).offer(TickEvent())
+                        val producer = secondary as UpdateProducer<Any?>?
+                        producer!!.trySend(LocationTick())
                         val duration = Duration.ofMinutes(5L)
                         primary = scope
                         label = 1
@@ -1224,7 +1209,7 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                         else if (duration.seconds >= 9223372036854775L && (duration.seconds
                                     != 9223372036854775L || duration.nano >= 807000000)) Long.MAX_VALUE
                         else duration.toMillis()
-                        delayed = Delays.delay(millis, this)
+                        delayed = DelayUtils.delay(millis, this)
                         // A delay that finished without suspending is folded into Unit so the loop
                         // runs again. Only a real suspension leaves the loop and returns the
                         // marker.
@@ -1244,9 +1229,9 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val flow = (primary as StreamOwner).repository.observe()
-                        val collector = FlowCollectorBlock(9, secondary as ResultSink?)
+                        val collector = ResultSinkCollector(9, secondary as ResultSink?)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (FlowUtils.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
