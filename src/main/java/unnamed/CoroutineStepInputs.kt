@@ -254,9 +254,6 @@ interface StreamOwner {
     }
 }
 
-/** Case 29: where ResultSinkCollector sends the results. Type only. */
-interface ResultSink
-
 /** Case 29, merged lambda (kind 9): body in no file; takes each value and does nothing. */
 class ResultSinkCollector(@JvmField val kind: Int, @JvmField val sink: ResultSink?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
