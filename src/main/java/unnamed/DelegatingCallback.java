@@ -6,21 +6,39 @@ import android.os.IInterface;
 import android.util.Log;
 
 import androidx.car.app.IAppHost;
+import androidx.car.app.ScreenManager;
+import androidx.car.app.ScreenManagerAccess;
+import androidx.car.app.utils.RemoteUtils;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Supplier;
+import androidx.lifecycle.Observer;
 import androidx.car.app.ICarHost;
 import androidx.car.app.model.TemplateInfo;
 import androidx.car.app.model.TemplateWrapper;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.cct.CctTransportBackendAccess;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.crashlytics.internal.NativeComponentProxyAccess;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkerAccess;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigAccess;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandlerAccess;
 import com.google.firebase.sessions.EventGDTLogger;
+import com.google.firebase.sessions.EventGDTLoggerAccess;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.firebase.sessions.SessionEvent;
 import com.here.sdk.core.Point2D;
 import com.here.sdk.core.Rectangle2D;
@@ -39,6 +57,14 @@ import com.here.sdk.navigation.SpeedLimitListener;
 import com.here.sdk.routing.CalculateRouteCallback;
 import com.here.sdk.routing.Route;
 import com.here.sdk.routing.RoutingError;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.NodeVisitor;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -62,12 +88,14 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each interface method casts target to the type it expects, so an instance works only for the
  * callbacks that match what it was built with, and any other call throws ClassCastException.
  * Methods that serve several uses branch on kind.
  */
-public final class DelegatingCallback implements FutureResolver, RemoteInvocation, ImageCaptureTaskSupplier, ResultCallback3, InstanceFactory, SuccessListener, PayloadTransformer, TapListener, TaskSuccessContinuation, TaskContinuation, Deferred.DeferredHandler, HostInvocation, NodeWalker, ValueObserver, CalculateRouteCallback, ManeuverViewLaneAssistanceListener, SpeedLimitListener, DestinationReachedListener, OffRoadProgressListener, OffRoadDestinationReachedListener, FrameAnalyzer {
+public final class DelegatingCallback implements CallbackToFutureAdapter.Resolver, RemoteUtils.RemoteCall, Supplier<ImageCaptureTask>, ResultCallback3, InstanceFactory, OnSuccessListener, Transformer, TapListener, SuccessContinuation, Continuation, Deferred.DeferredHandler, HostInvocation, NodeVisitor, Observer, CalculateRouteCallback, ManeuverViewLaneAssistanceListener, SpeedLimitListener, DestinationReachedListener, OffRoadProgressListener, OffRoadDestinationReachedListener, FrameAnalyzer {
     public final int kind;
     public final Object target;
 
@@ -77,12 +105,11 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
         this.target = target;
     }
 
-    @Override
     public void onResult(Object o)
     {
         // The result value is ignored; any result hides the bottom sheet.
-        MutableStateCell state = ((BaseMapScreen) this.target).viewModel().bottomSheetState;
-        state.updateState(null, SheetState.HIDDEN);
+        MutableStateFlow state = ((BottomSheetScreen) this.target).viewModel().bottomSheetState;
+        state.setValue(BottomSheetVisibility.HIDDEN);
     }
 
     @Override
@@ -92,127 +119,23 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
     }
 
     @Override
-    public Object transform(Object p0) {
-        return EventGDTLogger.a((EventGDTLogger) this.target, (SessionEvent) p0);
+    public Object apply(Object p0) {
+        return EventGDTLoggerAccess.encode((EventGDTLogger) this.target, (SessionEvent) p0);
     }
 
     @Override
     public Object call() {
         // Builds the template for the screen on top of the stack, plus template info for every
         // screen in the stack.
-        ScreenStackManager manager = (ScreenStackManager) this.target;
-        MainThreadCheck.ensureMainThread();
-        MainThreadCheck.ensureMainThread();
-        ArrayDeque screenStack = manager.screenStack;
-        BaseScreen2 top = (BaseScreen2) screenStack.peek();
-        // On an empty stack peek returns null, so this throws instead of returning no template.
-        Objects.requireNonNull(top);
-        if (Log.isLoggable("CarApp", 3)) {
-            Log.d("CarApp", "Requesting template from Screen " + top);
-        }
-        ScreenTemplate template = top.getTemplate();
-        TemplateWrapper previous;
-        TemplateWrapper wrapper;
-        // When the screen asked to keep its last id and already has a wrapper, the new wrapper
-        // reuses that wrapper's id instead of getting a new one.
-        if (top.useLastTemplateId && (previous = top.templateWrapper) != null) {
-            wrapper = TemplateWrapper.wrap(template,
-                    new TemplateInfo(previous.getTemplate().getClass(), previous.getId()).getTemplateId());
-        } else {
-            wrapper = TemplateWrapper.wrap(template);
-        }
-        // The reuse request covers one call only. The new wrapper is stored so a later call can
-        // reuse its id.
-        top.useLastTemplateId = false;
-        top.templateWrapper = wrapper;
-        if (Log.isLoggable("CarApp", 3)) {
-            Log.d("CarApp", "Returning " + template + " from screen " + top);
-        }
-        ArrayList<TemplateInfo> templateInfos = new ArrayList<>();
-        // ArrayDeque iterates from head to tail, so the top screen comes first. Screens that never
-        // produced a template get one built now; the top screen already holds the wrapper set
-        // above.
-        for (BaseScreen2 screen : (ArrayDeque<BaseScreen2>) screenStack) {
-            if (screen.templateWrapper == null) {
-                screen.templateWrapper = TemplateWrapper.wrap(screen.getTemplate());
-            }
-            templateInfos.add(new TemplateInfo(screen.templateWrapper.getTemplate().getClass(), screen.templateWrapper.getId()));
-        }
-        wrapper.setTemplateInfosForScreenStack(templateInfos);
-        return wrapper;
+        return ScreenManagerAccess.getTopTemplate((ScreenManager) this.target);
     }
 
     /**
      * Posts the gzip-compressed batch and maps the outcome to a status code, an optional redirect
      * URL and a wait before the next request, which is 0 when there is none.
      */
-    public FailureInfo sendRequest(TransportRequest request) throws IOException {
-        try {
-            CctBackend backend = (CctBackend) this.target;
-            URL url = (URL) request.url;
-            String tag = "TRuntime.".concat("CctTransportBackend");
-            if (Log.isLoggable(tag, 4)) {
-                Log.i(tag, String.format("Making request to: %s", url));
-            }
-            HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
-            // The connect timeout is 30000 ms (30 s); the read timeout comes from the backend.
-            httpURLConnection.setConnectTimeout(30000);
-            httpURLConnection.setReadTimeout(backend.readTimeout);
-            httpURLConnection.setDoOutput(true);
-            // Redirects are not followed here. 301, 302 and 307 are returned below with their
-            // Location, so the caller decides what to do.
-            httpURLConnection.setInstanceFollowRedirects(false);
-            httpURLConnection.setRequestMethod("POST");
-            httpURLConnection.setRequestProperty("User-Agent", "datatransport/3.3.0 android/");
-            httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
-            httpURLConnection.setRequestProperty("Content-Type", "application/json");
-            httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-            String apiKey = (String) request.apiKey;
-            // The key header is sent only when a key is present.
-            if (apiKey != null) {
-                httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
-            }
-            // Closing the gzip stream at the end of this block writes the gzip trailer before the
-            // response is read.
-            try (OutputStream outputStream = httpURLConnection.getOutputStream();
-                 GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream)) {
-                LogBatch body = (LogBatch) request.body;
-                backend.encoder.encode(body, new BufferedWriter(new OutputStreamWriter(gzipStream)));
-            } catch (ConnectException | UnknownHostException e) {
-                TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-                return new FailureInfo(500, null, 0L);
-            } catch (EncodingException | IOException e) {
-                TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-                return new FailureInfo(400, null, 0L);
-            }
-            int responseCode = httpURLConnection.getResponseCode();
-            String statusTag = "TRuntime.".concat("CctTransportBackend");
-            if (Log.isLoggable(statusTag, 4)) {
-                Log.i(statusTag, String.format("Status Code: %d", responseCode));
-            }
-            TransportLog.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-            TransportLog.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
-            if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-                // Any other non-200 status is returned as it is, with no redirect and no wait.
-                if (responseCode != 200)
-                    return new FailureInfo(responseCode, null, 0L);
-                // The response is unzipped only when the server labels it gzip.
-                try (InputStream connectionStream = httpURLConnection.getInputStream();
-                     InputStream in = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding"))
-                             ? new GZIPInputStream(connectionStream)
-                             : connectionStream) {
-                    long nextRequestWaitMillis = LogResponseParser.parse(new BufferedReader(new InputStreamReader(in))).nextRequestWaitMillis;
-                    return new FailureInfo(responseCode, null, nextRequestWaitMillis);
-                }
-            }
-            // A redirect without a Location header makes the URL constructor throw, and that
-            // exception leaves through the catch below.
-            return new FailureInfo(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
-        } catch (Throwable throwable) {
-            // Any failure, checked or not, is rethrown unchanged, even though only IOException is
-            // declared.
-            throw sneakyThrow(throwable);
-        }
+    public Object sendRequest(Object request) throws IOException {
+        return CctTransportBackendAccess.doSend(this.target, request);
     }
 
     @Override
@@ -236,13 +159,13 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
     }
 
     @Override
-    public Object onTaskComplete(Task task) {
+    public Object then(Task task) throws Exception {
         // Kind 17 continues a Crashlytics task; all other kinds continue a Remote Config task.
         switch (this.kind) {
             default:
-                return FirebaseRemoteConfig.e((Task2) this.target, task);
+                return RemoteConfigAccess.ensureInitializedInfo((Task) this.target, task);
             case 17:
-                return CrashlyticsWorker.e((TaskSuccessContinuation) this.target, task);
+                return CrashlyticsWorkerAccess.onSuccessTask((SuccessContinuation) this.target, task);
         }
     }
 
@@ -254,7 +177,7 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
             default:
                 final Class type = (Class) this.target;
                 try {
-                    return InstanceAllocator.DEFAULT.allocate(type);
+                    return UnsafeAllocator.INSTANCE.newInstance(type);
                 }
                 catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + type
@@ -268,18 +191,15 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
                     return c.newInstance(null);
                 }
                 catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.describeConstructor(c) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(c) + "' with no args", e);
                 }
                 catch (InvocationTargetException e) {
                     // The constructor's own exception is reported as the cause, not the reflection
                     // wrapper.
-                    ErrorUtils.fail("Failed to invoke constructor '" + ReflectionSupport.describeConstructor(c) + "' with no args", e.getCause());
-                    return null;
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(c) + "' with no args", e.getCause());
                 }
                 catch (IllegalAccessException e) {
-                    RecordAccess recordAccess = ReflectionSupport.recordAccess;
-                    ErrorUtils.fail("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
-                    return null;
+                    throw ReflectionHelper.createExceptionForUnexpectedIllegalAccess(e);
                 }
         }
     }
@@ -297,7 +217,7 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             // Kind 8 receives the completer for the registry's deinit future and stores it under
             // the same lock that guards the rest of the deinit state.
@@ -333,17 +253,17 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
                     boolean empty = registry.cameras.isEmpty();
                     deinitFuture = registry.deinitFuture;
                     // With no open cameras, an existing deinit future is reused; otherwise
-                    // ImmediateFuture.NULL_FUTURE is used.
+                    // an immediate null future is used.
                     if (empty) {
                         if (deinitFuture == null) {
-                            deinitFuture = ImmediateFuture.NULL_FUTURE;
+                            deinitFuture = Futures.immediateFuture(null);
                         }
                     } else {
                         // The deinit future is created once and kept, so repeated shutdowns share
                         // it. Java locks are reentrant, so case 8 can take registry.lock again if
                         // the completer is attached during this call.
                         if (deinitFuture == null) {
-                            deinitFuture = FutureAdapters.getFuture(new DelegatingCallback(8, registry));
+                            deinitFuture = CallbackToFutureAdapter.getFuture(new DelegatingCallback(8, registry));
                             registry.deinitFuture = deinitFuture;
                         }
                         // Cameras move to the releasing set before any release starts. The map is
@@ -366,30 +286,30 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
 
     @Override
     public void handle(Provider provider) {
-        CrashlyticsNativeComponentDeferredProxy.b(
+        NativeComponentProxyAccess.onAvailable(
                 (CrashlyticsNativeComponentDeferredProxy)this.target, provider);
     }
 
     @Override
     public void onChanged(Object o) {
-        ((Invokable1) ((FlagValue) this.target).getValue()).invoke(o);
+        ((Function1) ((FlagValue) this.target).getValue()).invoke(o);
     }
 
     @Override
-    public void visit(HtmlNodeElement htmlNodeElement, int depth) {
+    public void head(Node htmlNodeElement, int depth) {
         StringBuilder builder = (StringBuilder) this.target;
         // Only text, data and CDATA nodes add text. Other elements add nothing, and depth is
         // unused.
-        if (htmlNodeElement instanceof HtmlTextElement) {
-            builder.append(((HtmlTextElement) htmlNodeElement).getText());
+        if (htmlNodeElement instanceof TextNode) {
+            builder.append(((TextNode) htmlNodeElement).getWholeText());
             return;
         }
-        if (htmlNodeElement instanceof HtmlDataElement) {
-            builder.append(((HtmlDataElement) htmlNodeElement).getText());
+        if (htmlNodeElement instanceof DataNode) {
+            builder.append(((DataNode) htmlNodeElement).getWholeData());
             return;
         }
-        if (htmlNodeElement instanceof HtmlCdataElement) {
-            builder.append(((HtmlCdataElement) htmlNodeElement).getText());
+        if (htmlNodeElement instanceof CDataNode) {
+            builder.append(((CDataNode) htmlNodeElement).getWholeText());
         }
     }
 
@@ -431,7 +351,7 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
         else if (list != null) {
             // Only the first route is used; an empty list throws IndexOutOfBoundsException.
             final Route route = (Route) list.get(0);
-            final SwitchedLambda2 switchedLambda2 = rerouteOnDeviationListener.onRouteUpdated;
+            final UnaryFunction switchedLambda2 = rerouteOnDeviationListener.onRouteUpdated;
             if (switchedLambda2 != null) {
                 switchedLambda2.invoke(route);
             }
@@ -469,7 +389,7 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
 
     @Override
     public void onSuccess(Object o) {
-        ((ResultConsumer) this.target).invoke(o);
+        ((Function1) this.target).invoke(o);
     }
 
     @Override
@@ -489,8 +409,8 @@ public final class DelegatingCallback implements FutureResolver, RemoteInvocatio
     }
 
     @Override
-    public Task then(Object o) {
-        return ConfigFetchHandler.b((ConfigFetchHandler.FetchResponse)this.target, (ConfigContainer)o);
+    public Task then(Object o) throws Exception {
+        return ConfigFetchHandlerAccess.afterCached((ConfigFetchHandler.FetchResponse)this.target, (ConfigContainer)o);
     }
 
     // Rethrows a checked exception without declaring it.

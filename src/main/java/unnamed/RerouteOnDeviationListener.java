@@ -27,7 +27,7 @@ public final class RerouteOnDeviationListener implements RouteDeviationListener 
 
     public RoutingInterface routingInterface;
     public Route route;
-    public SwitchedLambda2 onRouteUpdated;
+    public UnaryFunction onRouteUpdated;
     public RerouteErrorCallback onRerouteError;
 
     @Override
