@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class StartScreenKt {
     /**
      * Draws one PanelContentCard per item, in list order, and nothing for an empty list. Every
-     * element must be a ServiceItem holding a title resource, an icon resource and a click
+     * element must be a StartMenuItem holding a title resource, an icon resource and a click
      * handler.
      */
     public static final void ServiceList(List list, Composer composer, int changed) {
@@ -39,12 +39,12 @@ public abstract class StartScreenKt {
         // read 2.
         int dirty = (composerImpl.f(list) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            for (ServiceItem item : (List<ServiceItem>) list) {
-                int titleRes = item.a;
-                int iconRes = item.b;
-                Function0 onClick = item.c;
+            for (StartMenuItem item : (List<StartMenuItem>) list) {
+                int titleRes = item.getTitleRes();
+                int iconRes = item.getIconRes();
+                Function0 onClick = item.getOnClick();
                 ((ThemeSpacing) composerImpl.j(ThemeLocals.c)).getClass();
-                PanelContentKt.PanelContentCard(
+                MenuButtons.item(
                         PaddingModifiers.i(Modifier.B, 24.0F, 0.0F, 2), ResourceStrings.d(titleRes, new Object[0], composerImpl),
                         PainterResources.b(iconRes, composerImpl, 0), "start_screen", onClick, composerImpl,
                         ImagePainter.$stable << 6 | 0xc00, 0);
@@ -60,7 +60,7 @@ public abstract class StartScreenKt {
         }
     }
 
-    public static final void PanelContent(final PanelState panelState, final Function1 onEvent, Composer composer, int changed) {
+    public static final void PanelContent(final ChargeSessionState panelState, final Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-850169412);
         // If the caller already set bits 6, its verdict is kept and nothing is compared. Otherwise
@@ -78,8 +78,8 @@ public abstract class StartScreenKt {
         // 0x13 keeps bit 1 and both "same" bits. 18 = 16 + 2 means both arguments were unchanged,
         // the only case where the second argument to O is false.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // The content is visible only while panelState.b is true.
-            VisibleContentKt.a(panelState.b, null, ArrayUtilsKt.o(-275163824, new ComposeLambdaDispatcher2(24, panelState, onEvent), composerImpl), composerImpl, 384);
+            // The content is visible only while panelState.isOngoing is true.
+            VisibleContentKt.a(panelState.isOngoing, null, ArrayUtilsKt.o(-275163824, new ComposeLambdaDispatcher2(24, panelState, onEvent), composerImpl), composerImpl, 384);
         } else {
             composerImpl.R();
         }
@@ -101,7 +101,7 @@ public abstract class StartScreenKt {
             // The flags keep modifier's bits (0xe) and shift onClick's bits (0x70) up by 18 to
             // 0x1c00000, the slot of this call's eighth argument. For example, 32 becomes
             // 0x800000.
-            AppButtonKt.a(
+            ButtonComposable.show(
                     modifier, ResourceStrings.d(R.string.start_screen_emergency_numbers_button, new Object[0], composerImpl), color, 0L, 0L,
                     ((ThemeTextStyles) composerImpl.j(ThemeLocals.b)).f, null, onClick, ContextUtilsKt.defaultStyle, null, composerImpl,
                     dirty & 0xe | 0x6000000 | dirty << 18 & 0x1c00000, 600);
@@ -114,7 +114,7 @@ public abstract class StartScreenKt {
         }
     }
 
-    public static final void StatusBanner(final BannerState bannerState, final Route2 route, final Function1 onEvent, Composer composer, int changed) {
+    public static final void StatusBanner(final RecentItemsState bannerState, final CardsState route, final Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1320641874);
         int dirty = (changed & 6) == 0
@@ -132,7 +132,7 @@ public abstract class StartScreenKt {
         // unchanged.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Visible when either flag of bannerState is set.
-            VisibleContentKt.a(bannerState.a || bannerState.b, null, ArrayUtilsKt.o(1978563482, new ComposeLambda2(bannerState, route, onEvent, 6), composerImpl), composerImpl, 384);
+            VisibleContentKt.a(bannerState.isLoading || bannerState.flag, null, ArrayUtilsKt.o(1978563482, new ComposeLambda2(bannerState, route, onEvent, 6), composerImpl), composerImpl, 384);
         } else {
             composerImpl.R();
         }
@@ -142,7 +142,7 @@ public abstract class StartScreenKt {
         }
     }
 
-    public static final void ContentCard(final CardState cardState, final Function1 onEvent, Composer composer, int changed) {
+    public static final void ContentCard(final ItemsState cardState, final Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(469901860);
         int dirty = (changed & 6) == 0
@@ -154,7 +154,7 @@ public abstract class StartScreenKt {
             dirty |= composerImpl.h(onEvent) ? 32 : 16;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            VisibleContentKt.a(cardState.a, null, ArrayUtilsKt.o(-338437448, new ComposeLambdaDispatcher2(23, cardState, onEvent), composerImpl), composerImpl, 384);
+            VisibleContentKt.a(cardState.cardsAvailable, null, ArrayUtilsKt.o(-338437448, new ComposeLambdaDispatcher2(23, cardState, onEvent), composerImpl), composerImpl, 384);
         } else {
             composerImpl.R();
         }
@@ -164,7 +164,7 @@ public abstract class StartScreenKt {
         }
     }
 
-    public static final void OptionalContent(final OptionalContentState contentState, Composer composer, int changed) {
+    public static final void OptionalContent(final Object contentState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1900334861);
         // contentState may be null. It is always compared with h, and the content is visible only
@@ -275,7 +275,7 @@ public abstract class StartScreenKt {
         }
     }
 
-    public static final void DetailSection(final DetailState detailState, final Function1 onEvent, Composer composer, int changed) {
+    public static final void DetailSection(final RouteServiceState detailState, final Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(438381596);
         int dirty = (changed & 6) == 0
@@ -287,7 +287,7 @@ public abstract class StartScreenKt {
             dirty |= composerImpl.h(onEvent) ? 32 : 16;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            VisibleContentKt.a(detailState.a, null, ArrayUtilsKt.o(1083685640, new ComposeLambdaDispatcher2(25, detailState, onEvent), composerImpl), composerImpl, 384);
+            VisibleContentKt.a(detailState.hasPlan, null, ArrayUtilsKt.o(1083685640, new ComposeLambdaDispatcher2(25, detailState, onEvent), composerImpl), composerImpl, 384);
         } else {
             composerImpl.R();
         }
@@ -324,7 +324,7 @@ public abstract class StartScreenKt {
         // check is false only when every argument is unchanged.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeLocals.a(false, ArrayUtilsKt.o(-409795909,
-                    new ContentLambdaWrapper(modifier, content, primaryAction, extraAction, secondaryAction, callback), composerImpl), composerImpl, 48);
+                    new StartScaffoldBody(modifier, content, primaryAction, extraAction, secondaryAction, callback), composerImpl), composerImpl, 48);
         } else {
             composerImpl.R();
         }
@@ -368,7 +368,7 @@ public abstract class StartScreenKt {
             boolean firstEffectChanged = inputsChanged | onEventBits == 32;
             Object slot3 = composerGroup.L();
             if (firstEffectChanged || slot3 == empty) {
-                slot3 = new CoroutineStateMachine(
+                slot3 = new StartScreenEffect(
                         viewModel, loader, context, onEvent, coroutineScope, null);
                 composerGroup.i0(slot3);
             }
@@ -394,7 +394,7 @@ public abstract class StartScreenKt {
         }
     }
 
-    public static final void HomeScreen(Modifier2 modifier, final HomeScreenState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+    public static final void HomeScreen(Modifier2 modifier, final StartScreenState state, Function1 onEvent, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1655218502);
         // Bit 1 of defaults means the caller omitted modifier. Its slot is forced to 6, and it is
@@ -415,11 +415,11 @@ public abstract class StartScreenKt {
             if (modifierDefault != 0) {
                 modifier = base;
             }
-            DialogState dialogState = state.i;
+            Object dialogState = state.selectedItem;
             Object empty = ComposerDefaults.a;
             // At most one dialog branch draws. A null dialogState shows no dialog, and any value
             // outside the three known cases throws.
-            if (CoordinateUtils.g(dialogState, DialogStates.a)) {
+            if (CoordinateUtils.g(dialogState, StartDialogType.PRIMARY)) {
                 composerImpl.X(-1527075095);
                 int onEventBits = dirty & 896;
                 boolean onEventChanged = onEventBits == 256;
@@ -444,7 +444,7 @@ public abstract class StartScreenKt {
                 }
                 ChoiceDialogKt.a((Function0) firstCallback, (Function0) secondCallback, (Function0) thirdCallback, composerImpl, 0);
                 composerImpl.p(false);
-            } else if (dialogState instanceof DialogStateWithData) {
+            } else if (dialogState instanceof RemoveItemDialog) {
                 composerImpl.X(-1527066083);
                 int onEventBits = dirty & 896;
                 boolean stateChanged;
@@ -467,9 +467,9 @@ public abstract class StartScreenKt {
                     dismissCallback = new StartScreenCallback(1, onEvent);
                     composerImpl.i0(dismissCallback);
                 }
-                PickerComposablesKt.a((Function0) confirmCallback, (Function0) dismissCallback, composerImpl, 0);
+                PickerComposablesKt.showRemoveFavoriteDialog((Function0) confirmCallback, (Function0) dismissCallback, composerImpl, 0);
                 composerImpl.p(false);
-            } else if (CoordinateUtils.g(dialogState, DialogStates.b)) {
+            } else if (CoordinateUtils.g(dialogState, StartDialogType.SECONDARY)) {
                 composerImpl.X(-1527057153);
                 int onEventBits = dirty & 896;
                 boolean onEventChanged = onEventBits == 256;
@@ -530,25 +530,25 @@ public abstract class StartScreenKt {
             }
             EmergencyButton(0, composerImpl, (Function0) emergencyCallback, modifierD);
             SpacerHelpers.v((ThemeSpacing) composerImpl.j(spacingLocal), base, 12.0F, composerImpl);
-            PanelState panelState = state.f;
+            ChargeSessionState panelState = state.charge;
             // onEvent sits in the third slot here (0x380) but in the second slot of PanelContent
             // (0x70). Shifting by 3 moves it, so 256 becomes 32.
             int eventFlags = dirty >> 3 & 0x70;
             PanelContent(panelState, onEvent, composerImpl, eventFlags);
-            DetailState detailState = state.e;
+            RouteServiceState detailState = state.route;
             // Adding 8 makes DetailSection, ContentCard, SizeModifierHelper.a and StatusBanner
             // compare their state with h instead of f.
             int stableEventFlags = eventFlags | 8;
             DetailSection(detailState, onEvent, composerImpl, stableEventFlags);
-            OptionalContent(state.g, composerImpl, 0);
-            ContentCard(state.d, onEvent, composerImpl, stableEventFlags);
-            SizeModifierHelper.a(state.b, onEvent, composerImpl, stableEventFlags);
+            OptionalContent(state.banners, composerImpl, 0);
+            ContentCard(state.items, onEvent, composerImpl, stableEventFlags);
+            SizeModifierHelper.a(state.orders, onEvent, composerImpl, stableEventFlags);
             // onEvent is StatusBanner's third argument too, so its bits pass through unshifted.
-            StatusBanner(state.c, state.a, onEvent, composerImpl, 8 | onEventBits);
+            StatusBanner(state.recent, state.cards, onEvent, composerImpl, 8 | onEventBits);
             SpacerHelpers.v((ThemeSpacing) composerImpl.j(spacingLocal), base, 12.0F, composerImpl);
-            DividerComposables.a(null, DividerSize.LARGE, composerImpl, 48, 1);
+            DividerComposable.show(null, DividerSize.LARGE, composerImpl, 48, 1);
             SpacerHelpers.v((ThemeSpacing) composerImpl.j(spacingLocal), base, 12.0F, composerImpl);
-            ServiceList(state.h, composerImpl, 0);
+            ServiceList(state.messages, composerImpl, 0);
             SpacerHelpers.v((ThemeSpacing) composerImpl.j(spacingLocal), base, 32.0F, composerImpl);
             HorizontalAlign alignmentCenter = ToggleListAlignments.r0;
             SloganText(ColumnContentScopeInstance.INSTANCE.align(Modifier.B, alignmentCenter), composerImpl, 0);

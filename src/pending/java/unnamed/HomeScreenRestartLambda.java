@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeScreenRestartLambda implements Function2 {
     public final Modifier2 modifier;
-    public final HomeScreenState state;
+    public final StartScreenState state;
     public final Function1 onEvent;
     public final int changed;
     public final int defaults;
 
-    public HomeScreenRestartLambda(Modifier2 modifier, HomeScreenState state, Function1 onEvent, int changed, int defaults) {
+    public HomeScreenRestartLambda(Modifier2 modifier, StartScreenState state, Function1 onEvent, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.onEvent = onEvent;

@@ -28,13 +28,13 @@ public final class PairRestartLambda implements Function2 {
         int flags = s5b.g(changed | 1);
         switch (kind) {
             case 22:
-                StartScreenKt.ContentCard((CardState) state, (Function1) onEvent, (Composer) composer, flags);
+                StartScreenKt.ContentCard((ItemsState) state, (Function1) onEvent, (Composer) composer, flags);
                 break;
             case 23:
-                StartScreenKt.PanelContent((PanelState) state, (Function1) onEvent, (Composer) composer, flags);
+                StartScreenKt.PanelContent((ChargeSessionState) state, (Function1) onEvent, (Composer) composer, flags);
                 break;
             default:
-                StartScreenKt.DetailSection((DetailState) state, (Function1) onEvent, (Composer) composer, flags);
+                StartScreenKt.DetailSection((RouteServiceState) state, (Function1) onEvent, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class SingleRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final OptionalContentState contentState;
+    public final Object contentState;
 
-    public SingleRestartLambda(int changed, int kind, OptionalContentState contentState) {
+    public SingleRestartLambda(int changed, int kind, Object contentState) {
         this.changed = changed;
         this.kind = kind;
         this.contentState = contentState;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Pending: needs StartScreenKt to compile; moves into src/main/java/unnamed with it.
  */
 public final class TripleRestartLambda implements Function2 {
-    public final BannerState bannerState;
-    public final Route2 route;
+    public final RecentItemsState bannerState;
+    public final CardsState route;
     public final Function1 onEvent;
     public final int changed;
     public final int kind;
 
-    public TripleRestartLambda(BannerState bannerState, Route2 route, Function1 onEvent, int changed, int kind) {
+    public TripleRestartLambda(RecentItemsState bannerState, CardsState route, Function1 onEvent, int changed, int kind) {
         this.bannerState = bannerState;
         this.route = route;
         this.onEvent = onEvent;
