@@ -1,3 +1,5 @@
+@file:JvmName("PickerComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
