@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -19,9 +20,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import net.openid.appauth.AuthorizationServiceConfiguration;
 
 /**
  * Runs one of 30 actions chosen by kind. The types of first and second depend on kind, so each
@@ -50,8 +56,8 @@ public final class FunctionDispatcher implements UnaryFunction {
 
     @Override
     public final Object invoke(Object input) {
-        // Any kind outside 0..28 falls to the default case, which expects a ScopeBuilder input and
-        // a JobHolder in first.
+        // Any kind outside 0..28 falls to the default case, which expects a LazyListScope input and
+        // an ObjectRef in first.
         int selector = this.kind;
         boolean offline = false;
         boolean online = true;
@@ -60,12 +66,12 @@ public final class FunctionDispatcher implements UnaryFunction {
             // set.
             case 0:
                 ((FlagValue) this.second).setValue(Boolean.TRUE);
-                ((DetailsCallbacks) this.first).callback.invoke((String) input);
+                ((DetailsCallbacks) this.first).onEmailChange.invoke((String) input);
                 return UnitValue.instance;
 
             case 1:
                 ((Boolean) input).getClass();
-                ((UnaryFunction) this.first).invoke(((ServiceItem) this.second).value);
+                ((UnaryFunction) this.first).invoke(((FeedbackCategory) this.second).value);
                 return UnitValue.instance;
 
             case 2:
@@ -99,11 +105,11 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 3:
-                Clearable host = (ViewModelHost) this.first;
+                Job host = (Job) this.first;
                 NetworkEventSink sink = (NetworkEventSink) this.second;
                 NetworkEvent event = (NetworkEvent) input;
                 // The host is cleared before the event is forwarded to the sink.
-                host.clear(null);
+                host.cancel((CancellationException) null);
                 ((NetworkCallbackAdapter) sink).onEvent(event);
                 return UnitValue.instance;
 
@@ -124,7 +130,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 // system settings for this context.
                 NotificationPermissionViewModel permissionModel = (NotificationPermissionViewModel) this.first;
                 Context context = (Context) this.second;
-                permissionModel.updateNotificationsEnabled(NotificationSettingsUi.areNotificationsEnabled(context));
+                permissionModel.requestChange(NotificationSettingsUi.areNotificationsEnabled(context));
                 return UnitValue.instance;
 
             case 7:
@@ -132,7 +138,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 Object owner = this.first;
                 // Mode 0 is used here and mode 1 in case 21. The returned handle holds the same
                 // owner and observer that were registered.
-                StateObserver observer = new StateObserver((FlagValue) this.second, 0);
+                FlagObserver observer = new FlagObserver((FlagValue) this.second, 0);
                 ((LifecycleOwner) owner).getLifecycle().addObserver(observer);
                 return new DisposableHandle(6, owner, observer);
 
@@ -177,7 +183,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 11:
-                OpenIdConfig openIdConfig = (OpenIdConfig) input;
+                AuthorizationServiceConfiguration openIdConfig = (AuthorizationServiceConfiguration) input;
                 OpenIdRepository openIdRepository = (OpenIdRepository) this.second;
                 // A null config skips the launch, but the completion callback runs either way.
                 if (openIdConfig != null) {
@@ -223,7 +229,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 15:
                 ((DisposableEffectScope) input).getClass();
                 Object firstObj = this.first;
-                ((ActiveListener) firstObj).register((Listener) this.second);
+                ((ActiveListener) firstObj).register((ActiveListener.Listener) this.second);
                 return new DisposableHandle(7, firstObj, this.second);
 
             case 16:
@@ -300,18 +306,18 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 21:
                 ((DisposableEffectScope) input).getClass();
                 Object lifecycleObj = this.first;
-                StateObserver stateObserver = new StateObserver((FlagValue) this.second, 1);
+                FlagObserver stateObserver = new FlagObserver((FlagValue) this.second, 1);
                 ((ActiveListener) lifecycleObj).register(stateObserver);
                 return new DisposableHandle(9, lifecycleObj, stateObserver);
 
             case 22:
                 RouteSettingsState sectionModel = (RouteSettingsState) this.first;
                 RoutingSettingsActions sectionState = (RoutingSettingsActions) this.second;
-                ScopeBuilder builder = (ScopeBuilder) input;
+                LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
 
-                ContentRenderer contentRenderer = new ContentRenderer(18, sectionModel, sectionState);
-                ScopeBuilder.addContent(builder, new ComposableBlock(-2108055126, contentRenderer, true));
+                RouteSettingsItemContent contentRenderer = new RouteSettingsItemContent(18, sectionModel, sectionState);
+                builder.item(null, null, (Function3) new ComposableBlock(-2108055126, contentRenderer, true));
                 return UnitValue.instance;
 
             case 23:
@@ -394,16 +400,16 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             default:
-                ScopeBuilder scopeBuilder = (ScopeBuilder) input;
+                LazyListScope scopeBuilder = (LazyListScope) input;
                 scopeBuilder.getClass();
 
                 Object itemsObj = this.first;
-                List itemList = (List) ((JobHolder) itemsObj).items;
+                List itemList = (List) ((Ref.ObjectRef) itemsObj).element;
                 // The group count is the item list size at the time of this call.
                 int count = itemList.size();
-                ArrowRenderer arrowRenderer = new ArrowRenderer(2, itemList, (JobHolder) this.second);
-                scopeBuilder.addGroup(count, null, new ListWrapper(itemList, 10),
-                        new ComposableBlock(-632812321, arrowRenderer, true));
+                ArrowRenderer arrowRenderer = new ArrowRenderer(2, itemList, (Ref.ObjectRef) this.second);
+                scopeBuilder.items(count, null, new ListWrapper(itemList, 10),
+                        (Function4) new ComposableBlock(-632812321, arrowRenderer, true));
                 return UnitValue.instance;
         }
     }
