@@ -4,10 +4,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
@@ -321,13 +325,13 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 23:
-                StateBox stateBox = (StateBox) this.first;
-                InsetsValue initialInsets = (InsetsValue) this.second;
-                InsetsValue updatedInsets = (InsetsValue) input;
+                MutableWindowInsets stateBox = (MutableWindowInsets) this.first;
+                WindowInsets initialInsets = (WindowInsets) this.second;
+                WindowInsets updatedInsets = (WindowInsets) input;
 
-                // The previous insets stay paired with the new ones in a single state value.
-                InsetsPair pair = new InsetsPair(initialInsets, updatedInsets);
-                stateBox.state.setValue(pair);
+                // The consumed insets are excluded from the given ones, and the result is the new value.
+                WindowInsets pair = WindowInsetsKt.exclude(initialInsets, updatedInsets);
+                stateBox.setInsets(pair);
                 return UnitValue.instance;
 
             case 24:
@@ -358,7 +362,7 @@ public final class FunctionDispatcher implements UnaryFunction {
 
                 // The high 32 bits of the unpacked value hold float bits. For example, a high word
                 // of 0x3F800000 gives 1.0f. The value is negated while isEndActive is true.
-                float value = Float.intBitsToFloat((int) (Timers.unpack(result, false) >> 32));
+                float value = Float.intBitsToFloat((int) (PointerEventKt.positionChange(result.real) >> 32));
                 boolean thumbReversed = holder.reversed;
                 if (((Boolean) scroller.isEndActive.getValue()).booleanValue()) {
                     value = -value;
