@@ -35,4 +35,9 @@ public final class DpValue {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Dp.compareTo-0680j_4. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -248,22 +251,22 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 18:
-                ObservableValue colorState = (ObservableValue) this.first;
-                ObservableValue widthState = (ObservableValue) this.second;
-                PaintScope paintScope = (PaintScope) input;
+                State colorState = (State) this.first;
+                State widthState = (State) this.second;
+                DrawScope paintScope = (DrawScope) input;
                 // size is 2dp in pixels, for example 4px at density 2. Half of it, 2px here, is
                 // subtracted from the size value of each draw.
-                float size = paintScope.toPx(2.0f);
+                float size = DrawHelpers.toPx(paintScope, 2.0f);
 
-                PaintScope.drawPainter(paintScope, ((ColorValue) colorState.getValue()).value,
-                        paintScope.toPx(StrokeDefaults.DEFAULT_WIDTH / 2.0f) - size / 2.0f, 0L,
-                        new DashStroke(size, 0.0f, 0, 0, null, 30), 108);
+                DrawHelpers.drawCircle(paintScope, DrawHelpers.colorValue(colorState.getValue()),
+                        DrawHelpers.toPx(paintScope, StrokeDefaults.DEFAULT_WIDTH / 2.0f) - size / 2.0f, 0L,
+                        DrawHelpers.stroke(size), 108);
 
                 // The second draw happens only for a width strictly above 0dp.
-                if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
-                    PaintScope.drawPainter(paintScope, ((ColorValue) colorState.getValue()).value,
-                            paintScope.toPx(((DpValue) widthState.getValue()).value) - size / 2.0f, 0L,
-                            EmptyBrush.INSTANCE, 108);
+                if (DpValue.compare(DrawHelpers.dpValue(widthState.getValue()), 0.0f) > 0) {
+                    DrawHelpers.drawCircle(paintScope, DrawHelpers.colorValue(colorState.getValue()),
+                            DrawHelpers.toPx(paintScope, DrawHelpers.dpValue(widthState.getValue())) - size / 2.0f, 0L,
+                            Fill.INSTANCE, 108);
                 }
                 return UnitValue.instance;
 
