@@ -222,7 +222,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 14:
-                ObservableValue outlineState = (FlagValue) this.second;
+                FlagValue outlineState = (FlagValue) this.second;
                 ArrayList list = (ArrayList) this.first;
                 DrawingScope drawScope2 = (DrawingScope) input;
                 ListDrawAction action = new ListDrawAction(1, list);
@@ -361,12 +361,12 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 26:
                 TimerResult result = (TimerResult) input;
                 PageScroller scroller = (PageScroller) this.first;
-                Holder holder = (Holder) this.second;
+                Ref.BooleanRef holder = (Ref.BooleanRef) this.second;
 
                 // The high 32 bits of the unpacked value hold float bits. For example, a high word
                 // of 0x3F800000 gives 1.0f. The value is negated while isEndActive is true.
                 float value = Float.intBitsToFloat((int) (PointerEventKt.positionChange(result.real) >> 32));
-                boolean thumbReversed = holder.reversed;
+                boolean thumbReversed = holder.element;
                 if (((Boolean) scroller.isEndActive.getValue()).booleanValue()) {
                     value = -value;
                 }
