@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Most calls take a callback or continuation as the last argument and return Object. The declared
@@ -8,30 +9,30 @@ import java.util.List;
  * nothing and take no callback.
  */
 public interface DataRepository {
-    Object requestPair(int first, int second, PairCallback callback);
-    Object requestText(String text, TextCallback callback);
-    Object submitItems(List items, SubmitCallback callback);
-    Object submitFlag(boolean flag, FlagCallback callback);
-    Object queryState(QueryCallback callback);
-    Object queryStatus(QueryCallback callback);
-    Object queryInfo(QueryCallback callback);
-    Object submitRequest(RequestData request, boolean firstFlag, boolean secondFlag, RequestCallback callback);
-    Object updatePair(int first, int second, PairCallback callback);
-    Object updateValue(float value, QueryCallback callback);
-    Object updateIndex(int index, FlagCallback callback);
+    Object requestPair(int first, int second, Continuation callback);
+    Object requestText(String text, Continuation callback);
+    Object submitItems(List items, Continuation callback);
+    Object submitFlag(boolean flag, Continuation callback);
+    Object queryState(Continuation callback);
+    Object queryStatus(Continuation callback);
+    Object queryInfo(Continuation callback);
+    Object submitRequest(RequestData request, boolean firstFlag, boolean secondFlag, Continuation callback);
+    Object updatePair(int first, int second, Continuation callback);
+    Object updateValue(float value, Continuation callback);
+    Object updateIndex(int index, Continuation callback);
     void reset();
-    Object updateAmount(double amount, AmountCallback callback);
-    Object updateIndexedValue(int index, float value, QueryCallback callback);
-    Object submitFields(String first, String second, String third, String fourth, SubmitCallback callback);
+    Object updateAmount(double amount, Continuation callback);
+    Object updateIndexedValue(int index, float value, Continuation callback);
+    Object submitFields(String first, String second, String third, String fourth, Continuation callback);
     void setIndex(int index);
-    Object queryResult(QueryCallback callback);
+    Object queryResult(Continuation callback);
     /**
      * This method and submitEntries take a bi1 continuation instead of a typed callback.
      */
     Object requestById(String id, bi1 continuation);
     Object submitPayload(Payload payload);
     void setValue(float value);
-    Object requestByKey(String key, KeyCallback callback);
+    Object requestByKey(String key, Continuation callback);
     void open();
     void close();
     Object submitEntries(String name, List entries, boolean firstFlag, boolean secondFlag, bi1 continuation);

@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import android.location.GnssStatus
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Opt-in is needed because transformLatest, used for appScale, is experimental.
@@ -31,22 +34,22 @@ import kotlinx.serialization.json.Json
 class NavigationViewModel(
     savedStateHandle: SavedStateHandle2,
     contextProvider: ContextSwitcherRepository,
-    val routeState: JsonHolder,
+    val routeState: NavigationRouteState,
     val locationService: EngineStateUseCase,
     locationHolder: LocationDataSource,
-    val sessionConfig: AnimationHolder,
-    userProfileUseCase: ContextSwitcherFactory,
+    val sessionConfig: SettingsSourceHolder,
+    userProfileUseCase: UserProfileUseCase,
     appScaleUseCase: AppScaleUseCase,
     magnifierProvider: MagnifierProvider,
-    val routePlanner: MagnifierHolder,
-    val evRoutePlanner: MagnifierHolder,
+    val routePlanner: RoutePlannerRepository,
+    val evRoutePlanner: RoutePlannerRepository,
     cacheConfig: CacheRepository2,
-    val errorChannel: ErrorReporter,
-    configFactory: SdkConfigFactory,
-    tegsConfig: AnimationHolder,
+    val errorChannel: NavigationErrorChannel,
+    configFactory: HereSdkConfigSource,
+    tegsConfig: SettingsSourceHolder,
     val ioScope: IoScopeProvider,
     val delegate: DataRepository,
-    navigationConfigFactory: SdkConfigFactory,
+    navigationConfigFactory: HereSdkConfigSource,
 ) : ViewModelBase(), DataRepository by delegate {
 
     // JSON list of PoiTbt; the single-stop key is the fallback
@@ -82,7 +85,7 @@ class NavigationViewModel(
     private val _isNavigating = MutableStateFlow(false)
     val isNavigating: StateFlow<Boolean> = _isNavigating
 
-    val navigationSdkConfig = FlowSource(18, SdkConfigRequest(navigationConfigFactory, null, 24))
+    val navigationSdkConfig = MergedFlow(18, SdkConfigRequest(navigationConfigFactory, null, 24))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     private val _isRouteLoading = MutableStateFlow(false)
@@ -104,7 +107,7 @@ class NavigationViewModel(
      * Eager sharing starts loading the config at construction; the value is null until the first
      * config arrives.
      */
-    val navigateFlow = configFactory.configFor(HereSdkVariant.NAVIGATE)
+    val navigateFlow = configFactory.buildConfig(HereSdkVariant.NAVIGATE)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val signalFlow = routeState.signal.flow
@@ -113,8 +116,8 @@ class NavigationViewModel(
     /**
      * This is a snapshot taken at construction; later provider changes do not update it here.
      */
-    val gpsEnabled = MutableStateFlow(locationHolder.gnss.locationManager.isProviderEnabled("gps"))
-    val gpsStatus = FlowSource(13, gpsEnabled)
+    val gpsEnabled = MutableStateFlow(locationHolder.settings.locationManager.isProviderEnabled("gps"))
+    val gpsStatus = MergedFlow(13, gpsEnabled)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), GpsSignalState.Unknown)
 
     /**
@@ -122,16 +125,16 @@ class NavigationViewModel(
      * kept.
      */
     val navigationAlerts = combine(
-        FlowSource(14, RouteStateFlow(routeState.maneuvers.flow, routeState, 1)),
-        FlowSource(15, RouteStateFlow(routeState.announcement.flow, routeState, 0)),
-        FlowSource(16, RouteStateFlow(routeState.recalculation.flow, routeState, 3)),
+        MergedFlow(14, RouteStateFlow(routeState.maneuvers.flow, routeState, 1)),
+        MergedFlow(15, RouteStateFlow(routeState.announcement.flow, routeState, 0)),
+        MergedFlow(16, RouteStateFlow(routeState.recalculation.flow, routeState, 3)),
         PairedFlow(
             RouteStateFlow(routeState.offRoute.flow, routeState, 4),
             RouteStateFlow(routeState.routeWarnings.flow, routeState, 5),
             WarningMerger(3, null, 5),
             1,
         ),
-        FlowSource(17, RouteStateFlow(routeState.arrival.flow, routeState, 2)),
+        MergedFlow(17, RouteStateFlow(routeState.arrival.flow, routeState, 2)),
         NavigationAlertsCombiner(0, null),
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -177,9 +180,9 @@ class NavigationViewModel(
      */
     init {
         // GNSS status updates are only observed when the location source allows it
-        val gnssListener = GnssStatusListener(CallbackAdapter(11, GpsStatusHandler(this, 1)), locationHolder.gnss)
-        if (locationHolder.gnss.canObserveGnss()) {
-            locationHolder.gnss.locationManager.registerGnssStatusCallback(gnssListener, null)
+        val gnssListener = GnssStatusListener(GpsStatusHandler(this, 1), locationHolder.settings)
+        if (locationHolder.settings.hasLocationPermission()) {
+            locationHolder.settings.locationManager.registerGnssStatusCallback(gnssListener, null)
         }
     }
 
@@ -209,20 +212,20 @@ class NavigationViewModel(
             )
             val details = PoiDetails(
                 poi.poiId, "", EmitCallback(poi.latitude, poi.longitude, 4), poi.name, "", "", "", "",
-                ContextSwitcherDomain.valueOf(poi.domain), null, null, null, null, emptyList(), null, null, null,
+                ContextSwitcherDomain.valueOf(poi.domain), null, null, null, null, emptyList<Any>(), null, null, null,
             )
             items.add(RouteInfo(details, PoiOrigin.Default, domainInfo, false, false))
         }
     }
 
-    val cacheState = FlowRelay(FlowSource(18, CacheRefresher(this, cacheConfig, null)), 7)
+    val cacheState = FlowRelay(MergedFlow(18, CacheRefresher(this, cacheConfig, null)), 7)
 
     /**
      * Besides updating the flow, the value is passed on as a Float, so 42 becomes 42.0f.
      */
-    fun setLoadingProgress(value: Int) { _loadingProgress.value = value ; setVolume(value.toFloat()) }
+    fun setLoadingProgress(value: Int) { _loadingProgress.value = value ; setValue(value.toFloat()) }
 
-    fun setProgressPercent(value: Int) { _progressPercent.value = value ; setMode(value) }
+    fun setProgressPercent(value: Int) { _progressPercent.value = value ; setIndex(value) }
 
     /**
      * Reports a failed EV route calculation to [errorChannel].
@@ -241,29 +244,28 @@ class NavigationViewModel(
          * when its address is blank. Otherwise, or when the lookup yields no address,
          * the stop is returned unchanged.
          */
+        @JvmStatic
         suspend fun NavigationViewModel.resolveAddress(ka: RouteInfo): RouteInfo {
             // A stop without details cannot be geocoded and is returned as is.
             val loc = ka.details ?: return ka
             // A non-blank address is kept and no geocode request is made.
-            if (!loc.address.isBlank()) return ka
+            if (!loc.addressLine.isBlank()) return ka
 
             val geocoder = evRoutePlanner.geocoder as ReverseGeocoder
             // first() suspends until the request emits, then drops any later emissions.
-            val response = FlowSource(18, ReverseGeocodeRequest(loc.coordinate, geocoder, null, 10)).first()
+            val response = MergedFlow(18, ReverseGeocodeRequest(loc.location, geocoder, null, 10)).first()
             // A non-success response or a non-String value gives null, so the stop is left
             // unchanged.
-            val result = (response as? GeocodeSuccess)?.value as String?
+            val result = (response as? ReverseGeocodeSuccess)?.value as String?
             if (result != null && !result.isBlank()) {
-                // For example, "Main St, 12, 10115, Springfield" gives street "Main St", house
-                // number "12", postal code "10115" and city "Springfield".
+                // For example, "Main St, 12, 10115, Springfield" gives street "Main St", postal
+                // code "10115" and city "Springfield"; Details has no house number field.
                 val parts = splitAddress(result)
-                return ka.copy(
-                    details = loc.copy(
-                        street = parts[0],
-                        houseNumber = parts[1],
-                        postalCode = parts[2],
-                        city = parts[3],
-                    )
+                return RouteInfo.copy(
+                    ka, PoiDetails.`copy$default`(
+                        loc, parts[0], parts[2], parts[3], null, null, null,
+                        128 or 1024 or 32768,
+                    ), null, false, 4 or 8,
                 )
             }
             return ka
@@ -282,3 +284,36 @@ class NavigationViewModel(
         }
     }
 }
+
+/*
+ * The view model's own merged lambdas (they name it, so they come in with it). Their bodies are in
+ * no first-commit file: each does the minimum that lets the program run.
+ */
+
+/**
+ * progressInfo's combine transform: the five values into one ProgressInfo. Its flag comes from
+ * the view model in a body no file holds: it stays false (its initial value).
+ */
+class ProgressCombiner(
+    val viewModel: NavigationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (String, Int, Int, String, String) -> ProgressInfo {
+    override suspend fun invoke(distanceText: String, progressPercent: Int, loadingProgress: Int, etaText: String, nextStepText: String): ProgressInfo =
+        ProgressInfo(progressPercent, loadingProgress, distanceText, etaText, nextStepText, false)
+}
+
+/** cacheState's block over the cache repository. Body in no file: emits nothing. */
+class CacheRefresher(
+    val viewModel: NavigationViewModel,
+    val cacheConfig: CacheRepository2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+    }
+}
+
+/** The GNSS status callback the view model registers. Body in no file: it reports nothing. */
+class GnssStatusListener(val handler: GpsStatusHandler, val provider: LocationStateProvider) : GnssStatus.Callback()
+
+/** What GnssStatusListener reports to (the view model). Body in no file. */
+class GpsStatusHandler(val viewModel: NavigationViewModel, val kind: Int)

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant;
 
-public final class SdkConfigFactory {
+public final class SdkConfigFactory implements HereSdkConfigSource {
     public final TokenFetcher provider;
 
     // Every kind stores the same provider.
