@@ -24,16 +24,16 @@ public interface DataRepository {
     Object updateAmount(double amount, Continuation callback);
     Object updateIndexedValue(int index, float value, Continuation callback);
     Object submitFields(String first, String second, String third, String fourth, Continuation callback);
-    void setIndex(int index);
+    void setMode(int index);
     Object queryResult(Continuation callback);
     /**
      * This method and submitEntries take a bi1 continuation instead of a typed callback.
      */
     Object requestById(String id, bi1 continuation);
     Object submitPayload(Payload payload);
-    void setValue(float value);
+    void setVolume(float value);
     Object requestByKey(String key, Continuation callback);
-    void open();
+    void start();
     void close();
     Object submitEntries(String name, List entries, boolean firstFlag, boolean secondFlag, bi1 continuation);
 }

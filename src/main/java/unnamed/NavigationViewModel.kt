@@ -83,7 +83,8 @@ class NavigationViewModel(
     val speed = routeState.speed.flow
 
     private val _isNavigating = MutableStateFlow(false)
-    val isNavigating: StateFlow<Boolean> = _isNavigating
+    @JvmField
+    val isNavigating: MutableStateFlow2 = MutableStateFlow2.of(_isNavigating)
 
     val navigationSdkConfig = MergedFlow(18, SdkConfigRequest(navigationConfigFactory, null, 24))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
@@ -164,7 +165,8 @@ class NavigationViewModel(
     val isVisible: StateFlow<Boolean> = _isVisible
 
     private val _cameraLocked = MutableStateFlow(false)
-    val cameraLocked: StateFlow<Boolean> = _cameraLocked
+    @JvmField
+    val cameraLocked: MutableStateFlow2 = MutableStateFlow2.of(_cameraLocked)
 
     private val _soundEnabled = MutableStateFlow(false)
     val soundEnabled: StateFlow<Boolean> = _soundEnabled
@@ -187,6 +189,10 @@ class NavigationViewModel(
     }
 
     val locationUpdates = FlowProjection(magnifierProvider.store.state.location.flow, 27)
+
+    // The user's location as state (GateActionTask reads it to centre the map)
+    @JvmField
+    val userLocation = StateView(locationUpdates.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null))
 
     // An argument that cannot be parsed yields no stops
     val poiTbts: List<PoiTbt> = run {
@@ -223,9 +229,9 @@ class NavigationViewModel(
     /**
      * Besides updating the flow, the value is passed on as a Float, so 42 becomes 42.0f.
      */
-    fun setLoadingProgress(value: Int) { _loadingProgress.value = value ; setValue(value.toFloat()) }
+    fun setLoadingProgress(value: Int) { _loadingProgress.value = value ; setVolume(value.toFloat()) }
 
-    fun setProgressPercent(value: Int) { _progressPercent.value = value ; setIndex(value) }
+    fun setProgressPercent(value: Int) { _progressPercent.value = value ; setMode(value) }
 
     /**
      * Reports a failed EV route calculation to [errorChannel].

@@ -36,7 +36,7 @@ public final class RouteSceneLoadCallback implements MapScene.LoadSceneCallback 
     public final void onLoadScene(MapError mapError) {
         if (mapError == null) {
             MapMeasure mapMeasure = new MapMeasure(MapMeasure.Kind.DISTANCE_IN_METERS, 1000.0d);
-            LatLongBase destination = (LatLongBase) this.viewModel.contextFlow.state.getValue();
+            LatLongBase destination = (LatLongBase) this.viewModel.userLocation.state.getValue();
             GeoPoint geoPoint;
             if (destination instanceof LatLong) {
                 geoPoint = ((LatLong) destination).position;
