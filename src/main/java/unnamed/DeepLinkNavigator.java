@@ -3,10 +3,14 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import com.syvilia.mobileappkit.deeplink.DeepLinkParseFailure;
 import com.syvilia.mobileappkit.deeplink.DestinationId;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.services.navigation.ServiceDestination;
+import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -15,20 +19,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+
 public final class DeepLinkNavigator {
     public final DeepLinkEnvironment environment;
     public final DestinationRegistry registry;
     public final DestinationAliases aliases;
-    public final NavigationContext dispatcher;
+    public final DeepLinkDispatcher dispatcher;
 
-    public DeepLinkNavigator(DeepLinkEnvironment environment, DestinationRegistry registry, DestinationAliases aliases, NavigationContext dispatcher) {
+    public DeepLinkNavigator(DeepLinkEnvironment environment, DestinationRegistry registry, DestinationAliases aliases, DeepLinkDispatcher dispatcher) {
         this.environment = environment;
         this.registry = registry;
         this.aliases = aliases;
         this.dispatcher = dispatcher;
     }
 
-    public final void navigate(Uri url, NavigationController navController, boolean isRedirect, NavigationCallback navigateCard) {
+    public final void navigate(Uri url, NavController navController, boolean isRedirect, Function1 navigateCard) {
         try {
             String urlStr = url.toString();
             DeepLinkRules rules = (DeepLinkRules) this.environment.target;
@@ -42,7 +52,7 @@ public final class DeepLinkNavigator {
                 String rawPath = uri.getRawPath();
                 List decodedSegments;
                 if (rawPath != null) {
-                    Iterable parts = StringFunctions.split(rawPath, new char[]{});
+                    Iterable parts = StringFunctions.split(rawPath, new char[]{'/'});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringFunctions.isBlank((String) part)) {
@@ -62,9 +72,9 @@ public final class DeepLinkNavigator {
                 String rawFragment = uri.getRawFragment();
                 parseResult = new ParsedUrl(schemeOrEmpty, hostOrEmpty, pathSegments, rawQuery, rawFragment);
             } catch (Throwable e) {
-                parseResult = new FailureResult(e);
+                parseResult = ResultKt.createFailure(e);
             }
-            ParsedUrl parsed = (ParsedUrl) (parseResult instanceof FailureResult ? null : parseResult);
+            ParsedUrl parsed = (ParsedUrl) (parseResult instanceof Result.Failure ? null : parseResult);
             Object result;
             if (parsed == null) {
                 result = new ParseFailureResult(DeepLinkParseFailure.MALFORMED_URI);
@@ -82,8 +92,8 @@ public final class DeepLinkNavigator {
                     boolean hasBasePath = segments.size() >= basePath.size();
                     if (hasBasePath) {
                         Iterator indices = CollectionFunctions.indices(basePath).iterator();
-                        while (((IndexRangeIterator) indices).hasMore) {
-                            int index = ((IndexIterator) indices).nextInt();
+                        while (indices.hasNext()) {
+                            int index = ((IntIterator) indices).nextInt();
                             if (!Equality.areEqual(segments.get(index), basePath.get(index))) {
                                 hasBasePath = false;
                                 break;
@@ -104,7 +114,7 @@ public final class DeepLinkNavigator {
                             } else {
                                 switch (component) {
                                     case "web-external":
-                                        result = new ParseSuccessResult(new WebExternalComponent(urlStr, scheme, host, payload, parsed.rawQuery, parsed.rawFragment));
+                                        result = new ParseSuccessResult(new ExternalWebDeepLink(urlStr, scheme, host, payload, parsed.rawQuery, parsed.rawFragment));
                                         break;
                                     case "web-internal":
                                         result = new ParseSuccessResult(new WebInternalComponent(urlStr, scheme, host, payload, parsed.rawQuery, parsed.rawFragment));
@@ -131,11 +141,11 @@ public final class DeepLinkNavigator {
                 }
                 DeepLinkComponent deepLink = ((ParseSuccessResult) result).deepLink;
                 DestinationRegistry registry = this.registry;
-                AppDestination destination;
+                Destination destination;
                 resolve:
                 {
                     if (deepLink instanceof NativeComponent) {
-                        Iterator routes = registry.nativeRoutes.iterator();
+                        Iterator routes = registry.routes.iterator();
                         Object match;
                         do {
                             if (!routes.hasNext()) {
@@ -143,8 +153,8 @@ public final class DeepLinkNavigator {
                                 break;
                             }
                             match = routes.next();
-                        } while (((NativeRoute) match).pattern.match(((NativeComponent) deepLink).pathSegments) == null);
-                        NativeRoute route = (NativeRoute) match;
+                        } while (((NativeRule) match).pattern.match(((NativeComponent) deepLink).pathSegments) == null);
+                        NativeRule route = (NativeRule) match;
                         if (route != null) {
                             destination = route.destination;
                         } else {
@@ -158,8 +168,8 @@ public final class DeepLinkNavigator {
                         if (segments.size() >= internalPrefix.size()) {
                             boolean hasPrefix = true;
                             Iterator indices = CollectionFunctions.indices(internalPrefix).iterator();
-                            while (((IndexRangeIterator) indices).hasMore) {
-                                int index = ((IndexIterator) indices).nextInt();
+                            while (indices.hasNext()) {
+                                int index = ((IntIterator) indices).nextInt();
                                 if (!Equality.areEqual(segments.get(index), internalPrefix.get(index))) {
                                     hasPrefix = false;
                                     break;
@@ -169,21 +179,21 @@ public final class DeepLinkNavigator {
                                 segments = CollectionOperations.drop(internalPrefix.size(), segments);
                             }
                         }
-                        if (DestinationRegistry.stationFeedbackPattern.match(segments) != null) {
+                        if (DestinationRegistry.feedbackPattern.match(segments) != null) {
                             String query = internal.encodedQuery;
                             if (query != null) {
-                                Iterator params = StringFunctions.split(query, new char[]{}).iterator();
+                                Iterator params = StringFunctions.split(query, new char[]{'&'}).iterator();
                                 while (params.hasNext()) {
                                     String param = (String) params.next();
                                     if (Equality.areEqual(StringFunctions.substringBefore(param, '='), "station-id")) {
-                                        String feedbackUrl = UrlBuilders.appendPath(WebInternalComponent.resolveBaseUrl(internal, segments), segments).url;
+                                        String feedbackUrl = UrlBuilders.appendPath(WebInternalComponent.resolveBaseUrl(internal, segments), segments).toString();
                                         destination = new WebDestination(DestinationId.MAP_FEEDBACK, feedbackUrl, null);
                                         break resolve;
                                     }
                                 }
                             }
                         }
-                        Iterator routes = registry.internalWebRoutes.iterator();
+                        Iterator routes = registry.destinations.iterator();
                         Object match;
                         do {
                             if (!routes.hasNext()) {
@@ -191,17 +201,17 @@ public final class DeepLinkNavigator {
                                 break;
                             }
                             match = routes.next();
-                        } while (((InternalWebRoute) match).pattern.match(segments) == null);
-                        InternalWebRoute route = (InternalWebRoute) match;
+                        } while (((InternalWebEntry) match).incomingPattern.match(segments) == null);
+                        InternalWebEntry route = (InternalWebEntry) match;
                         if (route == null) {
                             destination = null;
                         } else {
-                            Map pathParams = route.pattern.match(segments);
+                            Map pathParams = route.incomingPattern.match(segments);
                             if (pathParams == null) {
                                 Errors.illegalState("Required value was null.");
                                 return;
                             }
-                            Iterable templateParts = StringFunctions.split(StringFunctions.trimChar(route.pathTemplate, '/'), new char[]{});
+                            Iterable templateParts = StringFunctions.split(StringFunctions.trimChar(route.targetPatternRaw, '/'), new char[]{'/'});
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : templateParts) {
                                 if (!StringFunctions.isBlank((String) part)) {
@@ -216,18 +226,18 @@ public final class DeepLinkNavigator {
                                 }
                                 resolvedParts.add(part);
                             }
-                            String routeUrl = UrlBuilders.appendPath(WebInternalComponent.resolveBaseUrl(internal, segments), resolvedParts).url;
-                            destination = new WebDestination(route.destinationId, routeUrl, route.screenType);
+                            String routeUrl = UrlBuilders.appendPath(WebInternalComponent.resolveBaseUrl(internal, segments), resolvedParts).toString();
+                            destination = new WebDestination(route.destinationId, routeUrl, route.screenTypeHint);
                         }
                     } else {
-                        if (!(deepLink instanceof WebExternalComponent)) {
+                        if (!(deepLink instanceof ExternalWebDeepLink)) {
                             Errors.noWhenBranchMatched();
                             return;
                         }
-                        WebExternalComponent external = (WebExternalComponent) deepLink;
+                        ExternalWebDeepLink external = (ExternalWebDeepLink) deepLink;
                         List segments = external.pathSegments;
                         String joinedPath = CollectionOperations.joinToString(segments, "/", null, null, null, 62);
-                        Iterator routes = registry.externalWebRoutes.iterator();
+                        Iterator routes = registry.webLinks.iterator();
                         Object match;
                         do {
                             if (!routes.hasNext()) {
@@ -235,8 +245,8 @@ public final class DeepLinkNavigator {
                                 break;
                             }
                             match = routes.next();
-                        } while (((ExternalWebRoute) match).pattern.match(segments) == null);
-                        ExternalWebRoute route = (ExternalWebRoute) match;
+                        } while (((ExternalRule) match).pattern.match(segments) == null);
+                        ExternalRule route = (ExternalRule) match;
                         if (route != null) {
                             destination = new ExternalBrowserDestination(DestinationId.EXTERNAL_BROWSER, route.url);
                         } else {
@@ -276,7 +286,7 @@ public final class DeepLinkNavigator {
                                     parent = EmergencyNumbersDestination.INSTANCE;
                                     break;
                                 case MAP:
-                                    parent = MapDestination.INSTANCE;
+                                    parent = DeepLinkMapDestination.INSTANCE;
                                     break;
                                 case SERVICES:
                                     parent = ServicesDestination.INSTANCE;
@@ -291,7 +301,7 @@ public final class DeepLinkNavigator {
                                     parent = MyVehicleDestination.INSTANCE;
                                     break;
                                 case PROFILE_FAVORITES:
-                                    parent = FavoritesDestination.INSTANCE;
+                                    parent = ProfileFavoritesDestination.INSTANCE;
                                     break;
                                 case ROUTE_PLANNING_MAP:
                                 case SETTINGS_PRICES_AND_CURRENCIES:
@@ -320,7 +330,7 @@ public final class DeepLinkNavigator {
                             }
                             parents.add(parent);
                         }
-                        plan = new NavigationPlan(CollectionOperations.plus(new ReversedList(parents), destination));
+                        plan = new NavigationPlan(CollectionOperations.plus(CollectionsKt.asReversed(parents), destination));
                     }
                     List steps = plan.destinations;
                     Iterator iterator = steps.iterator();
@@ -328,7 +338,7 @@ public final class DeepLinkNavigator {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
-                        AppDestination step = (AppDestination) next;
+                        Destination step = (Destination) next;
                         boolean isLast = index == steps.size() - 1;
                         // Steps already on screen are skipped; an already shown final step ends navigation.
                         if (!DestinationNavigator.isCurrent(navController, step) || isLast) {
@@ -336,39 +346,36 @@ public final class DeepLinkNavigator {
                                 return;
                             }
                             if (step.equals(HomeDestination.INSTANCE)) {
-                                TabNavigation.navigateToTab(navController, HomeTabRoute.INSTANCE);
+                                SecurityScreens.navigateTo(navController, HomeTab.INSTANCE);
                             } else if (step.equals(EmergencyNumbersDestination.INSTANCE)) {
-                                NavigationController.navigate(navController, EmergencyNumbersRoute.INSTANCE);
-                            } else if (step.equals(MapDestination.INSTANCE)) {
+                                navController.navigate(EmergencyNumbersRoute.INSTANCE);
+                            } else if (step.equals(DeepLinkMapDestination.INSTANCE)) {
                                 if (isRedirect) {
                                     MapPopTargetRoute popTarget = MapPopTargetRoute.INSTANCE;
-                                    NavigationState state = navController.state;
-                                    if (state.popBackStack(state.routeId(popTarget), false, false)) {
-                                        state.updateBackStack();
-                                    }
+                                    navController.popBackStack(popTarget, false, false);
                                 }
-                                TabNavigation.navigateToTab(navController, MapTabRoute.INSTANCE);
+                                SecurityScreens.navigateTo(navController, MapTab.INSTANCE);
                             } else if (step.equals(ServicesDestination.INSTANCE)) {
-                                TabNavigation.navigateToTab(navController, ServicesTabRoute.INSTANCE);
+                                SecurityScreens.navigateTo(navController, ServicesTab.INSTANCE);
                             } else if (step.equals(ProfileDestination.INSTANCE)) {
-                                TabNavigation.navigateToTab(navController, ProfileTabRoute.INSTANCE);
+                                SecurityScreens.navigateTo(navController, ProfileTab.INSTANCE);
                             } else if (step.equals(SettingsDestination.INSTANCE)) {
-                                TabNavigation.navigateToTab(navController, SettingsTabRoute.INSTANCE);
+                                SecurityScreens.navigateTo(navController, SettingsTab.INSTANCE);
                             } else if (step.equals(MyVehicleDestination.INSTANCE)) {
-                                NavigationController.navigate(navController, MyVehicleRoute.INSTANCE);
-                            } else if (step.equals(FavoritesDestination.INSTANCE)) {
-                                NavigationController.navigate(navController, FavoritesRoute.INSTANCE);
+                                navController.navigate(MyVehicleRoute.INSTANCE);
+                            } else if (step.equals(ProfileFavoritesDestination.INSTANCE)) {
+                                navController.navigate(FavoritesRoute.INSTANCE);
                             } else if (step instanceof ServiceDetailDestination) {
-                                ServiceDetailRoute serviceRoute = ServiceDetailRoute.INSTANCE;
-                                NavigationController.navigate(navController, serviceRoute);
-                                BackStackEntry entry = navController.getBackStackEntry(serviceRoute);
+                                ServicesRoutes.RoutePlanningMap serviceRoute = ServicesRoutes.RoutePlanningMap.INSTANCE;
+                                navController.navigate(serviceRoute);
+                                NavBackStackEntry entry = navController.getBackStackEntry(serviceRoute);
                                 ServiceDestination serviceDestination = ((ServiceDetailDestination) step).destination;
-                                entry.getSavedState().set("", "toolbarTitle");
-                                entry.getSavedState().set("", "toolbarIcon");
-                                entry.getSavedState().set("", "toolbarIconAlignment");
-                                entry.getSavedState().set(serviceDestination, "destination");
+                                entry.getSavedStateHandle().set("toolbarTitle", "");
+                                entry.getSavedStateHandle().set("toolbarIcon", "");
+                                entry.getSavedStateHandle().set("toolbarIconAlignment", "");
+                                entry.getSavedStateHandle().set("destination", serviceDestination);
                             } else if (step.equals(RoutePlanningDestination.INSTANCE)) {
-                                NavigationController.navigate(navController, RoutePlanningRoute.INSTANCE);
+                                navController.navigate(RoutePlanningRoute.INSTANCE);
                             } else if (step instanceof WebDestination) {
                                 WebDestination web = (WebDestination) step;
                                 String webUrl = web.url;
@@ -378,16 +385,16 @@ public final class DeepLinkNavigator {
                                 } else if (isRedirect && screenType == ScreenType.QR_SCANNER) {
                                     Uri stationUri = Uri.parse(webUrl);
                                     String stationId = stationUri.getQueryParameter("station-id");
-                                    navigateCard.invoke(new QrScannerRequest(stationId));
+                                    navigateCard.invoke(new ServicesRoutes.ScanQR(stationId));
                                 } else {
-                                    NavigationController.navigate(navController, new WebViewRoute(webUrl, screenType != null ? screenType.getType() : null));
+                                    navController.navigate(new WebViewRoute(webUrl, screenType != null ? screenType.getType() : null));
                                 }
                             } else {
                                 if (!(step instanceof ExternalBrowserDestination)) {
                                     Errors.noWhenBranchMatched();
                                     return;
                                 }
-                                NavigationController.navigate(navController, new WebViewRoute(((ExternalBrowserDestination) step).url, null));
+                                navController.navigate(new WebViewRoute(((ExternalBrowserDestination) step).url, null));
                             }
                         }
                         index = nextIndex;

@@ -25,4 +25,8 @@ public final class Failures {
     public static void notSupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void failWith(Object value, String prefix, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -34,7 +34,7 @@ public final class InternalWebEntry {
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them. Only screenTypeHint may be
         // null (it hashes as 0). The other fields are dereferenced, so they must be non-null.
-        int result = SharedHelpers.addHash(this.incomingPatternRaw.hashCode() * 31, 31, this.targetPatternRaw);
+        int result = Hashing.addHash(this.incomingPatternRaw.hashCode() * 31, 31, this.targetPatternRaw);
         result = (this.destinationId.hashCode() + result) * 31;
         int screenTypeHash = this.screenTypeHint == null ? 0 : this.screenTypeHint.hashCode();
 

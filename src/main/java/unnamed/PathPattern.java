@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
+import com.google.common.base.Supplier;
 
 /**
  * Leading and trailing slashes are trimmed and blank segments dropped, so "/a//b/" becomes [a, b].
@@ -32,7 +34,7 @@ public final class PathPattern implements Supplier {
         // matches any remainder, "{name}" captures exactly one segment.
         if (segments.isEmpty()) {
             if (urlSegments.isEmpty()) {
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             } else {
                 return null;
             }
