@@ -45,7 +45,7 @@ public abstract class SecurityScreens {
                         SrgbTransferCurve.throwIllegalArgumentMessage("Host is missing in openIdUrl: https://my.provider.example/");
                         return;
                     }
-                    DeepLinkNavigator navigator = new DeepLinkNavigator(new MultiTypeHolder(21, new DeepLinkRules(AppAndTapScreensKt.singleSet(host))), new DeepLinkConfig(new TaggedStrategy(22)), new ContextHolder(16), new NavigationContext(6));
+                    DeepLinkNavigator navigator = new DeepLinkNavigator(new DeepLinkEnvironment(new DeepLinkRules(AppAndTapScreensKt.singleSet(host))), new DestinationRegistry(new RegistryDependency()), new DestinationAliases(), new DeepLinkDispatcher());
                     composerImpl.updateRememberedValue(navigator);
                     cached = navigator;
                 }
