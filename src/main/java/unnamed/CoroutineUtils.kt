@@ -43,4 +43,16 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         CoroutineLauncher.withContext(context, block)
+
+    /**
+     * ChargeSessionRepository's `buildFlow(mapper, call)`: one value, the call's result through the
+     * mapper (a READING: the mapper is UnitAction 6, SessionEvent -> SessionStatus; the call fetches it).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun buildFlow(mapper: Function2<*, *, *>, call: Function1<*, *>): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.flow {
+            val value = (call as suspend () -> Any?).invoke()
+            emit((mapper as suspend (Any?) -> Any?).invoke(value))
+        }
 }

@@ -12,7 +12,7 @@ class VehicleRepository(
     private val roomRepo: DataStoreAccess,
     private val dataStoreRepo: DataStoreRepository
 ) {
-    private val dataStore = context.dataStore
+    val dataStore = context.dataStore
 
     /**
      * Brand "VEHICLE" reads through roomRepo and discards the result. Other brands remove their
