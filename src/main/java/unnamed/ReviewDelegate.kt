@@ -20,4 +20,7 @@ interface ReviewDelegate {
     suspend fun checkSession()
 
     class Result(val isVisible: Boolean)
+
+    /** The review's redirection was carried out (StateMachineCollector kind 17): back to RedirectionState.DEFAULT. */
+    fun onRedirected()
 }

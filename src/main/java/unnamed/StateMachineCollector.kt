@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
@@ -11,6 +12,7 @@ import com.syvilia.mobileappkit.functionality.routes.entities.ChargeSessionStatu
 import com.syvilia.mobileappkit.functionality.search.data.local.SavedSearchResult
 import com.syvilia.mobileappkit.ui.start.review.RedirectionState
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext as ContextHolder
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,8 +40,8 @@ class StateMachineCollector(
       0 -> {
         val enabled = value as Boolean
         val inputs = scope as ComparisonInputs
-        val result = if (enabled) ((handler as ValueProvider).getValue() as SuspendFunction2Holder).invoke(inputs.current.read(), inputs.target.getValue()) as Boolean else false
-        (source as MutableValue).setValue(result)
+        val result = if (enabled) ((handler as State<*>).value as SuspendFunction2Holder).invoke(inputs.current.read(), inputs.target.value) as Boolean else false
+        (source as MutableValue).value = result
       }
       1 -> (source as UsernameSearchViewModel).onResult(value as DeviceUpdateResult, scope as String, handler as ResultListener)
       2 -> {
@@ -71,12 +73,12 @@ class StateMachineCollector(
         val list = source as ArrayList<Any?>
         when (event) {
           is SessionHandle -> { list.add(event) }
-          is SessionCloseEvent -> { list.remove(event.target) }
+          is SessionCloseEvent -> { list.remove(event.enter) }
           is SessionOpenEvent -> { list.add(event) }
-          is SessionEndEvent -> { list.remove(event.target) }
+          is SessionEndEvent -> { list.remove(event.focus) }
           is CardEntry -> { list.add(event) }
-          is CardRemoveEvent -> { list.remove(event.target) }
-          is CardDropEvent -> { list.remove(event.target) }
+          is CardRemoveEvent -> { list.remove(event.press) }
+          is CardDropEvent -> { list.remove(event.press) }
         }
         // This is the most recent entry still in the list after removals, or null when the list is
         // empty; the launched task also receives null.
@@ -150,7 +152,7 @@ class StateMachineCollector(
         collector.emit(emitted)
       }
       10 -> {
-        val permissionResult = value as PermissionResult?
+        val permissionResult = value as UnitValue?
         val context = source as Context
         // A null result is ignored.
         if (permissionResult != null) {
@@ -160,7 +162,7 @@ class StateMachineCollector(
           val shouldRequest = activity != null &&
             !PermissionUtils.isGranted(activity, "android.permission.POST_NOTIFICATIONS")
           if (shouldRequest) (scope as RequestLauncher).launch("android.permission.POST_NOTIFICATIONS", null)
-          else (handler as NotificationPermissionViewModel).updatePermissionState(SharedUtils.readPermissionState(context))
+          else (handler as NotificationPermissionViewModel).requestChange(NotificationManagerCompat.from(context).areNotificationsEnabled())
         }
       }
       11 -> handleResponse(value as DeviceUpdateResult)
@@ -205,7 +207,7 @@ class StateMachineCollector(
       16 -> {
         val collector = source as FlowCollector<Any?>
         val text = value as String
-        var record: SearchRecord? = null
+        var record: SearchResult? = null
         // Empty text emits null without attempting to decode.
         if (text.length > 0) {
           val store = scope as RecentSearchStore
@@ -216,7 +218,7 @@ class StateMachineCollector(
             // An unreadable saved entry is treated as no entry
           }
           if (result != null) {
-            record = SearchResultConverters.toRecord(result, handler as GeoPoint)
+            record = SearchResultConverters.toSearchResult(result, handler as EmitCallback)
           }
         }
         collector.emit(record)
@@ -227,7 +229,7 @@ class StateMachineCollector(
         when (state) {
           RedirectionState.TO_FEEDBACK -> {
             viewModel.onRedirected()
-            (scope as Function1Holder).invoke(BannerEvent(ScreenType.GENERAL_FEEDBACK.getType()))
+            (scope as (Any?) -> Any?).invoke(ScreenDestination(ScreenType.GENERAL_FEEDBACK.getType()))
           }
           RedirectionState.TO_STORE -> {
             viewModel.onRedirected()
