@@ -43,7 +43,7 @@ class StateMachineCollector(
         val result = if (enabled) ((handler as State<*>).value as SuspendFunction2Holder).invoke(inputs.current.read(), inputs.target.value) as Boolean else false
         (source as MutableValue).value = result
       }
-      1 -> (source as UsernameSearchViewModel).onResult(value as DeviceUpdateResult, scope as String, handler as ResultListener)
+      1 -> (source as UsernameSearchViewModel).onResult(value as FilterResult, scope as String, handler as ResultListener)
       2 -> {
         val collector = source as FlowCollector<Any?>
         val update = value as ChargeStatusUpdate
@@ -135,7 +135,7 @@ class StateMachineCollector(
       9 -> {
         val controller = scope as NotificationBannerController
         val collector = source as FlowCollector<Any?>
-        val result = value as DeviceUpdateResult
+        val result = value as FilterResult
         // Error and empty results emit Unit and change nothing; only a list result clears loading.
         val emitted: Any? = when (result) {
           is ErrorResult -> Unit
@@ -165,7 +165,7 @@ class StateMachineCollector(
           else (handler as NotificationPermissionViewModel).requestChange(NotificationManagerCompat.from(context).areNotificationsEnabled())
         }
       }
-      11 -> handleResponse(value as DeviceUpdateResult)
+      11 -> handleResponse(value as FilterResult)
       12 -> {
         val fallback = handler as Boolean?
         val key = scope as String
@@ -240,7 +240,7 @@ class StateMachineCollector(
         }
       }
       18 -> {
-        val result = value as DeviceUpdateResult
+        val result = value as FilterResult
         (source as UnauthenticatedNotificationRepository).onResult(result, scope as String, handler as CancellableContinuationHolder)
       }
       else -> {
@@ -249,7 +249,7 @@ class StateMachineCollector(
     }
   }
 
-  suspend fun handleResponse(result: DeviceUpdateResult) {
+  suspend fun handleResponse(result: FilterResult) {
     val repository = source as LocationRepository
     // Only error results are handled; success is ignored.
     if (result !is ErrorResult) return
@@ -259,9 +259,9 @@ class StateMachineCollector(
       repository.authHandler.onForbidden()
       return
     }
-    val state = scope as NetworkState
+    val state = scope as LocationRecord
     // Retries with the same location, refresh flag and query, then runs the optional callback.
-    repository.load(state.latitude, state.longitude, state.forceRefresh, state.query)
+    repository.storeLocally(state.latitude, state.longitude, state.isStopped, state.token)
     (handler as Function0Holder?)?.invoke()
   }
 }
