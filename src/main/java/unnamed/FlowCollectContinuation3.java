@@ -7,7 +7,7 @@ public final class FlowCollectContinuation3 extends ContinuationImpl2 {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public PendingEntry L$4;
+    public Object L$4;
     public Object L$5;
     public Object L$6;
     public final StateMachineCollector collector;

@@ -33,7 +33,7 @@ class FlowTransform(
                 (delegate as DispatcherSet2).collect(
                     StateMachineCollector(
                         jobHolder,
-                        extra as MapperContinuation,
+                        extra as SuspendFunction3Holder,
                         collector,
                         7
                     )
@@ -45,7 +45,7 @@ class FlowTransform(
             1 -> FlowMerger.merge(
                 collector,
                 DefaultArrayFactory.INSTANCE,
-                FlowCollectorTask(extra as MapperContinuation, null, 2),
+                FlowCollectorTask(extra as SuspendFunction3Holder, null, 2),
                 delegate as DispatcherSet2,
                 input as DispatcherSet2
             )
@@ -92,7 +92,7 @@ class FlowTransform(
             5 -> (delegate as DispatcherSet2).collect(
                 StateMachineCollector(
                     collector,
-                    input as NotificationBannerStore,
+                    input as NotificationBannerController,
                     extra as NotificationBannerUIState,
                     9
                 )
@@ -146,8 +146,8 @@ class FlowTransform(
             else -> (delegate as DispatcherSet2).collect(
                 StateMachineCollector(
                     collector,
-                    input as KeyDescriptor,
-                    extra as KeyValue,
+                    input as RecentSearchStore,
+                    extra as EmitCallback,
                     16
                 )
             )
