@@ -12,7 +12,7 @@ public final class FlowCollectContinuation3 extends ContinuationImpl2 {
     public Object L$6;
     public final StateMachineCollector collector;
 
-    public FlowCollectContinuation3(StateMachineCollector stateMachineCollector, SuspendContinuation continuation) {
+    public FlowCollectContinuation3(StateMachineCollector stateMachineCollector, bi1 continuation) {
         super(continuation);
         this.collector = stateMachineCollector;
     }
