@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.interaction.DragInteraction.Start as DraggedState
+import androidx.compose.foundation.interaction.Interaction as InteractionState
+import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class AnimatedFloatState(
     var defaultValue: Float,
     var focusedValue: Float,
@@ -7,8 +14,7 @@ class AnimatedFloatState(
     var draggedValue: Float
 ) {
     private val animatable = AnimatedValueRunner(
-        DpValue(defaultValue),
-        SpringDefaults.DpVisibilityThreshold,
+        Animatable(Dp(defaultValue), Dp.VectorConverter),
     )
     private var previousState: InteractionState? = null
     private var currentState: InteractionState? = null
@@ -25,8 +31,8 @@ class AnimatedFloatState(
         currentState = state
 
         try {
-            if (animatable.state.value.value != targetValue) {
-                animateSpacing(animatable, targetValue, previousState, state)
+            if ((animatable.real.value as Dp).value != targetValue) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { AnimationSpecs.animateSpacing(animatable, targetValue, previousState, state, PassThroughFrame(it)) }
             }
         } finally {
             // This runs even when the animation is skipped, cancelled or throws.
@@ -42,11 +48,11 @@ class AnimatedFloatState(
             is DraggedState -> draggedValue
             else -> defaultValue
         }
-        if (animatable.state.value.value == targetValue) {
+        if ((animatable.real.value as Dp).value == targetValue) {
             return
         }
         try {
-            animatable.animateTo(DpValue(targetValue))
+            (animatable.real as Animatable<Dp, *>).animateTo(Dp(targetValue))
         } finally {
             previousState = this.currentState
         }
