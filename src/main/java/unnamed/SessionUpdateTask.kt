@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * StateMachineCollector kind 4's launched task `SessionUpdateTask(animatable, interaction, null, 18)`:
@@ -14,8 +14,12 @@ class SessionUpdateTask(
     @JvmField val interaction: Any?,
     @JvmField val completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** Called as launch's `suspend CoroutineScope.() -> Unit` block (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
         when (kind) {
             18 -> (target as AnimatedFloatState).animateTo(interaction as Interaction?)
             else -> throw UnsupportedOperationException("SessionUpdateTask kind $kind")
