@@ -183,4 +183,12 @@ class FlowCollectorTask private constructor(
             }
         }
     }
+
+    /** R8's (captured, completion, kind) form: FlowTransform case 1 (kind 2, the pair transform). */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, captured, null)
+
+    /** R8's (completion, subject, captured, kind) form: FlowTransform cases 3/4 (kinds 4/5), FunctionDispatcher (kind 7). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, subject: Any?, captured: Any?, kind: Int) :
+        this(kind, subject, captured, null)
 }

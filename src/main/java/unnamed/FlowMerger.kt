@@ -22,5 +22,15 @@ open class FlowMerger {
             transform: Function3<FlowCollector<Any?>, Array<Any?>, kotlin.coroutines.Continuation<Unit>, Any?>,
             vararg flows: Flow<Any?>,
         ) = collector.combineInternal<Any?, Any?>(flows, arrayFactory, transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
+
+        /** The same with the transform as the app's two-value suspend step (FlowTransform's FlowCollectorTask 2/4/5). */
+        @JvmStatic
+        @JvmName("mergeStep")
+        suspend fun merge(
+            collector: FlowCollector<Any?>,
+            arrayFactory: Function0<Array<Any?>?>,
+            transform: suspend (Any?, Any?) -> Unit,
+            vararg flows: Flow<Any?>,
+        ) = collector.combineInternal<Any?, Any?>(flows, arrayFactory) { transform(this, it) }
     }
 }
