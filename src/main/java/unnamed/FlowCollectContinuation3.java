@@ -7,12 +7,12 @@ public final class FlowCollectContinuation3 extends ContinuationImpl2 {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public PendingEntry L$4;
+    public Object L$4;
     public Object L$5;
     public Object L$6;
     public final StateMachineCollector collector;
 
-    public FlowCollectContinuation3(StateMachineCollector stateMachineCollector, SuspendContinuation continuation) {
+    public FlowCollectContinuation3(StateMachineCollector stateMachineCollector, bi1 continuation) {
         super(continuation);
         this.collector = stateMachineCollector;
     }
