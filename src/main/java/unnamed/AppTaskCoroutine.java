@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppTaskCoroutine implements Function2<Object, Object, Object> {
     public final String destination;
-    public final SyncViewModel viewModel;
+    public final ViewModelBase viewModel;
     public final String chargeSessionId;
     public final String orderId;
     public final int kind;
 
-    public AppTaskCoroutine(String destination, SyncViewModel viewModel, String chargeSessionId, String orderId,
+    public AppTaskCoroutine(String destination, ViewModelBase viewModel, String chargeSessionId, String orderId,
             Continuation completion, int kind) {
         this.destination = destination;
         this.viewModel = viewModel;

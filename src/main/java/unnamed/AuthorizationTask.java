@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * null, for the main view model. Its body is not in the first commit: it completes at once.
  */
 public final class AuthorizationTask implements Function2<Object, Object, Object> {
-    public final SyncViewModel viewModel;
+    public final ViewModelBase viewModel;
     public final String responseJson;
     public final String exceptionJson;
     public final int kind;
 
-    public AuthorizationTask(SyncViewModel viewModel, String responseJson, String exceptionJson,
+    public AuthorizationTask(ViewModelBase viewModel, String responseJson, String exceptionJson,
             Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.responseJson = responseJson;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The App&Tap access gate's view model. Written from its callers, called members only:
  * - securityChecker: the device security check (GateActionTask case 1 takes its current result into
- *   the UI state; the same checker type as MainViewModel's).
+ *   the UI state).
  * - uiState: the screen's GateState (ReferenceInvoker / GateActionTask copy it). Its first value is in
  *   no file: the empty state (not loading, no results, no code).
  * - events (messages) and accessGateEvents (gates to show), emitted by DeviceResultCollector.

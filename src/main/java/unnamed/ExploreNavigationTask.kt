@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ExploreNavigationTask(
     val serviceName: String,
-    val viewModel: MainViewModel,
+    val viewModel: ViewModelBase,
     val icon: String,
     val contentDescription: String,
     val completion: Any?,

@@ -330,7 +330,7 @@ public final class GateActionTask implements r53 {
         // Only the four known sources produce an analytics event. An unknown or null source skips
         // analytics, but a pending route still starts navigation.
         if (source != null) {
-            MainViewModel viewModel = activity.getMainViewModel();
+            SecurityViewModel viewModel = activity.getMainViewModel();
             AnalyticsEvent event;
             switch (source) {
                 case "MAP_SCREEN":
@@ -361,7 +361,7 @@ public final class GateActionTask implements r53 {
             }
         }
         if (pendingRoute != null) {
-            MainViewModel viewModel = activity.getMainViewModel();
+            SecurityViewModel viewModel = activity.getMainViewModel();
             // Reads the setting at this moment; later changes do not reach the started task.
             boolean enabled = (Boolean) activity.getMainViewModel().settingsState.state.getValue();
             yib.g(yc9.a(viewModel), null, null, new StartNavigationTask(viewModel, pendingRoute, enabled, null, 2), 3);

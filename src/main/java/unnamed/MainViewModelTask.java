@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * in no file, so a run completes at once.
  */
 public final class MainViewModelTask extends vd8 implements Function2<Object, Object, Object> {
-    public final MainViewModel viewModel;
+    public final ViewModelBase viewModel;
     public final AnalyticsEvent event;
     public final int kind;
 
-    public MainViewModelTask(MainViewModel viewModel, AnalyticsEvent event, Continuation completion, int kind) {
+    public MainViewModelTask(ViewModelBase viewModel, AnalyticsEvent event, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.event = event;
         this.kind = kind;
     }
 
-    public MainViewModelTask(MainViewModel viewModel, Continuation completion, int kind) {
+    public MainViewModelTask(ViewModelBase viewModel, Continuation completion, int kind) {
         this(viewModel, null, completion, kind);
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * runtime permission). Its body is not in the first commit: it completes at once.
  */
 public final class ResumeTask implements Function2<Object, Object, Object> {
-    public final SyncViewModel viewModel;
+    public final ViewModelBase viewModel;
     public final boolean notificationsGranted;
     public final boolean legacySdk;
 
-    public ResumeTask(SyncViewModel viewModel, boolean notificationsGranted, boolean legacySdk,
+    public ResumeTask(ViewModelBase viewModel, boolean notificationsGranted, boolean legacySdk,
             Continuation completion) {
         this.viewModel = viewModel;
         this.notificationsGranted = notificationsGranted;

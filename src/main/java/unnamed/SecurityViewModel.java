@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.util.Log;
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
 import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecurityStatus;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * View model for the security screen. Consent calls go straight to configSyncRepository; the rest
@@ -36,18 +41,18 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     public final SearchState2 combinedState;
     public final SearchState2 sessionState;
     public final ConstraintsFlow replayChannel;
-    public final DelegatingFlow replayEvents;
+    public final SharedFlow replayEvents;
     public final ConstraintsFlow eventChannel;
-    public final DelegatingFlow events;
+    public final SharedFlow events;
     public final ConstraintsFlow actionChannel;
-    public final DelegatingFlow actions;
+    public final SharedFlow actions;
     public final MutableStateFlow2 loading;
     public final MutableStateFlow2 securityState;
     public final SearchState2 securityStateFlow;
 
     public SecurityViewModel(TokenStore tokenStore, AnimationHolder animationHolder, SessionStore sessionStore, EventSink eventSink, AnimationHolder animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AnimationHolder animationHolder3, NullableFunction nullableFunction, Wrapper wrapper, AnimationHolder animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, Preferences preferences, ChannelHolder channelHolder, String remoteConfigSource) {
         // Each getClass call is a null check, so a null dependency fails with NullPointerException
-        // before super() and before any field is assigned.
+        // before any field is assigned.
         tokenStore.getClass();
         animationHolder.getClass();
         sessionStore.getClass();
@@ -72,7 +77,6 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
         preferences.getClass();
         channelHolder.getClass();
         remoteConfigSource.getClass();
-        super();
         this.appInitializationStore = tokenStore;
         this.bluetoothStateSource = animationHolder;
         this.authSessionStore = sessionStore;
@@ -101,39 +105,39 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
         // ClassCastException, and null throws on the next line.
         TokenRepository tokenRepository = (TokenRepository) wrapper.value;
         tokenRepository.getClass();
-        // Runs in this view model's scope on the IO dispatcher with a null initial value, so
+        // Started eagerly in this view model's scope with a null initial value, so
         // collectors see null until the first emission.
-        this.combinedState = Await.stateIn(new FlowTransform(new FavoritesSource(18, new AppCoroutineTask(tokenRepository, null, 3)), stateInFactory, new EmergencyNumbersLoader(this, null, 1), 1), ViewModelScopes.scopeOf(this), DispatcherHolder.ioDispatcher, null);
+        this.combinedState = Await.stateIn(new FlowTransform(new FavoritesSource(18, new AppCoroutineTask(tokenRepository, null, 3)), stateInFactory, new EmergencyNumbersLoader(this, null, 1), 1), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), null);
         // Reads as TRUE until the settings entry emits its first value.
-        this.sessionState = Await.stateIn(sessionStore2.settings.store.enabledEntry.value, ViewModelScopes.scopeOf(this), DispatcherHolder.ioDispatcher, Boolean.TRUE);
+        this.sessionState = Await.stateIn(sessionStore2.settings.store.enabledEntry.value, ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
         // events and actions are created with identical arguments. replayChannel uses different
         // ones, so keep each flow paired with its own channel.
-        ConstraintsFlow channel = ChannelFactory.create(1, 0, null, 6);
+        ConstraintsFlow channel = SharedFlowFactory.create(1, 0, null, 6);
         this.replayChannel = channel;
-        this.replayEvents = Await.asFlow(channel);
-        ConstraintsFlow channel2 = ChannelFactory.create(0, 0, null, 7);
+        this.replayEvents = Await.asSharedFlow(channel);
+        ConstraintsFlow channel2 = SharedFlowFactory.create(0, 0, null, 7);
         this.eventChannel = channel2;
-        this.events = Await.asFlow(channel2);
-        ConstraintsFlow channel3 = ChannelFactory.create(0, 0, null, 7);
+        this.events = Await.asSharedFlow(channel2);
+        ConstraintsFlow channel3 = SharedFlowFactory.create(0, 0, null, 7);
         this.actionChannel = channel3;
-        this.actions = Await.asFlow(channel3);
+        this.actions = Await.asSharedFlow(channel3);
         MutableStateFlow2 mutableStateFlow22 = StateFactory.create(Boolean.TRUE);
         this.loading = mutableStateFlow22;
         // Initial state, before any security or biometric check result is stored.
-        SecurityState2 securityState = new SecurityState2(DeviceSecurityStatus.UNKNOWN, BiometricSetup.UNKNOWN, BiometricCheckResult.NOT_RUN);
+        SecurityCheckResult securityState = new SecurityCheckResult(DeviceSecurityStatus.UNKNOWN, BiometricSetup.UNKNOWN, BiometricCheckResult.NOT_RUN);
         MutableStateFlow2 mutableStateFlow23 = StateFactory.create(securityState);
         this.securityState = mutableStateFlow23;
         this.securityStateFlow = Await.asState(mutableStateFlow23);
         // Launched last so that every field above is assigned before the task, which receives
         // this, can run.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ResultCallback(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new com.syvilia.mobileappkit.ResultCallback(this, null, 0), 3);
     }
 
     /**
      * Returns at once. The work runs later in this view model's scope, and both arguments must be
      * non-null.
      */
-    public final void startHereSdk(HereSdkVariant hereSdkVariant, r53 callback) {
+    public final void startHereSdk(HereSdkVariant hereSdkVariant, Function0 callback) {
         hereSdkVariant.getClass();
         callback.getClass();
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTask(13, null, this, hereSdkVariant, callback), 3);
@@ -153,7 +157,23 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     }
 
     @Override
-    public final Object updateConsent(boolean first, boolean second, boolean third, bi1 continuation) {
+    public final Object updateConsent(boolean first, boolean second, boolean third, Continuation continuation) {
         return this.configSyncRepository.updateConsent(first, second, third, continuation);
+    }
+
+    /**
+     * MainActivity's lifecycle log lines (getMainViewModel().log("MainActivity", ...)): the member is
+     * in no first-commit file; written as a plain debug log.
+     */
+    public final void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /**
+     * The bottom navigation reports the chosen route (DispatchFunction: select("BottomNavigation",
+     * route)); what the app did with it is in no first-commit file: it is logged.
+     */
+    public final void select(String category, String item) {
+        log(category, "select: " + item);
     }
 }

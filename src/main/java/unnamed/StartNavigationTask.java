@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * the constructor shape is in the first commit: the body is in no file, so a run completes at once.
  */
 public final class StartNavigationTask extends vd8 implements Function2<Object, Object, Object> {
-    public final MainViewModel viewModel;
+    public final ViewModelBase viewModel;
     public final String pendingRoute;
     public final boolean enabled;
     public final int kind;
 
-    public StartNavigationTask(MainViewModel viewModel, String pendingRoute, boolean enabled, Continuation completion, int kind) {
+    public StartNavigationTask(ViewModelBase viewModel, String pendingRoute, boolean enabled, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pendingRoute = pendingRoute;

@@ -83,7 +83,7 @@ import unnamed.SecurityCheckResult;
 import unnamed.StringConcatKt;
 import unnamed.StringFormatter;
 import unnamed.StringUtils;
-import unnamed.SyncViewModel;
+import unnamed.SecurityViewModel;
 import unnamed.ThemeAccessor;
 import unnamed.ViewModelExtrasHolder;
 import unnamed.ViewModelFactory2;
@@ -170,9 +170,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         return componentManager;
     }
 
-    public final SyncViewModel getMainViewModel() {
+    public final SecurityViewModel getMainViewModel() {
         // The delegate creates the view model on first access and reuses it after that.
-        return (SyncViewModel) viewModelDelegate.getValue();
+        return (SecurityViewModel) viewModelDelegate.getValue();
     }
 
     public final ConfigLoader viewModelDelegate;
@@ -180,7 +180,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     {
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         viewModelDelegate = new ConfigLoader(
-                ReflectionHelper.getKotlinClass(SyncViewModel.class),
+                ReflectionHelper.getKotlinClass(SecurityViewModel.class),
                 new ViewModelLambda(this, 1),
                 factoryProducer,
                 new ViewModelLambda(this, 2)
@@ -200,11 +200,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // in the view model's scope.
         if (destination != null) {
             if (destination.equals(Navigation.MAP.getDirection())) {
-                getMainViewModel().requestHereSdkVariant(HereSdkVariant.EXPLORE, new DispatchingLambda(
+                getMainViewModel().startHereSdk(HereSdkVariant.EXPLORE, new DispatchingLambda(
                         this, destination, chargeSessionId, orderIdString, 6
                 ));
             } else {
-                SyncViewModel mainViewModel = getMainViewModel();
+                SecurityViewModel mainViewModel = getMainViewModel();
                 CoroutineUtils.launch(
                         ViewModelScopes.scopeOf(mainViewModel),
                         null,
@@ -271,20 +271,20 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     public final void updateSecurityStatus() {
-        SyncViewModel vm = getMainViewModel();
+        SecurityViewModel vm = getMainViewModel();
         MutableStateFlow securityState = vm.securityState;
 
         SecurityCheckResult next;
         // With checks disabled, the state reports an acceptable device, no biometrics, and a check
         // that was not run.
-        if (!(Boolean) vm.securityCheckEnabled.getValue()) {
+        if (!(Boolean) vm.sessionState.getValue()) {
             next = new SecurityCheckResult(
                     DeviceSecurityStatus.ACCEPTABLE,
                     BiometricSetup.NONE,
                     BiometricCheckResult.NOT_RUN
             );
         } else {
-            next = vm.securityChecker.currentResult();
+            next = vm.localAlertTokenStore.checkBiometricStatus();
         }
 
         // Retry until the value is replaced atomically
@@ -331,7 +331,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (extras1 != null) {
                 message = extras1.getString("net.openid.appauth.AuthorizationException");
             }
-            SyncViewModel viewModel = getMainViewModel();
+            SecurityViewModel viewModel = getMainViewModel();
             CoroutineUtils.launch(
                     ViewModelScopes.scopeOf(viewModel),
                     null,
@@ -343,7 +343,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
         // Request code 101 is handled even when data is null.
         if (requestCode == 101) {
-            SyncViewModel viewModel = getMainViewModel();
+            SecurityViewModel viewModel = getMainViewModel();
             CoroutineUtils.launch(
                     ViewModelScopes.scopeOf(viewModel),
                     null,
@@ -370,10 +370,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             return;
         }
 
-        SyncViewModel vm0 = getMainViewModel();
+        SecurityViewModel vm0 = getMainViewModel();
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm0), null, null, new ResultCallback(vm0, null, 3), 3);
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm0), null, null, new ResultCallback(vm0, null, 4), 3);
-        SyncViewModel vm2 = getMainViewModel();
+        SecurityViewModel vm2 = getMainViewModel();
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm2), null, null, new ResultCallback(vm2, null, 1), 3);
         CoroutineUtils.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
@@ -609,7 +609,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             String trackingTbtDestination = intent.getStringExtra("TRACKING_TBT_DESTINATION");
             String poiTbt = intent.getStringExtra("POI_TBT");
             Log.i("MainActivity", "Requesting HERE SDK variant NAVIGATE before opening TBT flow");
-            getMainViewModel().requestHereSdkVariant(HereSdkVariant.NAVIGATE, new GateActionTask(
+            getMainViewModel().startHereSdk(HereSdkVariant.NAVIGATE, new GateActionTask(
                     trackingTbtDestination, poiTbt, this, 14
             ));
         } else {
@@ -638,7 +638,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                             PackageManager.PERMISSION_GRANTED;
         }
 
-        SyncViewModel vm = getMainViewModel();
+        SecurityViewModel vm = getMainViewModel();
         CoroutineUtils.launch(
                 ViewModelScopes.scopeOf(vm),
                 null,

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * An R8-merged suspend block of the app handed to `FavoritesSource(18, ..)` (= flow { }):
+ * `AppCoroutineTask(target, key, null, kind)` (StateMachineCollector kind 2: the charge session's
+ * next status poll, kind 10). TYPE/CONSTRUCTOR ONLY: the bodies are in no file, so invoking throws.
+ */
+class AppCoroutineTask(
+    @JvmField val target: Any?,
+    @JvmField val key: Any?,
+    @JvmField val completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("AppCoroutineTask kind $kind")
+}
