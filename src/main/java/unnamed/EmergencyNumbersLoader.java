@@ -49,7 +49,7 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                     PendingSelection selection = (PendingSelection) p1;
                     boolean booleanValue = (Boolean) p2;
                     bi1 completion = (bi1) p3;
-                    EmergencyNumbersLoader loader = new EmergencyNumbersLoader((SelectionViewModel) receiver, completion, 1);
+                    EmergencyNumbersLoader loader = new EmergencyNumbersLoader((SecurityViewModel) receiver, completion, 1);
                     loader.input = selection;
                     loader.enabled = booleanValue;
                     return loader.invokeSuspend(instance);
@@ -124,7 +124,7 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                     n9b.c(o);
                     // A null selection or a false flag returns null without touching readyState.
                     if (selection != null && enabled) {
-                        u58 readyState = ((SelectionViewModel) receiver).readyState;
+                        u58 readyState = ((SecurityViewModel) receiver).loading;
                         Object current;
                         // Re-reads readyState each pass until readyState.j(current, wc0.a(true))
                         // returns true. The cast throws if the value is not a Boolean.
