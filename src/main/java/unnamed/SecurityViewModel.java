@@ -17,24 +17,24 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class SecurityViewModel extends ViewModelBase implements ConsentRepository
 {
     public final TokenStore appInitializationStore;
-    public final AnimationHolder appLaunchStore;
+    public final AppLaunchStore appLaunchStore;
     public final SessionStore authSessionStore;
     public final EventSink authTokenInjector;
-    public final AnimationHolder bluetoothStateSource;
+    public final BluetoothStateSource bluetoothStateSource;
     public final FeedbackRepository configLoader;
     public final ConsentRepository configSyncRepository;
     public final EngineStateUseCase connectionInitializer;
-    public final AnimationHolder consentPromptState;
+    public final ConsentPromptState consentPromptState;
     public final NullableFunction consentResultSink;
-    public final AnimationHolder dashboardState;
+    public final DashboardState dashboardState;
     public final NavigationContext destinationHandler;
     public final SourceHolder eventRecorder;
     public final Analytics featurePageRegistry;
     public final Timer firstRunStore;
     public final NavigationContext locationAccessChecker;
     public final MultiTypeHolder localAlertTokenStore;
-    public final Preferences messageMenuStateSource;
-    public final ChannelHolder pushInitializer;
+    public final MessageMenuStateSource messageMenuStateSource;
+    public final PushInitializer pushInitializer;
     public final String remoteConfigSource;
     public final CoroutineScopeHandle scopeHandle;
     public final MutableStateFlow2 enabledState;
@@ -50,7 +50,7 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     public final MutableStateFlow2 securityState;
     public final SearchState2 securityStateFlow;
 
-    public SecurityViewModel(TokenStore tokenStore, AnimationHolder animationHolder, SessionStore sessionStore, EventSink eventSink, AnimationHolder animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AnimationHolder animationHolder3, NullableFunction nullableFunction, Wrapper wrapper, AnimationHolder animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, Preferences preferences, ChannelHolder channelHolder, String remoteConfigSource) {
+    public SecurityViewModel(TokenStore tokenStore, BluetoothStateSource animationHolder, SessionStore sessionStore, EventSink eventSink, ConsentPromptState animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AppLaunchStore animationHolder3, NullableFunction nullableFunction, Wrapper wrapper, DashboardState animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, MessageMenuStateSource preferences, PushInitializer channelHolder, String remoteConfigSource) {
         // Each getClass call is a null check, so a null dependency fails with NullPointerException
         // before any field is assigned.
         tokenStore.getClass();
