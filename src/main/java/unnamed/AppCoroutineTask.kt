@@ -15,4 +15,7 @@ class AppCoroutineTask(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("AppCoroutineTask kind $kind")
+
+    /** SecurityViewModel's form: AppCoroutineTask(tokenRepository, null, 3) (no key). */
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : this(target, null, completion, kind)
 }
