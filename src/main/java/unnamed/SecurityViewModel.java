@@ -19,7 +19,7 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     public final TokenStore appInitializationStore;
     public final AppLaunchStore appLaunchStore;
     public final SessionStore authSessionStore;
-    public final EventSink authTokenInjector;
+    public final AuthTokenInjector authTokenInjector;
     public final BluetoothStateSource bluetoothStateSource;
     public final FeedbackRepository configLoader;
     public final ConsentRepository configSyncRepository;
@@ -50,7 +50,7 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     public final MutableStateFlow2 securityState;
     public final SearchState2 securityStateFlow;
 
-    public SecurityViewModel(TokenStore tokenStore, BluetoothStateSource animationHolder, SessionStore sessionStore, EventSink eventSink, ConsentPromptState animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AppLaunchStore animationHolder3, NullableFunction nullableFunction, Wrapper wrapper, DashboardState animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, MessageMenuStateSource preferences, PushInitializer channelHolder, String remoteConfigSource) {
+    public SecurityViewModel(TokenStore tokenStore, BluetoothStateSource animationHolder, SessionStore sessionStore, AuthTokenInjector eventSink, ConsentPromptState animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AppLaunchStore animationHolder3, NullableFunction nullableFunction, TokenRepositoryHolder wrapper, DashboardState animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, MessageMenuStateSource preferences, PushInitializer channelHolder, String remoteConfigSource) {
         // Each getClass call is a null check, so a null dependency fails with NullPointerException
         // before any field is assigned.
         tokenStore.getClass();
