@@ -7,6 +7,7 @@ import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
 import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecurityStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -107,7 +108,7 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
         tokenRepository.getClass();
         // Started eagerly in this view model's scope with a null initial value, so
         // collectors see null until the first emission.
-        this.combinedState = Await.stateIn(new FlowTransform(new FavoritesSource(18, new AppCoroutineTask(tokenRepository, null, 3)), stateInFactory, new EmergencyNumbersLoader(this, null, 1), 1), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), null);
+        this.combinedState = Await.stateIn(FlowKt.combine(new FavoritesSource(18, new AppCoroutineTask(tokenRepository, null, 3)), stateInFactory, new EmergencyNumbersLoader(this, null, 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), null);
         // Reads as TRUE until the settings entry emits its first value.
         this.sessionState = Await.stateIn(sessionStore2.settings.store.enabledEntry.value, ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
         // events and actions are created with identical arguments. replayChannel uses different
