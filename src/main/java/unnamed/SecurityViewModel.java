@@ -29,7 +29,7 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     public final NullableFunction consentResultSink;
     public final DashboardState dashboardState;
     public final NavigationContext destinationHandler;
-    public final SourceHolder eventRecorder;
+    public final EventRecorder eventRecorder;
     public final Analytics featurePageRegistry;
     public final Timer firstRunStore;
     public final NavigationContext locationAccessChecker;
@@ -51,7 +51,7 @@ public final class SecurityViewModel extends ViewModelBase implements ConsentRep
     public final MutableStateFlow2 securityState;
     public final SearchState2 securityStateFlow;
 
-    public SecurityViewModel(TokenStore tokenStore, BluetoothStateSource animationHolder, SessionStore sessionStore, AuthTokenInjector eventSink, ConsentPromptState animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AppLaunchStore animationHolder3, NullableFunction nullableFunction, TokenRepositoryHolder wrapper, DashboardState animationHolder4, NavigationContext navigationContext, SourceHolder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, MessageMenuStateSource preferences, PushInitializer channelHolder, String remoteConfigSource) {
+    public SecurityViewModel(TokenStore tokenStore, BluetoothStateSource animationHolder, SessionStore sessionStore, AuthTokenInjector eventSink, ConsentPromptState animationHolder2, FeedbackRepository feedbackRepository, ConsentRepository consentRepository, EngineStateUseCase engineStateUseCase, ReadinessSource readinessSource, ConfigHolder configHolder, AppLaunchStore animationHolder3, NullableFunction nullableFunction, TokenRepositoryHolder wrapper, DashboardState animationHolder4, NavigationContext navigationContext, EventRecorder sourceHolder, Analytics analytics, Timer timer, NavigationContext navigationContext2, MultiTypeHolder multiTypeHolder, SessionStore sessionStore2, MessageMenuStateSource preferences, PushInitializer channelHolder, String remoteConfigSource) {
         // Each getClass call is a null check, so a null dependency fails with NullPointerException
         // before any field is assigned.
         tokenStore.getClass();
