@@ -6,4 +6,13 @@ package unnamed;
  * that call its members add them.
  */
 public class QuoteRepository {
+
+    /**
+     * What WebViewViewModel reports for an origin outside the whitelist while a portal segment is open
+     * (SuspendStateMachine kind 27 collects it for its side effects only). The request it makes is in
+     * no first-commit file: the flow completes at once without a value.
+     */
+    public kotlinx.coroutines.flow.Flow<Object> fetch(String origin, String segment) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

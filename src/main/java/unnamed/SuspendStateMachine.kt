@@ -102,7 +102,7 @@ class SuspendStateMachine(
         25 -> fetchAndEmit(argument as FlowCollector<Any?>, savedThird as RequestClientHolder)
         26 -> fetchAuthorizedResource(savedSecond as AuthorizedResourceHolder, savedThird as String)
         27 -> fetchFile(savedFirst as WebViewViewModel, savedSecond as String, savedThird as String)
-        28 -> downloadFile(savedSecond as WebViewViewModel, savedThird as FetchSource)
+        28 -> downloadFile(savedSecond as WebViewViewModel, savedThird as DownloadableFile)
         else -> collectFromSources(savedFirst as SourceRegistry, savedSecond as SourceContext, savedThird as ResultSink)
     }
 
@@ -469,10 +469,10 @@ class SuspendStateMachine(
 
     private suspend fun fetchFile(viewModel: WebViewViewModel, path: String, name: String) {
         // The flow is collected only for its side effects; emitted values are discarded.
-        viewModel.fileLoader.repository.fetch(path, name).collect()
+        viewModel.cacheRepository.repository.fetch(path, name).collect()
     }
 
-    private suspend fun downloadFile(viewModel: WebViewViewModel, source: FetchSource) {
+    private suspend fun downloadFile(viewModel: WebViewViewModel, source: DownloadableFile) {
         val message = viewModel.webView.bridge.buildPostMessage(
             source.url,
             null,
@@ -482,7 +482,7 @@ class SuspendStateMachine(
                 source.url
             )
         )
-        viewModel.htmlStorage.emit(message.text)
+        viewModel.evaluateScript.emit(message.text)
     }
 
     // Merges the flows of every factory that supports the context and hands each value to the sink.

@@ -186,3 +186,21 @@ interface AuthorizedResourceHolder {
         fun platform(): Any?
     }
 }
+
+/** Kind 28: the file whose download is posted to the web page (FetchSource is other classes elsewhere). */
+interface DownloadableFile {
+    val url: String
+    val name: String?
+    val id: String?
+    val type: String?
+}
+
+/** Kind 28: the posted message's data. */
+data class FilePayload(val name: String?, val id: String?, val type: String?)
+
+/** Kind 28: the message posted to the web page (action, data, callback id). */
+data class OutgoingWebMessage(
+    val action: com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action,
+    val data: Any?,
+    val callbackId: String
+)

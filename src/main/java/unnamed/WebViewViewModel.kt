@@ -62,7 +62,7 @@ class WebViewViewModel(
     private val navigationState: NavigationState,
     cacheRepo: CacheRepository2,
     private val profileRepository: AccountRepository,
-    private val clockHolder: ClockHolder,
+    val cacheRepository: CacheRepository,
     mapFeatureToggles: FeatureToggles,
     private val chargeStationRepository: ChargeStationRepository,
     private val cardRepository: CardRepository
