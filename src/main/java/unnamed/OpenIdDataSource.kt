@@ -14,5 +14,9 @@ interface OpenIdDataSource {
 
     interface StoredValue<T> {
         val flow: Flow<T>
+
+        suspend fun store(value: T)
     }
+
+    val refreshTokenStore: StoredValue<String?>
 }

@@ -414,9 +414,9 @@ class SuspendStateMachine(
     private suspend fun awaitCachedResult(tokenManager: TokenManager): Any? {
         val pending = tokenManager.mutex.withLock {
             // The lock ensures only one deferred is created. Later callers await the same refresh
-            // until cachedResult is cleared elsewhere.
-            tokenManager.cachedResult ?: CompletableDeferred<Any?>().also {
-                tokenManager.cachedResult = it
+            // until cachedSession is cleared elsewhere.
+            tokenManager.cachedSession ?: CompletableDeferred<Any?>().also {
+                tokenManager.cachedSession = it
                 tokenManager.scope.launch(Dispatchers.IO) { tokenManager.refresh(it) }
             }
         }
@@ -426,7 +426,7 @@ class SuspendStateMachine(
     private suspend fun saveTokens(payload: TokenPayload, tokenManager: TokenManager) {
         // A null field leaves the stored value unchanged, while the emitted holder still carries
         // the access token even when it is null.
-        payload.accessToken?.let { tokenManager.context.environment.store(it) }
+        payload.accessToken?.let { tokenManager.context.accessToken.store(it) }
         payload.refreshToken?.let { tokenManager.context.refreshTokenStore.store(it) }
         payload.expiresIn?.let { tokenManager.context.expiry.write(it.toLong()) }
         tokenManager.tokenStateFlow.emit(StringWrapper(payload.accessToken))
