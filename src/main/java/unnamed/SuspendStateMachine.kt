@@ -102,7 +102,7 @@ class SuspendStateMachine(
         25 -> fetchAndEmit(argument as FlowCollector<Any?>, savedThird as RequestClientHolder)
         26 -> fetchAuthorizedResource(savedSecond as AuthorizedResourceHolder, savedThird as String)
         27 -> fetchFile(savedFirst as WebViewViewModel, savedSecond as String, savedThird as String)
-        28 -> downloadFile(savedSecond as WebViewViewModel, savedThird as FetchSource)
+        28 -> downloadFile(savedSecond as WebViewViewModel, savedThird as DownloadableFile)
         else -> collectFromSources(savedFirst as SourceRegistry, savedSecond as SourceContext, savedThird as ResultSink)
     }
 
@@ -414,9 +414,9 @@ class SuspendStateMachine(
     private suspend fun awaitCachedResult(tokenManager: TokenManager): Any? {
         val pending = tokenManager.mutex.withLock {
             // The lock ensures only one deferred is created. Later callers await the same refresh
-            // until cachedResult is cleared elsewhere.
-            tokenManager.cachedResult ?: CompletableDeferred<Any?>().also {
-                tokenManager.cachedResult = it
+            // until cachedSession is cleared elsewhere.
+            tokenManager.cachedSession ?: CompletableDeferred<Any?>().also {
+                tokenManager.cachedSession = it
                 tokenManager.scope.launch(Dispatchers.IO) { tokenManager.refresh(it) }
             }
         }
@@ -426,7 +426,7 @@ class SuspendStateMachine(
     private suspend fun saveTokens(payload: TokenPayload, tokenManager: TokenManager) {
         // A null field leaves the stored value unchanged, while the emitted holder still carries
         // the access token even when it is null.
-        payload.accessToken?.let { tokenManager.context.environment.store(it) }
+        payload.accessToken?.let { tokenManager.context.accessToken.store(it) }
         payload.refreshToken?.let { tokenManager.context.refreshTokenStore.store(it) }
         payload.expiresIn?.let { tokenManager.context.expiry.write(it.toLong()) }
         tokenManager.tokenStateFlow.emit(StringWrapper(payload.accessToken))
@@ -469,10 +469,10 @@ class SuspendStateMachine(
 
     private suspend fun fetchFile(viewModel: WebViewViewModel, path: String, name: String) {
         // The flow is collected only for its side effects; emitted values are discarded.
-        viewModel.fileLoader.repository.fetch(path, name).collect()
+        viewModel.cacheRepository.repository.fetch(path, name).collect()
     }
 
-    private suspend fun downloadFile(viewModel: WebViewViewModel, source: FetchSource) {
+    private suspend fun downloadFile(viewModel: WebViewViewModel, source: DownloadableFile) {
         val message = viewModel.webView.bridge.buildPostMessage(
             source.url,
             null,
@@ -482,7 +482,7 @@ class SuspendStateMachine(
                 source.url
             )
         )
-        viewModel.htmlStorage.emit(message.text)
+        viewModel.evaluateScript.emit(message.text)
     }
 
     // Merges the flows of every factory that supports the context and hands each value to the sink.
