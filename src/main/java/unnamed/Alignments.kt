@@ -72,6 +72,8 @@ object ToggleListAlignments {
     @JvmField val q0 = HorizontalAlign(Alignment.Start)
     @JvmField val r0 = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val s0 = HorizontalAlign(Alignment.End)
+    /** ComposeLambda2's top-bar row alignment (CenterVertically: a READING, the name gives no value). */
+    @JvmField val rowAlignment = VerticalAlign(Alignment.CenterVertically)
 }
 
 /** Alignment.Companion values under the holder name AlignmentValues. */

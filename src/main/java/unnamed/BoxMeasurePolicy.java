@@ -13,8 +13,8 @@ public final class BoxMeasurePolicy {
     }
 
     public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        if (alignment instanceof Alignment.Vertical) {
-            return RowMeasurePolicies.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
+        if (alignment instanceof Alignment.Vertical || alignment instanceof VerticalAlign) {
+            return RowMeasurePolicies.rowMeasurePolicy((Arrangement.Horizontal) arrangement, alignment instanceof VerticalAlign ? ((VerticalAlign) alignment).real : (Alignment.Vertical) alignment, composer, changed);
         }
         return ColumnPolicies.measurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }

@@ -23,6 +23,8 @@ object ColorValue {
     /** Color.equals-impl0: two packed colours are the same. */
     @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = first == second
     @JvmStatic fun equalsImpl(first: Long, second: Long): Boolean = first == second
+    /** ComposeLambda2's web view background (White, as Default: a READING, the name gives no value). */
+    @JvmField val baseColor: Long = Color.White.value.toLong()
 }
 
 object ColorConstants {

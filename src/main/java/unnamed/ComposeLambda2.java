@@ -2,6 +2,11 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
+
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 import com.syvilia.mobileappkit.ui.services.navigation.ServiceDestination;
@@ -50,18 +55,18 @@ public final class ComposeLambda2 implements Function3 {
         Object captured0 = this.captured0;
         switch (this.caseIndex) {
             case 0: {
-                ChannelBuffer channel = (ChannelBuffer) captured1;
-                SelectSession select = (SelectSession) captured2;
+                BufferedChannel channel = (BufferedChannel) captured1;
+                SelectInstance select = (SelectInstance) captured2;
                 // The closed marker is not a real element, so only actual values go to the
                 // channel's undelivered handler, together with the select's context.
                 if (captured0 != ChannelSymbols.CLOSED) {
-                    UndeliveredElements.callUndeliveredElement(channel.onUndeliveredElement, captured0, select.context);
+                    UndeliveredElements.callUndeliveredElement(channel.onUndeliveredElement, captured0, select.getContext());
                 }
                 return unitValue;
             }
             case 1: {
-                NavigationHandler handler = (NavigationHandler) captured0;
-                NavigationController navController = (NavigationController) captured1;
+                Function1 handler = (Function1) captured0;
+                NavController navController = (NavController) captured1;
                 ServiceDestination destination = (ServiceDestination) captured2;
                 String str = (String) scopeObj;
                 String str2 = (String) snapshotObj;
@@ -83,7 +88,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, execute)) {
                     // Each item reads two remembered slots in a fixed order, so the order of the
                     // two remember blocks below must not change.
-                    for (ServiceItem item : (Iterable<ServiceItem>) items) {
+                    for (ServiceChipItem item : (Iterable<ServiceChipItem>) items) {
                         // Selection is looked up by id, so two items that share an id show the
                         // same selected state.
                         boolean contains = set.contains(item.id);
@@ -114,12 +119,12 @@ public final class ComposeLambda2 implements Function3 {
                 return unitValue;
             }
             case 3:
-                return NfcCheckStartScreenKt.nfcCheckStartContent((Function0) captured0, (NfcCheckStartModel) captured1, (Function0) captured2, (ColumnContentScope) scopeObj, (Composer) snapshotObj, (Integer) atomicObj);
+                return NfcCheckStartScreenKt.columnContent$lambda$$1$0((Callback0) captured0, (NfcCheckStartModel) captured1, (Callback0) captured2, (ColumnContentScope) scopeObj, (ComposerInterface) snapshotObj, (Integer) atomicObj);
             case 4: {
-                SettingsState settingsState = (SettingsState) captured0;
+                CurrencySettingsState settingsState = (CurrencySettingsState) captured0;
                 Function1 onAction = (Function1) captured1;
                 HeaderState headerState = (HeaderState) captured2;
-                InnerPadding innerPadding = (InnerPadding) scopeObj;
+                PaddingValues innerPadding = (PaddingValues) scopeObj;
                 Composer composer = (Composer) snapshotObj;
                 int intValue = (Integer) atomicObj;
                 // Records whether the padding argument changed, unless the caller already did
@@ -156,14 +161,14 @@ public final class ComposeLambda2 implements Function3 {
                             rememberedValue4 = new ActionHandler(17, onAction);
                             composerImpl4.updateRememberedValue(rememberedValue4);
                         }
-                        PickerComposablesKt.picker(list, i2, 0, 0.0f, onDismiss, (Function1) rememberedValue4, composerImpl4, 0);
+                        PickerComposablesKt.showCurrencyPicker(list, i2, 0, 0.0f, onDismiss, (Function1) rememberedValue4, composerImpl4, 0);
                         composerImpl4.endGroup(false);
                     } else {
                         composerImpl4.startReplaceableGroup(1187314185);
                         composerImpl4.endGroup(false);
                     }
                     Modifier2 padding = PaddingModifiers.padding(companion3, innerPadding);
-                    Measure rememberBox = Layouts.rememberBox(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl4, 0);
+                    LayoutMeasurePolicy rememberBox = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl4, 0);
                     int hash8 = CompositeKeyHash.currentHash(composerImpl4);
                     ComposerCurrentScope currentScope15 = composerImpl4.currentScope();
                     Modifier2 resolve = SizeModifierHelper.resolve(composerImpl4, padding);
@@ -207,7 +212,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     SettingsHeader.show(headerState, headerAction, headerCallback, (Function1) rememberedValue7, composerImpl4, 0);
                     // A 16.0f spacer, followed by a divider with weight 1.0f.
-                    LazyStaggeredGridDsl.spacer((ThemeSpacing) composerImpl4.consume(ThemeLocals.localSpacing), companion3, 16.0f, composerImpl4);
+                    SpacerHelpers.v((ThemeSpacing) composerImpl4.consume(ThemeLocals.localSpacing), companion3, 16.0f, composerImpl4);
                     DividerSize dividerSize = DividerSize.SMALL;
                     Divider.show(ModifierSizing.weight(companion3, 1.0f), dividerSize, composerImpl4, 54, 0);
                     boolean changed7 = composerImpl4.changed(onAction);
@@ -216,7 +221,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue8 = new ActionHandler(20, onAction);
                         composerImpl4.updateRememberedValue(rememberedValue8);
                     }
-                    CurrencySettingsContent.show(settingsState, (Function1) rememberedValue8, composerImpl4, 8);
+                    CurrencySettingsContent.CurrencySettingsSection(settingsState, (UnaryFunction) rememberedValue8, composerImpl4, 8);
                     // Closes the node group begun at startApplier and must stay paired with it.
                     composerImpl4.endGroup(true);
                 } else {
@@ -236,7 +241,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composerImpl6.shouldExecute(intValue & 1, execute)) {
                     Modifier2 weight = ModifierSizing.weight(companion3, 1.0f);
                     AlignmentCenterBox alignmentCenterBox = ToggleListAlignments.rowAlignment;
-                    RowMeasure rememberBoxMeasurePolicy = BoxMeasurePolicy.rowPolicy(RowLayout.rowArrangement, alignmentCenterBox, composerImpl6, 54);
+                    LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.rowPolicy(RowLayout.rowArrangement, alignmentCenterBox, composerImpl6, 54);
                     int hash9 = CompositeKeyHash.currentHash(composerImpl6);
                     ComposerCurrentScope currentScope16 = composerImpl6.currentScope();
                     Modifier2 resolve2 = SizeModifierHelper.resolve(composerImpl6, weight);
@@ -314,7 +319,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue11 = new ActionHandler(28, act);
                         composerImpl8.updateRememberedValue(rememberedValue11);
                     }
-                    FavoritesScreenContent.show(list2, z3, cacheStore, function0, function1, function12, function02, (Function1) rememberedValue11, composerImpl8, 0);
+                    FavoritesScreenContent.FavoritesSection(list2, z3, cacheStore, (r53) function0, (t53) function1, (t53) function12, (r53) function02, (t53) rememberedValue11, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -324,7 +329,7 @@ public final class ComposeLambda2 implements Function3 {
                 WebView webView = (WebView) captured0;
                 ObservableValue urlState = (ObservableValue) captured1;
                 ObservableValue sourceState = (ObservableValue) captured2;
-                InnerPadding innerPadding = (InnerPadding) scopeObj;
+                PaddingValues innerPadding = (PaddingValues) scopeObj;
                 Composer composer = (Composer) snapshotObj;
                 int intValue = (Integer) atomicObj;
                 // Records whether the padding argument changed, unless the caller already did
@@ -336,7 +341,7 @@ public final class ComposeLambda2 implements Function3 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 if (composerImpl10.shouldExecute(intValue & 1, execute)) {
                     Modifier2 padding2 = PaddingModifiers.padding(companion3, innerPadding);
-                    Measure rememberBox2 = Layouts.rememberBox(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl10, 0);
+                    LayoutMeasurePolicy rememberBox2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl10, 0);
                     int hash10 = CompositeKeyHash.currentHash(composerImpl10);
                     ComposerCurrentScope currentScope17 = composerImpl10.currentScope();
                     Modifier2 resolve3 = SizeModifierHelper.resolve(composerImpl10, padding2);
@@ -354,7 +359,7 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.updateNode(hash10, composerImpl10, hash10, composeNodeKey3);
                     }
                     NodeSetter.set(composerImpl10, LayoutNodeSlots.setModifier, resolve3);
-                    ComposeScreens2.show((RenderSource) sourceState.getValue(), composerImpl10, 8);
+                    ComposeScreens2.RenderSourceContent((SourceState) sourceState.getValue(), composerImpl10, 8);
                     // The color is computed on every pass, but the dispose action is rebuilt only
                     // when the WebView instance changes. A color change alone keeps the earlier
                     // action.

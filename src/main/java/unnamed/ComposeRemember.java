@@ -85,4 +85,9 @@ public final class ComposeRemember {
     public static CoroutineScope rememberCoroutineScope(Object context, Composer composer) {
         return createScope(context, composer);
     }
+
+    /** SideEffect(effect): runs the effect after every successful composition. */
+    public static void onDispose(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContentViewModel extends vc9 {
     public final SuspendCollector collector;
@@ -11,9 +14,9 @@ public final class ContentViewModel extends vc9 {
     public final ForegroundChecker foreground;
     public final Analytics analytics;
     public final MutableSharedFlow constraints = qs7.b(0, 0, null, 7);
-    public final mq6 sharedFlow = xo6.c(constraints);
+    public final SharedFlow sharedFlow = xo6.c(constraints);
     public final MutableStateFlow loading = v58.a(Boolean.FALSE);
-    public final oq6 searchState;
+    public final StateFlow searchState;
     public final SuspendDispatcher pinState;
 
     public ContentViewModel(SuspendCollector contentUseCase,
@@ -21,7 +24,7 @@ public final class ContentViewModel extends vc9 {
                             SuspendCollector blinksUseCase,
                             DelegateHolder2 userUseCase,
                             PinnedDiscountsUseCase pinnedDiscountsUseCase,
-                            ChannelHolder pinnedDiscountsOrderingChangeUseCase,
+                            PinnedOrderingChangeUseCase pinnedDiscountsOrderingChangeUseCase,
                             ForegroundChecker foregroundChecker,
                             Analytics analytics) {
         contentUseCase.getClass();
@@ -41,9 +44,9 @@ public final class ContentViewModel extends vc9 {
 
         v58.a(Boolean.FALSE);
         v58.a(Boolean.FALSE);
-        nv0 pinnedDiscounts = pinnedDiscountsUseCase.a(true);
+        Flow pinnedDiscounts = pinnedDiscountsUseCase.a(true);
         this.searchState = xo6.y(new SuspendDispatcher(20, pinnedDiscounts, this), yc9.a(this), new e58(0L, Long.MAX_VALUE), InitialPinnedState.a);
-        uz orderingSource = (uz) (cz) pinnedDiscountsOrderingChangeUseCase.C;
+        Object orderingSource = pinnedDiscountsOrderingChangeUseCase.C;
         orderingSource.getClass();
         OrderingChangeBlock orderingChangeBlock = new OrderingChangeBlock(orderingSource, null, 6);
         FavoritesSource favoritesSource = new FavoritesSource(18, orderingChangeBlock);

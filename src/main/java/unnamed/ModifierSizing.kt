@@ -137,6 +137,7 @@ object PaddingModifiers {
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun reportMissing(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun checkMissing(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
+    @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues) = withPadding(modifier, padding)
 }
 
 /** PaddingKt (and PluginExceptionsKt.throwMissingFieldException) under its shrunk holder kya. */

@@ -90,4 +90,8 @@ public abstract class ResourceUtils {
 		return context.getResources().getConfiguration().fontScale >= 1.3f;
 	}
 
+    /** Compose's Color.toArgb() of a packed colour. */
+    public static int toColorInt(long color) {
+        return ColorInts.toArgb(color);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The pinned-discounts state before the first value arrives (ContentViewModel's stateIn initial value). */
+public final class InitialPinnedState {
+    public static final InitialPinnedState a = new InitialPinnedState();
+
+    private InitialPinnedState() {
+    }
+}
