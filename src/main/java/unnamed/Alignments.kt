@@ -74,6 +74,8 @@ object ToggleListAlignments {
     @JvmField val s0 = HorizontalAlign(Alignment.End)
     /** ComposeLambda2's top-bar row alignment (CenterVertically: a READING, the name gives no value). */
     @JvmField val rowAlignment = VerticalAlign(Alignment.CenterVertically)
+    /** ComposeLambda2's top-bar title alignment in its row (CenterVertically: a READING). */
+    @JvmField val titleAlignment: Alignment.Vertical = Alignment.CenterVertically
 }
 
 /** Alignment.Companion values under the holder name AlignmentValues. */

@@ -262,8 +262,8 @@ public final class ComposeLambda2 implements Function3 {
                     // The back icon and the title both invoke the first captured callback. Only
                     // the close icon uses the third.
                     IconButton.icon(null, R.drawable.ng_ic_back, StringResources.stringResource(composerImpl6, R.string.route_map_back_button_id), composableLambdaHelper4, composerImpl6, 0);
-                    AlignmentCenterBox titleAlignment = ToggleListAlignments.titleAlignment;
-                    IconButton.iconButton(new Description(titleAlignment), iconBuilder, composableLambdaHelper4, composerImpl6, 0);
+                    androidx.compose.ui.Alignment.Vertical titleAlignment = ToggleListAlignments.titleAlignment;
+                    IconButton.iconButton(RowScopeInstance.INSTANCE.align(companion3, titleAlignment), iconBuilder, composableLambdaHelper4, composerImpl6, 0);
                     IconButton.icon(null, R.drawable.ng_ic_close, StringResources.stringResource(composerImpl6, R.string.route_map_close_button_id), composableLambdaHelper5, composerImpl6, 0);
                     composerImpl6.endGroup(true);
                 } else {
