@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
                         composerImpl4.endGroup(false);
                     }
                     Modifier2 padding = PaddingModifiers.padding(companion3, innerPadding);
-                    LayoutMeasurePolicy rememberBox = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl4, 0);
+                    LayoutMeasurePolicy rememberBox = ColumnPolicies.measurePolicy(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl4, 0);
                     int hash8 = CompositeKeyHash.currentHash(composerImpl4);
                     ComposerCurrentScope currentScope15 = composerImpl4.currentScope();
                     Modifier2 resolve = SizeModifierHelper.resolve(composerImpl4, padding);
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements Function3 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 if (composerImpl10.shouldExecute(intValue & 1, execute)) {
                     Modifier2 padding2 = PaddingModifiers.padding(companion3, innerPadding);
-                    LayoutMeasurePolicy rememberBox2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl10, 0);
+                    LayoutMeasurePolicy rememberBox2 = ColumnPolicies.measurePolicy(columnArrangement, ToggleListAlignments.columnAlignment, composerImpl10, 0);
                     int hash10 = CompositeKeyHash.currentHash(composerImpl10);
                     ComposerCurrentScope currentScope17 = composerImpl10.currentScope();
                     Modifier2 resolve3 = SizeModifierHelper.resolve(composerImpl10, padding2);
