@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+
 public final class DeferredAction implements r53 {
     public final int arg;
     public final Object target;
@@ -29,7 +31,7 @@ public final class DeferredAction implements r53 {
                 return unitValue;
             case 1:
                 r53 producer = (r53) target;
-                return new LazyCountProgress(arg, 0.0f, producer);
+                return PagerStateKt.PagerState(arg, 0.0f, producer);
             case 2:
                 return ((ItemStore) ((StateHolder) target).value).items.itemAt(arg);
             default:
