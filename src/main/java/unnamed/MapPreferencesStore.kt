@@ -1,7 +1,9 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
+import com.syvilia.mobileappkit.functionality.config.entities.filters.MapFilter as DomainStyle
 import com.syvilia.mobileappkit.functionality.config.entities.floating.MapFloatingButtonType
+import filtering.FilterItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.modules.SerializersModule
@@ -39,7 +41,7 @@ class MapPreferencesStore(
      * Created on first use, after serializers is already initialized.
      */
     private val settingsState by lazy(LazyModes.DEFAULT) {
-        PreferenceWriter.create(
+        MapSettingsStore(
             store,
             serializers,
             SettingsState()
@@ -53,19 +55,19 @@ class MapPreferencesStore(
      * These key strings identify the persisted values; changing one makes earlier stored values
      * unreachable.
      */
-    private val clusterAssetPreference = stringPreference(
+    private val clusterAssetPreference = PreferenceWriter2(
         store,
         "CLUSTER_ASSET_KEY",
         "https://storage.example/configstorage/cluster/cluster.svg"
     )
 
-    private val themePreference = stringPreference(store, "THEME_PREFERENCE_KEY", "SYSTEM")
+    private val themePreference = PreferenceWriter2(store, "THEME_PREFERENCE_KEY", "SYSTEM")
 
     private val trafficLayerPreference = PreferenceWriter2(store, "TRAFFIC_LAYER_PREFERENCE_KEY", false)
 
     private val incidentsLayerPreference = PreferenceWriter2(store, "INCIDENTS_LAYER_PREFERENCE_KEY", false)
 
-    private val mapTypePreference = stringPreference(store, "MAP_TYPE_PREFERENCE_KEY", "STANDARD")
+    private val mapTypePreference = PreferenceWriter2(store, "MAP_TYPE_PREFERENCE_KEY", "STANDARD")
 
     private val validFilterIdsPreference = RetryPolicy(
         store,
@@ -78,12 +80,12 @@ class MapPreferencesStore(
         1.0f
     )
 
-    private val chargeSelectorPreference = setPreference(
+    private val chargeSelectorPreference = PreferenceWriter2(
         store,
         "CHARGE_SELECTOR_PREFERENCE_KEY",
         ChargeSelectorDefaults.ADDITIONAL_PREFERENCE
     )
-    private val chargeSelectorRequiredFilters = setPreference(
+    private val chargeSelectorRequiredFilters = PreferenceWriter2(
         store,
         "CHARGE_SELECTOR_REQUIRED_FILTERS_PREFERENCE_KEY",
         ChargeSelectorDefaults.REQUIRED_FILTERS
@@ -93,55 +95,55 @@ class MapPreferencesStore(
         "CHARGE_SELECTOR_CIRCLE_RANGE_PREFERENCE_KEY",
         1.0f
     )
-    private val chargeSelectorOptionalFilters = setPreference(
+    private val chargeSelectorOptionalFilters = PreferenceWriter2(
         store,
         "CHARGE_SELECTOR_OPTIONAL_FILTERS_PREFERENCE_KEY",
         ChargeSelectorDefaults.OPTIONAL_FILTERS
     )
 
-    private val appAndGoFilterIdPreference = intPreference(
+    private val appAndGoFilterIdPreference = PreferenceWriter2(
         store,
         "APP_AND_GO_FILTER_ID_PREFERENCE_KEY",
         24
     )
-    private val appAndGoFilterParameterTarget = stringPreference(
+    private val appAndGoFilterParameterTarget = PreferenceWriter2(
         store,
         "APP_AND_GO_FILTER_PARAMETER_TARGET_PREFERENCE_KEY",
         "f_f"
     )
-    private val appAndGoFilterParameterFormat = stringPreference(
+    private val appAndGoFilterParameterFormat = PreferenceWriter2(
         store,
         "APP_AND_GO_FILTER_PARAMETER_FORMAT_PREFERENCE_KEY",
         FilterParameterFormat.DEFAULT.name
     )
-    private val appAndGoFilterParameterValue = stringPreference(
+    private val appAndGoFilterParameterValue = PreferenceWriter2(
         store,
         "APP_AND_GO_FILTER_PARAMETER_VALUE_PREFERENCE_KEY",
         "24"
     )
-    private val appAndGoFilterName = stringPreference(
+    private val appAndGoFilterName = PreferenceWriter2(
         store,
         "APP_AND_GO_FILTER_NAME_PREFERENCE_KEY",
         "APPANDGO"
     )
-    private val appAndGoFilterLocalization = stringPreference(
+    private val appAndGoFilterLocalization = PreferenceWriter2(
         store,
         "APP_AND_GO_FILTER_LOCALIZATION_PREFERENCE_KEY",
         "filter_feature_appandgo"
     )
 
-    private val appAndGoRequiredFilters = setPreference(
+    private val appAndGoRequiredFilters = PreferenceWriter2(
         store,
         "APP_AND_GO_REQUIRED_FILTERS_PREFERENCE_KEY",
         setOf("FUEL")
     )
-    private val appAndGoOptionalFilters = setPreference(
+    private val appAndGoOptionalFilters = PreferenceWriter2(
         store,
         "APP_AND_GO_OPTIONAL_FILTERS_PREFERENCE_KEY",
         setOf()
     )
 
-    private val refreshTokenAttempts = intPreference(
+    private val refreshTokenAttempts = PreferenceWriter2(
         store,
         "REFRESH_TOKEN_ATTEMPTS_KEY",
         5
@@ -156,13 +158,13 @@ class MapPreferencesStore(
         5L * 1_000
     )
 
-    private val webViewDomainWhitelistWhenNoConsent = setPreference(
+    private val webViewDomainWhitelistWhenNoConsent = PreferenceWriter2(
         store,
         "WEB_VIEW_DOMAIN_WHITELIST_WHEN_NO_CONSENT_KEY",
         setOf()
     )
 
-    private val internalTbtUserPrivileges = setPreference(
+    private val internalTbtUserPrivileges = PreferenceWriter2(
         store,
         "INTERNAL_TBT_USER_PRIVILEGES_PREFERENCE_KEY",
         setOf()
@@ -179,7 +181,7 @@ class MapPreferencesStore(
      * Steps run in order. If one throws, the later ones are skipped and earlier writes stay
      * applied. Null optional parts leave their stored values untouched.
      */
-    suspend fun applyConfig(payload: ConfigPayload) {
+    suspend fun applyConfig(payload: MapConfigPayload) {
         payload.pickerPoiCategories.let { source ->
             withContext(Dispatchers.IO) {
                 settingsState.defaultCategoryPreference.guaranteeCategory(source)
@@ -191,7 +193,7 @@ class MapPreferencesStore(
             }
         }
         // Written without switching to Dispatchers.IO, unlike the settingsState steps.
-        zoomInStepPreference.write(payload.mapSettings.zoomInStep)
+        zoomInStepPreference.writeFloat(payload.mapSettings.zoomInStep)
 
         // The ids are stored as strings, so [6, 20] becomes {"6", "20"}. A null chargeSelector or
         // a null filterIds skips the write, while an empty list writes an empty set.
