@@ -35,7 +35,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val message = value as String
                 Toast.makeText(target as Context, message, Toast.LENGTH_SHORT).show()
             }
-            2 -> (target as FilterState).snapshot.value = value as FilterSnapshot
+            2 -> (target as FilterSnapshotHolder).snapshot.value = value as FilterSnapshot
             3 -> {
                 val event = value as HostEvent
                 val host = target as ShutdownHolder

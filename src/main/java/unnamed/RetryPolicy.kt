@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import unnamed.DataStoreAccess as ZoomLevelsStore
 
 /**
  * Preference backed either by a JSON-encoded string entry or by the zoom levels
@@ -18,7 +19,7 @@ class RetryPolicy : Preference<Any> {
     private val owner: Any
     override val flow: Flow<Any>
 
-    constructor(store: ZoomLevelsStore, defaultLevels: Set<String>) {
+    constructor(store: ZoomLevelsStore, defaultLevels: Set<*>) {
         variant = 1
         owner = store
         val data = store.context.dataStore.data
