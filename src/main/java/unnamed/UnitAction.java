@@ -13,6 +13,13 @@ import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarBut
 import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonAlignment;
 import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonState;
 import com.syvilia.mobileappkit.functionality.config.entities.toolbar.ToolbarButtonType;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmLinkTokenResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmRegisterResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmUnregisterResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmUpdateTokenResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmVerifyResponseDto;
+import com.syvilia.mobileappkit.functionality.routes.data.api.model.ChargeSessionDto;
+import com.syvilia.mobileappkit.functionality.routes.data.api.model.LatestChargingSessionDto;
 import com.syvilia.mobileappkit.functionality.routes.entities.ChargeSessionStatus;
 
 import java.util.ArrayList;
@@ -37,8 +44,8 @@ public final class UnitAction extends vd8 implements h63 {
      * same branch in create, invoke and invokeSuspend.
      */
     public UnitAction(int arity, bi1 completion, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -58,38 +65,38 @@ public final class UnitAction extends vd8 implements h63 {
         hz3.e();
         n9b.c(result);
         dto.getClass();
-        return new FcmUnregisterResponse(dto.code, dto.message);
+        return new FcmUnregisterResponse(dto.getStatus(), dto.getMessage());
     }
 
     /**
      * The response is built from the request's token and userId in that order.
      */
     private final Object mapLinkTokenResponse(Object result) {
-        FcmLinkTokenRequest request = (FcmLinkTokenRequest) L$0;
+        FcmLinkTokenResponseDto request = (FcmLinkTokenResponseDto) L$0;
         hz3.e();
         n9b.c(result);
         request.getClass();
-        return new FcmLinkTokenResponse(request.token, request.userId);
+        return new FcmLinkTokenResponse(request.getStatus(), request.getMessage());
     }
 
     /**
-     * Cases 19 and 20 map FcmTokenSource identically. A change to one must be mirrored in the
+     * Cases 19 and 20 map FcmRegisterResponseDto identically. A change to one must be mirrored in the
      * other.
      */
     private final Object mapTokenResult(Object result) {
-        FcmTokenSource source = (FcmTokenSource) L$0;
+        FcmRegisterResponseDto source = (FcmRegisterResponseDto) L$0;
         hz3.e();
         n9b.c(result);
         source.getClass();
-        return new FcmTokenResult(source.deviceToken, source.deviceId, source.platform);
+        return new FcmRegisterResponse(source.getStatus(), source.getMessage(), source.getTokenId());
     }
 
     private final Object toTokenResult(Object result) {
-        FcmTokenSource source = (FcmTokenSource) L$0;
+        FcmRegisterResponseDto source = (FcmRegisterResponseDto) L$0;
         hz3.e();
         n9b.c(result);
         source.getClass();
-        return new FcmTokenResult(source.deviceToken, source.deviceId, source.platform);
+        return new FcmRegisterResponse(source.getStatus(), source.getMessage(), source.getTokenId());
     }
 
     private final Object toUnregisterResponse(Object result) {
@@ -97,26 +104,26 @@ public final class UnitAction extends vd8 implements h63 {
         hz3.e();
         n9b.c(result);
         dto.getClass();
-        return new FcmUnregisterResponse(dto.code, dto.message);
+        return new FcmUnregisterResponse(dto.getStatus(), dto.getMessage());
     }
 
     /**
-     * Cases 22 and 23 map SessionResponseDto identically.
+     * Cases 22 and 23 map FcmVerifyResponseDto identically.
      */
     private final Object mapSessionResponse(Object result) {
-        SessionResponseDto dto = (SessionResponseDto) L$0;
+        FcmVerifyResponseDto dto = (FcmVerifyResponseDto) L$0;
         hz3.e();
         n9b.c(result);
         dto.getClass();
-        return new SessionResponse(dto.id, dto.status);
+        return new FcmVerifyResponse(dto.getStatus(), dto.getMessage());
     }
 
     private final Object toSessionResponse(Object result) {
-        SessionResponseDto dto = (SessionResponseDto) L$0;
+        FcmVerifyResponseDto dto = (FcmVerifyResponseDto) L$0;
         hz3.e();
         n9b.c(result);
         dto.getClass();
-        return new SessionResponse(dto.id, dto.status);
+        return new FcmVerifyResponse(dto.getStatus(), dto.getMessage());
     }
 
     /**
@@ -561,7 +568,7 @@ public final class UnitAction extends vd8 implements h63 {
             case 5:
                 return ((UnitAction) create((SyncEvent) value, (bi1) completion)).invokeSuspend(unit);
             case 6:
-                return ((UnitAction) create((SessionEvent) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((LatestChargingSessionDto) value, (bi1) completion)).invokeSuspend(unit);
             case 7:
                 return ((UnitAction) create((PoiRequest) value, (bi1) completion)).invokeSuspend(unit);
             case 8:
@@ -576,7 +583,7 @@ public final class UnitAction extends vd8 implements h63 {
             case 10:
                 return ((UnitAction) create((PoiListPayload) value, (bi1) completion)).invokeSuspend(unit);
             case 11:
-                return ((UnitAction) create((TokenRequest) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FcmUpdateTokenResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 12:
                 return ((UnitAction) create((ViewState) value, (bi1) completion)).invokeSuspend(unit);
             case 13:
@@ -590,17 +597,17 @@ public final class UnitAction extends vd8 implements h63 {
             case 17:
                 return ((UnitAction) create((FcmUnregisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 18:
-                return ((UnitAction) create((FcmLinkTokenRequest) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FcmLinkTokenResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 19:
-                return ((UnitAction) create((FcmTokenSource) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FcmRegisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 20:
-                return ((UnitAction) create((FcmTokenSource) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FcmRegisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 21:
                 return ((UnitAction) create((FcmUnregisterResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 22:
-                return ((UnitAction) create((SessionResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FcmVerifyResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 23:
-                return ((UnitAction) create((SessionResponseDto) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FcmVerifyResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 24:
                 return ((UnitAction) create((GuidanceSettingsDto) value, (bi1) completion)).invokeSuspend(unit);
             case 25:
@@ -738,20 +745,20 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 6:
                 {
-                    SessionEvent event = (SessionEvent) L$0;
+                    LatestChargingSessionDto event = (LatestChargingSessionDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     event.getClass();
-                    SessionInfo session = event.session;
-                    SessionStatus sessionStatus;
+                    ChargeSessionDto session = event.getPartialChargeSessionDto();
+                    ChargeStatusUpdate sessionStatus;
                     if (session != null) {
-                        String sessionId = session.id;
+                        String sessionId = session.getChargeSessionId();
                         // Enum.valueOf throws IllegalArgumentException for a status string with no
                         // matching ChargeSessionStatus constant, and NullPointerException for a
                         // null string. Either one fails this mapping instead of producing a
                         // default status.
-                        ChargeSessionStatus status = ChargeSessionStatus.valueOf(session.status);
-                        sessionStatus = new SessionStatus(sessionId, status);
+                        ChargeSessionStatus status = ChargeSessionStatus.valueOf(session.getStatus());
+                        sessionStatus = new ChargeStatusUpdate(sessionId, status, null);
                     } else {
                         sessionStatus = null;
                     }
@@ -1774,13 +1781,13 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 11:
                 {
-                    TokenRequest tokenRequest = (TokenRequest) L$0;
+                    FcmUpdateTokenResponseDto tokenRequest = (FcmUpdateTokenResponseDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     tokenRequest.getClass();
-                    int code = tokenRequest.code;
-                    String message = tokenRequest.message;
-                    return new TokenResponse(code, message);
+                    int code = tokenRequest.getStatus();
+                    String message = tokenRequest.getMessage();
+                    return new FcmUpdateTokenResponse(code, message);
                 }
             case 12:
                 {
@@ -1817,8 +1824,8 @@ public final class UnitAction extends vd8 implements h63 {
                     hz3.e();
                     n9b.c(result);
                     dto.getClass();
-                    int code = dto.code;
-                    String message = dto.message;
+                    int code = dto.getStatus();
+                    String message = dto.getMessage();
                     return new FcmUnregisterResponse(code, message);
                 }
             case 17:
