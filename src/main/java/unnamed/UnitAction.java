@@ -359,7 +359,7 @@ public final class UnitAction extends vd8 implements h63 {
     }
 
     @Override
-    public final bi1 create(Object value, bi1 completion) {
+    public final bi1 create(Object value, bi1<?> completion) {
         // Each branch builds a fresh instance with the same caseIndex and arity 2, then stores the
         // value in L$0. The default branch always builds index 29, so a caseIndex outside 0..28
         // comes back as 29.
