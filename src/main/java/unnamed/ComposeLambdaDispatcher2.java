@@ -3,7 +3,13 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.syvilia.mobileappkit.R;
@@ -109,7 +115,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             SectionsContent.actions(state, callbacks, composerImpl, 8);
             SectionsContent.footer(state, callbacks, composerImpl, 8);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -187,7 +193,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             defaults.b(sliderState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
                     115040312, 4);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -212,7 +218,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             defaults.a(rangeState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
                     115040312, 4);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -275,7 +281,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             }
             ItemsList.render(0, composerImpl, (t53) onSelect, null, items);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -303,7 +309,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             }
             ActionContent.render(0, 0, composerImpl, (r53) onClick, contentPadding);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -350,7 +356,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 composerImpl.p(false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -415,7 +421,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             // StartScreenContent.render so the content is placed inside the box.
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -463,7 +469,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     l21.o(1748195050, new CardLambdaDispatcher(21, content), composerImpl), composerImpl, 196614, 10);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -529,9 +535,9 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         switch (selector) {
             case 0:
                 {
-                    jc5 navController = (jc5) captured1;
+                    NavController navController = (NavController) captured1;
                     t53 onTabSelected = (t53) captured2;
-                    h47 rowScope = (h47) first;
+                    RowScope rowScope = (RowScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     // Same bit filling as in renderStartScreen, here for rowScope. Bits 1 to 3 are
@@ -543,32 +549,32 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     int forceCompose = changed & 1;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(forceCompose, shouldCompose)) {
-                        nb5 backStackEntry = (nb5) mhb.a(xo6.c(navController.b.z), null, null, composerImpl, 48, 2)
+                        NavBackStackEntry backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 8)
                                 .getValue();
-                        cc5 destination;
+                        NavDestination destination;
                         String currentRoute;
-                        if (backStackEntry != null && (destination = backStackEntry.C) != null) {
-                            currentRoute = (String) destination.C.f;
+                        if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         } else {
                             currentRoute = null;
                         }
                         // Tabs are drawn in list order: start, map, services, profile, settings.
                         for (NavigationEvent tabItem : (List<NavigationEvent>) l21.l(new NavigationEvent[]{
                                 new NavigationEvent(rhb.d(R.string.tabbar_start, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_home, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_home_active, composerImpl, 0), HomeTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_home, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_home_active, composerImpl, 0), HomeTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_map, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_map, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_map_active, composerImpl, 0), MapTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_map, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_map_active, composerImpl, 0), MapTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_services, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_services, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_services_active, composerImpl, 0), ServicesTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_services, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_services_active, composerImpl, 0), ServicesTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_profile, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_profile, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_profile_active, composerImpl, 0), ProfileTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_profile, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_profile_active, composerImpl, 0), ProfileTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_settings, new Object[0], composerImpl),
-                                sua.b(R.drawable.ic_settings, composerImpl, 0),
-                                sua.b(R.drawable.ic_settings_active, composerImpl, 0), SettingsTab.INSTANCE)})) {
+                                PainterResources.b(R.drawable.ic_settings, composerImpl, 0),
+                                PainterResources.b(R.drawable.ic_settings_active, composerImpl, 0), SettingsTab.INSTANCE)})) {
                             NavigationTarget tabTarget = tabItem.target;
                             // Routes whose screens belong to this tab, used to mark it as selected
                             Set tabRoutes;
@@ -576,43 +582,43 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             // A new screen must have its route added to one of these sets, or no
                             // tab lights up while it is shown.
                             if (gz3.g(tabTarget, HomeTab.INSTANCE)) {
-                                tabRoutes = jv.g0(new String[]{HomeRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        HomeRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        HomeRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        WalletLogin2.INSTANCE.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{HomeRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        HomeRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        HomeRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        WalletLogin2.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, MapTab.INSTANCE)) {
-                                tabRoutes = jv.g0(new String[]{MapRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        MapRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        MapRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        ScanQr.Companion.serializer().getDescriptor().a(),
-                                        MapRouteFive.Companion.serializer().getDescriptor().a(),
-                                        MapRouteSix.Companion.serializer().getDescriptor().a(),
-                                        MapRouteSeven.INSTANCE.serializer().getDescriptor().a(),
-                                        LocationServiceDisabled.INSTANCE.serializer().getDescriptor().a(),
-                                        MapRouteNine.Companion.serializer().getDescriptor().a(),
-                                        NavigationConsent.Companion.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{MapRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MapRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MapRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ScanQr.Companion.serializer().getDescriptor().getSerialName(),
+                                        MapRouteFive.Companion.serializer().getDescriptor().getSerialName(),
+                                        MapRouteSix.Companion.serializer().getDescriptor().getSerialName(),
+                                        MapRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        LocationServiceDisabled.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MapRouteNine.Companion.serializer().getDescriptor().getSerialName(),
+                                        NavigationConsent.Companion.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, ServicesTab.INSTANCE)) {
                                 tabRoutes = jv.g0(new String[]{ServicesRoutes.Services.INSTANCE.serializer().getDescriptor()
-                                        .a(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().a(),
-                                        ServicesRoutes.RoutePlanningMap.INSTANCE.serializer().getDescriptor().a(),
-                                        ServicesRoutes.StationDetails.Companion.serializer().getDescriptor().a(),
-                                        ServiceRouteFive.INSTANCE.serializer().getDescriptor().a(),
-                                        ServiceRouteSix.INSTANCE.serializer().getDescriptor().a()});
+                                        .a(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ServicesRoutes.RoutePlanningMap.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ServicesRoutes.StationDetails.Companion.serializer().getDescriptor().getSerialName(),
+                                        ServiceRouteFive.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ServiceRouteSix.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, ProfileTab.INSTANCE)) {
-                                tabRoutes = jv.g0(new String[]{ProfileRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteFour.INSTANCE.serializer().getDescriptor().a(),
-                                        TransactionsObject.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteSix.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteSeven.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteEight.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteNine.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteTen.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteEleven.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteTwelve.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteThirteen.INSTANCE.serializer().getDescriptor().a(),
-                                        WalletLogin.INSTANCE.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{ProfileRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteFour.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        TransactionsObject.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteSix.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteEight.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteNine.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteTen.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteEleven.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteTwelve.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteThirteen.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        WalletLogin.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else {
                                 // Only the five targets built above reach here. Any other target
                                 // leaves through j.b() and ends the whole lambda with null.
@@ -620,13 +626,13 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     j.b();
                                     return null;
                                 }
-                                tabRoutes = jv.g0(new String[]{SettingsRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteFour.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteFive.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteSix.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteSeven.INSTANCE.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{SettingsRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteFour.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteFive.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteSix.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName()});
                             }
                             boolean selected = k21.D((Iterable) tabRoutes, currentRoute);
                             x68 colorsLocal = AppThemeLocals.colors;
@@ -636,38 +642,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             long unselectedTextColor = ((AppColors) composerImpl.j(colorsLocal)).inactive;
                             long indicatorColor = q21.f;
                             long disabledColor = q21.g;
-                            c31 colorScheme = (c31) composerImpl.j(h31.a);
-                            ld5 defaultColors = colorScheme.e0;
-                            // The default item colors are built once and stored on the color
-                            // scheme, so later tabs and passes reuse them. The disabled defaults
-                            // are the unselected colors at 0.38 alpha.
-                            if (defaultColors == null) {
-                                g31 unselectedIconKey;
-                                g31 unselectedTextKey;
-                                defaultColors = new ld5(h31.c(colorScheme, awa.a), h31.c(colorScheme, awa.d),
-                                        h31.c(colorScheme, awa.b), h31.c(colorScheme, unselectedIconKey = awa.e),
-                                        h31.c(colorScheme, unselectedTextKey = awa.f),
-                                        q21.b(0.38F, h31.c(colorScheme, unselectedIconKey)),
-                                        q21.b(0.38F, h31.c(colorScheme, unselectedTextKey)));
-                                colorScheme.e0 = defaultColors;
-                            }
-                            // 16L is the unspecified color, which falls back to the default item colors
-                            if (selectedIconColor == 16L) {
-                                selectedIconColor = defaultColors.a;
-                            }
-                            long resolvedSelectedText = selectedTextColor != 16L ? selectedTextColor : defaultColors.b;
-                            long resolvedIndicator = indicatorColor != 16L ? indicatorColor : defaultColors.c;
-                            long resolvedUnselectedIcon = unselectedIconColor != 16L ? unselectedIconColor
-                                    : defaultColors.d;
-                            long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor
-                                    : defaultColors.e;
-                            // The disabled icon and disabled text both come from the single
-                            // disabledColor, so they cannot differ unless it is 16L.
-                            long resolvedDisabledIcon = disabledColor != 16L ? disabledColor : defaultColors.f;
-                            long resolvedDisabledText = disabledColor != 16L ? disabledColor : defaultColors.g;
-                            ld5 itemColors = new ld5(selectedIconColor, resolvedSelectedText, resolvedIndicator,
-                                    resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon,
-                                    resolvedDisabledText);
+                            NavigationBarItemColors itemColors = NavigationBarColors.colors(selectedIconColor, selectedTextColor,
+                                    indicatorColor, unselectedIconColor, unselectedTextColor, disabledColor, disabledColor, composerImpl, 0);
                             // The click handler is rebuilt when the callback, the tab item or the
                             // nav controller changes.
                             boolean callbackChanged = composerImpl.f(onTabSelected) | composerImpl.h(tabItem)
@@ -685,7 +661,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     itemColors, composerImpl, changed & 0xe | 0x180c00);
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -708,7 +684,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     if (composerImpl.O(changed & 1, shouldCompose)) {
                         ButtonLabel.render(button.labelStyle, label, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -734,7 +710,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         buildContent.invoke(builder);
                         builder.render(style, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -757,7 +733,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         DismissButton.render(0, composerImpl, (r53) onDismiss, null);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -799,7 +775,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         LabeledScreen.render(contentPadding, textRes, (r53) callback, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -896,7 +872,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                 measurePolicy, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -916,11 +892,11 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         t7a.b(false, l21.o(-1058716597, new ContentHolder(label, 3), composerImpl), composerImpl, 48);
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
                         vhb.b(composerImpl, xu7.n(modifier, 8.0F));
-                        lo3.b(sua.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
+                        lo3.b(PainterResources.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
                                 ((AppColors) composerImpl.j(AppThemeLocals.colors)).content, composerImpl,
                                 c36.$stable | 0x30, 4);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -984,7 +960,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                 3072);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1023,7 +999,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             index = nextIndex;
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1154,7 +1130,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1179,7 +1155,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         dl8.c(value, xi7.b(modifier, false, (t53) semantics), ((q21) composerImpl.j(xe1.a)).a, 0L,
                                 null, 0L, new ih8(3), 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 244728);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1313,7 +1289,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     q4b.d(modifier, "toggle_" + option.key), composerImpl, 0, 0);
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
 
-/** Kotlin's listOf(vararg) under its shrunk name. */
+/** Kotlin's setOf(vararg) (= elements.toSet()) under its shrunk name. */
 public final class jv {
     private jv() {
     }
 
-    public static <T> List<T> g0(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> Set<T> g0(T[] elements) {
+        return ArraysKt.toSet(elements);
     }
 }
