@@ -4,9 +4,17 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
@@ -19,9 +27,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import net.openid.appauth.AuthorizationServiceConfiguration;
 
 /**
  * Runs one of 30 actions chosen by kind. The types of first and second depend on kind, so each
@@ -50,8 +63,8 @@ public final class FunctionDispatcher implements UnaryFunction {
 
     @Override
     public final Object invoke(Object input) {
-        // Any kind outside 0..28 falls to the default case, which expects a ScopeBuilder input and
-        // a JobHolder in first.
+        // Any kind outside 0..28 falls to the default case, which expects a LazyListScope input and
+        // an ObjectRef in first.
         int selector = this.kind;
         boolean offline = false;
         boolean online = true;
@@ -60,12 +73,12 @@ public final class FunctionDispatcher implements UnaryFunction {
             // set.
             case 0:
                 ((FlagValue) this.second).setValue(Boolean.TRUE);
-                ((DetailsCallbacks) this.first).callback.invoke((String) input);
+                ((DetailsCallbacks) this.first).onEmailChange.invoke((String) input);
                 return UnitValue.instance;
 
             case 1:
                 ((Boolean) input).getClass();
-                ((UnaryFunction) this.first).invoke(((ServiceItem) this.second).value);
+                ((UnaryFunction) this.first).invoke(((FeedbackCategory) this.second).value);
                 return UnitValue.instance;
 
             case 2:
@@ -99,11 +112,11 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 3:
-                Clearable host = (ViewModelHost) this.first;
+                Job host = (Job) this.first;
                 NetworkEventSink sink = (NetworkEventSink) this.second;
                 NetworkEvent event = (NetworkEvent) input;
                 // The host is cleared before the event is forwarded to the sink.
-                host.clear(null);
+                host.cancel((CancellationException) null);
                 ((NetworkCallbackAdapter) sink).onEvent(event);
                 return UnitValue.instance;
 
@@ -124,7 +137,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 // system settings for this context.
                 NotificationPermissionViewModel permissionModel = (NotificationPermissionViewModel) this.first;
                 Context context = (Context) this.second;
-                permissionModel.updateNotificationsEnabled(NotificationSettingsUi.areNotificationsEnabled(context));
+                permissionModel.requestChange(NotificationSettingsUi.areNotificationsEnabled(context));
                 return UnitValue.instance;
 
             case 7:
@@ -132,7 +145,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 Object owner = this.first;
                 // Mode 0 is used here and mode 1 in case 21. The returned handle holds the same
                 // owner and observer that were registered.
-                StateObserver observer = new StateObserver((FlagValue) this.second, 0);
+                FlagObserver observer = new FlagObserver((FlagValue) this.second, 0);
                 ((LifecycleOwner) owner).getLifecycle().addObserver(observer);
                 return new DisposableHandle(6, owner, observer);
 
@@ -177,7 +190,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 11:
-                OpenIdConfig openIdConfig = (OpenIdConfig) input;
+                AuthorizationServiceConfiguration openIdConfig = (AuthorizationServiceConfiguration) input;
                 OpenIdRepository openIdRepository = (OpenIdRepository) this.second;
                 // A null config skips the launch, but the completion callback runs either way.
                 if (openIdConfig != null) {
@@ -209,7 +222,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 14:
-                ObservableValue outlineState = (FlagValue) this.second;
+                FlagValue outlineState = (FlagValue) this.second;
                 ArrayList list = (ArrayList) this.first;
                 DrawingScope drawScope2 = (DrawingScope) input;
                 ListDrawAction action = new ListDrawAction(1, list);
@@ -223,7 +236,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 15:
                 ((DisposableEffectScope) input).getClass();
                 Object firstObj = this.first;
-                ((ActiveListener) firstObj).register((Listener) this.second);
+                ((ActiveListener) firstObj).register((ActiveListener.Listener) this.second);
                 return new DisposableHandle(7, firstObj, this.second);
 
             case 16:
@@ -238,22 +251,22 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 18:
-                ObservableValue colorState = (ObservableValue) this.first;
-                ObservableValue widthState = (ObservableValue) this.second;
-                PaintScope paintScope = (PaintScope) input;
+                State colorState = (State) this.first;
+                State widthState = (State) this.second;
+                DrawScope paintScope = (DrawScope) input;
                 // size is 2dp in pixels, for example 4px at density 2. Half of it, 2px here, is
                 // subtracted from the size value of each draw.
-                float size = paintScope.toPx(2.0f);
+                float size = DrawHelpers.toPx(paintScope, 2.0f);
 
-                PaintScope.drawPainter(paintScope, ((ColorValue) colorState.getValue()).value,
-                        paintScope.toPx(StrokeDefaults.DEFAULT_WIDTH / 2.0f) - size / 2.0f, 0L,
-                        new DashStroke(size, 0.0f, 0, 0, null, 30), 108);
+                DrawHelpers.drawCircle(paintScope, DrawHelpers.colorValue(colorState.getValue()),
+                        DrawHelpers.toPx(paintScope, StrokeDefaults.DEFAULT_WIDTH / 2.0f) - size / 2.0f, 0L,
+                        DrawHelpers.stroke(size), 108);
 
                 // The second draw happens only for a width strictly above 0dp.
-                if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
-                    PaintScope.drawPainter(paintScope, ((ColorValue) colorState.getValue()).value,
-                            paintScope.toPx(((DpValue) widthState.getValue()).value) - size / 2.0f, 0L,
-                            EmptyBrush.INSTANCE, 108);
+                if (DpValue.compare(DrawHelpers.dpValue(widthState.getValue()), 0.0f) > 0) {
+                    DrawHelpers.drawCircle(paintScope, DrawHelpers.colorValue(colorState.getValue()),
+                            DrawHelpers.toPx(paintScope, DrawHelpers.dpValue(widthState.getValue())) - size / 2.0f, 0L,
+                            Fill.INSTANCE, 108);
                 }
                 return UnitValue.instance;
 
@@ -300,28 +313,28 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 21:
                 ((DisposableEffectScope) input).getClass();
                 Object lifecycleObj = this.first;
-                StateObserver stateObserver = new StateObserver((FlagValue) this.second, 1);
+                FlagObserver stateObserver = new FlagObserver((FlagValue) this.second, 1);
                 ((ActiveListener) lifecycleObj).register(stateObserver);
                 return new DisposableHandle(9, lifecycleObj, stateObserver);
 
             case 22:
                 RouteSettingsState sectionModel = (RouteSettingsState) this.first;
                 RoutingSettingsActions sectionState = (RoutingSettingsActions) this.second;
-                ScopeBuilder builder = (ScopeBuilder) input;
+                LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
 
-                ContentRenderer contentRenderer = new ContentRenderer(18, sectionModel, sectionState);
-                ScopeBuilder.addContent(builder, new ComposableBlock(-2108055126, contentRenderer, true));
+                RouteSettingsItemContent contentRenderer = new RouteSettingsItemContent(18, sectionModel, sectionState);
+                builder.item(null, null, (Function3) new ComposableBlock(-2108055126, contentRenderer, true));
                 return UnitValue.instance;
 
             case 23:
-                StateBox stateBox = (StateBox) this.first;
-                InsetsValue initialInsets = (InsetsValue) this.second;
-                InsetsValue updatedInsets = (InsetsValue) input;
+                MutableWindowInsets stateBox = (MutableWindowInsets) this.first;
+                WindowInsets initialInsets = (WindowInsets) this.second;
+                WindowInsets updatedInsets = (WindowInsets) input;
 
-                // The previous insets stay paired with the new ones in a single state value.
-                InsetsPair pair = new InsetsPair(initialInsets, updatedInsets);
-                stateBox.state.setValue(pair);
+                // The consumed insets are excluded from the given ones, and the result is the new value.
+                WindowInsets pair = WindowInsetsKt.exclude(initialInsets, updatedInsets);
+                stateBox.setInsets(pair);
                 return UnitValue.instance;
 
             case 24:
@@ -348,12 +361,12 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 26:
                 TimerResult result = (TimerResult) input;
                 PageScroller scroller = (PageScroller) this.first;
-                Holder holder = (Holder) this.second;
+                Ref.BooleanRef holder = (Ref.BooleanRef) this.second;
 
                 // The high 32 bits of the unpacked value hold float bits. For example, a high word
                 // of 0x3F800000 gives 1.0f. The value is negated while isEndActive is true.
-                float value = Float.intBitsToFloat((int) (Timers.unpack(result, false) >> 32));
-                boolean thumbReversed = holder.reversed;
+                float value = Float.intBitsToFloat((int) (PointerEventKt.positionChange(result.real) >> 32));
+                boolean thumbReversed = holder.element;
                 if (((Boolean) scroller.isEndActive.getValue()).booleanValue()) {
                     value = -value;
                 }
@@ -394,16 +407,16 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             default:
-                ScopeBuilder scopeBuilder = (ScopeBuilder) input;
+                LazyListScope scopeBuilder = (LazyListScope) input;
                 scopeBuilder.getClass();
 
                 Object itemsObj = this.first;
-                List itemList = (List) ((JobHolder) itemsObj).items;
+                List itemList = (List) ((Ref.ObjectRef) itemsObj).element;
                 // The group count is the item list size at the time of this call.
                 int count = itemList.size();
-                ArrowRenderer arrowRenderer = new ArrowRenderer(2, itemList, (JobHolder) this.second);
-                scopeBuilder.addGroup(count, null, new ListWrapper(itemList, 10),
-                        new ComposableBlock(-632812321, arrowRenderer, true));
+                ArrowRenderer arrowRenderer = new ArrowRenderer(2, itemList, (Ref.ObjectRef) this.second);
+                scopeBuilder.items(count, null, new ListWrapper(itemList, 10),
+                        (Function4) new ComposableBlock(-632812321, arrowRenderer, true));
                 return UnitValue.instance;
         }
     }
