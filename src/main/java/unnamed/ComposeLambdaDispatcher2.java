@@ -3,9 +3,16 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -26,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -175,7 +184,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
 
     private final Object renderSliderTrack(Object first, Object second, Object third) {
         vw7 sliderState = (vw7) arg1;
-        ev7 colors = (ev7) arg2;
+        SliderColors colors = (SliderColors) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -199,8 +208,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object renderRangeSliderTrack(Object first, Object second, Object third) {
-        bq6 rangeState = (bq6) arg1;
-        ev7 colors = (ev7) arg2;
+        RangeSliderState rangeState = (RangeSliderState) arg1;
+        SliderColors colors = (SliderColors) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -362,9 +371,9 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object renderStartScreen(Object first, Object second, Object third) {
-        StartViewModel viewModel = (StartViewModel) arg1;
+        StartScreenViewModel viewModel = (StartScreenViewModel) arg1;
         o58 stateHolder = (o58) arg2;
-        p16 padding = (p16) first;
+        PaddingValues padding = (PaddingValues) first;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         // The caller left the bits for padding unset, so they are filled in here: 4 when padding
@@ -405,20 +414,20 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             q8a.j(composerImpl, b81.d, materialized);
-            StartState state = (StartState) stateHolder.getValue();
+            StartScreenState state = (StartScreenState) stateHolder.getValue();
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onAction = composerImpl.L();
             if (viewModelChanged || onAction == j81.a) {
-                // The name and descriptor strings describe StartViewModel.onAction(StartAction).
+                // The name and descriptor strings describe StartScreenViewModel.onIntent(StartIntent).
                 // Keep them in step if that method is renamed or its parameter type changes.
-                MethodReferenceDispatcher reference = new MethodReferenceDispatcher(1, viewModel, StartViewModel.class,
-                        "onAction", "onAction(Lcom/syvilia/mobileappkit/ui/start/StartAction;)V", 0, 4);
+                MethodReferenceDispatcher reference = new MethodReferenceDispatcher(1, viewModel, StartScreenViewModel.class,
+                        "onIntent", "onIntent(Lunnamed/StartIntent;)V", 0, 4);
                 composerImpl.i0(reference);
                 onAction = reference;
             }
-            StartScreenContent.render(baseModifier, state, (t53) (h44) onAction, composerImpl, 70, 0);
+            StartScreenKt.HomeScreen(baseModifier, state, (t53) onAction, composerImpl, 70, 0);
             // p(true) closes the node opened by b0 above, and it must stay after
-            // StartScreenContent.render so the content is placed inside the box.
+            // StartScreenKt.HomeScreen so the content is placed inside the box.
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -513,7 +522,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             handlerValue = new PointerInputLambda(coroutineScope, activeState, key, currentOnEvent);
             composerImpl.i0(handlerValue);
         }
-        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        Function2 handler = (Function2) handlerValue;
         k45 result = yd8.a(h45.B, key, handler);
         composerImpl.p(false);
         return result;
@@ -739,12 +748,12 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 }
             case 5:
                 {
-                    xs3 indication = (xs3) captured1;
-                    bx3 interactionSource = (bx3) captured2;
+                    Indication indication = (Indication) captured1;
+                    InteractionSource interactionSource = (InteractionSource) captured2;
                     k81 composer = (k81) second;
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-353972293);
-                    ys3 instance = indication.a(interactionSource, composerImpl);
+                    IndicationInstance instance = indication.rememberUpdatedInstance(interactionSource, composerImpl, 0);
                     boolean instanceChanged = composerImpl.f(instance);
                     Object remembered = composerImpl.L();
                     // A new at3 is created only when indication.a returns a different instance.
@@ -782,7 +791,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             case 7:
                 {
                     ActionLauncher launcher = (ActionLauncher) captured2;
-                    jc5 navController = (jc5) captured1;
+                    NavController navController = (NavController) captured1;
                     String collectionId = (String) first;
                     String cardId = (String) second;
                     String endpointPath = (String) third;
@@ -888,13 +897,13 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         leadingContent.invoke(composerImpl, Integer.valueOf(0));
                         x68 spacingLocal = AppThemeLocals.spacing;
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
-                        vhb.b(composerImpl, xu7.n(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, xu7.n(modifier, 12.0F));
                         t7a.b(false, l21.o(-1058716597, new ContentHolder(label, 3), composerImpl), composerImpl, 48);
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
-                        vhb.b(composerImpl, xu7.n(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, xu7.n(modifier, 8.0F));
                         lo3.b(PainterResources.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
                                 ((AppColors) composerImpl.j(AppThemeLocals.colors)).content, composerImpl,
-                                c36.$stable | 0x30, 4);
+                                ImagePainter.$stable | 0x30, 4);
                     } else {
                         composerImpl.R();
                     }
@@ -1040,7 +1049,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         q8a.j(composerImpl, setModifier, materialized);
                         ManeuverAction maneuver = instruction.maneuver;
                         int secondaryTextRes = instruction.secondaryTextRes;
-                        c36 maneuverIcon;
+                        Painter maneuverIcon;
                         // Both branches open and close a group with distinct keys, so a null
                         // maneuver keeps the same group shape.
                         if (maneuver == null) {
@@ -1067,7 +1076,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             k45 iconModifier = xi7.b(baseModifier, false, (t53) iconSemantics);
                             ThemeAccessor.requireTheme(composerImpl).getClass();
                             lo3.b(maneuverIcon, "SecondManeuver", xu7.j(iconModifier, 32.0F), q21.g, composerImpl,
-                                    c36.$stable | 0xc30, 0);
+                                    ImagePainter.$stable | 0xc30, 0);
                             composerImpl.p(false);
                         }
                         s31 columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
@@ -1092,7 +1101,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         // A secondaryTextRes of 0 means no secondary line is drawn.
                         if (secondaryTextRes != 0) {
                             composerImpl.X(1355778712);
-                            String secondaryText = cua.f(composerImpl, secondaryTextRes);
+                            String secondaryText = StringResources.stringResource(composerImpl, secondaryTextRes);
                             dm8 secondaryStyle = ThemeAccessor.typography(composerImpl).bodyMedium;
                             k45 wrapModifier = xu7.r(baseModifier);
                             Object secondarySemantics = composerImpl.L();
@@ -1168,14 +1177,14 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             case 16:
                 {
                     ct1 pagerState = (ct1) captured1;
-                    i74 layoutDirection = (i74) captured2;
+                    LayoutDirection layoutDirection = (LayoutDirection) captured2;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
                     float upperBound = (Float) third;
                     // Direction is inverted for horizontal pagers in a layout direction other than
                     // Ltr, so "forward" follows reading order.
                     boolean forward = hua.c(pagerState, velocity);
-                    if (pagerState.m().e != by5.Vertical && layoutDirection != i74.Ltr) {
+                    if (pagerState.m().e != by5.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

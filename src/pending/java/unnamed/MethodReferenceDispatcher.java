@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound function references R8 merged into one class by kind. Kind 4 is
+ * StartScreenViewModel::onIntent, the start screen's event callback (ComposeLambdaDispatcher2 case 26
+ * builds it); no other kind is built in any file. Parked here until StartScreenViewModel comes in.
+ */
+public final class MethodReferenceDispatcher extends FunctionReferenceImpl implements t53 {
+    public final int kind;
+
+    public MethodReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (kind == 4) {
+            ((StartScreenViewModel) receiver).onIntent((StartIntent) p1);
+            return u39.a;
+        }
+        throw new IllegalStateException("kind " + kind);
+    }
+}
