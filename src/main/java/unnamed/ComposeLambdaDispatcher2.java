@@ -470,7 +470,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             // a 1-wide border in the primary color.
             k45 titlePadding = kya.i(baseModifier, 12.0F, 0.0F, 2);
             dm8 titleStyle = ((AppTypography) composerImpl.j(AppThemeLocals.typography)).bodyLarge;
-            x68 colorsLocal = AppThemeLocals.colors;
+            x68 colorsLocal = ThemeLocals.a;
             dl8.c(title, titlePadding, ((AppColors) composerImpl.j(colorsLocal)).content, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             ov.b(xu7.d(baseModifier, 1.0F), null, xc.d(q21.f, composerImpl, 24582), null,
@@ -644,7 +644,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                         SettingsRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName()});
                             }
                             boolean selected = k21.D((Iterable) tabRoutes, currentRoute);
-                            x68 colorsLocal = AppThemeLocals.colors;
+                            x68 colorsLocal = ThemeLocals.a;
                             long selectedIconColor = ((AppColors) composerImpl.j(colorsLocal)).primary;
                             long selectedTextColor = ((AppColors) composerImpl.j(colorsLocal)).primary;
                             long unselectedIconColor = ((AppColors) composerImpl.j(colorsLocal)).inactive;
