@@ -16,7 +16,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavType;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.serialization.RouteBuilder;
 
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.syvilia.mobileappkit.R;
@@ -40,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
  * lambda captured. Each case casts them to its own types, so a kind paired with the wrong captured
  * values fails with ClassCastException. Composable cases return u39.a. Cases 5, 19 and 28 return a
- * modifier value, case 16 returns a Float, and an unmatched route kind or tab target returns null
+ * modifier value, case 16 returns a Float, and an unmatched tab target returns null
  * after j.b(). Kinds 0 to 28 have their own branch, and every other kind runs the toggle-section
  * branch.
  */
@@ -66,42 +68,16 @@ public final class ComposeLambdaDispatcher2 implements j63 {
      */
     private final Object appendRouteArgument(Object first, Object second, Object third) {
         Map argumentValues = (Map) arg1;
-        bb routeBuilder = (bb) arg2;
+        RouteBuilder routeBuilder = (RouteBuilder) arg2;
         int index = (Integer) first;
         String name = (String) second;
-        ad5 navType = (ad5) third;
+        NavType navType = (NavType) third;
         Object values = argumentValues.get(name);
         // A name with no entry in argumentValues makes this getClass() call throw
         // NullPointerException before any cast or append.
         values.getClass();
         List valueList = (List) values;
-        // An h21 nav type always takes the QUERY branch. Otherwise the descriptor check on this
-        // index picks between PATH and QUERY.
-        int ordinal = (!(navType instanceof h21) && !((s44) routeBuilder.C).getDescriptor().j(index) ? s17.PATH
-                : s17.QUERY).ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                j.b();
-                return null;
-            }
-            // Repeated values are each added under the same name, in list order.
-            Iterator iterator = valueList.iterator();
-            while (iterator.hasNext()) {
-                routeBuilder.d(name, (String) iterator.next());
-            }
-        } else {
-            // For example, ["a", "b"] throws IllegalArgumentException here, and nothing is
-            // appended.
-            if (valueList.size() != 1) {
-                String message = zq5.q("Expected one value for argument ", name, ", found ").append(valueList.size())
-                        .append("values instead.").toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-            String value = (String) k21.H(valueList);
-            // With E of "details" and a value of "42", E becomes "details/42". Each path argument
-            // adds one segment, in call order.
-            routeBuilder.E = (String) routeBuilder.E + "/" + value;
-        }
+        routeBuilder.appendArg(index, name, navType, valueList);
         return u39.a;
     }
 
@@ -608,7 +584,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                         NavigationConsent.Companion.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, ServicesTab.INSTANCE)) {
                                 tabRoutes = jv.g0(new String[]{ServicesRoutes.Services.INSTANCE.serializer().getDescriptor()
-                                        .a(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        .getSerialName(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().getSerialName(),
                                         ServicesRoutes.RoutePlanningMap.INSTANCE.serializer().getDescriptor().getSerialName(),
                                         ServicesRoutes.StationDetails.Companion.serializer().getDescriptor().getSerialName(),
                                         ServiceRouteFive.INSTANCE.serializer().getDescriptor().getSerialName(),
