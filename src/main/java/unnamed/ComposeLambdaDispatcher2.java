@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -702,7 +703,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             case 4:
                 {
                     fk1 coroutineScope = (fk1) captured1;
-                    zb7 sheetState = (zb7) captured2;
+                    SheetState sheetState = (SheetState) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -1145,11 +1146,11 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     return unit;
                 }
             case 14:
-                return NfcCheckStartScreenKt.lambda$1675505427$lambda$0((NfcCheckStartModel) captured1,
+                return NfcCheckStartScreenKt.columnContent$lambda$$1((NfcCheckStartModel) captured1,
                         (LottieCompositionResult) captured2, (t31) first, (k81) second, (Integer) third);
             case 15:
-                return NfcPermissionRequestScreenKt.lambda$611614796$lambda$0((r53) captured1, (r53) captured2,
-                        (t31) first, (k81) second, (Integer) third);
+                return NfcPermissionRequestScreenKt.footerContent((r53) captured1, (r53) captured2,
+                        (ColumnScope) first, (k81) second, (Integer) third);
             case 16:
                 {
                     ct1 pagerState = (ct1) captured1;
