@@ -643,7 +643,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             // remaining bits are fixed.
                             ud5.b(rowScope, selected, (r53) onClick,
                                     l21.o(-469750253, new ChipSelection(selected, tabItem), composerImpl), null, false,
-                                    l21.o(1651802070, new LabelLambdaDispatcher(4, tabItem), composerImpl), false,
+                                    l21.o(1651802070, new MultiCaseLambda(4, tabItem), composerImpl), false,
                                     itemColors, composerImpl, changed & 0xe | 0x180c00);
                         }
                     } else {
