@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
@@ -462,7 +463,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
 
     private final Object pointerInputModifier(Object first, Object second, Object third) {
         t53 onEvent = (t53) arg2;
-        z75 key = (z75) arg1;
+        MutableInteractionSource key = (MutableInteractionSource) arg1;
         k81 composer = (k81) second;
         p73 composerImpl = (p73) composer;
         composerImpl.X(-102778667);
