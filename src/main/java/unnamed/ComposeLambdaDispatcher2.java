@@ -9,6 +9,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerSnapAccess;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.RangeSliderState;
 import androidx.compose.material3.SheetState;
@@ -509,9 +511,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int selector = kind;
-        // These shared locals are set before the switch. Cases 16 and the default branch rely on
-        // snapOffset and snapDirection starting at 0.
-        float snapOffset = 0.0F;
+        // These shared locals are set before the switch. The default branch relies on
+        // snapDirection starting at 0.
         int notChanged = 2;
         h45 modifier = h45.B;
         Object empty = j81.a;
@@ -1154,74 +1155,10 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         (ColumnScope) first, (k81) second, (Integer) third);
             case 16:
                 {
-                    ct1 pagerState = (ct1) captured1;
+                    PagerState pagerState = (PagerState) captured1;
                     LayoutDirection layoutDirection = (LayoutDirection) captured2;
-                    float velocity = (Float) first;
-                    float lowerBound = (Float) second;
-                    float upperBound = (Float) third;
-                    // Direction is inverted for horizontal pagers in a layout direction other than
-                    // Ltr, so "forward" follows reading order.
-                    boolean forward = hua.c(pagerState, velocity);
-                    if (pagerState.m().e != by5.Vertical && layoutDirection != LayoutDirection.Ltr) {
-                        if (!forward) {
-                            forward = true;
-                        } else {
-                            forward = false;
-                        }
-                    }
-                    int pageSize = pagerState.m().b;
-                    float pageOffset;
-                    // A page size of 0 yields an offset of 0, which avoids dividing by zero.
-                    if (pageSize == 0) {
-                        pageOffset = 0.0F;
-                    } else {
-                        pageOffset = hua.b(pagerState) / pageSize;
-                    }
-                    // This keeps only the part of the offset after the whole pages. For example,
-                    // an offset of 2.7 gives 0.7, and -1.3 gives -0.3, which is why the sign is
-                    // dropped below.
-                    float fraction = pageOffset - (int) pageOffset;
-                    qv1 density = pagerState.q;
-                    // 0: slow fling, 1: fast fling forward, 2: fast fling backward
-                    if (!(Math.abs(velocity) < density.V(400.0F))) {
-                        if (velocity > 0.0F) {
-                            snapDirection = 1;
-                        } else {
-                            snapDirection = 2;
-                        }
-                    }
-                    if (snapDirection == 0) {
-                        // Past the halfway point, a slow fling goes to upperBound when moving
-                        // forward and to lowerBound otherwise.
-                        if (Math.abs(fraction) > 0.5F) {
-                            if (!forward) {
-                                snapOffset = lowerBound;
-                            } else {
-                                snapOffset = upperBound;
-                            }
-                        } else {
-                            float absoluteOffset = Math.abs(pageOffset);
-                            qv1 pagerDensity = pagerState.q;
-                            u26 snapDefaults = v26.a;
-                            // At or past the threshold, which is the smaller of density.V(56.0F)
-                            // and half of o(), measured relative to o(), forward picks lowerBound.
-                            // Below it, the bound with the smaller magnitude wins, for example
-                            // lower -10 against upper 30 picks lower.
-                            if (absoluteOffset >= Math.abs(Math.min(pagerDensity.V(56.0F), pagerState.o() / 2.0F)
-                                    / pagerState.o()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
-                                snapOffset = lowerBound;
-                            } else {
-                                snapOffset = upperBound;
-                            }
-                        }
-                    } else if (snapDirection != 1) {
-                        if (snapDirection == 2) {
-                            snapOffset = lowerBound;
-                        }
-                    } else {
-                        snapOffset = upperBound;
-                    }
-                    return snapOffset;
+                    return PagerSnapAccess.finalSnappingBound(pagerState, layoutDirection, 0.5F, (Float) first,
+                            (Float) second, (Float) third);
                 }
             case 17:
                 return appendRouteArgument(first, second, third);
