@@ -276,7 +276,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object renderActionContent(Object first, Object second, Object third) {
-        ActionState state = (ActionState) arg1;
+        ChargeSessionState state = (ChargeSessionState) arg1;
         t53 onAction = (t53) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
