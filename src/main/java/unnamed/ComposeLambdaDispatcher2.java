@@ -3,7 +3,26 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerSnapAccess;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.serialization.RouteBuilder;
 
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.syvilia.mobileappkit.R;
@@ -21,11 +40,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
  * lambda captured. Each case casts them to its own types, so a kind paired with the wrong captured
  * values fails with ClassCastException. Composable cases return u39.a. Cases 5, 19 and 28 return a
- * modifier value, case 16 returns a Float, and an unmatched route kind or tab target returns null
+ * modifier value, case 16 returns a Float, and an unmatched tab target returns null
  * after j.b(). Kinds 0 to 28 have their own branch, and every other kind runs the toggle-section
  * branch.
  */
@@ -51,42 +72,16 @@ public final class ComposeLambdaDispatcher2 implements j63 {
      */
     private final Object appendRouteArgument(Object first, Object second, Object third) {
         Map argumentValues = (Map) arg1;
-        bb routeBuilder = (bb) arg2;
+        RouteBuilder routeBuilder = (RouteBuilder) arg2;
         int index = (Integer) first;
         String name = (String) second;
-        ad5 navType = (ad5) third;
+        NavType navType = (NavType) third;
         Object values = argumentValues.get(name);
         // A name with no entry in argumentValues makes this getClass() call throw
         // NullPointerException before any cast or append.
         values.getClass();
         List valueList = (List) values;
-        // An h21 nav type always takes the QUERY branch. Otherwise the descriptor check on this
-        // index picks between PATH and QUERY.
-        int ordinal = (!(navType instanceof h21) && !((s44) routeBuilder.C).getDescriptor().j(index) ? s17.PATH
-                : s17.QUERY).ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                j.b();
-                return null;
-            }
-            // Repeated values are each added under the same name, in list order.
-            Iterator iterator = valueList.iterator();
-            while (iterator.hasNext()) {
-                routeBuilder.d(name, (String) iterator.next());
-            }
-        } else {
-            // For example, ["a", "b"] throws IllegalArgumentException here, and nothing is
-            // appended.
-            if (valueList.size() != 1) {
-                String message = zq5.q("Expected one value for argument ", name, ", found ").append(valueList.size())
-                        .append("values instead.").toString();
-                throw new IllegalArgumentException(message.toString());
-            }
-            String value = (String) k21.H(valueList);
-            // With E of "details" and a value of "42", E becomes "details/42". Each path argument
-            // adds one segment, in call order.
-            routeBuilder.E = (String) routeBuilder.E + "/" + value;
-        }
+        routeBuilder.appendArg(index, name, navType, valueList);
         return u39.a;
     }
 
@@ -109,7 +104,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             SectionsContent.actions(state, callbacks, composerImpl, 8);
             SectionsContent.footer(state, callbacks, composerImpl, 8);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -169,7 +164,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
 
     private final Object renderSliderTrack(Object first, Object second, Object third) {
         vw7 sliderState = (vw7) arg1;
-        ev7 colors = (ev7) arg2;
+        SliderColors colors = (SliderColors) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -187,14 +182,14 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             defaults.b(sliderState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
                     115040312, 4);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
 
     private final Object renderRangeSliderTrack(Object first, Object second, Object third) {
-        bq6 rangeState = (bq6) arg1;
-        ev7 colors = (ev7) arg2;
+        RangeSliderState rangeState = (RangeSliderState) arg1;
+        SliderColors colors = (SliderColors) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -212,7 +207,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             defaults.a(rangeState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
                     115040312, 4);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -275,13 +270,13 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             }
             ItemsList.render(0, composerImpl, (t53) onSelect, null, items);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
 
     private final Object renderActionContent(Object first, Object second, Object third) {
-        ActionState state = (ActionState) arg1;
+        ChargeSessionState state = (ChargeSessionState) arg1;
         t53 onAction = (t53) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
@@ -303,7 +298,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             }
             ActionContent.render(0, 0, composerImpl, (r53) onClick, contentPadding);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -350,15 +345,15 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 composerImpl.p(false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
 
     private final Object renderStartScreen(Object first, Object second, Object third) {
-        StartViewModel viewModel = (StartViewModel) arg1;
+        StartScreenViewModel viewModel = (StartScreenViewModel) arg1;
         o58 stateHolder = (o58) arg2;
-        p16 padding = (p16) first;
+        PaddingValues padding = (PaddingValues) first;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         // The caller left the bits for padding unset, so they are filled in here: 4 when padding
@@ -399,23 +394,23 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             q8a.j(composerImpl, b81.d, materialized);
-            StartState state = (StartState) stateHolder.getValue();
+            StartScreenState state = (StartScreenState) stateHolder.getValue();
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onAction = composerImpl.L();
             if (viewModelChanged || onAction == j81.a) {
-                // The name and descriptor strings describe StartViewModel.onAction(StartAction).
+                // The name and descriptor strings describe StartScreenViewModel.onIntent(StartIntent).
                 // Keep them in step if that method is renamed or its parameter type changes.
-                MethodReferenceDispatcher reference = new MethodReferenceDispatcher(1, viewModel, StartViewModel.class,
-                        "onAction", "onAction(Lcom/syvilia/mobileappkit/ui/start/StartAction;)V", 0, 4);
+                MethodReferenceDispatcher reference = new MethodReferenceDispatcher(1, viewModel, StartScreenViewModel.class,
+                        "onIntent", "onIntent(Lunnamed/StartIntent;)V", 0, 4);
                 composerImpl.i0(reference);
                 onAction = reference;
             }
-            StartScreenContent.render(baseModifier, state, (t53) (h44) onAction, composerImpl, 70, 0);
+            StartScreenKt.HomeScreen(baseModifier, state, (t53) onAction, composerImpl, 70, 0);
             // p(true) closes the node opened by b0 above, and it must stay after
-            // StartScreenContent.render so the content is placed inside the box.
+            // StartScreenKt.HomeScreen so the content is placed inside the box.
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
@@ -455,7 +450,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             // a 1-wide border in the primary color.
             k45 titlePadding = kya.i(baseModifier, 12.0F, 0.0F, 2);
             dm8 titleStyle = ((AppTypography) composerImpl.j(AppThemeLocals.typography)).bodyLarge;
-            x68 colorsLocal = AppThemeLocals.colors;
+            x68 colorsLocal = ThemeLocals.a;
             dl8.c(title, titlePadding, ((AppColors) composerImpl.j(colorsLocal)).content, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             ov.b(xu7.d(baseModifier, 1.0F), null, xc.d(q21.f, composerImpl, 24582), null,
@@ -463,14 +458,14 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     l21.o(1748195050, new CardLambdaDispatcher(21, content), composerImpl), composerImpl, 196614, 10);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         return u39.a;
     }
 
     private final Object pointerInputModifier(Object first, Object second, Object third) {
         t53 onEvent = (t53) arg2;
-        z75 key = (z75) arg1;
+        MutableInteractionSource key = (MutableInteractionSource) arg1;
         k81 composer = (k81) second;
         p73 composerImpl = (p73) composer;
         composerImpl.X(-102778667);
@@ -507,7 +502,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             handlerValue = new PointerInputLambda(coroutineScope, activeState, key, currentOnEvent);
             composerImpl.i0(handlerValue);
         }
-        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        Function2 handler = (Function2) handlerValue;
         k45 result = yd8.a(h45.B, key, handler);
         composerImpl.p(false);
         return result;
@@ -516,9 +511,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int selector = kind;
-        // These shared locals are set before the switch. Cases 16 and the default branch rely on
-        // snapOffset and snapDirection starting at 0.
-        float snapOffset = 0.0F;
+        // These shared locals are set before the switch. The default branch relies on
+        // snapDirection starting at 0.
         int notChanged = 2;
         h45 modifier = h45.B;
         Object empty = j81.a;
@@ -529,9 +523,9 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         switch (selector) {
             case 0:
                 {
-                    jc5 navController = (jc5) captured1;
+                    NavController navController = (NavController) captured1;
                     t53 onTabSelected = (t53) captured2;
-                    h47 rowScope = (h47) first;
+                    RowScope rowScope = (RowScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     // Same bit filling as in renderStartScreen, here for rowScope. Bits 1 to 3 are
@@ -543,32 +537,32 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     int forceCompose = changed & 1;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(forceCompose, shouldCompose)) {
-                        nb5 backStackEntry = (nb5) mhb.a(xo6.c(navController.b.z), null, null, composerImpl, 48, 2)
+                        NavBackStackEntry backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 8)
                                 .getValue();
-                        cc5 destination;
+                        NavDestination destination;
                         String currentRoute;
-                        if (backStackEntry != null && (destination = backStackEntry.C) != null) {
-                            currentRoute = (String) destination.C.f;
+                        if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         } else {
                             currentRoute = null;
                         }
                         // Tabs are drawn in list order: start, map, services, profile, settings.
                         for (NavigationEvent tabItem : (List<NavigationEvent>) l21.l(new NavigationEvent[]{
                                 new NavigationEvent(rhb.d(R.string.tabbar_start, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_home, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_home_active, composerImpl, 0), HomeTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_home, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_home_active, composerImpl, 0), HomeTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_map, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_map, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_map_active, composerImpl, 0), MapTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_map, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_map_active, composerImpl, 0), MapTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_services, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_services, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_services_active, composerImpl, 0), ServicesTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_services, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_services_active, composerImpl, 0), ServicesTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_profile, new Object[0], composerImpl),
-                                sua.b(R.drawable.ng_ic_profile, composerImpl, 0),
-                                sua.b(R.drawable.ng_ic_profile_active, composerImpl, 0), ProfileTab.INSTANCE),
+                                PainterResources.b(R.drawable.ng_ic_profile, composerImpl, 0),
+                                PainterResources.b(R.drawable.ng_ic_profile_active, composerImpl, 0), ProfileTab.INSTANCE),
                                 new NavigationEvent(rhb.d(R.string.tabbar_settings, new Object[0], composerImpl),
-                                sua.b(R.drawable.ic_settings, composerImpl, 0),
-                                sua.b(R.drawable.ic_settings_active, composerImpl, 0), SettingsTab.INSTANCE)})) {
+                                PainterResources.b(R.drawable.ic_settings, composerImpl, 0),
+                                PainterResources.b(R.drawable.ic_settings_active, composerImpl, 0), SettingsTab.INSTANCE)})) {
                             NavigationTarget tabTarget = tabItem.target;
                             // Routes whose screens belong to this tab, used to mark it as selected
                             Set tabRoutes;
@@ -576,43 +570,43 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             // A new screen must have its route added to one of these sets, or no
                             // tab lights up while it is shown.
                             if (gz3.g(tabTarget, HomeTab.INSTANCE)) {
-                                tabRoutes = jv.g0(new String[]{HomeRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        HomeRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        HomeRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        WalletLogin2.INSTANCE.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{HomeRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        HomeRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        HomeRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        WalletLogin2.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, MapTab.INSTANCE)) {
-                                tabRoutes = jv.g0(new String[]{MapRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        MapRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        MapRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        ScanQr.Companion.serializer().getDescriptor().a(),
-                                        MapRouteFive.Companion.serializer().getDescriptor().a(),
-                                        MapRouteSix.Companion.serializer().getDescriptor().a(),
-                                        MapRouteSeven.INSTANCE.serializer().getDescriptor().a(),
-                                        LocationServiceDisabled.INSTANCE.serializer().getDescriptor().a(),
-                                        MapRouteNine.Companion.serializer().getDescriptor().a(),
-                                        NavigationConsent.Companion.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{MapRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MapRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MapRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ScanQr.Companion.serializer().getDescriptor().getSerialName(),
+                                        MapRouteFive.Companion.serializer().getDescriptor().getSerialName(),
+                                        MapRouteSix.Companion.serializer().getDescriptor().getSerialName(),
+                                        MapRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        LocationServiceDisabled.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MapRouteNine.Companion.serializer().getDescriptor().getSerialName(),
+                                        NavigationConsent.Companion.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, ServicesTab.INSTANCE)) {
                                 tabRoutes = jv.g0(new String[]{ServicesRoutes.Services.INSTANCE.serializer().getDescriptor()
-                                        .a(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().a(),
-                                        ServicesRoutes.RoutePlanningMap.INSTANCE.serializer().getDescriptor().a(),
-                                        ServicesRoutes.StationDetails.Companion.serializer().getDescriptor().a(),
-                                        ServiceRouteFive.INSTANCE.serializer().getDescriptor().a(),
-                                        ServiceRouteSix.INSTANCE.serializer().getDescriptor().a()});
+                                        .getSerialName(), ServicesRoutes.GeneralService.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ServicesRoutes.RoutePlanningMap.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ServicesRoutes.StationDetails.Companion.serializer().getDescriptor().getSerialName(),
+                                        ServiceRouteFive.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ServiceRouteSix.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, ProfileTab.INSTANCE)) {
-                                tabRoutes = jv.g0(new String[]{ProfileRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteFour.INSTANCE.serializer().getDescriptor().a(),
-                                        TransactionsObject.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteSix.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteSeven.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteEight.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteNine.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteTen.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteEleven.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteTwelve.INSTANCE.serializer().getDescriptor().a(),
-                                        ProfileRouteThirteen.INSTANCE.serializer().getDescriptor().a(),
-                                        WalletLogin.INSTANCE.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{ProfileRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteFour.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        TransactionsObject.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteSix.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteEight.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteNine.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteTen.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteEleven.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteTwelve.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        ProfileRouteThirteen.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        WalletLogin.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else {
                                 // Only the five targets built above reach here. Any other target
                                 // leaves through j.b() and ends the whole lambda with null.
@@ -620,54 +614,24 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     j.b();
                                     return null;
                                 }
-                                tabRoutes = jv.g0(new String[]{SettingsRouteOne.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteTwo.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteThree.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteFour.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteFive.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteSix.INSTANCE.serializer().getDescriptor().a(),
-                                        SettingsRouteSeven.INSTANCE.serializer().getDescriptor().a()});
+                                tabRoutes = jv.g0(new String[]{SettingsRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteFour.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteFive.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteSix.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        SettingsRouteSeven.INSTANCE.serializer().getDescriptor().getSerialName()});
                             }
                             boolean selected = k21.D((Iterable) tabRoutes, currentRoute);
-                            x68 colorsLocal = AppThemeLocals.colors;
+                            x68 colorsLocal = ThemeLocals.a;
                             long selectedIconColor = ((AppColors) composerImpl.j(colorsLocal)).primary;
                             long selectedTextColor = ((AppColors) composerImpl.j(colorsLocal)).primary;
                             long unselectedIconColor = ((AppColors) composerImpl.j(colorsLocal)).inactive;
                             long unselectedTextColor = ((AppColors) composerImpl.j(colorsLocal)).inactive;
                             long indicatorColor = q21.f;
                             long disabledColor = q21.g;
-                            c31 colorScheme = (c31) composerImpl.j(h31.a);
-                            ld5 defaultColors = colorScheme.e0;
-                            // The default item colors are built once and stored on the color
-                            // scheme, so later tabs and passes reuse them. The disabled defaults
-                            // are the unselected colors at 0.38 alpha.
-                            if (defaultColors == null) {
-                                g31 unselectedIconKey;
-                                g31 unselectedTextKey;
-                                defaultColors = new ld5(h31.c(colorScheme, awa.a), h31.c(colorScheme, awa.d),
-                                        h31.c(colorScheme, awa.b), h31.c(colorScheme, unselectedIconKey = awa.e),
-                                        h31.c(colorScheme, unselectedTextKey = awa.f),
-                                        q21.b(0.38F, h31.c(colorScheme, unselectedIconKey)),
-                                        q21.b(0.38F, h31.c(colorScheme, unselectedTextKey)));
-                                colorScheme.e0 = defaultColors;
-                            }
-                            // 16L is the unspecified color, which falls back to the default item colors
-                            if (selectedIconColor == 16L) {
-                                selectedIconColor = defaultColors.a;
-                            }
-                            long resolvedSelectedText = selectedTextColor != 16L ? selectedTextColor : defaultColors.b;
-                            long resolvedIndicator = indicatorColor != 16L ? indicatorColor : defaultColors.c;
-                            long resolvedUnselectedIcon = unselectedIconColor != 16L ? unselectedIconColor
-                                    : defaultColors.d;
-                            long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor
-                                    : defaultColors.e;
-                            // The disabled icon and disabled text both come from the single
-                            // disabledColor, so they cannot differ unless it is 16L.
-                            long resolvedDisabledIcon = disabledColor != 16L ? disabledColor : defaultColors.f;
-                            long resolvedDisabledText = disabledColor != 16L ? disabledColor : defaultColors.g;
-                            ld5 itemColors = new ld5(selectedIconColor, resolvedSelectedText, resolvedIndicator,
-                                    resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon,
-                                    resolvedDisabledText);
+                            NavigationBarItemColors itemColors = NavigationBarColors.colors(selectedIconColor, selectedTextColor,
+                                    indicatorColor, unselectedIconColor, unselectedTextColor, disabledColor, disabledColor, composerImpl, 0);
                             // The click handler is rebuilt when the callback, the tab item or the
                             // nav controller changes.
                             boolean callbackChanged = composerImpl.f(onTabSelected) | composerImpl.h(tabItem)
@@ -681,11 +645,11 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             // remaining bits are fixed.
                             ud5.b(rowScope, selected, (r53) onClick,
                                     l21.o(-469750253, new ChipSelection(selected, tabItem), composerImpl), null, false,
-                                    l21.o(1651802070, new LabelLambdaDispatcher(4, tabItem), composerImpl), false,
+                                    l21.o(1651802070, new MultiCaseLambda(4, tabItem), composerImpl), false,
                                     itemColors, composerImpl, changed & 0xe | 0x180c00);
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -708,7 +672,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     if (composerImpl.O(changed & 1, shouldCompose)) {
                         ButtonLabel.render(button.labelStyle, label, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -734,14 +698,14 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         buildContent.invoke(builder);
                         builder.render(style, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
             case 4:
                 {
                     fk1 coroutineScope = (fk1) captured1;
-                    zb7 sheetState = (zb7) captured2;
+                    SheetState sheetState = (SheetState) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -757,18 +721,18 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         DismissButton.render(0, composerImpl, (r53) onDismiss, null);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    xs3 indication = (xs3) captured1;
-                    bx3 interactionSource = (bx3) captured2;
+                    Indication indication = (Indication) captured1;
+                    InteractionSource interactionSource = (InteractionSource) captured2;
                     k81 composer = (k81) second;
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-353972293);
-                    ys3 instance = indication.a(interactionSource, composerImpl);
+                    IndicationInstance instance = indication.rememberUpdatedInstance(interactionSource, composerImpl, 0);
                     boolean instanceChanged = composerImpl.f(instance);
                     Object remembered = composerImpl.L();
                     // A new at3 is created only when indication.a returns a different instance.
@@ -799,14 +763,14 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         LabeledScreen.render(contentPadding, textRes, (r53) callback, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ActionLauncher launcher = (ActionLauncher) captured2;
-                    jc5 navController = (jc5) captured1;
+                    NavController navController = (NavController) captured1;
                     String collectionId = (String) first;
                     String cardId = (String) second;
                     String endpointPath = (String) third;
@@ -896,7 +860,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                 measurePolicy, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -912,15 +876,15 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         leadingContent.invoke(composerImpl, Integer.valueOf(0));
                         x68 spacingLocal = AppThemeLocals.spacing;
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
-                        vhb.b(composerImpl, xu7.n(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, xu7.n(modifier, 12.0F));
                         t7a.b(false, l21.o(-1058716597, new ContentHolder(label, 3), composerImpl), composerImpl, 48);
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
-                        vhb.b(composerImpl, xu7.n(modifier, 8.0F));
-                        lo3.b(sua.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
+                        Spacers.spacer(composerImpl, xu7.n(modifier, 8.0F));
+                        lo3.b(PainterResources.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
                                 ((AppColors) composerImpl.j(AppThemeLocals.colors)).content, composerImpl,
-                                c36.$stable | 0x30, 4);
+                                ImagePainter.$stable | 0x30, 4);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -984,7 +948,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                 3072);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1023,7 +987,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             index = nextIndex;
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1064,7 +1028,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         q8a.j(composerImpl, setModifier, materialized);
                         ManeuverAction maneuver = instruction.maneuver;
                         int secondaryTextRes = instruction.secondaryTextRes;
-                        c36 maneuverIcon;
+                        Painter maneuverIcon;
                         // Both branches open and close a group with distinct keys, so a null
                         // maneuver keeps the same group shape.
                         if (maneuver == null) {
@@ -1091,7 +1055,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             k45 iconModifier = xi7.b(baseModifier, false, (t53) iconSemantics);
                             ThemeAccessor.requireTheme(composerImpl).getClass();
                             lo3.b(maneuverIcon, "SecondManeuver", xu7.j(iconModifier, 32.0F), q21.g, composerImpl,
-                                    c36.$stable | 0xc30, 0);
+                                    ImagePainter.$stable | 0xc30, 0);
                             composerImpl.p(false);
                         }
                         s31 columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
@@ -1116,7 +1080,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         // A secondaryTextRes of 0 means no secondary line is drawn.
                         if (secondaryTextRes != 0) {
                             composerImpl.X(1355778712);
-                            String secondaryText = cua.f(composerImpl, secondaryTextRes);
+                            String secondaryText = StringResources.stringResource(composerImpl, secondaryTextRes);
                             dm8 secondaryStyle = ThemeAccessor.typography(composerImpl).bodyMedium;
                             k45 wrapModifier = xu7.r(baseModifier);
                             Object secondarySemantics = composerImpl.L();
@@ -1154,7 +1118,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -1179,86 +1143,22 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         dl8.c(value, xi7.b(modifier, false, (t53) semantics), ((q21) composerImpl.j(xe1.a)).a, 0L,
                                 null, 0L, new ih8(3), 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 244728);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
             case 14:
-                return NfcCheckStartScreenKt.lambda$1675505427$lambda$0((NfcCheckStartModel) captured1,
+                return NfcCheckStartScreenKt.columnContent$lambda$$1((NfcCheckStartModel) captured1,
                         (LottieCompositionResult) captured2, (t31) first, (k81) second, (Integer) third);
             case 15:
-                return NfcPermissionRequestScreenKt.lambda$611614796$lambda$0((r53) captured1, (r53) captured2,
-                        (t31) first, (k81) second, (Integer) third);
+                return NfcPermissionRequestScreenKt.footerContent((r53) captured1, (r53) captured2,
+                        (ColumnScope) first, (k81) second, (Integer) third);
             case 16:
                 {
-                    ct1 pagerState = (ct1) captured1;
-                    i74 layoutDirection = (i74) captured2;
-                    float velocity = (Float) first;
-                    float lowerBound = (Float) second;
-                    float upperBound = (Float) third;
-                    // Direction is inverted for horizontal pagers in a layout direction other than
-                    // Ltr, so "forward" follows reading order.
-                    boolean forward = hua.c(pagerState, velocity);
-                    if (pagerState.m().e != by5.Vertical && layoutDirection != i74.Ltr) {
-                        if (!forward) {
-                            forward = true;
-                        } else {
-                            forward = false;
-                        }
-                    }
-                    int pageSize = pagerState.m().b;
-                    float pageOffset;
-                    // A page size of 0 yields an offset of 0, which avoids dividing by zero.
-                    if (pageSize == 0) {
-                        pageOffset = 0.0F;
-                    } else {
-                        pageOffset = hua.b(pagerState) / pageSize;
-                    }
-                    // This keeps only the part of the offset after the whole pages. For example,
-                    // an offset of 2.7 gives 0.7, and -1.3 gives -0.3, which is why the sign is
-                    // dropped below.
-                    float fraction = pageOffset - (int) pageOffset;
-                    qv1 density = pagerState.q;
-                    // 0: slow fling, 1: fast fling forward, 2: fast fling backward
-                    if (!(Math.abs(velocity) < density.V(400.0F))) {
-                        if (velocity > 0.0F) {
-                            snapDirection = 1;
-                        } else {
-                            snapDirection = 2;
-                        }
-                    }
-                    if (snapDirection == 0) {
-                        // Past the halfway point, a slow fling goes to upperBound when moving
-                        // forward and to lowerBound otherwise.
-                        if (Math.abs(fraction) > 0.5F) {
-                            if (!forward) {
-                                snapOffset = lowerBound;
-                            } else {
-                                snapOffset = upperBound;
-                            }
-                        } else {
-                            float absoluteOffset = Math.abs(pageOffset);
-                            qv1 pagerDensity = pagerState.q;
-                            u26 snapDefaults = v26.a;
-                            // At or past the threshold, which is the smaller of density.V(56.0F)
-                            // and half of o(), measured relative to o(), forward picks lowerBound.
-                            // Below it, the bound with the smaller magnitude wins, for example
-                            // lower -10 against upper 30 picks lower.
-                            if (absoluteOffset >= Math.abs(Math.min(pagerDensity.V(56.0F), pagerState.o() / 2.0F)
-                                    / pagerState.o()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
-                                snapOffset = lowerBound;
-                            } else {
-                                snapOffset = upperBound;
-                            }
-                        }
-                    } else if (snapDirection != 1) {
-                        if (snapDirection == 2) {
-                            snapOffset = lowerBound;
-                        }
-                    } else {
-                        snapOffset = upperBound;
-                    }
-                    return snapOffset;
+                    PagerState pagerState = (PagerState) captured1;
+                    LayoutDirection layoutDirection = (LayoutDirection) captured2;
+                    return PagerSnapAccess.finalSnappingBound(pagerState, layoutDirection, 0.5F, (Float) first,
+                            (Float) second, (Float) third);
                 }
             case 17:
                 return appendRouteArgument(first, second, third);
@@ -1313,7 +1213,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     q4b.d(modifier, "toggle_" + option.key), composerImpl, 0, 0);
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
