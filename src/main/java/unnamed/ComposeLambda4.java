@@ -280,7 +280,7 @@ public final class ComposeLambda4 implements Function2 {
                     // nothing is remembered yet, so it never captures a stale array.
                     boolean isChanged = composerInner.changedInstance(panelContent);
                     Object unitOutput = composerInner.rememberedValue();
-                    if (isChanged || unitOutput == SuspendLambdaBase.empty) {
+                    if (isChanged || unitOutput == ComposerDefaults.empty) {
                         unitOutput = new CompositeAction(24, slot, panelContent);
                         composerInner.updateRememberedValue(unitOutput);
                     }
@@ -443,7 +443,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) compIn;
                 if (composerImpl.shouldExecute(itemFlags & 1, showContent)) {
                     VerticalAlignment verticalAlignment = ToggleListAlignments.centerVertically;
-                    AnimationTask spacingLocal = ThemeLocals.localSpacing;
+                    x68 spacingLocal = ThemeLocals.localSpacing;
                     ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
                     Modifier2 fillModifier = SpacingModifiers.padding(padding, 24.0f);
                     ScaffoldState scaffoldState = ScaffoldKt.rowMeasurePolicy(ComposeHelpers.start, verticalAlignment, composerImpl, 48);
@@ -626,7 +626,7 @@ public final class ComposeLambda4 implements Function2 {
                     TextClassification classification = null;
                     // tryLock never waits. If the lock is busy, the menu is built without a
                     // classification.
-                    if (mutex.tryLock()) {
+                    if (mutex.tryLock(null)) {
                         ClassificationResult lastResult = (ClassificationResult) classifier.lastResult.getValue();
                         // A cached result is reused only for the exact same range and text.
                         if (lastResult == null || !SelectionBounds.rangesEqual(regionValue, lastResult.range) || !CoordinateUtils.areEqual(selectedText, lastResult.text)) {
