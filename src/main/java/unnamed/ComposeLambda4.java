@@ -6,7 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.search.SearchResultType;
@@ -25,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -68,7 +71,7 @@ public final class ComposeLambda4 implements Function2 {
         // not forwarded; each branch passes its own changedFlags value instead.
         switch (this.tag) {
             case 0:
-                MapPreferenceUseCase selectedFilter = (MapPreferenceUseCase) this.first;
+                SettingsViewModel2 selectedFilter = (SettingsViewModel2) this.first;
                 Function0 onDismiss = (Function0) this.second;
 
                 ((Integer) obj2).intValue();
@@ -204,7 +207,7 @@ public final class ComposeLambda4 implements Function2 {
                 ChargePlugin chargingPlug = (ChargePlugin) this.first;
 
                 ((Integer) obj2).intValue();
-                ChargingPlugItem.chargingPlugItem(chargingPlug, (String) this.second, (Composer) obj, ComposeFlags.changedFlags(1));
+                ChargingPlugItem.a(chargingPlug, (String) this.second, (Composer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 8:
                 Modifier2 modifier = (Modifier2) this.first;
@@ -218,9 +221,9 @@ public final class ComposeLambda4 implements Function2 {
                 LorneNoNfcKitMainActivity context = (LorneNoNfcKitMainActivity) this.first;
                 Function0 nfcLauncher = (Function0) this.second;
 
-                ContentScope contentScope = (ContentScope) obj;
-                RefreshHandle refreshHandle = (RefreshHandle) obj2;
-                return NfcPermissionRequestScreenKt.b(context, nfcLauncher, contentScope, refreshHandle);
+                LifecycleOwner contentScope = (LifecycleOwner) obj;
+                LifecycleEvent refreshHandle = (LifecycleEvent) obj2;
+                return NfcPermissionRequestScreenKt.handleLifecycleEvent(context, nfcLauncher, contentScope, refreshHandle);
             case 10:
                 NotificationPermissionViewModel notificationPermissionViewModel = (NotificationPermissionViewModel) this.first;
                 Function0 onNotificationButtonsActionClick = (Function0) this.second;
@@ -240,8 +243,8 @@ public final class ComposeLambda4 implements Function2 {
                 navigationCallbacks.navigate.invoke("toAppAndGo");
                 return UnitValue.instance;
             case 12:
-                Ref12 ref1 = (Ref12) this.first;
-                ValueSpring visibilitySpring = (ValueSpring) this.second;
+                Ref.FloatRef ref1 = (Ref.FloatRef) this.first;
+                ScrollScope visibilitySpring = (ScrollScope) this.second;
 
                 float lastValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
@@ -249,9 +252,9 @@ public final class ComposeLambda4 implements Function2 {
                 // The consumer returns the part of the delta it accepts, and only that part is
                 // added. For example, ref 10 and new value 15 give delta 5; if 3 is consumed, ref
                 // becomes 13. obj2 is unused.
-                float delta = lastValue - ref1.value;
-                float spring = visibilitySpring.consumer.consume(delta);
-                ref1.value += spring;
+                float delta = lastValue - ref1.element;
+                float spring = visibilitySpring.scrollBy(delta);
+                ref1.element += spring;
                 return UnitValue.instance;
             case 13:
                 RefreshModel refreshModel = (RefreshModel) this.first;
@@ -397,17 +400,17 @@ public final class ComposeLambda4 implements Function2 {
                 RouteSettingsScreens.routeSettings(configViewModel, (Function0) this.second, (Composer) obj, ComposeFlags.changedFlags(9));
                 return UnitValue.instance;
             case 18:
-                Ref12 refValue = (Ref12) this.first;
-                DoubleTransform transition = (DoubleTransform) this.second;
+                Ref.FloatRef refValue = (Ref.FloatRef) this.first;
+                ScrollScope transition = (ScrollScope) this.second;
 
                 float newValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
 
-                float value = refValue.value;
+                float value = refValue.element;
                 float diff = newValue - value;
-                float newAnimatedValue = value + transition.transform(diff);
+                float newAnimatedValue = value + transition.scrollBy(diff);
 
-                refValue.value = newAnimatedValue;
+                refValue.element = newAnimatedValue;
                 return UnitValue.instance;
             case 19:
                 SearchResult searchResult = (SearchResult) this.first;
@@ -567,11 +570,11 @@ public final class ComposeLambda4 implements Function2 {
                 );
                 return UnitValue.instance;
             case 26:
-                ScreenState screenState = (ScreenState) this.first;
+                StartScreenViewModel screenState = (StartScreenViewModel) this.first;
                 Function1 onNavigateToMap = (Function1) this.second;
 
                 ((Integer) obj2).intValue();
-                StartScreenKt.startScreen(screenState, onNavigateToMap, (Composer) obj, ComposeFlags.changedFlags(9));
+                StartScreenKt.ContentHost(screenState, onNavigateToMap, (Composer) obj, ComposeFlags.changedFlags(9));
                 return UnitValue.instance;
             case 27:
                 ImageProvider imageProvider = (ImageProvider) this.first;
@@ -680,7 +683,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 onDrop = (Function1) this.second;
 
                 ((Integer) obj2).intValue();
-                ToggleListComposables.toggleListItem(
+                ToggleListComposables.FilterItemRow(
                         listItem, onDrop, (Composer) obj, ComposeFlags.changedFlags(9)
                 );
                 return UnitValue.instance;
