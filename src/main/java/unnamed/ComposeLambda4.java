@@ -207,7 +207,7 @@ public final class ComposeLambda4 implements Function2 {
                 ChargePlugin chargingPlug = (ChargePlugin) this.first;
 
                 ((Integer) obj2).intValue();
-                ChargingPlugItem.a(chargingPlug, (String) this.second, (Composer) obj, ComposeFlags.changedFlags(1));
+                ChargingPlugItem.a(chargingPlug, (String) this.second, (UiComposer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 8:
                 Modifier2 modifier = (Modifier2) this.first;
@@ -397,7 +397,7 @@ public final class ComposeLambda4 implements Function2 {
                 ConfigViewModel configViewModel = (ConfigViewModel) this.first;
 
                 ((Integer) obj2).intValue();
-                RouteSettingsScreens.routeSettings(configViewModel, (Function0) this.second, (Composer) obj, ComposeFlags.changedFlags(9));
+                RouteSettingsScreens.showRoutingSettings(configViewModel, (Function0) this.second, (Composer) obj, ComposeFlags.changedFlags(9));
                 return UnitValue.instance;
             case 18:
                 Ref.FloatRef refValue = (Ref.FloatRef) this.first;
@@ -559,7 +559,7 @@ public final class ComposeLambda4 implements Function2 {
             case 24:
                 ServicesErrorType errorType = (ServicesErrorType) this.first;
                 ((Integer) obj2).intValue();
-                ServicesErrorContent.servicesError(errorType, (Function0) this.second, (Composer) obj, ComposeFlags.changedFlags(1));
+                FavoritesScreenContent.ServicesError(errorType, (r53) this.second, (k81) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 25:
                 Modifier2 filterContainerMod = (Modifier2) this.first;
