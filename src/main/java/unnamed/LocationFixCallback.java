@@ -2,14 +2,16 @@ package unnamed;
 
 import android.location.Location;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * `callbackId` selects the behaviour. Cases 0, 1 and 4 resume unconditionally. The other cases
  * resume only while the continuation is still active.
  */
-public final class LocationFixCallback implements Lambda1 {
+public final class LocationFixCallback implements Function1 {
     public final int callbackId;
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
     @Override
     public final Object invoke(Object p0) {
@@ -26,12 +28,12 @@ public final class LocationFixCallback implements Lambda1 {
                     // Case 0 labels every fix `FRESH` whatever its age.
                     String ageLabel = "FRESH (" + ageSec + "s old)";
                     Log.d("GeofenceSDK", new StringBuilder().append("Location fix: ").append(ageLabel).append(" — lat=").append(lat).append(", lon=").append(lon).toString());
-                    this.continuation.resumeWith(new Success(new GeoCoordinates2(it.getLatitude(), it.getLongitude())));
+                    this.continuation.resumeWith(new LocationFixSuccess(new GeoCoordinates2(it.getLatitude(), it.getLongitude())));
                 } else {
                     Log.d("GeofenceSDK", "Location fix: null result from fused client");
                     // In case 0 a null fix ends the wait as a `TIMEOUT` failure. In case 1 null is
                     // passed on as the result instead.
-                    this.continuation.resumeWith(new Failure(ErrorCode.TIMEOUT));
+                    this.continuation.resumeWith(new LocationFixFailure(LocationFixError.TIMEOUT));
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -51,12 +53,12 @@ public final class LocationFixCallback implements Lambda1 {
                 Boolean isOn = (Boolean) p0;
                 // The `ActiveJob` check drops callbacks that arrive after the continuation has
                 // completed or been cancelled, so it is never resumed twice.
-                if (this.continuation.getState() instanceof ActiveJob) {
+                if (this.continuation.isActive()) {
                     this.continuation.resumeWith(isOn);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                if (this.continuation.getState() instanceof ActiveJob) {
+                if (this.continuation.isActive()) {
                     this.continuation.resumeWith(false);
                 }
                 return UnitValue.INSTANCE;
@@ -65,19 +67,19 @@ public final class LocationFixCallback implements Lambda1 {
                 return UnitValue.INSTANCE;
             case 5:
                 String body = (String) p0;
-                if (this.continuation.getState() instanceof ActiveJob) {
-                    this.continuation.resume(new StringWrapper(body), ComposeLambda3.CONST_7);
+                if (this.continuation.isActive()) {
+                    this.continuation.resume(new StringWrapper(body), null);
                 }
                 return UnitValue.INSTANCE;
             default:
-                if (this.continuation.getState() instanceof ActiveJob) {
-                    this.continuation.resume(new StringWrapper(null), ComposeLambda3.CONST_8);
+                if (this.continuation.isActive()) {
+                    this.continuation.resume(new StringWrapper(null), null);
                 }
                 return UnitValue.INSTANCE;
         }
     }
 
-    public LocationFixCallback(PendingContinuation pendingContinuation, int i) {
+    public LocationFixCallback(CancellableContinuation pendingContinuation, int i) {
         this.callbackId = i;
         this.continuation = pendingContinuation;
     }

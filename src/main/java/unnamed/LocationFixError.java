@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why a location fix failed. LocationFixCallback sends TIMEOUT only.
+ */
+public enum LocationFixError {
+    TIMEOUT
+}
