@@ -3,13 +3,14 @@ package unnamed
 import android.app.Activity
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.BaseActivity as ResumableActivity
 
 class ActivityLifecycleTracker(
     private val activityHolder: ActivityHolder,
-    private val controller: SessionController,
-    private val parentScope: ParentScope,
-    private val config: ConfigLoader,
-    private val options: AppServiceHolder,
+    private val controller: OpenIdSessionController,
+    val parentScope: ParentScope,
+    private val config: OpenIdKitConfig,
+    private val options: OpenIdKitOptions,
 ) : LifecycleCallbacks() {
 
     private val mutex = Mutex()
@@ -39,7 +40,7 @@ class ActivityLifecycleTracker(
         }
     }
 
-    suspend fun restartSession(dispatcher : FilterDispatcher , rule : NormalizeRule) {
+    suspend fun restartSession(errorListener: (Throwable) -> Unit, successListener: () -> Unit) {
         // The mutex serializes restarts, so two concurrent calls cannot interleave close, create
         // and start.
         mutex.withLock {
@@ -52,7 +53,7 @@ class ActivityLifecycleTracker(
                 }
             }
             controller.session = controller.factory.create(false)
-            controller.startSession (dispatcher,rule)
+            controller.startSession(errorListener, successListener)
         }
     }
 }

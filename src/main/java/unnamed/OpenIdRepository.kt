@@ -30,7 +30,7 @@ class OpenIdRepository(
             // The call runs in a new Main scope, not the caller's, so cancelling this wait does
             // not cancel authorize.
             CoroutineScope(Dispatchers.Main).launch {
-                openIdApi.authorize(
+                openIdApi.restartSession(
                     errorListener = errorListener,
                     successListener = successListener
                 )
@@ -44,7 +44,7 @@ class OpenIdRepository(
             // When not authorized, the empty result is returned without an error report.
             return accessToken
         }
-        sessionManager.readAccessToken()?.let {
+        sessionManager.getAccessToken()?.let {
             accessToken = it
         }
         // Reports only when authorized but the stored token is null or empty.
@@ -55,7 +55,7 @@ class OpenIdRepository(
     }
 
     suspend fun isAuthorized(): Boolean =
-        openIdApi.authState.isAuthorizedFlow().first().also {
+        openIdApi.parentScope.authorizationState().first().also {
             Log.d("OpenIdDataSource", "isAuthorizedFromKit $it")
         }
 
