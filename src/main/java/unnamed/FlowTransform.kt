@@ -50,7 +50,7 @@ class FlowTransform(
                 input as DispatcherSet2
             )
 
-            2 -> (delegate as DispatcherSet2).collect(StateMachineCollector(collector, input as StateHolder, extra as StateSelector, 8))
+            2 -> (delegate as DispatcherSet2).collect(StateMachineCollector(collector, input as ChannelSource, extra as MutableHolder, 8))
             3 -> {
                 // The same array goes to ArrayFlowSource and, spread, as the merged flows.
                 // ArrayFlowSource gets 2 here and 4 in case 4.
@@ -63,8 +63,8 @@ class FlowTransform(
                     ),
                     FlowCollectorTask(
                         null,
-                        delegate as CombineFunction,
-                        extra as CombineReceiver,
+                        delegate as CardListViewModel,
+                        extra as SettingsRepository,
                         4
                     ),
                     *flows
@@ -81,8 +81,8 @@ class FlowTransform(
                     ),
                     FlowCollectorTask(
                         null,
-                        delegate as CombineHandler,
-                        extra as CombineTarget,
+                        delegate as CardSummaryViewModel,
+                        extra as CardListBuilder,
                         5
                     ),
                     *flows

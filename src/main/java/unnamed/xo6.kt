@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Holder of kotlinx.coroutines' FlowKt functions under their shrunk names. The forms that take a
@@ -90,4 +91,8 @@ object xo6 {
 
     @Suppress("UNCHECKED_CAST")
     private fun frame(continuation: Continuation<*>): Continuation<Any?> = continuation as Continuation<Any?>
+
+    // transformLatest(flow, transform)
+    @JvmStatic
+    fun <T, R> z(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(transform)
 }
