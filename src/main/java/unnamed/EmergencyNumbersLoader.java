@@ -7,6 +7,7 @@ import com.here.sdk.core.GeoCoordinates;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseId picks the task: 0 builds the emergency number list, 1 marks a selection ready, 2 filters
@@ -19,9 +20,9 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
     public final Object receiver;
 
     public EmergencyNumbersLoader(Object receiver, bi1 completion, int caseId) {
+        super(3, completion);
         this.caseId = caseId;
         this.receiver = receiver;
-        super(3, completion);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                     bi1 completion = (bi1) p3;
                     // Each call builds a fresh loader, so enabled and input are never shared
                     // between invocations.
-                    EmergencyNumbersLoader loader = new EmergencyNumbersLoader((EmergencyNumbersModel) receiver, completion, 0);
+                    EmergencyNumbersLoader loader = new EmergencyNumbersLoader((PendingResultRegistry) receiver, completion, 0);
                     loader.enabled = booleanValue;
                     loader.input = list;
                     return loader.invokeSuspend(instance);
@@ -46,7 +47,7 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                 {
                     // The argument order differs from case 0: here p1 is the object and p2 the
                     // flag.
-                    PendingSelection selection = (PendingSelection) p1;
+                    UpdateState selection = (UpdateState) p1;
                     boolean booleanValue = (Boolean) p2;
                     bi1 completion = (bi1) p3;
                     EmergencyNumbersLoader loader = new EmergencyNumbersLoader((SecurityViewModel) receiver, completion, 1);
@@ -80,10 +81,10 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                     List list = (List) input;
                     hz3.e();
                     n9b.c(o);
-                    EmergencyNumbersModel model = (EmergencyNumbersModel) receiver;
+                    PendingResultRegistry model = (PendingResultRegistry) receiver;
                     // The three fixed cards always come first, then a header carrying enabled.
                     // Service lines follow only when enabled is true.
-                    de4 items = l21.g();
+                    List items = CollectionsKt.createListBuilder();
                     model.getClass();
                     ArrayList cards = new ArrayList<>();
                     cards.add(new EmergencyNumberCard(R.string.emergency_numbers_screen_lock_card_title,
@@ -102,11 +103,11 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                         for (ServiceLine line : (List<ServiceLine>) list) {
                             String key = line.key;
                             String label = line.label;
-                            Integer primary = (Integer) model.primaryResByKey.get(key);
+                            Integer primary = (Integer) model.pendingResults.get(key);
                             // A key missing from either map gives -1 for that resource.
                             int secondaryRes = -1;
                             int primaryRes = primary != null ? primary.intValue() : -1;
-                            Integer secondary = (Integer) model.secondaryResByKey.get(line.key);
+                            Integer secondary = (Integer) model.listenerResults.get(line.key);
                             if (secondary != null) {
                                 secondaryRes = secondary;
                             }
@@ -114,11 +115,11 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                         }
                         items.addAll(lines);
                     }
-                    return l21.e(items);
+                    return CollectionsKt.build(items);
                 }
             case 1:
                 {
-                    PendingSelection selection = (PendingSelection) input;
+                    UpdateState selection = (UpdateState) input;
                     boolean enabled = this.enabled;
                     hz3.e();
                     n9b.c(o);
