@@ -39,7 +39,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type
@@ -75,7 +75,7 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
             case 11:
                 return;
             case 13:
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 this.target = emptyMap;
                 return;
             case 17:
