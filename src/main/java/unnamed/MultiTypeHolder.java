@@ -15,8 +15,12 @@ import android.widget.TextView;
 
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.StatusGuardAccess;
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
@@ -45,7 +49,7 @@ import kotlin.collections.MapsKt;
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type
  * it expects, so calling a method meant for another kind of holder throws ClassCastException.
  */
-public final class MultiTypeHolder implements SelectionListener, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, WindowInsetsListener, SearchCallbackExtended {
+public final class MultiTypeHolder implements SelectionListener, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, OnApplyWindowInsetsListener, SearchCallbackExtended {
     public final int type;
     /**
      * Type 1 holders carry the icon types validateIcon accepts. This set also allows type 4, which
@@ -534,175 +538,9 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
         ((TransformState) this.target).getMatrix().translate(dx, dy);
     }
 
-    @Override // unnamed.WindowInsetsListener
-    public InsetsCompat applyWindowInsets(View view, InsetsCompat windowInsetsCompat) {
-        InsetsCompat insets;
-        InsetsCompat insets2 = windowInsetsCompat;
-        int originalTop = insets2.getTop();
-        ActionBarOverlay actionBarOverlay = (ActionBarOverlay) this.target;
-        Context context = actionBarOverlay.context;
-        int adjustedTop = insets2.getTop();
-        View anchorView = actionBarOverlay.anchorView;
-        boolean guardVisible = false;
-        boolean marginsChanged = true;
-        int guardVisibility = 8;
-        // Nothing is adjusted unless the anchor has margin layout params.
-        if (anchorView != null && (anchorView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) actionBarOverlay.anchorView.getLayoutParams();
-            if (actionBarOverlay.anchorView.isShown()) {
-                // The rects are allocated once and reused on later insets passes.
-                if (actionBarOverlay.insetsRect == null) {
-                    actionBarOverlay.insetsRect = new Rect();
-                    actionBarOverlay.localInsetsRect = new Rect();
-                }
-                Rect rect = actionBarOverlay.insetsRect;
-                Rect localRect = actionBarOverlay.localInsetsRect;
-                rect.set(insets2.getLeft(), insets2.getTop(), insets2.getRight(), insets2.getBottom());
-                ViewGroup viewGroup = actionBarOverlay.contentView;
-                if (Build.VERSION.SDK_INT >= 29) {
-                    InsetsComputer.computeInsets(viewGroup, rect, localRect);
-                } else {
-                    // The flag is set before the lookup, so a missing method is searched for only
-                    // once. If it stays null, the rect keeps the raw insets.
-                    if (!ViewUtilsCache.initialized) {
-                        ViewUtilsCache.initialized = true;
-                        try {
-                            Method declaredMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
-                            ViewUtilsCache.computeFitSystemWindowsMethod = declaredMethod;
-                            if (!declaredMethod.isAccessible()) {
-                                ViewUtilsCache.computeFitSystemWindowsMethod.setAccessible(true);
-                            }
-                        } catch (NoSuchMethodException e) {
-                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
-                        }
-                    }
-                    Method method = ViewUtilsCache.computeFitSystemWindowsMethod;
-                    if (method != null) {
-                        try {
-                            method.invoke(viewGroup, rect, localRect);
-                        } catch (Exception e) {
-                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
-                        }
-                    }
-                }
-                int rectTop = rect.top;
-                int rectLeft = rect.left;
-                int rectRight = rect.right;
-                ViewGroup contentView = actionBarOverlay.contentView;
-                WeakHashMap weakHashMap = ViewCompatCache.tagMap;
-                InsetsCompat rootWindowInsets = RootInsets.get(contentView);
-                int left = rootWindowInsets == null ? 0 : rootWindowInsets.getLeft();
-                int right = rootWindowInsets == null ? 0 : rootWindowInsets.getRight();
-                // Layout params are reassigned only when a margin actually changes, avoiding a
-                // needless layout request.
-                if (marginLayoutParams.topMargin == rectTop && marginLayoutParams.leftMargin == rectLeft && marginLayoutParams.rightMargin == rectRight) {
-                    marginsChanged = false;
-                } else {
-                    marginLayoutParams.topMargin = rectTop;
-                    marginLayoutParams.leftMargin = rectLeft;
-                    marginLayoutParams.rightMargin = rectRight;
-                }
-                // The guard is created only the first time the top inset is positive. Later passes
-                // resize it to match the margins.
-                if (rectTop <= 0 || actionBarOverlay.statusGuard != null) {
-                    View existingGuard = actionBarOverlay.statusGuard;
-                    if (existingGuard != null) {
-                        ViewGroup.MarginLayoutParams guardLayoutParams = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
-                        if (guardLayoutParams.height != marginLayoutParams.topMargin || guardLayoutParams.leftMargin != left || guardLayoutParams.rightMargin != right) {
-                            guardLayoutParams.height = marginLayoutParams.topMargin;
-                            guardLayoutParams.leftMargin = left;
-                            guardLayoutParams.rightMargin = right;
-                            actionBarOverlay.statusGuard.setLayoutParams(guardLayoutParams);
-                        }
-                    }
-                } else {
-                    View newGuard = new View(context);
-                    actionBarOverlay.statusGuard = newGuard;
-                    newGuard.setVisibility(8);
-                    // 51 is Gravity.TOP | Gravity.LEFT. The guard spans the width at the height of
-                    // the top margin.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
-                    layoutParams.leftMargin = left;
-                    layoutParams.rightMargin = right;
-                    actionBarOverlay.contentView.addView(actionBarOverlay.statusGuard, -1, layoutParams);
-                }
-                View statusGuard = actionBarOverlay.statusGuard;
-                if (statusGuard != null) {
-                    guardVisible = true;
-                }
-                // The color is chosen only while the guard is not yet visible. Once it is shown,
-                // later passes leave the color as is.
-                if (guardVisible && statusGuard.getVisibility() != 0) {
-                    View guard = actionBarOverlay.statusGuard;
-                    // Use the light guard color when the window requests a light status bar.
-                    if ((guard.getWindowSystemUiVisibility() & 8192) != 0) {
-                        guard.setBackgroundColor(context.getColor(R.color.abc_decor_view_status_guard_light));
-                    } else {
-                        guard.setBackgroundColor(context.getColor(R.color.abc_decor_view_status_guard));
-                    }
-                }
-                // Unless action mode overlays the content, the guard covers the top inset, so the
-                // top is consumed and the view does not pad for it again.
-                if (!actionBarOverlay.overlayActionMode && guardVisible) {
-                    adjustedTop = 0;
-                }
-            } else if (marginLayoutParams.topMargin != 0) {
-                marginLayoutParams.topMargin = 0;
-            } else {
-                marginsChanged = false;
-            }
-            if (marginsChanged) {
-                actionBarOverlay.anchorView.setLayoutParams(marginLayoutParams);
-            }
-        }
-        // The guard is shown only when the anchor was shown this pass. Otherwise it is set to GONE
-        // (8).
-        View guardView = actionBarOverlay.statusGuard;
-        if (guardView != null) {
-            if (guardVisible) {
-                guardVisibility = 0;
-            }
-            guardView.setVisibility(guardVisibility);
-        }
-        // Insets are rebuilt only when the top changed, using a builder chosen per API level.
-        if (originalTop != adjustedTop) {
-            int insetLeft = windowInsetsCompat.getLeft();
-            int insetRight = windowInsetsCompat.getRight();
-            int insetBottom = windowInsetsCompat.getBottom();
-            int sdkInt = Build.VERSION.SDK_INT;
-            InsetsBuilder builder;
-            if (sdkInt >= 36) {
-                builder = new BuilderApi36(windowInsetsCompat);
-            } else if (sdkInt >= 35) {
-                builder = new BuilderApi35(windowInsetsCompat);
-            } else if (sdkInt >= 34) {
-                builder = new BuilderApi34(windowInsetsCompat);
-            } else if (sdkInt >= 31) {
-                builder = new BuilderApi31(windowInsetsCompat);
-            } else if (sdkInt >= 30) {
-                builder = new BuilderApi30(windowInsetsCompat);
-            } else if (sdkInt >= 29) {
-                builder = new BuilderApi29(windowInsetsCompat);
-            } else {
-                builder = new BuilderLegacy(windowInsetsCompat);
-            }
-            builder.setSystemWindowInsets(InsetsValue.of(insetLeft, adjustedTop, insetRight, insetBottom));
-            insets2 = builder.build();
-        }
-        WeakHashMap weakHashMap2 = ViewCompatCache.tagMap;
-        WindowInsets windowInsetsOrNull = insets2.toWindowInsets();
-        // Without platform insets, the compat insets are returned unchanged. If the view returns
-        // equal insets, the existing wrapper is returned instead of rewrapping.
-        if (windowInsetsOrNull == null) {
-            insets = insets2;
-        } else {
-            WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(windowInsetsOrNull);
-            if (onApplyWindowInsets.equals(windowInsetsOrNull)) {
-                return insets2;
-            }
-            insets = InsetsCompat.toInsetsCompat(view, onApplyWindowInsets);
-        }
-        return insets;
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        return StatusGuardAccess.onApplyWindowInsets((AppCompatDelegate) this.target, view, windowInsetsCompat);
     }
 
     public void translateAroundPivot(float scaleX, float scaleY, long pivot) {
