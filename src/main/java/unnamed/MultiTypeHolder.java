@@ -17,6 +17,9 @@ import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQ
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.StatusGuardAccess;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ActionMenuCallbackAccess;
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -49,7 +52,7 @@ import kotlin.collections.MapsKt;
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type
  * it expects, so calling a method meant for another kind of holder throws ClassCastException.
  */
-public final class MultiTypeHolder implements SelectionListener, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, OnApplyWindowInsetsListener, SearchCallbackExtended {
+public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, OnApplyWindowInsetsListener, SearchCallbackExtended {
     public final int type;
     /**
      * Type 1 holders carry the icon types validateIcon accepts. This set also allows type 4, which
@@ -183,18 +186,9 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
         return new MultiTypeHolder(4, AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
     }
 
-    @Override // unnamed.SelectionListener
-    public boolean onItemSelected(SelectableItem item) {
-        androidx.appcompat.widget.ActionMenuPresenter presenter = (androidx.appcompat.widget.ActionMenuPresenter) this.target;
-        if (item == presenter.mMenu) {
-            return false;
-        }
-        presenter.mOpenSubMenuId = ((SelectableViewItem) item).menuItem.id;
-        SelectionListener selectionListener = presenter.mCallback;
-        if (selectionListener != null) {
-            return selectionListener.onItemSelected(item);
-        }
-        return false;
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
+    public boolean onOpenSubMenu(MenuBuilder item) {
+        return ActionMenuCallbackAccess.popupPresenterCallback(this.target).onOpenSubMenu(item);
     }
 
     @Override // unnamed.ButtonLayout
@@ -210,16 +204,9 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
         return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getPaddingStart() - extendedFloatingActionButton.getPaddingEnd() + extendedFloatingActionButton.extendedPaddingStart + extendedFloatingActionButton.extendedPaddingEnd;
     }
 
-    @Override // unnamed.SelectionListener
-    public void propagateSelection(SelectableItem item, boolean allMenusClosing) {
-        // The parent entry is unchecked before the selection is forwarded.
-        if (item instanceof SelectableViewItem) {
-            ((SelectableViewItem) item).parent.getController().setChecked(false);
-        }
-        SelectionListener selectionListener = ((androidx.appcompat.widget.ActionMenuPresenter) this.target).mCallback;
-        if (selectionListener != null) {
-            selectionListener.propagateSelection(item, allMenusClosing);
-        }
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
+    public void onCloseMenu(MenuBuilder item, boolean allMenusClosing) {
+        ActionMenuCallbackAccess.popupPresenterCallback(this.target).onCloseMenu(item, allMenusClosing);
     }
 
     @Override // unnamed.StateObserver
