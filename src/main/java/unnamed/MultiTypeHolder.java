@@ -398,10 +398,10 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
      * content scheme, compared case-insensitively.
      */
     public void validateIcon(IconCompat icon) {
-        int iconType = icon.f();
+        int iconType = icon.getType();
         for (int allowedType : (int[]) this.target) {
             if (iconType == allowedType) {
-                if (iconType == 4 && !"content".equalsIgnoreCase(icon.g().getScheme())) {
+                if (iconType == 4 && !"content".equalsIgnoreCase(icon.getUri().getScheme())) {
                     IconValidator.fail(icon, "Unsupported URI scheme for: ");
                     return;
                 }
@@ -423,22 +423,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
      * left 10, top 4, right 5, bottom 6 becomes 85 by 40, translated by (10, 4).
      */
     public void adjustSize(float left, float top, float right, float bottom) {
-        TransformState transformState = (TransformState) this.target;
-        Matrix2D matrix = transformState.getMatrix();
-        // The size is packed as two float bit patterns: width in the high 32 bits, height in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (transformState.getSize() >> 32)) - (right + left);
-        float height = Float.intBitsToFloat((int) (transformState.getSize() & 0xffffffffL)) - (bottom + top);
-        long widthBits = Float.floatToRawIntBits(width);
-        // Height is masked to 32 bits so the sign extension of a negative height cannot overwrite
-        // the width in the high half.
-        long newSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        // The negated comparisons also send NaN dimensions to the precondition check.
-        if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0F)
-                || !(Float.intBitsToFloat((int) (newSize & 0xffffffffL)) >= 0.0F)) {
-            Preconditions.checkArgument("Width and height must be greater than or equal to zero");
-        }
-        transformState.setSize(newSize);
-        matrix.translate(left, top);
+        DrawTransformCalls.inset(this.target, left, top, right, bottom);
     }
 
     /**
@@ -509,20 +494,11 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
     }
 
     public void rotateAroundPivot(float degrees, long pivot) {
-        Matrix2D translationMatrix = ((TransformState) this.target).getMatrix();
-        // The pivot packs x in the high 32 bits and y in the low 32 bits as float bit patterns.
-        int pivotXBits = (int) (pivot >> 32);
-        float pivotX = Float.intBitsToFloat(pivotXBits);
-        int pivotYBits = (int) (pivot & 0xffffffffL);
-        // Moving to the pivot, rotating, then moving back makes the rotation relative to the pivot
-        // instead of the origin. The three steps must stay in this order.
-        translationMatrix.translate(pivotX, Float.intBitsToFloat(pivotYBits));
-        translationMatrix.rotate(degrees);
-        translationMatrix.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        DrawTransformCalls.rotate(this.target, degrees, pivot);
     }
 
     public void scaleBy(float dx, float dy) {
-        ((TransformState) this.target).getMatrix().translate(dx, dy);
+        DrawTransformCalls.translate(this.target, dx, dy);
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
@@ -531,14 +507,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
     }
 
     public void translateAroundPivot(float scaleX, float scaleY, long pivot) {
-        Matrix2D translationMatrix = ((TransformState) this.target).getMatrix();
-        int pivotXBits = (int) (pivot >> 32);
-        float pivotX = Float.intBitsToFloat(pivotXBits);
-        int pivotYBits = (int) (pivot & 0xffffffffL);
-        // Same bracketing as in rotateAroundPivot, with a scale between the two translations.
-        translationMatrix.translate(pivotX, Float.intBitsToFloat(pivotYBits));
-        translationMatrix.scale(scaleX, scaleY);
-        translationMatrix.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        DrawTransformCalls.scale(this.target, scaleX, scaleY, pivot);
     }
 
     @Override
