@@ -20,10 +20,13 @@ import androidx.appcompat.app.StatusGuardAccess;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.ActionMenuCallbackAccess;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.BiometricPromptAccess;
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.FragmentManager;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
@@ -321,58 +324,8 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
      * The guards below return after logging without using config, so the caller gets no result in
      * those cases.
      */
-    public void authenticate(MultiRoleHelper config) {
-        HostFragmentManager supportFragmentManager = ((HostActivity) this.target);
-        if (supportFragmentManager == null) {
-            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-            return;
-        }
-        // After state is saved the request is dropped rather than committing a fragment.
-        if (supportFragmentManager.isStateSaved()) {
-            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-            return;
-        }
-        HostFragmentManager holder = ((HostActivity) this.target);
-        // Reusing the tagged fragment keeps a single prompt fragment per host.
-        AuthFragment fragment = (AuthFragment) holder.findFragmentByTag("androidx.biometric.BiometricFragment");
-        if (fragment == null) {
-            fragment = new AuthFragment();
-            FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(holder);
-            fragmentTransactionBuilder.addFragment(0, fragment, "androidx.biometric.BiometricFragment", 1);
-            // Executing pending transactions right away attaches the new fragment before its host
-            // context is read below.
-            fragmentTransactionBuilder.commitInternal(true, true);
-            holder.setAllowStateLoss(true);
-            holder.executePendingTransactions();
-        }
-        HostContext fragmentActivity = fragment.getHostContext();
-        if (fragmentActivity == null) {
-            Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-            return;
-        }
-        CacheOwner promptHelper = fragment.cache;
-        // The crypto object is cleared on every call, so one from an earlier request is not
-        // reused.
-        promptHelper.callback = config;
-        promptHelper.cryptoObject = null;
-        if (fragment.canUseDeviceCredential()) {
-            fragment.cache.negativeButtonText = fragment.getStringRes(R.string.confirm_device_credential_password);
-        } else {
-            fragment.cache.negativeButtonText = null;
-        }
-        // When device credentials are allowed but the capability check with 255 returns nonzero,
-        // the request is cancelled and dismissed with an error instead of shown.
-        if (fragment.canUseDeviceCredential() && new TransformState(new CapabilityRequest(fragmentActivity, 2)).checkCapability(255) != 0) {
-            fragment.cache.cancelRequested = true;
-            fragment.dismissWithError();
-            return;
-        }
-        if (fragment.cache.pendingRetry) {
-            // A pending retry waits 600 ms before starting again.
-            fragment.handler.postDelayed(new DelayedShowRunnable(fragment), 600L);
-        } else {
-            fragment.startAuthentication();
-        }
+    public void authenticate(BiometricPrompt.PromptInfo config) {
+        BiometricPromptAccess.authenticate((FragmentManager) this.target, config);
     }
 
     public void flush() {
