@@ -282,7 +282,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
                 str = "";
             }
         }
-        ((ResultContinuation) this.target).resumeWith(str);
+        ((Continuation) this.target).resumeWith(str);
     }
 
     /**
