@@ -15,8 +15,18 @@ import android.widget.TextView;
 
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.StatusGuardAccess;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ActionMenuCallbackAccess;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.BiometricPromptAccess;
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.FragmentManager;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
@@ -39,13 +49,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type
  * it expects, so calling a method meant for another kind of holder throws ClassCastException.
  */
-public final class MultiTypeHolder implements SelectionListener, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, WindowInsetsListener, SearchCallbackExtended {
+public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, OnApplyWindowInsetsListener, SearchCallbackExtended {
     public final int type;
     /**
      * Type 1 holders carry the icon types validateIcon accepts. This set also allows type 4, which
@@ -75,7 +85,7 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
             case 11:
                 return;
             case 13:
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 this.target = emptyMap;
                 return;
             case 17:
@@ -179,18 +189,9 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
         return new MultiTypeHolder(4, AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
     }
 
-    @Override // unnamed.SelectionListener
-    public boolean onItemSelected(SelectableItem item) {
-        androidx.appcompat.widget.ActionMenuPresenter presenter = (androidx.appcompat.widget.ActionMenuPresenter) this.target;
-        if (item == presenter.mMenu) {
-            return false;
-        }
-        presenter.mOpenSubMenuId = ((SelectableViewItem) item).menuItem.id;
-        SelectionListener selectionListener = presenter.mCallback;
-        if (selectionListener != null) {
-            return selectionListener.onItemSelected(item);
-        }
-        return false;
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
+    public boolean onOpenSubMenu(MenuBuilder item) {
+        return ActionMenuCallbackAccess.popupPresenterCallback(this.target).onOpenSubMenu(item);
     }
 
     @Override // unnamed.ButtonLayout
@@ -206,16 +207,9 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
         return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getPaddingStart() - extendedFloatingActionButton.getPaddingEnd() + extendedFloatingActionButton.extendedPaddingStart + extendedFloatingActionButton.extendedPaddingEnd;
     }
 
-    @Override // unnamed.SelectionListener
-    public void propagateSelection(SelectableItem item, boolean allMenusClosing) {
-        // The parent entry is unchecked before the selection is forwarded.
-        if (item instanceof SelectableViewItem) {
-            ((SelectableViewItem) item).parent.getController().setChecked(false);
-        }
-        SelectionListener selectionListener = ((androidx.appcompat.widget.ActionMenuPresenter) this.target).mCallback;
-        if (selectionListener != null) {
-            selectionListener.propagateSelection(item, allMenusClosing);
-        }
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
+    public void onCloseMenu(MenuBuilder item, boolean allMenusClosing) {
+        ActionMenuCallbackAccess.popupPresenterCallback(this.target).onCloseMenu(item, allMenusClosing);
     }
 
     @Override // unnamed.StateObserver
@@ -288,7 +282,7 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
                 str = "";
             }
         }
-        ((ResultContinuation) this.target).resumeWith(str);
+        ((Continuation) this.target).resumeWith(str);
     }
 
     /**
@@ -330,58 +324,8 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
      * The guards below return after logging without using config, so the caller gets no result in
      * those cases.
      */
-    public void authenticate(MultiRoleHelper config) {
-        HostFragmentManager supportFragmentManager = ((HostActivity) this.target);
-        if (supportFragmentManager == null) {
-            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-            return;
-        }
-        // After state is saved the request is dropped rather than committing a fragment.
-        if (supportFragmentManager.isStateSaved()) {
-            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-            return;
-        }
-        HostFragmentManager holder = ((HostActivity) this.target);
-        // Reusing the tagged fragment keeps a single prompt fragment per host.
-        AuthFragment fragment = (AuthFragment) holder.findFragmentByTag("androidx.biometric.BiometricFragment");
-        if (fragment == null) {
-            fragment = new AuthFragment();
-            FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(holder);
-            fragmentTransactionBuilder.addFragment(0, fragment, "androidx.biometric.BiometricFragment", 1);
-            // Executing pending transactions right away attaches the new fragment before its host
-            // context is read below.
-            fragmentTransactionBuilder.commitInternal(true, true);
-            holder.setAllowStateLoss(true);
-            holder.executePendingTransactions();
-        }
-        HostContext fragmentActivity = fragment.getHostContext();
-        if (fragmentActivity == null) {
-            Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-            return;
-        }
-        CacheOwner promptHelper = fragment.cache;
-        // The crypto object is cleared on every call, so one from an earlier request is not
-        // reused.
-        promptHelper.callback = config;
-        promptHelper.cryptoObject = null;
-        if (fragment.canUseDeviceCredential()) {
-            fragment.cache.negativeButtonText = fragment.getStringRes(R.string.confirm_device_credential_password);
-        } else {
-            fragment.cache.negativeButtonText = null;
-        }
-        // When device credentials are allowed but the capability check with 255 returns nonzero,
-        // the request is cancelled and dismissed with an error instead of shown.
-        if (fragment.canUseDeviceCredential() && new TransformState(new CapabilityRequest(fragmentActivity, 2)).checkCapability(255) != 0) {
-            fragment.cache.cancelRequested = true;
-            fragment.dismissWithError();
-            return;
-        }
-        if (fragment.cache.pendingRetry) {
-            // A pending retry waits 600 ms before starting again.
-            fragment.handler.postDelayed(new DelayedShowRunnable(fragment), 600L);
-        } else {
-            fragment.startAuthentication();
-        }
+    public void authenticate(BiometricPrompt.PromptInfo config) {
+        BiometricPromptAccess.authenticate((FragmentManager) this.target, config);
     }
 
     public void flush() {
@@ -407,10 +351,10 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
      * content scheme, compared case-insensitively.
      */
     public void validateIcon(IconCompat icon) {
-        int iconType = icon.f();
+        int iconType = icon.getType();
         for (int allowedType : (int[]) this.target) {
             if (iconType == allowedType) {
-                if (iconType == 4 && !"content".equalsIgnoreCase(icon.g().getScheme())) {
+                if (iconType == 4 && !"content".equalsIgnoreCase(icon.getUri().getScheme())) {
                     IconValidator.fail(icon, "Unsupported URI scheme for: ");
                     return;
                 }
@@ -432,22 +376,7 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
      * left 10, top 4, right 5, bottom 6 becomes 85 by 40, translated by (10, 4).
      */
     public void adjustSize(float left, float top, float right, float bottom) {
-        TransformState transformState = (TransformState) this.target;
-        Matrix2D matrix = transformState.getMatrix();
-        // The size is packed as two float bit patterns: width in the high 32 bits, height in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (transformState.getSize() >> 32)) - (right + left);
-        float height = Float.intBitsToFloat((int) (transformState.getSize() & 0xffffffffL)) - (bottom + top);
-        long widthBits = Float.floatToRawIntBits(width);
-        // Height is masked to 32 bits so the sign extension of a negative height cannot overwrite
-        // the width in the high half.
-        long newSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        // The negated comparisons also send NaN dimensions to the precondition check.
-        if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0F)
-                || !(Float.intBitsToFloat((int) (newSize & 0xffffffffL)) >= 0.0F)) {
-            Preconditions.checkArgument("Width and height must be greater than or equal to zero");
-        }
-        transformState.setSize(newSize);
-        matrix.translate(left, top);
+        DrawTransformCalls.inset(this.target, left, top, right, bottom);
     }
 
     /**
@@ -518,202 +447,20 @@ public final class MultiTypeHolder implements SelectionListener, ButtonLayout, S
     }
 
     public void rotateAroundPivot(float degrees, long pivot) {
-        Matrix2D translationMatrix = ((TransformState) this.target).getMatrix();
-        // The pivot packs x in the high 32 bits and y in the low 32 bits as float bit patterns.
-        int pivotXBits = (int) (pivot >> 32);
-        float pivotX = Float.intBitsToFloat(pivotXBits);
-        int pivotYBits = (int) (pivot & 0xffffffffL);
-        // Moving to the pivot, rotating, then moving back makes the rotation relative to the pivot
-        // instead of the origin. The three steps must stay in this order.
-        translationMatrix.translate(pivotX, Float.intBitsToFloat(pivotYBits));
-        translationMatrix.rotate(degrees);
-        translationMatrix.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        DrawTransformCalls.rotate(this.target, degrees, pivot);
     }
 
     public void scaleBy(float dx, float dy) {
-        ((TransformState) this.target).getMatrix().translate(dx, dy);
+        DrawTransformCalls.translate(this.target, dx, dy);
     }
 
-    @Override // unnamed.WindowInsetsListener
-    public InsetsCompat applyWindowInsets(View view, InsetsCompat windowInsetsCompat) {
-        InsetsCompat insets;
-        InsetsCompat insets2 = windowInsetsCompat;
-        int originalTop = insets2.getTop();
-        ActionBarOverlay actionBarOverlay = (ActionBarOverlay) this.target;
-        Context context = actionBarOverlay.context;
-        int adjustedTop = insets2.getTop();
-        View anchorView = actionBarOverlay.anchorView;
-        boolean guardVisible = false;
-        boolean marginsChanged = true;
-        int guardVisibility = 8;
-        // Nothing is adjusted unless the anchor has margin layout params.
-        if (anchorView != null && (anchorView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) actionBarOverlay.anchorView.getLayoutParams();
-            if (actionBarOverlay.anchorView.isShown()) {
-                // The rects are allocated once and reused on later insets passes.
-                if (actionBarOverlay.insetsRect == null) {
-                    actionBarOverlay.insetsRect = new Rect();
-                    actionBarOverlay.localInsetsRect = new Rect();
-                }
-                Rect rect = actionBarOverlay.insetsRect;
-                Rect localRect = actionBarOverlay.localInsetsRect;
-                rect.set(insets2.getLeft(), insets2.getTop(), insets2.getRight(), insets2.getBottom());
-                ViewGroup viewGroup = actionBarOverlay.contentView;
-                if (Build.VERSION.SDK_INT >= 29) {
-                    InsetsComputer.computeInsets(viewGroup, rect, localRect);
-                } else {
-                    // The flag is set before the lookup, so a missing method is searched for only
-                    // once. If it stays null, the rect keeps the raw insets.
-                    if (!ViewUtilsCache.initialized) {
-                        ViewUtilsCache.initialized = true;
-                        try {
-                            Method declaredMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
-                            ViewUtilsCache.computeFitSystemWindowsMethod = declaredMethod;
-                            if (!declaredMethod.isAccessible()) {
-                                ViewUtilsCache.computeFitSystemWindowsMethod.setAccessible(true);
-                            }
-                        } catch (NoSuchMethodException e) {
-                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
-                        }
-                    }
-                    Method method = ViewUtilsCache.computeFitSystemWindowsMethod;
-                    if (method != null) {
-                        try {
-                            method.invoke(viewGroup, rect, localRect);
-                        } catch (Exception e) {
-                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
-                        }
-                    }
-                }
-                int rectTop = rect.top;
-                int rectLeft = rect.left;
-                int rectRight = rect.right;
-                ViewGroup contentView = actionBarOverlay.contentView;
-                WeakHashMap weakHashMap = ViewCompatCache.tagMap;
-                InsetsCompat rootWindowInsets = RootInsets.get(contentView);
-                int left = rootWindowInsets == null ? 0 : rootWindowInsets.getLeft();
-                int right = rootWindowInsets == null ? 0 : rootWindowInsets.getRight();
-                // Layout params are reassigned only when a margin actually changes, avoiding a
-                // needless layout request.
-                if (marginLayoutParams.topMargin == rectTop && marginLayoutParams.leftMargin == rectLeft && marginLayoutParams.rightMargin == rectRight) {
-                    marginsChanged = false;
-                } else {
-                    marginLayoutParams.topMargin = rectTop;
-                    marginLayoutParams.leftMargin = rectLeft;
-                    marginLayoutParams.rightMargin = rectRight;
-                }
-                // The guard is created only the first time the top inset is positive. Later passes
-                // resize it to match the margins.
-                if (rectTop <= 0 || actionBarOverlay.statusGuard != null) {
-                    View existingGuard = actionBarOverlay.statusGuard;
-                    if (existingGuard != null) {
-                        ViewGroup.MarginLayoutParams guardLayoutParams = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
-                        if (guardLayoutParams.height != marginLayoutParams.topMargin || guardLayoutParams.leftMargin != left || guardLayoutParams.rightMargin != right) {
-                            guardLayoutParams.height = marginLayoutParams.topMargin;
-                            guardLayoutParams.leftMargin = left;
-                            guardLayoutParams.rightMargin = right;
-                            actionBarOverlay.statusGuard.setLayoutParams(guardLayoutParams);
-                        }
-                    }
-                } else {
-                    View newGuard = new View(context);
-                    actionBarOverlay.statusGuard = newGuard;
-                    newGuard.setVisibility(8);
-                    // 51 is Gravity.TOP | Gravity.LEFT. The guard spans the width at the height of
-                    // the top margin.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
-                    layoutParams.leftMargin = left;
-                    layoutParams.rightMargin = right;
-                    actionBarOverlay.contentView.addView(actionBarOverlay.statusGuard, -1, layoutParams);
-                }
-                View statusGuard = actionBarOverlay.statusGuard;
-                if (statusGuard != null) {
-                    guardVisible = true;
-                }
-                // The color is chosen only while the guard is not yet visible. Once it is shown,
-                // later passes leave the color as is.
-                if (guardVisible && statusGuard.getVisibility() != 0) {
-                    View guard = actionBarOverlay.statusGuard;
-                    // Use the light guard color when the window requests a light status bar.
-                    if ((guard.getWindowSystemUiVisibility() & 8192) != 0) {
-                        guard.setBackgroundColor(context.getColor(R.color.abc_decor_view_status_guard_light));
-                    } else {
-                        guard.setBackgroundColor(context.getColor(R.color.abc_decor_view_status_guard));
-                    }
-                }
-                // Unless action mode overlays the content, the guard covers the top inset, so the
-                // top is consumed and the view does not pad for it again.
-                if (!actionBarOverlay.overlayActionMode && guardVisible) {
-                    adjustedTop = 0;
-                }
-            } else if (marginLayoutParams.topMargin != 0) {
-                marginLayoutParams.topMargin = 0;
-            } else {
-                marginsChanged = false;
-            }
-            if (marginsChanged) {
-                actionBarOverlay.anchorView.setLayoutParams(marginLayoutParams);
-            }
-        }
-        // The guard is shown only when the anchor was shown this pass. Otherwise it is set to GONE
-        // (8).
-        View guardView = actionBarOverlay.statusGuard;
-        if (guardView != null) {
-            if (guardVisible) {
-                guardVisibility = 0;
-            }
-            guardView.setVisibility(guardVisibility);
-        }
-        // Insets are rebuilt only when the top changed, using a builder chosen per API level.
-        if (originalTop != adjustedTop) {
-            int insetLeft = windowInsetsCompat.getLeft();
-            int insetRight = windowInsetsCompat.getRight();
-            int insetBottom = windowInsetsCompat.getBottom();
-            int sdkInt = Build.VERSION.SDK_INT;
-            InsetsBuilder builder;
-            if (sdkInt >= 36) {
-                builder = new BuilderApi36(windowInsetsCompat);
-            } else if (sdkInt >= 35) {
-                builder = new BuilderApi35(windowInsetsCompat);
-            } else if (sdkInt >= 34) {
-                builder = new BuilderApi34(windowInsetsCompat);
-            } else if (sdkInt >= 31) {
-                builder = new BuilderApi31(windowInsetsCompat);
-            } else if (sdkInt >= 30) {
-                builder = new BuilderApi30(windowInsetsCompat);
-            } else if (sdkInt >= 29) {
-                builder = new BuilderApi29(windowInsetsCompat);
-            } else {
-                builder = new BuilderLegacy(windowInsetsCompat);
-            }
-            builder.setSystemWindowInsets(InsetsValue.of(insetLeft, adjustedTop, insetRight, insetBottom));
-            insets2 = builder.build();
-        }
-        WeakHashMap weakHashMap2 = ViewCompatCache.tagMap;
-        WindowInsets windowInsetsOrNull = insets2.toWindowInsets();
-        // Without platform insets, the compat insets are returned unchanged. If the view returns
-        // equal insets, the existing wrapper is returned instead of rewrapping.
-        if (windowInsetsOrNull == null) {
-            insets = insets2;
-        } else {
-            WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(windowInsetsOrNull);
-            if (onApplyWindowInsets.equals(windowInsetsOrNull)) {
-                return insets2;
-            }
-            insets = InsetsCompat.toInsetsCompat(view, onApplyWindowInsets);
-        }
-        return insets;
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        return StatusGuardAccess.onApplyWindowInsets((AppCompatDelegate) this.target, view, windowInsetsCompat);
     }
 
     public void translateAroundPivot(float scaleX, float scaleY, long pivot) {
-        Matrix2D translationMatrix = ((TransformState) this.target).getMatrix();
-        int pivotXBits = (int) (pivot >> 32);
-        float pivotX = Float.intBitsToFloat(pivotXBits);
-        int pivotYBits = (int) (pivot & 0xffffffffL);
-        // Same bracketing as in rotateAroundPivot, with a scale between the two translations.
-        translationMatrix.translate(pivotX, Float.intBitsToFloat(pivotYBits));
-        translationMatrix.scale(scaleX, scaleY);
-        translationMatrix.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        DrawTransformCalls.scale(this.target, scaleX, scaleY, pivot);
     }
 
     @Override
