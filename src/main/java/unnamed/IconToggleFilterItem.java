@@ -1,5 +1,6 @@
 package unnamed;
 
+import display.LabelData;
 import filtering.FilterItem;
 
 import java.util.Map;
@@ -7,13 +8,13 @@ import java.util.Map;
 @SerializableWith
 public final class IconToggleFilterItem implements FilterItem {
     public static final IconToggleFilterItemCompanion Companion;
-    public static final ValueHolder[] $childSerializers;
+    public static final ValueHolder3[] $childSerializers;
 
     public final String identifier;
 
     public final ParameterData parameterData;
 
-    public final PairValue labelData;
+    public final LabelData labelData;
 
     public final Map icons;
 
@@ -21,10 +22,10 @@ public final class IconToggleFilterItem implements FilterItem {
 
     static {
         Companion = new IconToggleFilterItemCompanion();
-        final ProviderFactory providerFactory = new ProviderFactory(3);
+        final IconToggleFilterItemInitializer providerFactory = new IconToggleFilterItemInitializer(3);
         // Only index 3, the icons map, has an entry here, built lazily with LazyMode.PUBLICATION.
         // The other indices hold null.
-        $childSerializers = new ValueHolder[]{
+        $childSerializers = new ValueHolder3[]{
                 null,
                 null,
                 null,
@@ -37,7 +38,7 @@ public final class IconToggleFilterItem implements FilterItem {
      * Deserialization constructor. Each bit of n marks one element as present, in declaration
      * order.
      */
-    public IconToggleFilterItem(final int n, final String identifier, final ParameterData parameterData, final PairValue labelData, final Map icons, final boolean isSelected) {
+    public IconToggleFilterItem(final int n, final String identifier, final ParameterData parameterData, final LabelData labelData, final Map icons, final boolean isSelected) {
         // The low four bits (identifier, parameterData, labelData, icons) are required. For
         // example, n = 0b0111 lacks icons and goes to throwMissingFields.
         if (15 != (n & 0xF)) {
@@ -57,7 +58,7 @@ public final class IconToggleFilterItem implements FilterItem {
         this.isSelected = isSelected;
     }
 
-    public IconToggleFilterItem(final String identifier, final ParameterData parameterData, final PairValue labelData, final Map icons, final boolean isSelected) {
+    public IconToggleFilterItem(final String identifier, final ParameterData parameterData, final LabelData labelData, final Map icons, final boolean isSelected) {
         // getClass() works as a null check. Only identifier is checked in this constructor.
         identifier.getClass();
         this.identifier = identifier;
@@ -74,7 +75,7 @@ public final class IconToggleFilterItem implements FilterItem {
     public static IconToggleFilterItem withSelected(final IconToggleFilterItem iconToggleFilterItem, final boolean b) {
         final String identifier = iconToggleFilterItem.identifier;
         final ParameterData parameterData = iconToggleFilterItem.parameterData;
-        final PairValue labelData = iconToggleFilterItem.labelData;
+        final LabelData labelData = iconToggleFilterItem.labelData;
         final Map icons = iconToggleFilterItem.icons;
         identifier.getClass();
         parameterData.getClass();
@@ -120,5 +121,10 @@ public final class IconToggleFilterItem implements FilterItem {
         sb.append(this.icons);
         sb.append(", isSelected=");
         return StringConcatKt.finish(")", sb, this.isSelected);
+    }
+
+    /** The serializer as Kotlin callers ask for it (kotlinx's generated static serializer()). */
+    public static kotlinx.serialization.KSerializer<IconToggleFilterItem> serializer() {
+        return (kotlinx.serialization.KSerializer) IconToggleFilterItemSerializer.INSTANCE;
     }
 }
