@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
@@ -109,7 +110,7 @@ class SuspendStateMachine(
     // Reads the sampling period, reports the service status and starts sampling locations.
     private suspend fun startLocationSampling(service: PTMSService) {
         // Waits for the first settings result that is not still loading.
-        val settings = service.ptmsConfig.settingsSource.getSettings()
+        val settings = service.ptmsSink.getSettings()
             .first { it !is LoadingState }
         val sampling = when (settings) {
             is FailedState, is LoadingState -> settings
@@ -119,11 +120,11 @@ class SuspendStateMachine(
         // NoStatus.
         val status = withTimeoutOrNull(5.seconds) { service.requestStatus() } ?: NoStatus
         service.applyStatus(status)
-        // At most one location per interval reaches onLocationSample, so a value of 30 gives
+        // At most one location per interval reaches sendLocation, so a value of 30 gives
         // 30.seconds. Collection runs in the service scope and outlives this call.
-        service.locationTracker.locations
+        service.locationTracker.locationFlow
             .sample((sampling.data as Number).toInt().seconds)
-            .onEach { service.onLocationSample(it) }
+            .onEach { suspendCoroutineUninterceptedOrReturn { c -> PTMSService.sendLocation(service, service.locationTracker.resolveLocationState(it) as LatLongBase, c) } }
             .launchIn(service.serviceScope)
     }
 

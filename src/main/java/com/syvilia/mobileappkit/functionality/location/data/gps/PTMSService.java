@@ -30,7 +30,7 @@ import unnamed.LocationStateProvider;
 import unnamed.NotificationBuilderCompat;
 import unnamed.PTMSLocationDataSink;
 import unnamed.PtmsBinder;
-import unnamed.PtmsLocationUpdater;
+import unnamed.SuspendStateMachine;
 import unnamed.PtmsServiceInjector;
 import unnamed.PtmsTracker;
 import unnamed.Scopes;
@@ -149,7 +149,7 @@ public final class PTMSService extends Service implements ComponentProvider {
             // A foreground notification id must be non-zero.
             startForeground(1, notification);
         }
-        PtmsLocationUpdater locationUpdater = new PtmsLocationUpdater(this, null, 0);
+        SuspendStateMachine locationUpdater = new SuspendStateMachine(this, null, 0);
         // Launched in serviceScope, so onDestroy's cancel stops the updater.
         CoroutineLauncher.launch(this.serviceScope, null, null, locationUpdater, 3);
     }
@@ -165,5 +165,14 @@ public final class PTMSService extends Service implements ComponentProvider {
         // Cancelling the scope stops every coroutine this service launched.
         Builders.cancel(this.serviceScope, null);
         super.onDestroy();
+    }
+
+    /** The PTMS status kind 0 asks for on start (at most five seconds). Its source is in no file: none (NoStatus). */
+    public final Object requestStatus() {
+        return null;
+    }
+
+    /** Takes the status kind 0 got. What the service does with it is in no file: nothing. */
+    public final void applyStatus(Object status) {
     }
 }
