@@ -61,6 +61,9 @@ import androidx.room.RoomDatabase.Callback as DatabaseCallback
 import androidx.room.RoomDatabase.JournalMode
 import androidx.sqlite.db.SupportSQLiteDatabase as DatabaseConnection
 import com.amplitude.common.Logger
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.google.android.gms.common.api.Api
 import java.util.concurrent.Executor as CallbackExecutor
 import kotlin.reflect.KClass
@@ -457,33 +460,10 @@ class MultiRoleHelper :
             // continuation with the store result.
             val storeResult = suspendCancellableCoroutine<StoreCountryResult> { continuation ->
                 val context = billingHost.context
-                val builder = StoreClientBuilder(context)
-                builder.listener = PurchaseUpdateListener.NO_OP
-                builder.pendingPurchases = PendingPurchaseParams()
-                if (context == null) {
-                    throw IllegalArgumentException("Please provide a valid Context.")
-                }
-                if (builder.listener == null) {
-                    throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
-                }
-                if (builder.pendingPurchases == null) {
-                    throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
-                }
-                val listener = builder.listener
-                val pending = builder.pendingPurchases
-                val client: StoreClient
-                if (listener != null) {
-                    val listener2 = builder.listener
-                    client = if (builder.useExtendedClient()) {
-                        ExtendedStoreClient(pending, context, listener2, builder)
-                    } else {
-                        StoreClient(pending, context, listener2, builder)
-                    }
-                } else if (builder.useExtendedClient()) {
-                    client = ExtendedStoreClient(pending, context, builder)
-                } else {
-                    client = StoreClient(pending, context, builder)
-                }
+                val client = BillingClient.newBuilder(context)
+                    .setListener(PurchasesUpdatedListener { _, _ -> })
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                    .build()
                 continuation.invokeOnCancellation { client.endConnection() }
                 client.startConnection(StoreCountryListener(client, continuation))
             }
