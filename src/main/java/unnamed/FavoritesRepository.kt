@@ -11,4 +11,7 @@ interface FavoritesRepository {
 
     /** One load of the start screen's items. */
     class Items(val list: List<Any?>)
+
+    /** Saves the favorite ids; answers a LoadedState, FailedState or LoadingState (SuspendStateMachine kind 15). */
+    suspend fun updateFavorites(ids: List<*>): Any?
 }

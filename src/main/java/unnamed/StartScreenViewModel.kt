@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -44,7 +46,7 @@ class StartScreenViewModel(
     reviewDelegate: ReviewDelegate,
     routeResultUseCase: GetRouteResultUseCase,
     cardsUseCase: GetCardsUseCase,
-    favoritesRepository: FavoritesRepository,
+    val favoritesRepository: FavoritesRepository,
     val analytics: Analytics,
     val settingsRepository: SettingsRepository,
     val saveSettingsUseCase: SaveSettingsUseCase,
@@ -446,4 +448,21 @@ class StartScreenViewModel(
     fun logAnalyticsEvent(event: String) {
         viewModelScope.launch { analytics.trackRecentItems(event) }
     }
+
+    /**
+     * Hands one effect to the screen's [onEvent] (SuspendStateMachine kind 14, the screen's second
+     * LaunchedEffect). The handler's body is in no file: the effect goes on as it is; [context] is not read.
+     */
+    fun onEffect(effect: Any, onEvent: (Any?) -> Unit, context: Context) {
+        onEvent(effect)
+    }
+
+    /**
+     * The station filters SuspendStateMachine kind 16 combines with the location. No first-commit file sets
+     * them or builds kind 16: null until set.
+     */
+    val filters = MutableStateFlow<Any?>(null)
+
+    /** The stations for one (filters, location) pair (kind 16). The station source is in no file: no value. */
+    fun loadStations(query: Pair<Any?, Any?>): Flow<Any?> = emptyFlow()
 }

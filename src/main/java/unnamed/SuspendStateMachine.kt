@@ -89,10 +89,10 @@ class SuspendStateMachine(
         11 -> observeState(argument as CoroutineScope, savedSecond as ObservedState, savedThird as StateHandler)
         12 -> sendToTarget(savedFirst as MessageTargets, savedSecond as Ref.BooleanRef, savedThird as OutgoingMessage)
         13 -> forwardTo(argument as ProducerScope<Any?>, savedSecond as CoroutineContext, savedThird as Flow<Any?>)
-        14 -> collectStations(savedFirst as HomeViewModel, savedSecond as StationQuery, savedThird as Context)
-        15 -> updateFavorites(savedFirst as HomeViewModel, savedSecond as ArrayList<*>, savedThird as String)
-        16 -> emitStations(argument as FlowCollector<Any?>, savedSecond as HomeViewModel, savedThird as LocationProvider)
-        17 -> trackNavigationStart(savedSecond as HomeAction, savedThird as HomeViewModel)
+        14 -> collectStations(savedFirst as StartScreenViewModel, savedSecond as (Any?) -> Unit, savedThird as Context)
+        15 -> updateFavorites(savedFirst as StartScreenViewModel, savedSecond as ArrayList<*>, savedThird as String)
+        16 -> emitStations(argument as FlowCollector<Any?>, savedSecond as StartScreenViewModel, savedThird as LocationStateProvider)
+        17 -> trackNavigationStart(savedSecond as HomeAction, savedThird as StartScreenViewModel)
         18 -> drainQueue(savedThird as EventQueueProcessor)
         19 -> runWhenReady(argument as CoroutineScope, savedSecond as ReadySignal, savedThird as suspend (CoroutineScope) -> Any?)
         20 -> runSession(savedSecond as SessionHooks, savedThird as SessionRunner)
@@ -335,39 +335,39 @@ class SuspendStateMachine(
     /**
      * collect never returns normally here, so this only ends by cancellation or an exception.
      */
-    private suspend fun collectStations(viewModel: HomeViewModel, query: StationQuery, context: Context): Nothing {
-        viewModel.stationRepository.observeStations().collect { viewModel.onStations(it, query, context) }
+    private suspend fun collectStations(viewModel: StartScreenViewModel, onEvent: (Any?) -> Unit, context: Context): Nothing {
+        viewModel.effects.collect { viewModel.onEffect(it, onEvent, context) }
     }
 
     // Rolls the selection back and reports the failure when the update is rejected.
-    private suspend fun updateFavorites(viewModel: HomeViewModel, ids: ArrayList<*>, stationId: String) {
+    private suspend fun updateFavorites(viewModel: StartScreenViewModel, ids: ArrayList<*>, stationId: String) {
         when (viewModel.favoritesRepository.updateFavorites(ids)) {
-            is LoadedState<*> -> viewModel.favoritesRefresher.refresh()
+            is LoadedState<*> -> viewModel.favoritesLoader.refresh()
             is FailedState -> {
                 // Rolls back the selection. tryEmit does not suspend and may drop the event when
                 // the buffer is full.
-                viewModel.selectedIds.value = viewModel.selectedIds.value - stationId
-                viewModel.events.tryEmit(FavoriteUpdateFailed())
+                viewModel._selectedIds.value = viewModel._selectedIds.value - stationId
+                viewModel._effects.tryEmit(FavoriteUpdateFailed())
             }
             is LoadingState -> Unit
         }
     }
 
-    private suspend fun emitStations(collector: FlowCollector<Any?>, viewModel: HomeViewModel, provider: LocationProvider) {
+    private suspend fun emitStations(collector: FlowCollector<Any?>, viewModel: StartScreenViewModel, provider: LocationStateProvider) {
         // Loading goes out before combine has a filter and a location to work with.
         collector.emit(LoadingState)
         collector.emitAll(
-            combine(viewModel.filters, provider.locations()) { filters, location -> filters to location }
+            combine(viewModel.filters, provider.locationFlow) { filters, location -> filters to location }
                 .flatMapLatest { viewModel.loadStations(it) }
         )
     }
 
-    private suspend fun trackNavigationStart(action: HomeAction, viewModel: HomeViewModel) {
+    private suspend fun trackNavigationStart(action: HomeAction, viewModel: StartScreenViewModel) {
         // Any action other than StartNavigation fails this cast.
         val station = (action as StartNavigation).station
         // A missing station reports 0.0. For example, 2500 m gives "2.5".
         val distanceKm = (station?.distanceMeters ?: 0.0F) / 1000.0F
-        viewModel.analytics.tracker.track(
+        viewModel.analytics.delegate.track(
             AnalyticsEvent(
                 "app_navigation_start_request",
                 mapOf(
