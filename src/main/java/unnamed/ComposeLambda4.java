@@ -7,7 +7,8 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.tooling.PreviewActivityAccess;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.R;
@@ -265,43 +266,7 @@ public final class ComposeLambda4 implements Function2 {
                 );
                 return UnitValue.instance;
             case 14:
-                Object[] panelContent = (Object[]) this.first;
-                ValueHolder slot = (ValueHolder) this.second;
-
-                Composer composer = (Composer) obj;
-                int selectedChip = ((Integer) obj2).intValue();
-                int previewState = PreviewActivity.C;
-
-                int selected = 0;
-                // Low bits equal to 2 mean nothing changed, so skipping is allowed.
-                if ((selectedChip & 3) != 2) {
-                    selected = 1;
-                }
-                ComposerImpl composerInner = (ComposerImpl) composer;
-                if (composerInner.shouldExecute(selectedChip & 1, selected != 0)) {
-                    // The remembered action is rebuilt when the panelContent instance changes or
-                    // nothing is remembered yet, so it never captures a stale array.
-                    boolean isChanged = composerInner.changedInstance(panelContent);
-                    Object unitOutput = composerInner.rememberedValue();
-                    if (isChanged || unitOutput == ComposerDefaults.empty) {
-                        unitOutput = new CompositeAction(24, slot, panelContent);
-                        composerInner.updateRememberedValue(unitOutput);
-                    }
-                    BoxKt.actionBox(
-                            (Function0) unitOutput,
-                            null,
-                            null,
-                            0L,
-                            0L,
-                            null,
-                            composerInner,
-                            12582912
-                    );
-                } else {
-                    composerInner.skipToGroupEnd();
-                }
-
-                return UnitValue.instance;
+                return PreviewActivityAccess.parameterButton((Object[]) this.first, (MutableIntState) this.second).invoke(obj, obj2);
             case 15:
                 ProfileContentData profileData = (ProfileContentData) this.first;
                 Function0 onLogOutClicked = (Function0) this.second;

@@ -23,6 +23,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.serialization.RouteBuilder;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.syvilia.mobileappkit.R;
@@ -41,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -789,76 +791,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
                         k45 fillWidth = xu7.d(modifier, 1.0F);
-                        // Two groups are opened here. The inner one closes immediately, and the
-                        // outer one stays open until the p(false) after rfb.a.
-                        composerImpl.X(-1003410150);
-                        composerImpl.X(212064437);
-                        composerImpl.p(false);
-                        qv1 density = (qv1) composerImpl.j(i91.h);
-                        Object measurerValue = composerImpl.L();
-                        if (measurerValue == empty) {
-                            measurerValue = new pz4(density);
-                            composerImpl.i0(measurerValue);
-                        }
-                        pz4 measurer = (pz4) measurerValue;
-                        Object scopeValue = composerImpl.L();
-                        if (scopeValue == empty) {
-                            scopeValue = new hd1();
-                            composerImpl.i0(scopeValue);
-                        }
-                        hd1 layoutScope = (hd1) scopeValue;
-                        Object remeasureValue = composerImpl.L();
-                        if (remeasureValue == empty) {
-                            // The remeasure flag starts false. The measure and invalidate lambdas
-                            // below share this one holder.
-                            remeasureValue = mhb.g(Boolean.FALSE);
-                            composerImpl.i0(remeasureValue);
-                        }
-                        b95 remeasureRequested = (b95) remeasureValue;
-                        Object constraintSetValue = composerImpl.L();
-                        if (constraintSetValue == empty) {
-                            constraintSetValue = new vd1(layoutScope);
-                            composerImpl.i0(constraintSetValue);
-                        }
-                        vd1 constraintSet = (vd1) constraintSetValue;
-                        Object trackerValue = composerImpl.L();
-                        if (trackerValue == empty) {
-                            m82 policy = m82.X;
-                            // The tracker starts at u39.a and uses policy m82.X.
-                            g46 tracker = new g46(unit, policy);
-                            composerImpl.i0(tracker);
-                            trackerValue = tracker;
-                        }
-                        b95 contentTracker = (b95) trackerValue;
-                        // The measure policy is rebuilt when the measurer changes or the d(257)
-                        // check reports a change.
-                        boolean policyChanged = composerImpl.h(measurer) | composerImpl.d(257);
-                        Object policyValue = composerImpl.L();
-                        if (policyChanged || policyValue == empty) {
-                            policyValue = new ConstraintMeasureLambda(contentTracker, measurer, constraintSet,
-                                    remeasureRequested, 1);
-                            composerImpl.i0(policyValue);
-                        }
-                        hz4 measurePolicy = (hz4) policyValue;
-                        Object invalidateValue = composerImpl.L();
-                        if (invalidateValue == empty) {
-                            // The invalidate lambda is created once and reuses the same flag and
-                            // constraint set for the lifetime of the slot.
-                            invalidateValue = new ConstraintInvalidateLambda(remeasureRequested, constraintSet, 1);
-                            composerImpl.i0(invalidateValue);
-                        }
-                        r53 onHelpersChanged = (r53) invalidateValue;
-                        boolean measurerChanged = composerImpl.h(measurer);
-                        Object semanticsValue = composerImpl.L();
-                        if (measurerChanged || semanticsValue == empty) {
-                            semanticsValue = new ConstraintSemanticsLambda(measurer, 1);
-                            composerImpl.i0(semanticsValue);
-                        }
-                        rfb.a(xi7.b(fillWidth, false, (t53) semanticsValue),
-                                l21.o(1200550679, new ConstraintLayoutContent(contentTracker, layoutScope,
-                                        onHelpersChanged, onAction, text), composerImpl),
-                                measurePolicy, composerImpl, 48);
-                        composerImpl.p(false);
+                        ConstraintLayoutKt.ConstraintLayout(ModifierAdapter.unwrap(fillWidth), 0, null, null,
+                                (Function3) new ConstraintLayoutContent(onAction, text), composerImpl, 0, 14);
                     } else {
                         composerImpl.R();
                     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.syvilia.mobileappkit.functionality.map.entities.ViewPortState;
@@ -310,12 +311,12 @@ public final class CompositeAction implements Function0 {
                 // "settings.preferences_pb".
                 return DataStoreFiles.getDataStoreFile(context2, name2.name.concat(".preferences_pb"));
             case 24:
-                ValueHolder holder4 = (ValueHolder) obj2;
+                MutableIntState holder4 = (MutableIntState) obj2;
                 Object[] choices = (Object[]) obj;
-                int previewState = PreviewActivity.C;
+                int previewState = PreviewActivity.$stable;
                 // Cycles through the choices and wraps to 0, so with 3 choices index 2 becomes 0.
                 // An empty array throws ArithmeticException.
-                holder4.setIndex((holder4.getIndex() + 1) % choices.length);
+                holder4.setIntValue((holder4.getIntValue() + 1) % choices.length);
                 return UnitValue.instance;
             case 25:
                 long word;

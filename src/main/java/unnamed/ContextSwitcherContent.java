@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher$Restriction;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
@@ -8,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content of the context switcher. It lays out the search field, an optional filter
  * button, the speech bubble, an inline layout, the row, the optional selectors and FAB, the list
@@ -15,12 +22,12 @@ import java.util.Set;
  */
 public final class ContextSwitcherContent extends t64 implements h63 {
 	public final b95 visibleState;
-	public final hd1 stateHolder;
+	public final ConstraintLayoutScope stateHolder;
 	public final ContextSwitcherUiState uiState;
 	public final SelectHandler onSelect;
 	public final ActionHandler onAction;
 
-	public ContextSwitcherContent(b95 visibleState, hd1 stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ActionHandler onAction) {
+	public ContextSwitcherContent(b95 visibleState, ConstraintLayoutScope stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ActionHandler onAction) {
 		this.visibleState = visibleState;
 		this.stateHolder = stateHolder;
 		this.uiState = uiState;
@@ -48,24 +55,24 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         b95 visible = this.visibleState;
         // visibleState is written on every pass that is not skipped, and before any layout work.
         visible.setValue(unit);
-        hd1 layoutScope = this.stateHolder;
+        ConstraintLayoutScope layoutScope = this.stateHolder;
         layoutScope.getClass();
-        layoutScope.d();
+        layoutScope.reset();
         p73 composer = (p73) composerBase;
         composer.X(-384765708);
-        hd1 refs = (hd1) layoutScope.c().C;
+        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
         // Each b() call hands out the next reference, so the call order fixes which reference each
         // child binds to. The constraint lambdas below pick their anchors by these names.
-        wc1 searchRef = refs.b();
-        wc1 filterRef = refs.b();
-        wc1 rowRef = refs.b();
-        wc1 selectorRef = refs.b();
-        wc1 fabRef = refs.b();
-        wc1 listButtonRef = refs.b();
-        wc1 barRef = refs.b();
-        wc1 layoutRef = refs.b();
-        wc1 endRef = refs.b();
-        wc1 bubbleRef = refs.b();
+        ConstrainedLayoutReference searchRef = refs.component1();
+        ConstrainedLayoutReference filterRef = refs.component2();
+        ConstrainedLayoutReference rowRef = refs.component3();
+        ConstrainedLayoutReference selectorRef = refs.component4();
+        ConstrainedLayoutReference fabRef = refs.component5();
+        ConstrainedLayoutReference listButtonRef = refs.component6();
+        ConstrainedLayoutReference barRef = refs.component7();
+        ConstrainedLayoutReference layoutRef = refs.component8();
+        ConstrainedLayoutReference endRef = refs.component9();
+        ConstrainedLayoutReference bubbleRef = refs.component10();
         // These spacing reads only touch the composition local; their results are discarded.
         x68 spacingLocal = ThemeLocals.localSpacing;
         ((ThemeSpacing) composer.j(spacingLocal)).getClass();
@@ -102,7 +109,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             searchConstraints = ContextSwitcherActions.searchFieldConstraints;
             composer.i0(searchConstraints);
         }
-        k45 searchFieldModifier = hd1.a(clickableModifier, searchRef, (t53) searchConstraints);
+        k45 searchFieldModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(clickableModifier), searchRef, (Function1) searchConstraints));
         String query = state.query;
         r53 searchAction = action.onSearchAction;
         ((ThemeSpacing) composer.j(spacingLocal)).getClass();
@@ -151,7 +158,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
                 filterConstraints = new ToggleAction(searchRef, 7);
                 composer.i0(filterConstraints);
             }
-            k45 filterModifier = hd1.a(filterTagModifier, filterRef, (t53) filterConstraints);
+            k45 filterModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(filterTagModifier), filterRef, (Function1) filterConstraints));
             String label = StringResourceResolver.text(item.label, composer);
             FilterIcon selectedIcon = (FilterIcon) item.icons.get(IconState.SELECTED);
             String iconName;
@@ -224,7 +231,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             bubbleConstraints = new ToggleAction(filterRef, 8);
             composer.i0(bubbleConstraints);
         }
-        k45 bubbleModifier = hd1.a(bubbleTagModifier, bubbleRef, (t53) bubbleConstraints);
+        k45 bubbleModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(bubbleTagModifier), bubbleRef, (Function1) bubbleConstraints));
         SpeechBubble.render(bubbleModifier, state.speechBubble, 0L, 0L, action.onSpeechBubbleClick, 0.0F, 0.0F, 0.0F, composer, 0);
         boolean changed8 = composer.c(16.0F);
         changed8 |= composer.f(filterRef);
@@ -233,71 +240,8 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             layoutConstraints = new ToggleAction(filterRef, 9);
             composer.i0(layoutConstraints);
         }
-        k45 layoutModifier = hd1.a(modifierBase, layoutRef, (t53) layoutConstraints);
-        composer.X(-1003410150);
-        composer.X(212064437);
-        composer.p(false);
-        qv1 density = (qv1) composer.j(i91.h);
-        // The measurer, inner scope, ready flag, constraint set and remeasure trigger are each
-        // created once in their slot and reused afterwards.
-        Object measurer = composer.L();
-        if (measurer == empty) {
-            measurer = new pz4(density);
-            composer.i0(measurer);
-        }
-        pz4 layoutMeasurer = (pz4) measurer;
-        Object innerScope = composer.L();
-        if (innerScope == empty) {
-            innerScope = new hd1();
-            composer.i0(innerScope);
-        }
-        hd1 scope = (hd1) innerScope;
-        Object readyFlag = composer.L();
-        if (readyFlag == empty) {
-            // The ready flag starts false.
-            readyFlag = mhb.g(Boolean.FALSE);
-            composer.i0(readyFlag);
-        }
-        b95 ready = (b95) readyFlag;
-        Object constraintSet = composer.L();
-        if (constraintSet == empty) {
-            constraintSet = new vd1(scope);
-            composer.i0(constraintSet);
-        }
-        vd1 inlineSet = (vd1) constraintSet;
-        Object remeasure = composer.L();
-        if (remeasure == empty) {
-            m82 policy = m82.X;
-            g46 trigger = new g46(unit, policy);
-            composer.i0(trigger);
-            remeasure = trigger;
-        }
-        b95 remeasureState = (b95) remeasure;
-        // The measure policy is rebuilt when the measurer instance or the 257 key changes.
-        boolean changed9 = composer.h(layoutMeasurer);
-        changed9 |= composer.d(257);
-        Object policyValue = composer.L();
-        if (changed9 || policyValue == empty) {
-            policyValue = new SwitcherMeasurePolicy(remeasureState, layoutMeasurer, inlineSet, ready, 4);
-            composer.i0(policyValue);
-        }
-        hz4 measurePolicy = (hz4) policyValue;
-        Object helpersValue = composer.L();
-        if (helpersValue == empty) {
-            helpersValue = new SwitcherContentLambda(ready, inlineSet, 4);
-            composer.i0(helpersValue);
-        }
-        r53 helpersChanged = (r53) helpersValue;
-        boolean measurerChanged = composer.h(layoutMeasurer);
-        Object semantics = composer.L();
-        if (measurerChanged || semantics == empty) {
-            semantics = new SwitcherSemantics(layoutMeasurer, 4);
-            composer.i0(semantics);
-        }
-        // The inline content shares the remembered scope and remeasure state with the measure
-        // policy, so both read the same objects.
-        rfb.a(xi7.b(layoutModifier, false, (t53) semantics), l21.o(1200550679, new SwitcherLambda(remeasureState, scope, helpersChanged, state), composer), measurePolicy, composer, 48);
-        composer.p(false);
+        k45 layoutModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), layoutRef, (Function1) layoutConstraints));
+        ConstraintLayoutKt.ConstraintLayout(ModifierAdapter.unwrap(layoutModifier), 0, null, null, (Function3) new SwitcherLambda(state), composer, 0, 14);
         boolean changed10 = composer.f(searchRef);
         changed10 |= composer.c(8.0F);
         changed10 = changed10 | composer.c(16.0F);
@@ -306,7 +250,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             rowConstraints = new ToggleAction(searchRef, 3);
             composer.i0(rowConstraints);
         }
-        k45 rowModifier = hd1.a(modifierBase, rowRef, (t53) rowConstraints);
+        k45 rowModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), rowRef, (Function1) rowConstraints));
         ContextSwitcherRowState rowState = state.rowState;
         r53 rowSelect = action.onRowSelect;
         boolean changed11 = composer.h(select);
@@ -327,7 +271,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
                 chargeConstraints = new ToggleAction(rowRef, 4);
                 composer.i0(chargeConstraints);
             }
-            k45 chargeModifier = hd1.a(modifierBase, selectorRef, (t53) chargeConstraints);
+            k45 chargeModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), selectorRef, (Function1) chargeConstraints));
             Iterable powers = state.chargePowers.values;
             // The list is presized from the power values before formatting.
             ArrayList arrayList2 = new ArrayList<>(l21.f(powers, 10));
@@ -368,7 +312,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
                 appAndGoConstraints = new ToggleAction(rowRef, 5);
                 composer.i0(appAndGoConstraints);
             }
-            k45 appAndGoModifier = hd1.a(modifierBase, selectorRef, (t53) appAndGoConstraints);
+            k45 appAndGoModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), selectorRef, (Function1) appAndGoConstraints));
             // App & Go offers a single option, which is its own label.
             Set set2 = lq7.p(appAndGoLabel);
             String appAndGoButtonId = CoroutineLauncher.stringOf(composer, R.string.app_and_go_button_id);
@@ -398,7 +342,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
                 fabConstraints = new SwitcherFabAction(0, selectorRef, rowRef, hasSelectors);
                 composer.i0(fabConstraints);
             }
-            k45 fabModifier = hd1.a(modifierBase, fabRef, (t53) fabConstraints);
+            k45 fabModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), fabRef, (Function1) fabConstraints));
             ov.b(fabModifier, n17.b(48.0F), xc.d(((ThemeColorScheme) composer.j(ThemeLocals.localColors)).accent, composer, 24576), null, null,
                     l21.o(1545684367, new ComposeLambda3(11), composer), composer, 196608, 24);
             composer.p(false);
@@ -416,7 +360,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             listConstraints = new MapButtonAction(7, state, endRef);
             composer.i0(listConstraints);
         }
-        k45 listModifier = hd1.a(modifierBase, listButtonRef, (t53) listConstraints);
+        k45 listModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), listButtonRef, (Function1) listConstraints));
         boolean changed18 = composer.h(select);
         changed18 |= composer.h(action);
         Object listClick = composer.L();
@@ -433,7 +377,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             barConstraints = new ToggleAction(listButtonRef, 6);
             composer.i0(barConstraints);
         }
-        k45 barModifier = hd1.a(modifierBase, barRef, (t53) barConstraints);
+        k45 barModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), barRef, (Function1) barConstraints));
         // Bar visibility is read from state.showBarContent on each pass, and the bar is anchored
         // through listButtonRef.
         h54.c((Boolean) state.showBarContent.getValue(), barModifier, null, null, null, l21.o(423311458, new ContextSwitcherBarAction(state, action), composer), composer, 196608, 28);
@@ -444,7 +388,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             endConstraints = new ContextSwitcherActions(22);
             composer.i0(endConstraints);
         }
-        k45 endModifier = hd1.a(modifierBase, endRef, (t53) endConstraints);
+        k45 endModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), endRef, (Function1) endConstraints));
         boolean showEnd = (Boolean) state.showEndContent.getValue();
         // Enter and exit both use nfb.f(300, 6, null); the enter offset lambda is remembered once.
         rz8 tween = nfb.f(300, 6, null);
