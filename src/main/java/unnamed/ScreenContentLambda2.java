@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.tooling.PreviewActivityAccess;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
@@ -572,49 +573,8 @@ public final class ScreenContentLambda2 implements Function3 {
             // composable named by className and methodName with the parameter chosen by
             // indexState.
             case 5:
-                {
-                    String className = (String) this.first;
-                    String methodName = (String) this.second;
-                    Object[] parameters = (Object[]) this.third;
-                    IndexState indexState = (IndexState) this.fourth;
-                    ContentPadding padding = (ContentPadding) argument;
-                    Composer composerArg = (Composer) composerObject;
-                    int changed = (Integer) flagsObject;
-                    int previewFlag = PreviewActivity.C;
-                    if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).changed(padding) ? 4 : unchangedBit;
-                    }
-                    boolean shouldRun = (changed & 0x13) != 18;
-                    int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        Modifier boxModifier = Paddings.padding(modifier, padding);
-                        BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeSetters.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-                        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                        NodeUpdater.init(composer, ComposeUiNodeSetters.onInit);
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-                        // indexState's index must lie within parameters, otherwise this throws
-                        // ArrayIndexOutOfBoundsException.
-                        ComposableInvoker.invoke(className, methodName, composer, parameters[indexState.getIndex()]);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return PreviewActivityAccess.parameterContent((String) this.first, (String) this.second, (Object[]) this.third,
+                        (MutableIntState) this.fourth).invoke(argument, composerObject, flagsObject);
             // Cursor modifier. It adds blinking cursor drawing only while the window and
             // selectionManager are focused, the selection is collapsed and handleColor is
             // specified. Otherwise it returns the empty modifier, not inputModifier.
