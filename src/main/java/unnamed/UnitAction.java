@@ -3,6 +3,18 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.UpdateTypeDto;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import iconsource.MonochromeIconSource;
+import display.ThemedIconUrls;
+import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo;
+import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiMapPinIcons;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.StateDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiMarkersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiDomainTypeDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapPinDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.LocalizationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.IconsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$Section$Type;
@@ -768,12 +780,12 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 7:
                 {
-                    PoiRequest request = (PoiRequest) L$0;
+                    ConfigDto request = (ConfigDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     request.getClass();
-                    PoiSource poiSource = request.poiSource;
-                    Iterable poiItems = poiSource.items;
+                    PoiMarkersDto poiSource = request.getPoiMarkers();
+                    Iterable poiItems = poiSource.getPoiDomainTypes();
                     // The initial map capacity is never below 16, however few items there are. The
                     // same floor is applied to the translation and type maps below.
                     int itemsCapacity = tw4.c(l21.f(poiItems, 10));
@@ -783,18 +795,18 @@ public final class UnitAction extends vd8 implements h63 {
                     // last item for a key.
                     LinkedHashMap itemsByKey = new LinkedHashMap<>(itemsSize);
                     for (Object poiItemValue : poiItems) {
-                        itemsByKey.put(((PoiItem) poiItemValue).key, poiItemValue);
+                        itemsByKey.put(((PoiDomainTypeDto) poiItemValue).getPoiType(), poiItemValue);
                     }
-                    Iterable translations = request.translations;
+                    Iterable translations = request.getLocalizations();
                     int translationsCapacity = tw4.c(l21.f(translations, 10));
                     int translationsSize = translationsCapacity < 16 ? 16 : translationsCapacity;
                     // With duplicate translation keys, the last value wins. Only values whose key
                     // carries the "poiTypes." prefix are read in this case.
                     LinkedHashMap translationsByKey = new LinkedHashMap<>(translationsSize);
-                    for (KeyValue translation : (Iterable<KeyValue>) translations) {
-                        translationsByKey.put(translation.key, translation.value);
+                    for (LocalizationDto translation : (Iterable<LocalizationDto>) translations) {
+                        translationsByKey.put(translation.getK(), translation.getV());
                     }
-                    Iterable typeKeys = request.poiTypeKeys;
+                    Iterable typeKeys = request.getPoiDomainTypes();
                     int typesCapacity = tw4.c(l21.f(typeKeys, 10));
                     int typesSize = typesCapacity < 16 ? 16 : typesCapacity;
                     LinkedHashMap poiTypes = new LinkedHashMap<>(typesSize);
@@ -812,7 +824,7 @@ public final class UnitAction extends vd8 implements h63 {
                         // skipping the type.
                         Object typeItem = itemsByKey.get(typeKey);
                         typeItem.getClass();
-                        PoiItem poiItem = (PoiItem) typeItem;
+                        PoiDomainTypeDto poiItem = (PoiDomainTypeDto) typeItem;
                         ContextSwitcherDomain.Companion.getClass();
                         ContextSwitcherDomain typeDomain = ContextSwitcherDomainHelper.fromKey(typeKey);
                         // Translations are looked up under a "poiTypes." prefix, so typeKey "fuel"
@@ -823,26 +835,26 @@ public final class UnitAction extends vd8 implements h63 {
                         if (translatedTitle != null) {
                             typeTitle = translatedTitle;
                         }
-                        String markerName = poiItem.name;
-                        GeoPoint markerPin = GeoPointFactory.fromDto(poiItem.pin);
-                        PoiMarker marker = new PoiMarker(markerName, markerPin);
-                        Iterable entries = poiItem.entries;
+                        String markerName = poiItem.getMonochrome();
+                        ThemedIconUrls markerPin = new ThemedIconUrls(poiItem.getColored().getLight(), poiItem.getColored().getDark());
+                        MonochromeIconSource marker = new MonochromeIconSource(markerName, markerPin);
+                        Iterable entries = poiItem.getStates();
                         int entriesSize = l21.f(entries, 10);
                         ArrayList pinIcons = new ArrayList<>(entriesSize);
-                        for (PoiEntry entry : (Iterable<PoiEntry>) entries) {
+                        for (StateDto entry : (Iterable<StateDto>) entries) {
                             entry.getClass();
-                            String entryId = entry.id;
-                            PinIconSet iconSet = entry.icons;
-                            PinIconStates normal = iconSet.normal;
-                            PinIconStates highlighted = iconSet.highlighted;
-                            PinIconDto normalBase = normal.base;
-                            PinIconDto normalDisabled = normal.disabled;
-                            PinIconDto normalFocused = normal.focused;
-                            PinIconDto normalActive = normal.active;
-                            PinIconDto highlightedBase = highlighted.base;
-                            PinIconDto highlightedDisabled = highlighted.disabled;
-                            PinIconDto highlightedFocused = highlighted.focused;
-                            PinIconDto highlightedActive = highlighted.active;
+                            String entryId = entry.getName();
+                            IconsDto iconSet = entry.getIcons();
+                            MapPinDto normal = iconSet.getMapPin();
+                            MapPinDto highlighted = iconSet.getMapPinLarge();
+                            ColorSchemeDto normalBase = normal.getNotFavorite();
+                            ColorSchemeDto normalDisabled = normal.getFavoriteNoBackground();
+                            ColorSchemeDto normalFocused = normal.getNotFavoriteNoBackground();
+                            ColorSchemeDto normalActive = normal.getFavorite();
+                            ColorSchemeDto highlightedBase = highlighted.getNotFavorite();
+                            ColorSchemeDto highlightedDisabled = highlighted.getFavoriteNoBackground();
+                            ColorSchemeDto highlightedFocused = highlighted.getNotFavoriteNoBackground();
+                            ColorSchemeDto highlightedActive = highlighted.getFavorite();
                             // The 40 icon slots after entryId come in eight runs of five identical
                             // values, in this order: normal base, highlighted base, normal active,
                             // highlighted active, normal focused, highlighted focused, normal
@@ -850,47 +862,47 @@ public final class UnitAction extends vd8 implements h63 {
                             // fromDto, so a null there reaches the factory. Focused and disabled
                             // become null slots when the DTO leaves them out. Reordering or
                             // resizing one run shifts every slot after it.
-                            pinIcons.add(new PoiPinIcons(entryId,
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null));
+                            pinIcons.add(new PoiMapPinIcons(entryId,
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null));
                         }
                         // This map is keyed by domain, not by type key. If two type keys resolve
                         // to the same domain, one entry remains. It holds the later PoiTypeInfo
