@@ -14,6 +14,18 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.MapPinDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.LocalizationDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.IconsDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ButtonIconDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ButtonIconStateDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PageLocationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PagesDetailsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarButtonDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarIconAssetsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarNativeInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarTitleDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.HorizontalOrderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.OrdersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionOrderDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
@@ -826,7 +838,7 @@ public final class UnitAction extends vd8 implements h63 {
                         typeItem.getClass();
                         PoiDomainTypeDto poiItem = (PoiDomainTypeDto) typeItem;
                         ContextSwitcherDomain.Companion.getClass();
-                        ContextSwitcherDomain typeDomain = ContextSwitcherDomainHelper.fromKey(typeKey);
+                        ContextSwitcherDomain typeDomain = ContextSwitcherDomainHelper.parse(typeKey);
                         // Translations are looked up under a "poiTypes." prefix, so typeKey "fuel"
                         // reads the translation stored under "poiTypes.fuel". A missing
                         // translation leaves the title empty, since typeTitle is set back to "" at
@@ -914,28 +926,28 @@ public final class UnitAction extends vd8 implements h63 {
                     // here to the PoiConfig return runs at most once, and later pages with the
                     // same id are never read. Pages before the match are skipped without being
                     // looked at.
-                    for (LegendGroup page : (List<LegendGroup>) request.pages) {
-                        if (gz3.g(page.id, "LEGENDS_PAGE")) {
-                            String legendTitle = page.title;
-                            Iterable sections = page.sections;
+                    for (OrdersDto page : (List<OrdersDto>) request.getOrders()) {
+                        if (gz3.g(page.getPage(), "LEGENDS_PAGE")) {
+                            String legendTitle = page.getLocalizationKey();
+                            Iterable sections = page.getSections();
                             int sectionsSize = l21.f(sections, 10);
                             ArrayList legendSections = new ArrayList<>(sectionsSize);
-                            for (LegendSection section : (Iterable<LegendSection>) sections) {
+                            for (com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionDto section : (Iterable<com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionDto>) sections) {
                                 section.getClass();
-                                String sectionTitle = section.title;
-                                Iterable rows = section.rows;
+                                String sectionTitle = section.getLocalizationKey();
+                                Iterable rows = section.getOrder();
                                 int rowsSize = l21.f(rows, 10);
                                 ArrayList legendRows = new ArrayList<>(rowsSize);
-                                for (LegendRow row : (Iterable<LegendRow>) rows) {
+                                for (SectionOrderDto row : (Iterable<SectionOrderDto>) rows) {
                                     row.getClass();
-                                    String rowTitle = row.title;
-                                    Iterable rowItems = row.items;
+                                    String rowTitle = row.getLocalizationKey();
+                                    Iterable rowItems = row.getHorizontalOrderDto();
                                     int rowItemsSize = l21.f(rowItems, 10);
                                     ArrayList legendItems = new ArrayList<>(rowItemsSize);
-                                    for (LegendItem legendItem : (Iterable<LegendItem>) rowItems) {
+                                    for (HorizontalOrderDto legendItem : (Iterable<HorizontalOrderDto>) rowItems) {
                                         legendItem.getClass();
-                                        String legendIcon = legendItem.icon;
-                                        String legendLabel = legendItem.label;
+                                        String legendIcon = legendItem.getAssetDark();
+                                        String legendLabel = legendItem.getAssetLight();
                                         legendItems.add(new LegendItemInfo(legendLabel, legendIcon));
                                     }
                                     legendRows.add(new LegendRowInfo(rowTitle, legendItems));
@@ -944,23 +956,23 @@ public final class UnitAction extends vd8 implements h63 {
                             }
                             LegendGroupInfo legend = new LegendGroupInfo(legendTitle, legendSections);
                             ArrayList toolbarEntries = new ArrayList<>();
-                            for (ToolbarItem toolbarItem : (List<ToolbarItem>) request.toolbars.screens) {
+                            for (PagesDetailsDto toolbarItem : (List<PagesDetailsDto>) request.getWebPages().getDetails()) {
                                 Object entryCompanion = ToolbarEntry.Companion;
-                                String toolbarId = toolbarItem.id;
-                                ToolbarLabel toolbarLabel = toolbarItem.label;
+                                String toolbarId = toolbarItem.getPageType();
+                                PageLocationDto toolbarLabel = toolbarItem.getPageLocation();
                                 toolbarLabel.getClass();
-                                String labelTitle = toolbarLabel.title;
-                                String labelSubtitle = toolbarLabel.subtitle;
+                                String labelTitle = toolbarLabel.getUrl();
+                                String labelSubtitle = toolbarLabel.getLocalizationKey();
                                 ToolbarLabelInfo labelInfo = new ToolbarLabelInfo(labelTitle, labelSubtitle);
-                                ToolbarButtons toolbarButtons = toolbarItem.buttons;
+                                ToolbarDto toolbarButtons = toolbarItem.getToolbar();
                                 toolbarButtons.getClass();
-                                Iterable buttons = toolbarButtons.items;
+                                Iterable buttons = toolbarButtons.getButtons();
                                 int buttonsSize = l21.f(buttons, 10);
                                 ArrayList buttonInfos = new ArrayList<>(buttonsSize);
-                                for (ToolbarButton button : (Iterable<ToolbarButton>) buttons) {
+                                for (ToolbarButtonDto button : (Iterable<ToolbarButtonDto>) buttons) {
                                     button.getClass();
                                     Object buttonCompanion = ToolbarButtonInfo.Companion;
-                                    String typeName = button.type;
+                                    String typeName = button.getType();
                                     typeName.getClass();
                                     ToolbarButtonType backType = ToolbarButtonType.BACK;
                                     ToolbarButtonType buttonType;
@@ -978,16 +990,16 @@ public final class UnitAction extends vd8 implements h63 {
                                     } else {
                                         buttonType = backType;
                                     }
-                                    ButtonIcons buttonIcons = button.icons;
+                                    ButtonIconDto buttonIcons = button.getIcon();
                                     ButtonIconState iconState;
                                     if (buttonIcons != null) {
-                                        Iterable states = buttonIcons.states;
+                                        Iterable states = buttonIcons.getStates();
                                         int statesSize = l21.f(states, 10);
                                         ArrayList stateInfos = new ArrayList<>(statesSize);
-                                        for (IconState state : (Iterable<IconState>) states) {
+                                        for (ButtonIconStateDto state : (Iterable<ButtonIconStateDto>) states) {
                                             state.getClass();
                                             Object stateCompanion = IconStateInfo.Companion;
-                                            String stateName = state.state;
+                                            String stateName = state.getType();
                                             stateName.getClass();
                                             ToolbarButtonState buttonState = ToolbarButtonState.SELECTED;
                                             // A state name that matches neither SELECTED nor
@@ -999,18 +1011,18 @@ public final class UnitAction extends vd8 implements h63 {
                                                     buttonState = ToolbarButtonState.DEFAULT;
                                                 }
                                             }
-                                            IconStatePointDto statePoint = state.icon;
+                                            ToolbarIconAssetsDto statePoint = state.getAssets();
                                             statePoint.getClass();
-                                            String stateLatitude = statePoint.latitude;
-                                            String stateLongitude = statePoint.longitude;
-                                            GeoPoint statePin = new GeoPoint(stateLatitude, stateLongitude);
+                                            String stateLatitude = statePoint.getLight();
+                                            String stateLongitude = statePoint.getDark();
+                                            ThemedIconUrls statePin = new ThemedIconUrls(stateLatitude, stateLongitude);
                                             stateInfos.add(new IconStateInfo(buttonState, statePin));
                                         }
                                         iconState = new ButtonIconState(stateInfos);
                                     } else {
                                         iconState = null;
                                     }
-                                    String alignmentName = button.alignment;
+                                    String alignmentName = button.getAlignment();
                                     alignmentName.getClass();
                                     ToolbarButtonAlignment alignment = ToolbarButtonAlignment.START;
                                     // An alignment name that matches neither START nor END is
@@ -1021,9 +1033,9 @@ public final class UnitAction extends vd8 implements h63 {
                                             alignment = endAlignment;
                                         }
                                     }
-                                    ButtonAction buttonAction = button.action;
+                                    ToolbarNativeInteractionDto buttonAction = button.getNativeInteraction();
                                     buttonAction.getClass();
-                                    String actionName = buttonAction.type;
+                                    String actionName = buttonAction.getAction();
                                     // The action stays BACK unless gz3.g reports a match with
                                     // CLOSE or with FEATURE. CLOSE is checked first.
                                     ToolbarButtonAction resolvedAction = ToolbarButtonAction.BACK;
@@ -1040,10 +1052,10 @@ public final class UnitAction extends vd8 implements h63 {
                                     }
                                     buttonInfos.add(new ToolbarButtonInfo(buttonType, iconState, alignment, resolvedAction));
                                 }
-                                ToolbarBadge badgeDto = toolbarButtons.badge;
+                                ToolbarTitleDto badgeDto = toolbarButtons.getTitle();
                                 ToolbarIconInfo badge;
                                 if (badgeDto != null) {
-                                    String badgeText = badgeDto.text;
+                                    String badgeText = badgeDto.getLocalizationKey();
                                     badge = new ToolbarIconInfo(badgeText);
                                 } else {
                                     badge = null;
