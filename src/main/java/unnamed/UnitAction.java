@@ -26,6 +26,15 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarTitle
 import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.HorizontalOrderDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.OrdersDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionOrderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.AppAndGoFuelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.CardValidationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.ChargeAssistDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.HereDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.MauConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.NotificationConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.PaceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ClusterDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
@@ -1063,75 +1072,75 @@ public final class UnitAction extends vd8 implements h63 {
                                 ToolbarConfig toolbarConfig = new ToolbarConfig(buttonInfos, badge, null, null, 28);
                                 toolbarEntries.add(new ToolbarEntry(toolbarId, labelInfo, toolbarConfig));
                             }
-                            OverlayInfo overlayInfo = request.overlay;
+                            SecretsDto overlayInfo = request.getSecretsDto();
                             OverlayResult overlay;
                             // The overlay is optional as a whole. When it is present, mapStyle,
                             // both the explore and navigate keys, and colors are required, while
                             // charging, insights, chat, logging, analytics and push may each be
                             // absent and then map to null.
                             if (overlayInfo != null) {
-                                MapStyle mapStyle = overlayInfo.mapStyle;
+                                HereDto mapStyle = overlayInfo.getHereDto();
                                 mapStyle.getClass();
-                                HereKeyDto exploreKey = mapStyle.explore;
+                                HereDto.HereConfigDto exploreKey = mapStyle.getExplore();
                                 HereSdkVariant exploreVariant = HereSdkVariant.EXPLORE;
                                 exploreKey.getClass();
                                 exploreVariant.getClass();
                                 Object variantCompanion = StyleVariantInfo.Companion;
-                                String exploreKeyId = exploreKey.accessKeyId;
-                                String exploreKeySecret = exploreKey.accessKeySecret;
+                                String exploreKeyId = exploreKey.getAccessKeyId();
+                                String exploreKeySecret = exploreKey.getAccessKeySecret();
                                 StyleVariantInfo explore = new StyleVariantInfo(exploreKeyId, exploreKeySecret, exploreVariant);
-                                HereKeyDto navigateKey = mapStyle.navigate;
+                                HereDto.HereConfigDto navigateKey = mapStyle.getNavigate();
                                 HereSdkVariant navigateVariant = HereSdkVariant.NAVIGATE;
                                 navigateKey.getClass();
                                 navigateVariant.getClass();
-                                String navigateKeyId = navigateKey.accessKeyId;
-                                String navigateKeySecret = navigateKey.accessKeySecret;
+                                String navigateKeyId = navigateKey.getAccessKeyId();
+                                String navigateKeySecret = navigateKey.getAccessKeySecret();
                                 StyleVariantInfo navigate = new StyleVariantInfo(navigateKeyId, navigateKeySecret, navigateVariant);
                                 StyleSetInfo styles = new StyleSetInfo(explore, navigate);
-                                ColorSet colorSet = overlayInfo.colors;
+                                PaceDto colorSet = overlayInfo.getPaceDto();
                                 colorSet.getClass();
-                                String primaryColor = colorSet.primary;
-                                String secondaryColor = colorSet.secondary;
-                                String accentColor = colorSet.accent;
-                                String backgroundColor = colorSet.background;
+                                String primaryColor = colorSet.getApiKey();
+                                String secondaryColor = colorSet.getAuthenticationMode();
+                                String accentColor = colorSet.getEnvironment();
+                                String backgroundColor = colorSet.getPaceAppAndGoURL();
                                 ColorSetInfo colors = new ColorSetInfo(primaryColor, secondaryColor, accentColor, backgroundColor);
-                                ChargingApiKeyDto chargingDto = overlayInfo.charging;
+                                ChargeAssistDto chargingDto = overlayInfo.getChargeAssistDto();
                                 ChargingApiKey charging;
                                 if (chargingDto != null) {
-                                    String chargingValue = chargingDto.value;
+                                    String chargingValue = chargingDto.getApiKey();
                                     charging = new ChargingApiKey(chargingValue);
                                 } else {
                                     charging = null;
                                 }
-                                InsightsKeyDto insightsDto = overlayInfo.insights;
+                                MauConfigDto insightsDto = overlayInfo.getMauConfigDto();
                                 InsightsKey insights;
                                 if (insightsDto != null) {
-                                    String insightsValue = insightsDto.value;
+                                    String insightsValue = insightsDto.getApiKey();
                                     insights = new InsightsKey(insightsValue);
                                 } else {
                                     insights = null;
                                 }
-                                ChatKeyDto chatDto = overlayInfo.chat;
+                                CardValidationDto chatDto = overlayInfo.getCardValidationDto();
                                 ChatKey chat;
                                 if (chatDto != null) {
-                                    String chatValue = chatDto.value;
+                                    String chatValue = chatDto.getApiKey();
                                     chat = new ChatKey(chatValue);
                                 } else {
                                     chat = null;
                                 }
-                                LoggingKeyDto loggingDto = overlayInfo.logging;
+                                NotificationConfigDto loggingDto = overlayInfo.getNotificationConfigDto();
                                 LoggingKey logging;
                                 if (loggingDto != null) {
-                                    String loggingValue = loggingDto.value;
+                                    String loggingValue = loggingDto.getApiKey();
                                     logging = new LoggingKey(loggingValue);
                                 } else {
                                     logging = null;
                                 }
-                                AnalyticsKeyDto analyticsDto = overlayInfo.analytics;
+                                AppAndGoFuelDto analyticsDto = overlayInfo.getAppAndGoFuel();
                                 AnalyticsKey analytics;
                                 if (analyticsDto != null) {
-                                    String analyticsId = analyticsDto.id;
-                                    String analyticsKey = analyticsDto.key;
+                                    String analyticsId = analyticsDto.getApiKey();
+                                    String analyticsKey = analyticsDto.getUtmSource();
                                     analytics = new AnalyticsKey(analyticsId, analyticsKey);
                                 } else {
                                     analytics = null;
@@ -1151,11 +1160,11 @@ public final class UnitAction extends vd8 implements h63 {
                             // The label text comes from the first entry of poiSource.items. It is
                             // "" when there are no items, when that item has no label, or when the
                             // label text is null.
-                            PoiItem firstItem = (PoiItem) k21.J(poiSource.items);
-                            LabelRef labelRef;
+                            PoiDomainTypeDto firstItem = (PoiDomainTypeDto) k21.J(poiSource.getPoiDomainTypes());
+                            ClusterDto labelRef;
                             String labelText;
-                            if (firstItem != null && (labelRef = firstItem.label) != null) {
-                                labelText = labelRef.text;
+                            if (firstItem != null && (labelRef = firstItem.getClusterDto()) != null) {
+                                labelText = labelRef.getIcon();
                             } else {
                                 labelText = null;
                             }
