@@ -35,6 +35,16 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.Noti
 import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.PaceDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ClusterDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AssetsVersionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigVersionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MakeVisibleForFiltersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PowerTmsInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.QuickFilterEvChargeSpeedDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.QuickFilterFuelAppAndGoDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.HomeScreenFilterDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.review.ReviewTriggerDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.review.UserFeedbackDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
@@ -1409,25 +1419,25 @@ public final class UnitAction extends vd8 implements h63 {
                                 searchItemInfos.add(new SearchItemInfo(searchDomain, titleInfo, headerInfo, footerInfo, buttonStates, sectionInfos));
                             }
                             SearchResultInfo searchResult = new SearchResultInfo(searchItemInfos);
-                            Iterable filterDtos = request.homeFilters.filters;
+                            Iterable filterDtos = request.getHomeScreenFiltersDto().getDomains();
                             int filterDtosSize = l21.f(filterDtos, 10);
                             ArrayList homeFilters = new ArrayList<>(filterDtosSize);
                             // Each home filter keeps the list order and maps its domain with the
                             // same fromKey used for POI types and search items.
-                            for (FilterDto filterDto : (Iterable<FilterDto>) filterDtos) {
+                            for (HomeScreenFilterDto filterDto : (Iterable<HomeScreenFilterDto>) filterDtos) {
                                 filterDto.getClass();
                                 Object filterCompanion = HomeFilterInfo.Companion;
                                 ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
-                                String filterDomainKey = filterDto.domain;
+                                String filterDomainKey = filterDto.getName();
                                 domainHelper.getClass();
-                                ContextSwitcherDomain filterDomain = ContextSwitcherDomainHelper.fromKey(filterDomainKey);
-                                String filterTitle = filterDto.title;
-                                String filterSubtitle = filterDto.subtitle;
-                                String filterIcon = filterDto.icon;
+                                ContextSwitcherDomain filterDomain = ContextSwitcherDomainHelper.parse(filterDomainKey);
+                                String filterTitle = filterDto.getLocalizationKey();
+                                String filterSubtitle = filterDto.getAssetLight();
+                                String filterIcon = filterDto.getAssetDark();
                                 homeFilters.add(new HomeFilterInfo(filterDomain, filterTitle, filterSubtitle, filterIcon));
                             }
-                            List links = request.links;
-                            Iterable floatingButtonDtos = request.floatingButtons;
+                            List links = request.getZoomLevels();
+                            Iterable floatingButtonDtos = request.getMapVerticalFloatingBar();
                             int floatingButtonsSize = l21.f(floatingButtonDtos, 10);
                             ArrayList floatingButtons = new ArrayList<>(floatingButtonsSize);
                             for (KeyedItem keyedItem : (Iterable<KeyedItem>) floatingButtonDtos) {
@@ -1436,15 +1446,15 @@ public final class UnitAction extends vd8 implements h63 {
                             // toggles, features, networks, routeLocation, poiSettings and
                             // routeDetails are all required. Each getClass() call in this stretch
                             // throws NullPointerException when its object is null.
-                            ToggleSource toggleSource = request.toggles;
+                            UserFeedbackDto toggleSource = request.getUserFeedbackDto();
                             toggleSource.getClass();
-                            boolean togglesEnabled = toggleSource.enabled;
-                            ToggleSettingsDto toggleSettingsDto = toggleSource.settings;
+                            boolean togglesEnabled = toggleSource.getEnableAppReview();
+                            ReviewTriggerDto toggleSettingsDto = toggleSource.getTrigger();
                             toggleSettingsDto.getClass();
-                            String toggleName = toggleSettingsDto.name;
-                            long toggleInterval = toggleSettingsDto.interval;
-                            int toggleMin = toggleSettingsDto.min;
-                            int toggleMax = toggleSettingsDto.max;
+                            String toggleName = toggleSettingsDto.getAppVersion();
+                            long toggleInterval = toggleSettingsDto.getDelayInSeconds();
+                            int toggleMin = toggleSettingsDto.getAppCount();
+                            int toggleMax = toggleSettingsDto.getPopUpCount();
                             // The ToggleSettings constructor takes name, min, max, interval, which
                             // differs from the order the fields are read above. Keep this argument
                             // order when editing.
@@ -1602,17 +1612,17 @@ public final class UnitAction extends vd8 implements h63 {
                                 featureWrappers.add(new FeatureWrapper(featureEntry));
                             }
                             FeaturesResult features = new FeaturesResult(featureWrappers);
-                            NetworksSource networksSource = request.networks;
+                            MapInteractionDto networksSource = request.getMapInteractionDto();
                             networksSource.getClass();
-                            float zoom = networksSource.zoom;
-                            NetworkDetailsSource detailsSource = networksSource.details;
+                            float zoom = networksSource.getZoomInStep();
+                            QuickFilterEvChargeSpeedDto detailsSource = networksSource.getQuickFilterEvChargeSpeed();
                             NetworkDetails networkDetails;
                             // details is optional, but when it is present its filter is required.
                             if (detailsSource != null) {
                                 Object detailsCompanion = NetworkDetails.Companion;
-                                List detailIds = detailsSource.ids;
-                                float radius = detailsSource.radius;
-                                FilterSetDto detailsFilterDto = detailsSource.filter;
+                                List detailIds = detailsSource.getFloatingToggleSelector();
+                                float radius = detailsSource.getCircleCacheRangeInMeters();
+                                MakeVisibleForFiltersDto detailsFilterDto = detailsSource.getMakeVisibleForFilters();
                                 detailsFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
                                 Set included = k21.n0(detailsFilterDto.included);
@@ -1622,15 +1632,15 @@ public final class UnitAction extends vd8 implements h63 {
                             } else {
                                 networkDetails = null;
                             }
-                            StationSource stationSource = networksSource.station;
+                            QuickFilterFuelAppAndGoDto stationSource = networksSource.getQuickFilterFuelAppAndGo();
                             StationResult station;
                             // station is optional, but when it is present its filter is required.
                             if (stationSource != null) {
                                 Object stationCompanion = StationResult.Companion;
-                                int stationCount = stationSource.count;
+                                int stationCount = stationSource.getFilterId();
                                 Parameter stationParameter = ParameterMapper.map(stationSource.parameter);
                                 TextPayload stationTitle = TextPayloadMapper.map(stationSource.title);
-                                FilterSetDto stationFilterDto = stationSource.filter;
+                                MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
                                 Set included = k21.n0(stationFilterDto.included);
@@ -1647,29 +1657,29 @@ public final class UnitAction extends vd8 implements h63 {
                             List defaultValues = defaultsDto.values;
                             Defaults defaults = new Defaults(defaultValues);
                             NetworksInfo networks = new NetworksInfo(zoom, networkDetails, station, defaults);
-                            RouteLocation routeLocation = request.routeLocation;
+                            PowerTmsInteractionDto routeLocation = request.getPowerTmsInteractionDto();
                             routeLocation.getClass();
-                            String locationName = routeLocation.name;
-                            int locationRadius = routeLocation.radius;
+                            String locationName = routeLocation.getLocationAccuracy();
+                            int locationRadius = routeLocation.getIntervalInSeconds();
                             RouteLocationInfo routeLocationInfo = new RouteLocationInfo(locationName, locationRadius);
-                            PoiSettings poiSettings = request.poiSettings;
+                            ConfigVersionDto poiSettings = request.getVersions();
                             poiSettings.getClass();
-                            SizeDto smallDto = poiSettings.small;
+                            AssetsVersionDto smallDto = poiSettings.getPoiMarkers();
                             // small, medium and large are all required. The RouteSettingsInfo
                             // arguments keep that order.
                             smallDto.getClass();
-                            int smallWidth = smallDto.width;
-                            int smallHeight = smallDto.height;
+                            int smallWidth = smallDto.getAssets();
+                            int smallHeight = smallDto.getConfig();
                             RouteSizeInfo small = new RouteSizeInfo(smallWidth, smallHeight);
-                            SizeDto mediumDto = poiSettings.medium;
+                            AssetsVersionDto mediumDto = poiSettings.getMapFilters();
                             mediumDto.getClass();
-                            int mediumWidth = mediumDto.width;
-                            int mediumHeight = mediumDto.height;
+                            int mediumWidth = mediumDto.getAssets();
+                            int mediumHeight = mediumDto.getConfig();
                             RouteSizeInfo medium = new RouteSizeInfo(mediumWidth, mediumHeight);
-                            SizeDto largeDto = poiSettings.large;
+                            AssetsVersionDto largeDto = poiSettings.getHomeScreenFilters();
                             largeDto.getClass();
-                            int largeWidth = largeDto.width;
-                            int largeHeight = largeDto.height;
+                            int largeWidth = largeDto.getAssets();
+                            int largeHeight = largeDto.getConfig();
                             RouteSizeInfo large = new RouteSizeInfo(largeWidth, largeHeight);
                             RouteSettingsInfo routeSettings = new RouteSettingsInfo(small, medium, large);
                             List extraItems = request.extraItems;
