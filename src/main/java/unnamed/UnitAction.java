@@ -45,6 +45,25 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.QuickFilterF
 import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.HomeScreenFilterDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.review.ReviewTriggerDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.review.UserFeedbackDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.AppServiceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.IconAssetsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.IconAssetsInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.LocalizationKeyDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.NativeInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceAssetsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceCardDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceFunctionalityDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceOrderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarIconDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarIconInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarPropertiesDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarPropertiesInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarTitleDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarTitleInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceWebPageDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceWebProjectDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
@@ -1460,87 +1479,87 @@ public final class UnitAction extends vd8 implements h63 {
                             // order when editing.
                             ToggleSettings toggleSettings = new ToggleSettings(toggleName, toggleMin, toggleMax, toggleInterval);
                             ToggleStatus toggleStatus = new ToggleStatus(togglesEnabled, toggleSettings);
-                            FeaturesSource featuresSource = request.features;
+                            AppServiceDto featuresSource = request.getAppServicesDto();
                             featuresSource.getClass();
-                            Iterable featureSources = featuresSource.items;
+                            Iterable featureSources = featuresSource.getOrder();
                             int featureSourcesSize = l21.f(featureSources, 10);
                             ArrayList featureWrappers = new ArrayList<>(featureSourcesSize);
-                            for (FeatureSource featureSource : (Iterable<FeatureSource>) featureSources) {
+                            for (ServiceOrderDto featureSource : (Iterable<ServiceOrderDto>) featureSources) {
                                 featureSource.getClass();
-                                FeatureRef featureRef = featureSource.feature;
+                                ServiceFunctionalityDto featureRef = featureSource.getFunctionality();
                                 featureRef.getClass();
-                                String featureId = featureRef.id;
-                                FeatureInfoDto featureInfoDto = featureRef.info;
+                                String featureId = featureRef.getName();
+                                ServiceCardDto featureInfoDto = featureRef.getServiceCard();
                                 FeatureInfoResult featureInfo;
                                 // The feature info block is optional. When it is present, both
                                 // primaryLink and secondaryLink are required, and a missing one
                                 // throws at getClass().
                                 if (featureInfoDto != null) {
-                                    Iterable tagDtos = featureInfoDto.tags;
+                                    Iterable tagDtos = featureInfoDto.getVisibility();
                                     int tagsSize = l21.f(tagDtos, 10);
                                     ArrayList tags = new ArrayList<>(tagsSize);
                                     for (String tag : (Iterable<String>) tagDtos) {
                                         tags.add(tag);
                                     }
-                                    PrimaryLinkDto primaryLinkDto = featureInfoDto.primaryLink;
+                                    LocalizationKeyDto primaryLinkDto = featureInfoDto.getLocalizationKey();
                                     primaryLinkDto.getClass();
-                                    String primaryTitle = primaryLinkDto.title;
-                                    String primaryUrl = primaryLinkDto.url;
+                                    String primaryTitle = primaryLinkDto.getTitle();
+                                    String primaryUrl = primaryLinkDto.getDescription();
                                     PrimaryLink primaryLink = new PrimaryLink(primaryTitle, primaryUrl);
-                                    SecondaryLinkDto secondaryLinkDto = featureInfoDto.secondaryLink;
+                                    ServiceAssetsDto secondaryLinkDto = featureInfoDto.getAssets();
                                     secondaryLinkDto.getClass();
-                                    String secondaryTitle = secondaryLinkDto.title;
-                                    String secondaryUrl = secondaryLinkDto.url;
+                                    String secondaryTitle = secondaryLinkDto.getAssetLight();
+                                    String secondaryUrl = secondaryLinkDto.getAssetDark();
                                     SecondaryLink secondaryLink = new SecondaryLink(secondaryTitle, secondaryUrl);
                                     featureInfo = new FeatureInfoResult(tags, primaryLink, secondaryLink);
                                 } else {
                                     featureInfo = null;
                                 }
-                                FeatureGroupsDto groupsDto = featureRef.groups;
+                                ServiceWebProjectDto groupsDto = featureRef.getWebProject();
                                 GroupsResult groups;
                                 // groups is optional. For each service entry, config and screen
                                 // are required, while the service toolbar, its icon and the
                                 // internal service may each be absent and then map to null.
                                 if (groupsDto != null) {
-                                    Iterable serviceDtos = groupsDto.entries;
+                                    Iterable serviceDtos = groupsDto.getPages();
                                     int servicesSize = l21.f(serviceDtos, 10);
                                     ArrayList serviceEntries = new ArrayList<>(servicesSize);
-                                    for (ServiceEntryDto serviceDto : (Iterable<ServiceEntryDto>) serviceDtos) {
+                                    for (ServiceWebPageDto serviceDto : (Iterable<ServiceWebPageDto>) serviceDtos) {
                                         serviceDto.getClass();
-                                        String serviceId = serviceDto.id;
-                                        String serviceTitle = serviceDto.title;
-                                        ServiceConfigDto serviceConfigDto = serviceDto.config;
+                                        String serviceId = serviceDto.getPageType();
+                                        String serviceTitle = serviceDto.getUrl();
+                                        ServiceToolbarDto serviceConfigDto = serviceDto.getToolbar();
                                         serviceConfigDto.getClass();
-                                        boolean serviceVisible = serviceConfigDto.visible;
-                                        boolean serviceEnabled = serviceConfigDto.enabled;
-                                        ServiceScreenDto screenDto = serviceConfigDto.screen;
+                                        boolean serviceVisible = serviceConfigDto.getBackButton();
+                                        boolean serviceEnabled = serviceConfigDto.getCloseButton();
+                                        ServiceToolbarTitleDto screenDto = serviceConfigDto.getTitle();
                                         screenDto.getClass();
-                                        String screenRoute = screenDto.route;
-                                        ServiceToolbarDto serviceToolbarDto = screenDto.toolbar;
+                                        String screenRoute = screenDto.getLocalizationKey();
+                                        ServiceToolbarPropertiesDto serviceToolbarDto = screenDto.getProperties();
                                         ServiceToolbar serviceToolbar;
                                         if (serviceToolbarDto != null) {
-                                            ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.icon;
+                                            ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.getIcon();
                                             ServiceToolbarIcon toolbarIcon;
                                             // When a toolbar icon is present, its image is
                                             // required. The alignment key goes through fromKey
                                             // unchecked.
                                             if (toolbarIconDto != null) {
                                                 Object iconCompanion = ServiceToolbarIcon.Companion;
-                                                ServiceIconDto imageDto = toolbarIconDto.image;
+                                                IconAssetsDto imageDto = toolbarIconDto.getAssets();
                                                 imageDto.getClass();
-                                                String imageLatitude = imageDto.latitude;
-                                                String imageLongitude = imageDto.longitude;
+                                                String imageLatitude = imageDto.getAssetLight();
+                                                String imageLongitude = imageDto.getAssetDark();
                                                 GeoPoint image = new GeoPoint(imageLatitude, imageLongitude);
                                                 ServiceToolbarIconAlignmentHelper alignmentHelper = ServiceToolbarIconAlignment.Companion;
-                                                String iconAlignmentKey = toolbarIconDto.alignment;
+                                                String iconAlignmentKey = toolbarIconDto.getAlignment();
                                                 alignmentHelper.getClass();
                                                 ServiceToolbarIconAlignment iconAlignment = ServiceToolbarIconAlignmentHelper.fromKey(iconAlignmentKey);
                                                 toolbarIcon = new ServiceToolbarIcon(image, iconAlignment);
                                             } else {
                                                 toolbarIcon = null;
                                             }
-                                            String toolbarTitle = serviceToolbarDto.title;
-                                            Iterable toolbarActionDtos = serviceToolbarDto.actions;
+                                            String toolbarTitle = serviceToolbarDto.getAction();
+                                            Iterable toolbarActionDtos = serviceToolbarDto.getTextStyle();
                                             int toolbarActionsSize = l21.f(toolbarActionDtos, 10);
                                             ArrayList toolbarActions = new ArrayList<>(toolbarActionsSize);
                                             for (String toolbarActionName : (Iterable<String>) toolbarActionDtos) {
@@ -1550,41 +1569,41 @@ public final class UnitAction extends vd8 implements h63 {
                                         } else {
                                             serviceToolbar = null;
                                         }
-                                        InternalServiceDto internalDto = screenDto.internal;
+                                        NativeInteractionDto internalDto = screenDto.getNativeInteraction();
                                         InternalService internalService;
                                         if (internalDto != null) {
-                                            String internalId = internalDto.id;
-                                            InternalConfigDto internalConfigDto = internalDto.config;
+                                            String internalId = internalDto.getAction();
+                                            ServiceToolbarInternalDto internalConfigDto = internalDto.getToolbar();
                                             internalConfigDto.getClass();
-                                            boolean internalVisible = internalConfigDto.visible;
-                                            boolean internalEnabled = internalConfigDto.enabled;
-                                            InternalScreenDto internalScreenDto = internalConfigDto.screen;
+                                            boolean internalVisible = internalConfigDto.getBackButton();
+                                            boolean internalEnabled = internalConfigDto.getCloseButton();
+                                            ServiceToolbarTitleInternalDto internalScreenDto = internalConfigDto.getTitle();
                                             internalScreenDto.getClass();
-                                            String internalRoute = internalScreenDto.route;
-                                            InternalToolbarDto internalToolbarDto = internalScreenDto.toolbar;
+                                            String internalRoute = internalScreenDto.getLocalizationKey();
+                                            ServiceToolbarPropertiesInternalDto internalToolbarDto = internalScreenDto.getProperties();
                                             InternalToolbar internalToolbar;
                                             if (internalToolbarDto != null) {
-                                                InternalToolbarIconDto internalIconDto = internalToolbarDto.icon;
+                                                ServiceToolbarIconInternalDto internalIconDto = internalToolbarDto.getIcon();
                                                 InternalToolbarIcon internalIcon;
                                                 // The internal toolbar icon follows the same rule as
                                                 // the service icon: optional as a whole, but its
                                                 // image is required when the icon exists.
                                                 if (internalIconDto != null) {
                                                     Object internalIconCompanion = InternalToolbarIcon.Companion;
-                                                    InternalGeoPointDto internalImageDto = internalIconDto.image;
+                                                    IconAssetsInternalDto internalImageDto = internalIconDto.getAssets();
                                                     internalImageDto.getClass();
-                                                    String internalLatitude = internalImageDto.latitude;
-                                                    String internalLongitude = internalImageDto.longitude;
+                                                    String internalLatitude = internalImageDto.getAssetLight();
+                                                    String internalLongitude = internalImageDto.getAssetDark();
                                                     InternalGeoPoint internalImage = new InternalGeoPoint(internalLatitude, internalLongitude);
                                                     ServiceToolbarIconAlignmentInternalHelper internalAlignmentHelper = ServiceToolbarIconAlignmentInternal.Companion;
-                                                    String internalAlignmentKey = internalIconDto.alignment;
+                                                    String internalAlignmentKey = internalIconDto.getAlignment();
                                                     internalAlignmentHelper.getClass();
                                                     ServiceToolbarIconAlignmentInternal internalAlignment = ServiceToolbarIconAlignmentInternalHelper.fromKey(internalAlignmentKey);
                                                     internalIcon = new InternalToolbarIcon(internalImage, internalAlignment);
                                                 } else {
                                                     internalIcon = null;
                                                 }
-                                                Iterable internalActionDtos = internalToolbarDto.actions;
+                                                Iterable internalActionDtos = internalToolbarDto.getTextStyle();
                                                 int internalActionsSize = l21.f(internalActionDtos, 10);
                                                 ArrayList internalActions = new ArrayList<>(internalActionsSize);
                                                 for (String internalActionName : (Iterable<String>) internalActionDtos) {
@@ -1625,8 +1644,8 @@ public final class UnitAction extends vd8 implements h63 {
                                 MakeVisibleForFiltersDto detailsFilterDto = detailsSource.getMakeVisibleForFilters();
                                 detailsFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
-                                Set included = k21.n0(detailsFilterDto.included);
-                                Set excluded = k21.n0(detailsFilterDto.excluded);
+                                Set included = k21.n0(detailsFilterDto.getRequiredDomains());
+                                Set excluded = k21.n0(detailsFilterDto.getOptionalDomains());
                                 FilterSet detailsFilter = new FilterSet(included, excluded);
                                 networkDetails = new NetworkDetails(detailIds, radius, detailsFilter);
                             } else {
@@ -1638,13 +1657,13 @@ public final class UnitAction extends vd8 implements h63 {
                             if (stationSource != null) {
                                 Object stationCompanion = StationResult.Companion;
                                 int stationCount = stationSource.getFilterId();
-                                Parameter stationParameter = ParameterMapper.map(stationSource.parameter);
-                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.title);
+                                Parameter stationParameter = ParameterMapper.map(stationSource.getParameterDto());
+                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.getLabel());
                                 MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
-                                Set included = k21.n0(stationFilterDto.included);
-                                Set excluded = k21.n0(stationFilterDto.excluded);
+                                Set included = k21.n0(stationFilterDto.getRequiredDomains());
+                                Set excluded = k21.n0(stationFilterDto.getOptionalDomains());
                                 FilterSet stationFilter = new FilterSet(included, excluded);
                                 station = new StationResult(stationCount, stationParameter, stationTitle, stationFilter);
                             } else {
