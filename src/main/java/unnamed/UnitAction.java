@@ -64,6 +64,10 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.service.Serv
 import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarTitleInternalDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceWebPageDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceWebProjectDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.DomainDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.RestrictionsDto;
+import com.syvilia.mobileappkit.functionality.dkv.api.dto.LabelDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
@@ -1203,53 +1207,53 @@ public final class UnitAction extends vd8 implements h63 {
                             // Every search item maps its domain through fromKey and builds title,
                             // header, buttons, footer and sections in list order. Only the footer
                             // and its colors are optional here.
-                            Iterable searchItems = request.contextSwitcher.domains;
+                            Iterable searchItems = request.getMapFiltersDto().getDomains();
                             int searchItemsSize = l21.f(searchItems, 10);
                             ArrayList searchItemInfos = new ArrayList<>(searchItemsSize);
-                            for (SearchItem searchItem : (Iterable<SearchItem>) searchItems) {
+                            for (DomainDto searchItem : (Iterable<DomainDto>) searchItems) {
                                 searchItem.getClass();
                                 ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
-                                String searchDomainKey = searchItem.domain;
+                                String searchDomainKey = searchItem.getName();
                                 domainHelper.getClass();
-                                ContextSwitcherDomain searchDomain = ContextSwitcherDomainHelper.fromKey(searchDomainKey);
-                                SearchTitle searchTitle = searchItem.title;
+                                ContextSwitcherDomain searchDomain = ContextSwitcherDomainHelper.parse(searchDomainKey);
+                                DomainDto.HeaderDto searchTitle = searchItem.getHeaderDto();
                                 Object titleCompanion = SearchTitleInfo.Companion;
-                                String searchTitleText = searchTitle.text;
+                                String searchTitleText = searchTitle.getLocalizationKey();
                                 TextPayload titleText = new TextPayload("", searchTitleText);
-                                LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.translations);
+                                LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.getIcons());
                                 SearchTitleInfo titleInfo = new SearchTitleInfo(titleText, titleTranslations);
-                                SearchHeader searchHeader = searchItem.header;
+                                DomainDto.FooterDto searchHeader = searchItem.getFooterDto();
                                 Object headerCompanion = SearchHeaderInfo.Companion;
-                                SearchHeaderText headerText = searchHeader.text;
-                                String headerKey = headerText.key;
-                                String headerValue = headerText.text;
+                                DomainDto.FooterDto.ActionDto headerText = searchHeader.getAction();
+                                String headerKey = headerText.getName();
+                                String headerValue = headerText.getLocalizationKey();
                                 TextPayload headerPayload = new TextPayload(headerKey, headerValue);
-                                ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.text.action, "triggerSearch")
+                                ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.getAction().getType(), "triggerSearch")
                                         ? ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH
                                         : ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH;
                                 SearchHeaderInfo headerInfo = new SearchHeaderInfo(headerPayload, footerAction);
-                                Iterable searchButtons = searchItem.buttons;
+                                Iterable searchButtons = searchItem.getMapVerticalFloatingBar();
                                 int searchButtonsSize = l21.f(searchButtons, 10);
                                 ArrayList buttonStates = new ArrayList<>(searchButtonsSize);
                                 for (KeyedItem keyedItem : (Iterable<KeyedItem>) searchButtons) {
                                     buttonStates.add(TextLayouts.toFloatingButtonState(keyedItem));
                                 }
-                                SearchFooter searchFooter = searchItem.footer;
+                                DomainDto.ColorSchemaDto searchFooter = searchItem.getColorSchemaDto();
                                 SearchFooterInfo footerInfo;
                                 if (searchFooter != null) {
-                                    FooterColors footerColors = searchFooter.colors;
+                                    DomainDto.ColorSchemaDto.ToggleSelectedDto footerColors = searchFooter.getToggleSelected();
                                     FooterColorInfo colorInfo;
                                     // Footer colors are optional. When they are present,
                                     // background, border and text are resolved against PRIMARY,
                                     // TRANSPARENT and GREY_90 respectively.
                                     if (footerColors != null) {
-                                        ColorDto backgroundDto = footerColors.background;
+                                        ColorDto backgroundDto = footerColors.getPrimary();
                                         ColorToken primaryToken = ColorToken.PRIMARY;
                                         ResolvedColor background = ColorTokenMapper.resolve(backgroundDto, primaryToken, primaryToken);
-                                        ColorDto borderDto = footerColors.border;
+                                        ColorDto borderDto = footerColors.getBackground();
                                         ColorToken transparentToken = ColorToken.TRANSPARENT;
                                         ResolvedColor border = ColorTokenMapper.resolve(borderDto, transparentToken, transparentToken);
-                                        ColorDto textDto = footerColors.text;
+                                        ColorDto textDto = footerColors.getOnBackground();
                                         ColorToken greyToken = ColorToken.GREY_90;
                                         ResolvedColor text = ColorTokenMapper.resolve(textDto, greyToken, greyToken);
                                         colorInfo = new FooterColorInfo(background, border, text);
@@ -1260,41 +1264,41 @@ public final class UnitAction extends vd8 implements h63 {
                                 } else {
                                     footerInfo = null;
                                 }
-                                Iterable sectionDtos = searchItem.sections;
+                                Iterable sectionDtos = searchItem.getSections();
                                 int sectionDtosSize = l21.f(sectionDtos, 10);
                                 ArrayList sectionInfos = new ArrayList<>(sectionDtosSize);
-                                for (SectionDto sectionDto : (Iterable<SectionDto>) sectionDtos) {
-                                    ContextSwitcherDomainConfig$Section$Type sectionType = gz3.g(sectionDto.type, "multi_select_section")
+                                for (DomainDto.SectionDto sectionDto : (Iterable<DomainDto.SectionDto>) sectionDtos) {
+                                    ContextSwitcherDomainConfig$Section$Type sectionType = gz3.g(sectionDto.getType(), "multi_select_section")
                                             ? ContextSwitcherDomainConfig$Section$Type.MULTI_SELECTION
                                             : ContextSwitcherDomainConfig$Section$Type.MULTI_SELECTION;
-                                    OptionalText sectionTitleDto = sectionDto.title;
+                                    LabelDto sectionTitleDto = sectionDto.getHeader();
                                     // A missing title becomes an empty TextPayload, but a missing
                                     // subtitle stays null. Consumers see different shapes for
                                     // these two fields.
                                     TextPayload sectionTitle = sectionTitleDto != null ? TextPayloadMapper.map(sectionTitleDto) : new TextPayload("", "");
-                                    OptionalText sectionSubtitleDto = sectionDto.subtitle;
+                                    LabelDto sectionSubtitleDto = sectionDto.getFooter();
                                     TextPayload sectionSubtitle = sectionSubtitleDto != null ? TextPayloadMapper.map(sectionSubtitleDto) : null;
-                                    SectionLimit limit = sectionDto.limit;
+                                    RestrictionsDto limit = sectionDto.getRestrictionsDto();
                                     SectionLimitInfo limitInfo;
                                     if (limit != null) {
                                         // max is read only inside the min branch. A limit with no
                                         // min therefore produces no SectionLimitInfo at all,
                                         // whatever max holds.
-                                        LimitRange minRange = limit.min;
+                                        RestrictionsDto.RestrictionDto minRange = limit.getHardLoginDto();
                                         if (minRange != null) {
-                                            boolean minEnabled = minRange.enabled;
-                                            OptionalText minTitleDto = minRange.title;
+                                            boolean minEnabled = minRange.getEnabled();
+                                            LabelDto minTitleDto = minRange.getHeader();
                                             TextPayload minTitle = minTitleDto != null ? TextPayloadMapper.map(minTitleDto) : null;
-                                            OptionalText minMessageDto = minRange.message;
+                                            LabelDto minMessageDto = minRange.getFooter();
                                             TextPayload minMessage = minMessageDto != null ? TextPayloadMapper.map(minMessageDto) : null;
                                             LimitBoundInfo minBound = new LimitBoundInfo(minEnabled, minTitle, minMessage);
-                                            LimitRange maxRange = limit.max;
+                                            RestrictionsDto.RestrictionDto maxRange = limit.getSoftLoginDto();
                                             LimitBoundInfo maxBound;
                                             if (maxRange != null) {
-                                                boolean maxEnabled = maxRange.enabled;
-                                                OptionalText maxTitleDto = maxRange.title;
+                                                boolean maxEnabled = maxRange.getEnabled();
+                                                LabelDto maxTitleDto = maxRange.getHeader();
                                                 TextPayload maxTitle = maxTitleDto != null ? TextPayloadMapper.map(maxTitleDto) : null;
-                                                OptionalText maxMessageDto = maxRange.message;
+                                                LabelDto maxMessageDto = maxRange.getFooter();
                                                 TextPayload maxMessage = maxMessageDto != null ? TextPayloadMapper.map(maxMessageDto) : null;
                                                 maxBound = new LimitBoundInfo(maxEnabled, maxTitle, maxMessage);
                                             } else {
@@ -1307,7 +1311,7 @@ public final class UnitAction extends vd8 implements h63 {
                                     } else {
                                         limitInfo = null;
                                     }
-                                    Iterable options = sectionDto.options;
+                                    Iterable options = sectionDto.getItems();
                                     // Options are deduplicated by getId(). The first option with a
                                     // given id is kept, later ones are dropped, and the original
                                     // order is preserved, because HashSet.add returns false for an
@@ -1549,7 +1553,7 @@ public final class UnitAction extends vd8 implements h63 {
                                                 imageDto.getClass();
                                                 String imageLatitude = imageDto.getAssetLight();
                                                 String imageLongitude = imageDto.getAssetDark();
-                                                GeoPoint image = new GeoPoint(imageLatitude, imageLongitude);
+                                                IconAssets image = new IconAssets(imageLatitude, imageLongitude);
                                                 ServiceToolbarIconAlignmentHelper alignmentHelper = ServiceToolbarIconAlignment.Companion;
                                                 String iconAlignmentKey = toolbarIconDto.getAlignment();
                                                 alignmentHelper.getClass();
