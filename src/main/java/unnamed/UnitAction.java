@@ -68,6 +68,12 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.DomainDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.RestrictionsDto;
 import com.syvilia.mobileappkit.functionality.dkv.api.dto.LabelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AssetDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.IconDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.ParameterDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.SliderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.ToggleDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.ToggleListDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
@@ -1327,58 +1333,58 @@ public final class UnitAction extends vd8 implements h63 {
                                     ArrayList optionInfos = new ArrayList<>(uniqueOptionsSize);
                                     for (OptionItem optionItem : (ArrayList<OptionItem>) uniqueOptions) {
                                         Object optionInfo;
-                                        if (optionItem instanceof ToggleOptionDto) {
-                                            ToggleOptionDto toggleOption = (ToggleOptionDto) optionItem;
-                                            OptionalText toggleTitle = toggleOption.title;
-                                            ParameterDto toggleParameter = toggleOption.parameter;
-                                            IconsDto toggleIcons = toggleOption.icons;
+                                        if (optionItem instanceof ToggleDto) {
+                                            ToggleDto toggleOption = (ToggleDto) optionItem;
+                                            LabelDto toggleTitle = toggleOption.getLabelDto();
+                                            ParameterDto toggleParameter = toggleOption.getParameterDto();
+                                            IconDto toggleIcons = toggleOption.getIcon();
                                             // Whether icons are present decides the type: without
                                             // icons the result is a plain ToggleOptionInfo, and
                                             // with icons it is an IconToggleFilterItem that
                                             // carries the icon map.
                                             if (toggleIcons == null) {
-                                                String toggleId = toggleOption.id;
+                                                String toggleId = toggleOption.getId();
                                                 Parameter parameter = ParameterMapper.map(toggleParameter);
                                                 TextPayload title = TextPayloadMapper.map(toggleTitle);
                                                 optionInfo = new ToggleOptionInfo(toggleId, parameter, title, false);
                                             } else {
                                                 Object iconToggleCompanion = IconToggleFilterItem.Companion;
-                                                String toggleId = toggleOption.id;
+                                                String toggleId = toggleOption.getId();
                                                 Parameter parameter = ParameterMapper.map(toggleParameter);
                                                 TextPayload title = TextPayloadMapper.map(toggleTitle);
                                                 LinkedHashMap iconMap = LocalizedMaps.toMap(toggleIcons);
                                                 optionInfo = new IconToggleFilterItem(toggleId, parameter, title, iconMap, false);
                                             }
-                                        } else if (optionItem instanceof ChipOptionDto) {
-                                            ChipOptionDto chipOption = (ChipOptionDto) optionItem;
-                                            String chipId = chipOption.id;
-                                            Parameter parameter = ParameterMapper.map(chipOption.parameter);
-                                            TextPayload title = TextPayloadMapper.map(chipOption.title);
-                                            ChipStateDto chipStateDto = chipOption.state;
-                                            boolean multiSelect = chipStateDto.multiSelect;
-                                            boolean required = chipStateDto.required;
+                                        } else if (optionItem instanceof ToggleListDto) {
+                                            ToggleListDto chipOption = (ToggleListDto) optionItem;
+                                            String chipId = chipOption.getId();
+                                            Parameter parameter = ParameterMapper.map(chipOption.getParameterDto());
+                                            TextPayload title = TextPayloadMapper.map(chipOption.getLabelDto());
+                                            ToggleListDto.SearchDto chipStateDto = chipOption.getSearch();
+                                            boolean multiSelect = chipStateDto.getEnabled();
+                                            boolean required = chipStateDto.getSticky();
                                             ChipState chipState = new ChipState(multiSelect, required);
-                                            Iterable chipValues = chipOption.values;
+                                            Iterable chipValues = chipOption.getValues();
                                             // Chip values are deduplicated by value, keeping the
                                             // first occurrence in order. The surviving value is
                                             // then turned into its key with toString().
                                             HashSet seenValues = new HashSet<>();
                                             ArrayList uniqueValues = new ArrayList<>();
                                             for (Object chipValue : chipValues) {
-                                                if (seenValues.add(((ChipValueDto) chipValue).value)) {
+                                                if (seenValues.add(((ToggleListDto.ToggleListItemDto) chipValue).getValue())) {
                                                     uniqueValues.add(chipValue);
                                                 }
                                             }
                                             int uniqueValuesSize = l21.f(uniqueValues, 10);
                                             ArrayList valueStates = new ArrayList<>(uniqueValuesSize);
-                                            for (ChipValueDto chipValueDto : (ArrayList<ChipValueDto>) uniqueValues) {
+                                            for (ToggleListDto.ToggleListItemDto chipValueDto : (ArrayList<ToggleListDto.ToggleListItemDto>) uniqueValues) {
                                                 String valueKey = chipValueDto.value.toString();
-                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.label);
-                                                ChipIconDto chipIconDto = chipValueDto.icon;
+                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.getLabelDto());
+                                                AssetDto chipIconDto = chipValueDto.getIconDto();
                                                 GeoPoint chipIcon;
                                                 if (chipIconDto != null) {
-                                                    String chipLatitude = chipIconDto.latitude;
-                                                    String chipLongitude = chipIconDto.longitude;
+                                                    String chipLatitude = chipIconDto.getLight();
+                                                    String chipLongitude = chipIconDto.getDark();
                                                     chipIcon = new GeoPoint(chipLatitude, chipLongitude);
                                                 } else {
                                                     chipIcon = null;
@@ -1393,22 +1399,22 @@ public final class UnitAction extends vd8 implements h63 {
                                             // search entry mapped so far is dropped, not just that
                                             // one option. A new option DTO subtype needs its own
                                             // branch above this one.
-                                            if (!(optionItem instanceof RangeOptionDto)) {
+                                            if (!(optionItem instanceof SliderDto)) {
                                                 j.b();
                                                 return null;
                                             }
-                                            RangeOptionDto rangeOption = (RangeOptionDto) optionItem;
-                                            String rangeId = rangeOption.id;
-                                            Parameter parameter = ParameterMapper.map(rangeOption.parameter);
-                                            RangeValuesDto rangeValues = rangeOption.values;
-                                            RangeBoundsDto bounds = rangeValues.bounds;
-                                            List steps = rangeValues.steps;
-                                            String boundsTitle = bounds.title;
+                                            SliderDto rangeOption = (SliderDto) optionItem;
+                                            String rangeId = rangeOption.getId();
+                                            Parameter parameter = ParameterMapper.map(rangeOption.getParameterDto());
+                                            SliderDto.UiDto rangeValues = rangeOption.getUi();
+                                            SliderDto.UiDto.LabelDto bounds = rangeValues.getLabelDto();
+                                            List steps = rangeValues.getPerCurrencyDto();
+                                            String boundsTitle = bounds.getLocalizationKey();
                                             TextPayload title = new TextPayload("", boundsTitle);
-                                            RangeValueDto firstStep = (RangeValueDto) k21.J(steps);
+                                            SliderDto.UiDto.PerCurrencyItemDto firstStep = (SliderDto.UiDto.PerCurrencyItemDto) k21.J(steps);
                                             String firstStepKey;
                                             if (firstStep != null) {
-                                                firstStepKey = firstStep.key;
+                                                firstStepKey = firstStep.getCurrency();
                                             } else {
                                                 firstStepKey = null;
                                             }
@@ -1425,12 +1431,12 @@ public final class UnitAction extends vd8 implements h63 {
                                             // position. The map capacity has the same floor of 16
                                             // used elsewhere.
                                             Map stepsByKey = new LinkedHashMap<>(stepsCapacity);
-                                            for (RangeValueDto step : (List<RangeValueDto>) steps) {
-                                                String stepKey = step.key;
-                                                float min = step.min;
-                                                float max = step.max;
-                                                float stepSize = step.step;
-                                                float defaultValue = step.defaultValue;
+                                            for (SliderDto.UiDto.PerCurrencyItemDto step : (List<SliderDto.UiDto.PerCurrencyItemDto>) steps) {
+                                                String stepKey = step.getCurrency();
+                                                float min = step.getMin();
+                                                float max = step.getMax();
+                                                float stepSize = step.getStep();
+                                                float defaultValue = step.getDisplayInterval();
                                                 stepsByKey.put(stepKey, new RangeValueInfo(min, max, stepSize, defaultValue, max));
                                             }
                                             optionInfo = new RangeOptionInfo(rangeId, parameter, title, selectedKey, stepsByKey);
