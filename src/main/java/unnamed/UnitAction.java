@@ -3,6 +3,78 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.UpdateTypeDto;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import iconsource.MonochromeIconSource;
+import display.ThemedIconUrls;
+import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo;
+import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiMapPinIcons;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.StateDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiMarkersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiDomainTypeDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapPinDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.LocalizationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.IconsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ButtonIconDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ButtonIconStateDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PageLocationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PagesDetailsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarButtonDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarIconAssetsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarNativeInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarTitleDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.HorizontalOrderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.OrdersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionOrderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.AppAndGoFuelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.CardValidationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.ChargeAssistDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.HereDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.MauConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.NotificationConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.PaceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ClusterDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AssetsVersionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigVersionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MakeVisibleForFiltersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PowerTmsInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.QuickFilterEvChargeSpeedDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.QuickFilterFuelAppAndGoDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.HomeScreenFilterDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.review.ReviewTriggerDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.review.UserFeedbackDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.AppServiceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.IconAssetsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.IconAssetsInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.LocalizationKeyDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.NativeInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceAssetsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceCardDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceFunctionalityDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceOrderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarIconDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarIconInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarPropertiesDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarPropertiesInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarTitleDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceToolbarTitleInternalDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceWebPageDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.ServiceWebProjectDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.DomainDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.RestrictionsDto;
+import com.syvilia.mobileappkit.functionality.dkv.api.dto.LabelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AssetDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.IconDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.ParameterDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.SliderDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.ToggleDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.ToggleListDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorSchemeDto;
 import com.syvilia.mobileappkit.functionality.config.entities.ColorToken;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$FooterData$Action;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig$Section$Type;
@@ -768,12 +840,12 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 7:
                 {
-                    PoiRequest request = (PoiRequest) L$0;
+                    ConfigDto request = (ConfigDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     request.getClass();
-                    PoiSource poiSource = request.poiSource;
-                    Iterable poiItems = poiSource.items;
+                    PoiMarkersDto poiSource = request.getPoiMarkers();
+                    Iterable poiItems = poiSource.getPoiDomainTypes();
                     // The initial map capacity is never below 16, however few items there are. The
                     // same floor is applied to the translation and type maps below.
                     int itemsCapacity = tw4.c(l21.f(poiItems, 10));
@@ -783,18 +855,18 @@ public final class UnitAction extends vd8 implements h63 {
                     // last item for a key.
                     LinkedHashMap itemsByKey = new LinkedHashMap<>(itemsSize);
                     for (Object poiItemValue : poiItems) {
-                        itemsByKey.put(((PoiItem) poiItemValue).key, poiItemValue);
+                        itemsByKey.put(((PoiDomainTypeDto) poiItemValue).getPoiType(), poiItemValue);
                     }
-                    Iterable translations = request.translations;
+                    Iterable translations = request.getLocalizations();
                     int translationsCapacity = tw4.c(l21.f(translations, 10));
                     int translationsSize = translationsCapacity < 16 ? 16 : translationsCapacity;
                     // With duplicate translation keys, the last value wins. Only values whose key
                     // carries the "poiTypes." prefix are read in this case.
                     LinkedHashMap translationsByKey = new LinkedHashMap<>(translationsSize);
-                    for (KeyValue translation : (Iterable<KeyValue>) translations) {
-                        translationsByKey.put(translation.key, translation.value);
+                    for (LocalizationDto translation : (Iterable<LocalizationDto>) translations) {
+                        translationsByKey.put(translation.getK(), translation.getV());
                     }
-                    Iterable typeKeys = request.poiTypeKeys;
+                    Iterable typeKeys = request.getPoiDomainTypes();
                     int typesCapacity = tw4.c(l21.f(typeKeys, 10));
                     int typesSize = typesCapacity < 16 ? 16 : typesCapacity;
                     LinkedHashMap poiTypes = new LinkedHashMap<>(typesSize);
@@ -812,9 +884,9 @@ public final class UnitAction extends vd8 implements h63 {
                         // skipping the type.
                         Object typeItem = itemsByKey.get(typeKey);
                         typeItem.getClass();
-                        PoiItem poiItem = (PoiItem) typeItem;
+                        PoiDomainTypeDto poiItem = (PoiDomainTypeDto) typeItem;
                         ContextSwitcherDomain.Companion.getClass();
-                        ContextSwitcherDomain typeDomain = ContextSwitcherDomainHelper.fromKey(typeKey);
+                        ContextSwitcherDomain typeDomain = ContextSwitcherDomainHelper.parse(typeKey);
                         // Translations are looked up under a "poiTypes." prefix, so typeKey "fuel"
                         // reads the translation stored under "poiTypes.fuel". A missing
                         // translation leaves the title empty, since typeTitle is set back to "" at
@@ -823,26 +895,26 @@ public final class UnitAction extends vd8 implements h63 {
                         if (translatedTitle != null) {
                             typeTitle = translatedTitle;
                         }
-                        String markerName = poiItem.name;
-                        GeoPoint markerPin = GeoPointFactory.fromDto(poiItem.pin);
-                        PoiMarker marker = new PoiMarker(markerName, markerPin);
-                        Iterable entries = poiItem.entries;
+                        String markerName = poiItem.getMonochrome();
+                        ThemedIconUrls markerPin = new ThemedIconUrls(poiItem.getColored().getLight(), poiItem.getColored().getDark());
+                        MonochromeIconSource marker = new MonochromeIconSource(markerName, markerPin);
+                        Iterable entries = poiItem.getStates();
                         int entriesSize = l21.f(entries, 10);
                         ArrayList pinIcons = new ArrayList<>(entriesSize);
-                        for (PoiEntry entry : (Iterable<PoiEntry>) entries) {
+                        for (StateDto entry : (Iterable<StateDto>) entries) {
                             entry.getClass();
-                            String entryId = entry.id;
-                            PinIconSet iconSet = entry.icons;
-                            PinIconStates normal = iconSet.normal;
-                            PinIconStates highlighted = iconSet.highlighted;
-                            PinIconDto normalBase = normal.base;
-                            PinIconDto normalDisabled = normal.disabled;
-                            PinIconDto normalFocused = normal.focused;
-                            PinIconDto normalActive = normal.active;
-                            PinIconDto highlightedBase = highlighted.base;
-                            PinIconDto highlightedDisabled = highlighted.disabled;
-                            PinIconDto highlightedFocused = highlighted.focused;
-                            PinIconDto highlightedActive = highlighted.active;
+                            String entryId = entry.getName();
+                            IconsDto iconSet = entry.getIcons();
+                            MapPinDto normal = iconSet.getMapPin();
+                            MapPinDto highlighted = iconSet.getMapPinLarge();
+                            ColorSchemeDto normalBase = normal.getNotFavorite();
+                            ColorSchemeDto normalDisabled = normal.getFavoriteNoBackground();
+                            ColorSchemeDto normalFocused = normal.getNotFavoriteNoBackground();
+                            ColorSchemeDto normalActive = normal.getFavorite();
+                            ColorSchemeDto highlightedBase = highlighted.getNotFavorite();
+                            ColorSchemeDto highlightedDisabled = highlighted.getFavoriteNoBackground();
+                            ColorSchemeDto highlightedFocused = highlighted.getNotFavoriteNoBackground();
+                            ColorSchemeDto highlightedActive = highlighted.getFavorite();
                             // The 40 icon slots after entryId come in eight runs of five identical
                             // values, in this order: normal base, highlighted base, normal active,
                             // highlighted active, normal focused, highlighted focused, normal
@@ -850,47 +922,47 @@ public final class UnitAction extends vd8 implements h63 {
                             // fromDto, so a null there reaches the factory. Focused and disabled
                             // become null slots when the DTO leaves them out. Reordering or
                             // resizing one run shifts every slot after it.
-                            pinIcons.add(new PoiPinIcons(entryId,
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(normalBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(highlightedBase),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(normalActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    GeoPointFactory.fromDto(highlightedActive),
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    normalFocused != null ? GeoPointFactory.fromDto(normalFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    highlightedFocused != null ? GeoPointFactory.fromDto(highlightedFocused) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    normalDisabled != null ? GeoPointFactory.fromDto(normalDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null,
-                                    highlightedDisabled != null ? GeoPointFactory.fromDto(highlightedDisabled) : null));
+                            pinIcons.add(new PoiMapPinIcons(entryId,
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(normalBase.getLight(), normalBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(highlightedBase.getLight(), highlightedBase.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(normalActive.getLight(), normalActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    new ThemedIconUrls(highlightedActive.getLight(), highlightedActive.getDark()),
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    normalFocused != null ? new ThemedIconUrls(normalFocused.getLight(), normalFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    highlightedFocused != null ? new ThemedIconUrls(highlightedFocused.getLight(), highlightedFocused.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    normalDisabled != null ? new ThemedIconUrls(normalDisabled.getLight(), normalDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null,
+                                    highlightedDisabled != null ? new ThemedIconUrls(highlightedDisabled.getLight(), highlightedDisabled.getDark()) : null));
                         }
                         // This map is keyed by domain, not by type key. If two type keys resolve
                         // to the same domain, one entry remains. It holds the later PoiTypeInfo
@@ -902,28 +974,28 @@ public final class UnitAction extends vd8 implements h63 {
                     // here to the PoiConfig return runs at most once, and later pages with the
                     // same id are never read. Pages before the match are skipped without being
                     // looked at.
-                    for (LegendGroup page : (List<LegendGroup>) request.pages) {
-                        if (gz3.g(page.id, "LEGENDS_PAGE")) {
-                            String legendTitle = page.title;
-                            Iterable sections = page.sections;
+                    for (OrdersDto page : (List<OrdersDto>) request.getOrders()) {
+                        if (gz3.g(page.getPage(), "LEGENDS_PAGE")) {
+                            String legendTitle = page.getLocalizationKey();
+                            Iterable sections = page.getSections();
                             int sectionsSize = l21.f(sections, 10);
                             ArrayList legendSections = new ArrayList<>(sectionsSize);
-                            for (LegendSection section : (Iterable<LegendSection>) sections) {
+                            for (com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionDto section : (Iterable<com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionDto>) sections) {
                                 section.getClass();
-                                String sectionTitle = section.title;
-                                Iterable rows = section.rows;
+                                String sectionTitle = section.getLocalizationKey();
+                                Iterable rows = section.getOrder();
                                 int rowsSize = l21.f(rows, 10);
                                 ArrayList legendRows = new ArrayList<>(rowsSize);
-                                for (LegendRow row : (Iterable<LegendRow>) rows) {
+                                for (SectionOrderDto row : (Iterable<SectionOrderDto>) rows) {
                                     row.getClass();
-                                    String rowTitle = row.title;
-                                    Iterable rowItems = row.items;
+                                    String rowTitle = row.getLocalizationKey();
+                                    Iterable rowItems = row.getHorizontalOrderDto();
                                     int rowItemsSize = l21.f(rowItems, 10);
                                     ArrayList legendItems = new ArrayList<>(rowItemsSize);
-                                    for (LegendItem legendItem : (Iterable<LegendItem>) rowItems) {
+                                    for (HorizontalOrderDto legendItem : (Iterable<HorizontalOrderDto>) rowItems) {
                                         legendItem.getClass();
-                                        String legendIcon = legendItem.icon;
-                                        String legendLabel = legendItem.label;
+                                        String legendIcon = legendItem.getAssetDark();
+                                        String legendLabel = legendItem.getAssetLight();
                                         legendItems.add(new LegendItemInfo(legendLabel, legendIcon));
                                     }
                                     legendRows.add(new LegendRowInfo(rowTitle, legendItems));
@@ -932,23 +1004,23 @@ public final class UnitAction extends vd8 implements h63 {
                             }
                             LegendGroupInfo legend = new LegendGroupInfo(legendTitle, legendSections);
                             ArrayList toolbarEntries = new ArrayList<>();
-                            for (ToolbarItem toolbarItem : (List<ToolbarItem>) request.toolbars.screens) {
+                            for (PagesDetailsDto toolbarItem : (List<PagesDetailsDto>) request.getWebPages().getDetails()) {
                                 Object entryCompanion = ToolbarEntry.Companion;
-                                String toolbarId = toolbarItem.id;
-                                ToolbarLabel toolbarLabel = toolbarItem.label;
+                                String toolbarId = toolbarItem.getPageType();
+                                PageLocationDto toolbarLabel = toolbarItem.getPageLocation();
                                 toolbarLabel.getClass();
-                                String labelTitle = toolbarLabel.title;
-                                String labelSubtitle = toolbarLabel.subtitle;
+                                String labelTitle = toolbarLabel.getUrl();
+                                String labelSubtitle = toolbarLabel.getLocalizationKey();
                                 ToolbarLabelInfo labelInfo = new ToolbarLabelInfo(labelTitle, labelSubtitle);
-                                ToolbarButtons toolbarButtons = toolbarItem.buttons;
+                                ToolbarDto toolbarButtons = toolbarItem.getToolbar();
                                 toolbarButtons.getClass();
-                                Iterable buttons = toolbarButtons.items;
+                                Iterable buttons = toolbarButtons.getButtons();
                                 int buttonsSize = l21.f(buttons, 10);
                                 ArrayList buttonInfos = new ArrayList<>(buttonsSize);
-                                for (ToolbarButton button : (Iterable<ToolbarButton>) buttons) {
+                                for (ToolbarButtonDto button : (Iterable<ToolbarButtonDto>) buttons) {
                                     button.getClass();
                                     Object buttonCompanion = ToolbarButtonInfo.Companion;
-                                    String typeName = button.type;
+                                    String typeName = button.getType();
                                     typeName.getClass();
                                     ToolbarButtonType backType = ToolbarButtonType.BACK;
                                     ToolbarButtonType buttonType;
@@ -966,16 +1038,16 @@ public final class UnitAction extends vd8 implements h63 {
                                     } else {
                                         buttonType = backType;
                                     }
-                                    ButtonIcons buttonIcons = button.icons;
+                                    ButtonIconDto buttonIcons = button.getIcon();
                                     ButtonIconState iconState;
                                     if (buttonIcons != null) {
-                                        Iterable states = buttonIcons.states;
+                                        Iterable states = buttonIcons.getStates();
                                         int statesSize = l21.f(states, 10);
                                         ArrayList stateInfos = new ArrayList<>(statesSize);
-                                        for (IconState state : (Iterable<IconState>) states) {
+                                        for (ButtonIconStateDto state : (Iterable<ButtonIconStateDto>) states) {
                                             state.getClass();
                                             Object stateCompanion = IconStateInfo.Companion;
-                                            String stateName = state.state;
+                                            String stateName = state.getType();
                                             stateName.getClass();
                                             ToolbarButtonState buttonState = ToolbarButtonState.SELECTED;
                                             // A state name that matches neither SELECTED nor
@@ -987,18 +1059,18 @@ public final class UnitAction extends vd8 implements h63 {
                                                     buttonState = ToolbarButtonState.DEFAULT;
                                                 }
                                             }
-                                            IconStatePointDto statePoint = state.icon;
+                                            ToolbarIconAssetsDto statePoint = state.getAssets();
                                             statePoint.getClass();
-                                            String stateLatitude = statePoint.latitude;
-                                            String stateLongitude = statePoint.longitude;
-                                            GeoPoint statePin = new GeoPoint(stateLatitude, stateLongitude);
+                                            String stateLatitude = statePoint.getLight();
+                                            String stateLongitude = statePoint.getDark();
+                                            ThemedIconUrls statePin = new ThemedIconUrls(stateLatitude, stateLongitude);
                                             stateInfos.add(new IconStateInfo(buttonState, statePin));
                                         }
                                         iconState = new ButtonIconState(stateInfos);
                                     } else {
                                         iconState = null;
                                     }
-                                    String alignmentName = button.alignment;
+                                    String alignmentName = button.getAlignment();
                                     alignmentName.getClass();
                                     ToolbarButtonAlignment alignment = ToolbarButtonAlignment.START;
                                     // An alignment name that matches neither START nor END is
@@ -1009,9 +1081,9 @@ public final class UnitAction extends vd8 implements h63 {
                                             alignment = endAlignment;
                                         }
                                     }
-                                    ButtonAction buttonAction = button.action;
+                                    ToolbarNativeInteractionDto buttonAction = button.getNativeInteraction();
                                     buttonAction.getClass();
-                                    String actionName = buttonAction.type;
+                                    String actionName = buttonAction.getAction();
                                     // The action stays BACK unless gz3.g reports a match with
                                     // CLOSE or with FEATURE. CLOSE is checked first.
                                     ToolbarButtonAction resolvedAction = ToolbarButtonAction.BACK;
@@ -1028,10 +1100,10 @@ public final class UnitAction extends vd8 implements h63 {
                                     }
                                     buttonInfos.add(new ToolbarButtonInfo(buttonType, iconState, alignment, resolvedAction));
                                 }
-                                ToolbarBadge badgeDto = toolbarButtons.badge;
+                                ToolbarTitleDto badgeDto = toolbarButtons.getTitle();
                                 ToolbarIconInfo badge;
                                 if (badgeDto != null) {
-                                    String badgeText = badgeDto.text;
+                                    String badgeText = badgeDto.getLocalizationKey();
                                     badge = new ToolbarIconInfo(badgeText);
                                 } else {
                                     badge = null;
@@ -1039,75 +1111,75 @@ public final class UnitAction extends vd8 implements h63 {
                                 ToolbarConfig toolbarConfig = new ToolbarConfig(buttonInfos, badge, null, null, 28);
                                 toolbarEntries.add(new ToolbarEntry(toolbarId, labelInfo, toolbarConfig));
                             }
-                            OverlayInfo overlayInfo = request.overlay;
+                            SecretsDto overlayInfo = request.getSecretsDto();
                             OverlayResult overlay;
                             // The overlay is optional as a whole. When it is present, mapStyle,
                             // both the explore and navigate keys, and colors are required, while
                             // charging, insights, chat, logging, analytics and push may each be
                             // absent and then map to null.
                             if (overlayInfo != null) {
-                                MapStyle mapStyle = overlayInfo.mapStyle;
+                                HereDto mapStyle = overlayInfo.getHereDto();
                                 mapStyle.getClass();
-                                HereKeyDto exploreKey = mapStyle.explore;
+                                HereDto.HereConfigDto exploreKey = mapStyle.getExplore();
                                 HereSdkVariant exploreVariant = HereSdkVariant.EXPLORE;
                                 exploreKey.getClass();
                                 exploreVariant.getClass();
                                 Object variantCompanion = StyleVariantInfo.Companion;
-                                String exploreKeyId = exploreKey.accessKeyId;
-                                String exploreKeySecret = exploreKey.accessKeySecret;
+                                String exploreKeyId = exploreKey.getAccessKeyId();
+                                String exploreKeySecret = exploreKey.getAccessKeySecret();
                                 StyleVariantInfo explore = new StyleVariantInfo(exploreKeyId, exploreKeySecret, exploreVariant);
-                                HereKeyDto navigateKey = mapStyle.navigate;
+                                HereDto.HereConfigDto navigateKey = mapStyle.getNavigate();
                                 HereSdkVariant navigateVariant = HereSdkVariant.NAVIGATE;
                                 navigateKey.getClass();
                                 navigateVariant.getClass();
-                                String navigateKeyId = navigateKey.accessKeyId;
-                                String navigateKeySecret = navigateKey.accessKeySecret;
+                                String navigateKeyId = navigateKey.getAccessKeyId();
+                                String navigateKeySecret = navigateKey.getAccessKeySecret();
                                 StyleVariantInfo navigate = new StyleVariantInfo(navigateKeyId, navigateKeySecret, navigateVariant);
                                 StyleSetInfo styles = new StyleSetInfo(explore, navigate);
-                                ColorSet colorSet = overlayInfo.colors;
+                                PaceDto colorSet = overlayInfo.getPaceDto();
                                 colorSet.getClass();
-                                String primaryColor = colorSet.primary;
-                                String secondaryColor = colorSet.secondary;
-                                String accentColor = colorSet.accent;
-                                String backgroundColor = colorSet.background;
+                                String primaryColor = colorSet.getApiKey();
+                                String secondaryColor = colorSet.getAuthenticationMode();
+                                String accentColor = colorSet.getEnvironment();
+                                String backgroundColor = colorSet.getPaceAppAndGoURL();
                                 ColorSetInfo colors = new ColorSetInfo(primaryColor, secondaryColor, accentColor, backgroundColor);
-                                ChargingApiKeyDto chargingDto = overlayInfo.charging;
+                                ChargeAssistDto chargingDto = overlayInfo.getChargeAssistDto();
                                 ChargingApiKey charging;
                                 if (chargingDto != null) {
-                                    String chargingValue = chargingDto.value;
+                                    String chargingValue = chargingDto.getApiKey();
                                     charging = new ChargingApiKey(chargingValue);
                                 } else {
                                     charging = null;
                                 }
-                                InsightsKeyDto insightsDto = overlayInfo.insights;
+                                MauConfigDto insightsDto = overlayInfo.getMauConfigDto();
                                 InsightsKey insights;
                                 if (insightsDto != null) {
-                                    String insightsValue = insightsDto.value;
+                                    String insightsValue = insightsDto.getApiKey();
                                     insights = new InsightsKey(insightsValue);
                                 } else {
                                     insights = null;
                                 }
-                                ChatKeyDto chatDto = overlayInfo.chat;
+                                CardValidationDto chatDto = overlayInfo.getCardValidationDto();
                                 ChatKey chat;
                                 if (chatDto != null) {
-                                    String chatValue = chatDto.value;
+                                    String chatValue = chatDto.getApiKey();
                                     chat = new ChatKey(chatValue);
                                 } else {
                                     chat = null;
                                 }
-                                LoggingKeyDto loggingDto = overlayInfo.logging;
+                                NotificationConfigDto loggingDto = overlayInfo.getNotificationConfigDto();
                                 LoggingKey logging;
                                 if (loggingDto != null) {
-                                    String loggingValue = loggingDto.value;
+                                    String loggingValue = loggingDto.getApiKey();
                                     logging = new LoggingKey(loggingValue);
                                 } else {
                                     logging = null;
                                 }
-                                AnalyticsKeyDto analyticsDto = overlayInfo.analytics;
+                                AppAndGoFuelDto analyticsDto = overlayInfo.getAppAndGoFuel();
                                 AnalyticsKey analytics;
                                 if (analyticsDto != null) {
-                                    String analyticsId = analyticsDto.id;
-                                    String analyticsKey = analyticsDto.key;
+                                    String analyticsId = analyticsDto.getApiKey();
+                                    String analyticsKey = analyticsDto.getUtmSource();
                                     analytics = new AnalyticsKey(analyticsId, analyticsKey);
                                 } else {
                                     analytics = null;
@@ -1127,11 +1199,11 @@ public final class UnitAction extends vd8 implements h63 {
                             // The label text comes from the first entry of poiSource.items. It is
                             // "" when there are no items, when that item has no label, or when the
                             // label text is null.
-                            PoiItem firstItem = (PoiItem) k21.J(poiSource.items);
-                            LabelRef labelRef;
+                            PoiDomainTypeDto firstItem = (PoiDomainTypeDto) k21.J(poiSource.getPoiDomainTypes());
+                            ClusterDto labelRef;
                             String labelText;
-                            if (firstItem != null && (labelRef = firstItem.label) != null) {
-                                labelText = labelRef.text;
+                            if (firstItem != null && (labelRef = firstItem.getClusterDto()) != null) {
+                                labelText = labelRef.getIcon();
                             } else {
                                 labelText = null;
                             }
@@ -1141,53 +1213,53 @@ public final class UnitAction extends vd8 implements h63 {
                             // Every search item maps its domain through fromKey and builds title,
                             // header, buttons, footer and sections in list order. Only the footer
                             // and its colors are optional here.
-                            Iterable searchItems = request.contextSwitcher.domains;
+                            Iterable searchItems = request.getMapFiltersDto().getDomains();
                             int searchItemsSize = l21.f(searchItems, 10);
                             ArrayList searchItemInfos = new ArrayList<>(searchItemsSize);
-                            for (SearchItem searchItem : (Iterable<SearchItem>) searchItems) {
+                            for (DomainDto searchItem : (Iterable<DomainDto>) searchItems) {
                                 searchItem.getClass();
                                 ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
-                                String searchDomainKey = searchItem.domain;
+                                String searchDomainKey = searchItem.getName();
                                 domainHelper.getClass();
-                                ContextSwitcherDomain searchDomain = ContextSwitcherDomainHelper.fromKey(searchDomainKey);
-                                SearchTitle searchTitle = searchItem.title;
+                                ContextSwitcherDomain searchDomain = ContextSwitcherDomainHelper.parse(searchDomainKey);
+                                DomainDto.HeaderDto searchTitle = searchItem.getHeaderDto();
                                 Object titleCompanion = SearchTitleInfo.Companion;
-                                String searchTitleText = searchTitle.text;
+                                String searchTitleText = searchTitle.getLocalizationKey();
                                 TextPayload titleText = new TextPayload("", searchTitleText);
-                                LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.translations);
+                                LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.getIcons());
                                 SearchTitleInfo titleInfo = new SearchTitleInfo(titleText, titleTranslations);
-                                SearchHeader searchHeader = searchItem.header;
+                                DomainDto.FooterDto searchHeader = searchItem.getFooterDto();
                                 Object headerCompanion = SearchHeaderInfo.Companion;
-                                SearchHeaderText headerText = searchHeader.text;
-                                String headerKey = headerText.key;
-                                String headerValue = headerText.text;
+                                DomainDto.FooterDto.ActionDto headerText = searchHeader.getAction();
+                                String headerKey = headerText.getName();
+                                String headerValue = headerText.getLocalizationKey();
                                 TextPayload headerPayload = new TextPayload(headerKey, headerValue);
-                                ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.text.action, "triggerSearch")
+                                ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.getAction().getType(), "triggerSearch")
                                         ? ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH
                                         : ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH;
                                 SearchHeaderInfo headerInfo = new SearchHeaderInfo(headerPayload, footerAction);
-                                Iterable searchButtons = searchItem.buttons;
+                                Iterable searchButtons = searchItem.getMapVerticalFloatingBar();
                                 int searchButtonsSize = l21.f(searchButtons, 10);
                                 ArrayList buttonStates = new ArrayList<>(searchButtonsSize);
                                 for (KeyedItem keyedItem : (Iterable<KeyedItem>) searchButtons) {
                                     buttonStates.add(TextLayouts.toFloatingButtonState(keyedItem));
                                 }
-                                SearchFooter searchFooter = searchItem.footer;
+                                DomainDto.ColorSchemaDto searchFooter = searchItem.getColorSchemaDto();
                                 SearchFooterInfo footerInfo;
                                 if (searchFooter != null) {
-                                    FooterColors footerColors = searchFooter.colors;
+                                    DomainDto.ColorSchemaDto.ToggleSelectedDto footerColors = searchFooter.getToggleSelected();
                                     FooterColorInfo colorInfo;
                                     // Footer colors are optional. When they are present,
                                     // background, border and text are resolved against PRIMARY,
                                     // TRANSPARENT and GREY_90 respectively.
                                     if (footerColors != null) {
-                                        ColorDto backgroundDto = footerColors.background;
+                                        ColorDto backgroundDto = footerColors.getPrimary();
                                         ColorToken primaryToken = ColorToken.PRIMARY;
                                         ResolvedColor background = ColorTokenMapper.resolve(backgroundDto, primaryToken, primaryToken);
-                                        ColorDto borderDto = footerColors.border;
+                                        ColorDto borderDto = footerColors.getBackground();
                                         ColorToken transparentToken = ColorToken.TRANSPARENT;
                                         ResolvedColor border = ColorTokenMapper.resolve(borderDto, transparentToken, transparentToken);
-                                        ColorDto textDto = footerColors.text;
+                                        ColorDto textDto = footerColors.getOnBackground();
                                         ColorToken greyToken = ColorToken.GREY_90;
                                         ResolvedColor text = ColorTokenMapper.resolve(textDto, greyToken, greyToken);
                                         colorInfo = new FooterColorInfo(background, border, text);
@@ -1198,41 +1270,41 @@ public final class UnitAction extends vd8 implements h63 {
                                 } else {
                                     footerInfo = null;
                                 }
-                                Iterable sectionDtos = searchItem.sections;
+                                Iterable sectionDtos = searchItem.getSections();
                                 int sectionDtosSize = l21.f(sectionDtos, 10);
                                 ArrayList sectionInfos = new ArrayList<>(sectionDtosSize);
-                                for (SectionDto sectionDto : (Iterable<SectionDto>) sectionDtos) {
-                                    ContextSwitcherDomainConfig$Section$Type sectionType = gz3.g(sectionDto.type, "multi_select_section")
+                                for (DomainDto.SectionDto sectionDto : (Iterable<DomainDto.SectionDto>) sectionDtos) {
+                                    ContextSwitcherDomainConfig$Section$Type sectionType = gz3.g(sectionDto.getType(), "multi_select_section")
                                             ? ContextSwitcherDomainConfig$Section$Type.MULTI_SELECTION
                                             : ContextSwitcherDomainConfig$Section$Type.MULTI_SELECTION;
-                                    OptionalText sectionTitleDto = sectionDto.title;
+                                    LabelDto sectionTitleDto = sectionDto.getHeader();
                                     // A missing title becomes an empty TextPayload, but a missing
                                     // subtitle stays null. Consumers see different shapes for
                                     // these two fields.
                                     TextPayload sectionTitle = sectionTitleDto != null ? TextPayloadMapper.map(sectionTitleDto) : new TextPayload("", "");
-                                    OptionalText sectionSubtitleDto = sectionDto.subtitle;
+                                    LabelDto sectionSubtitleDto = sectionDto.getFooter();
                                     TextPayload sectionSubtitle = sectionSubtitleDto != null ? TextPayloadMapper.map(sectionSubtitleDto) : null;
-                                    SectionLimit limit = sectionDto.limit;
+                                    RestrictionsDto limit = sectionDto.getRestrictionsDto();
                                     SectionLimitInfo limitInfo;
                                     if (limit != null) {
                                         // max is read only inside the min branch. A limit with no
                                         // min therefore produces no SectionLimitInfo at all,
                                         // whatever max holds.
-                                        LimitRange minRange = limit.min;
+                                        RestrictionsDto.RestrictionDto minRange = limit.getHardLoginDto();
                                         if (minRange != null) {
-                                            boolean minEnabled = minRange.enabled;
-                                            OptionalText minTitleDto = minRange.title;
+                                            boolean minEnabled = minRange.getEnabled();
+                                            LabelDto minTitleDto = minRange.getHeader();
                                             TextPayload minTitle = minTitleDto != null ? TextPayloadMapper.map(minTitleDto) : null;
-                                            OptionalText minMessageDto = minRange.message;
+                                            LabelDto minMessageDto = minRange.getFooter();
                                             TextPayload minMessage = minMessageDto != null ? TextPayloadMapper.map(minMessageDto) : null;
                                             LimitBoundInfo minBound = new LimitBoundInfo(minEnabled, minTitle, minMessage);
-                                            LimitRange maxRange = limit.max;
+                                            RestrictionsDto.RestrictionDto maxRange = limit.getSoftLoginDto();
                                             LimitBoundInfo maxBound;
                                             if (maxRange != null) {
-                                                boolean maxEnabled = maxRange.enabled;
-                                                OptionalText maxTitleDto = maxRange.title;
+                                                boolean maxEnabled = maxRange.getEnabled();
+                                                LabelDto maxTitleDto = maxRange.getHeader();
                                                 TextPayload maxTitle = maxTitleDto != null ? TextPayloadMapper.map(maxTitleDto) : null;
-                                                OptionalText maxMessageDto = maxRange.message;
+                                                LabelDto maxMessageDto = maxRange.getFooter();
                                                 TextPayload maxMessage = maxMessageDto != null ? TextPayloadMapper.map(maxMessageDto) : null;
                                                 maxBound = new LimitBoundInfo(maxEnabled, maxTitle, maxMessage);
                                             } else {
@@ -1245,7 +1317,7 @@ public final class UnitAction extends vd8 implements h63 {
                                     } else {
                                         limitInfo = null;
                                     }
-                                    Iterable options = sectionDto.options;
+                                    Iterable options = sectionDto.getItems();
                                     // Options are deduplicated by getId(). The first option with a
                                     // given id is kept, later ones are dropped, and the original
                                     // order is preserved, because HashSet.add returns false for an
@@ -1261,58 +1333,58 @@ public final class UnitAction extends vd8 implements h63 {
                                     ArrayList optionInfos = new ArrayList<>(uniqueOptionsSize);
                                     for (OptionItem optionItem : (ArrayList<OptionItem>) uniqueOptions) {
                                         Object optionInfo;
-                                        if (optionItem instanceof ToggleOptionDto) {
-                                            ToggleOptionDto toggleOption = (ToggleOptionDto) optionItem;
-                                            OptionalText toggleTitle = toggleOption.title;
-                                            ParameterDto toggleParameter = toggleOption.parameter;
-                                            IconsDto toggleIcons = toggleOption.icons;
+                                        if (optionItem instanceof ToggleDto) {
+                                            ToggleDto toggleOption = (ToggleDto) optionItem;
+                                            LabelDto toggleTitle = toggleOption.getLabelDto();
+                                            ParameterDto toggleParameter = toggleOption.getParameterDto();
+                                            IconDto toggleIcons = toggleOption.getIcon();
                                             // Whether icons are present decides the type: without
                                             // icons the result is a plain ToggleOptionInfo, and
                                             // with icons it is an IconToggleFilterItem that
                                             // carries the icon map.
                                             if (toggleIcons == null) {
-                                                String toggleId = toggleOption.id;
+                                                String toggleId = toggleOption.getId();
                                                 Parameter parameter = ParameterMapper.map(toggleParameter);
                                                 TextPayload title = TextPayloadMapper.map(toggleTitle);
                                                 optionInfo = new ToggleOptionInfo(toggleId, parameter, title, false);
                                             } else {
                                                 Object iconToggleCompanion = IconToggleFilterItem.Companion;
-                                                String toggleId = toggleOption.id;
+                                                String toggleId = toggleOption.getId();
                                                 Parameter parameter = ParameterMapper.map(toggleParameter);
                                                 TextPayload title = TextPayloadMapper.map(toggleTitle);
                                                 LinkedHashMap iconMap = LocalizedMaps.toMap(toggleIcons);
                                                 optionInfo = new IconToggleFilterItem(toggleId, parameter, title, iconMap, false);
                                             }
-                                        } else if (optionItem instanceof ChipOptionDto) {
-                                            ChipOptionDto chipOption = (ChipOptionDto) optionItem;
-                                            String chipId = chipOption.id;
-                                            Parameter parameter = ParameterMapper.map(chipOption.parameter);
-                                            TextPayload title = TextPayloadMapper.map(chipOption.title);
-                                            ChipStateDto chipStateDto = chipOption.state;
-                                            boolean multiSelect = chipStateDto.multiSelect;
-                                            boolean required = chipStateDto.required;
+                                        } else if (optionItem instanceof ToggleListDto) {
+                                            ToggleListDto chipOption = (ToggleListDto) optionItem;
+                                            String chipId = chipOption.getId();
+                                            Parameter parameter = ParameterMapper.map(chipOption.getParameterDto());
+                                            TextPayload title = TextPayloadMapper.map(chipOption.getLabelDto());
+                                            ToggleListDto.SearchDto chipStateDto = chipOption.getSearch();
+                                            boolean multiSelect = chipStateDto.getEnabled();
+                                            boolean required = chipStateDto.getSticky();
                                             ChipState chipState = new ChipState(multiSelect, required);
-                                            Iterable chipValues = chipOption.values;
+                                            Iterable chipValues = chipOption.getValues();
                                             // Chip values are deduplicated by value, keeping the
                                             // first occurrence in order. The surviving value is
                                             // then turned into its key with toString().
                                             HashSet seenValues = new HashSet<>();
                                             ArrayList uniqueValues = new ArrayList<>();
                                             for (Object chipValue : chipValues) {
-                                                if (seenValues.add(((ChipValueDto) chipValue).value)) {
+                                                if (seenValues.add(((ToggleListDto.ToggleListItemDto) chipValue).getValue())) {
                                                     uniqueValues.add(chipValue);
                                                 }
                                             }
                                             int uniqueValuesSize = l21.f(uniqueValues, 10);
                                             ArrayList valueStates = new ArrayList<>(uniqueValuesSize);
-                                            for (ChipValueDto chipValueDto : (ArrayList<ChipValueDto>) uniqueValues) {
+                                            for (ToggleListDto.ToggleListItemDto chipValueDto : (ArrayList<ToggleListDto.ToggleListItemDto>) uniqueValues) {
                                                 String valueKey = chipValueDto.value.toString();
-                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.label);
-                                                ChipIconDto chipIconDto = chipValueDto.icon;
+                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.getLabelDto());
+                                                AssetDto chipIconDto = chipValueDto.getIconDto();
                                                 GeoPoint chipIcon;
                                                 if (chipIconDto != null) {
-                                                    String chipLatitude = chipIconDto.latitude;
-                                                    String chipLongitude = chipIconDto.longitude;
+                                                    String chipLatitude = chipIconDto.getLight();
+                                                    String chipLongitude = chipIconDto.getDark();
                                                     chipIcon = new GeoPoint(chipLatitude, chipLongitude);
                                                 } else {
                                                     chipIcon = null;
@@ -1327,22 +1399,22 @@ public final class UnitAction extends vd8 implements h63 {
                                             // search entry mapped so far is dropped, not just that
                                             // one option. A new option DTO subtype needs its own
                                             // branch above this one.
-                                            if (!(optionItem instanceof RangeOptionDto)) {
+                                            if (!(optionItem instanceof SliderDto)) {
                                                 j.b();
                                                 return null;
                                             }
-                                            RangeOptionDto rangeOption = (RangeOptionDto) optionItem;
-                                            String rangeId = rangeOption.id;
-                                            Parameter parameter = ParameterMapper.map(rangeOption.parameter);
-                                            RangeValuesDto rangeValues = rangeOption.values;
-                                            RangeBoundsDto bounds = rangeValues.bounds;
-                                            List steps = rangeValues.steps;
-                                            String boundsTitle = bounds.title;
+                                            SliderDto rangeOption = (SliderDto) optionItem;
+                                            String rangeId = rangeOption.getId();
+                                            Parameter parameter = ParameterMapper.map(rangeOption.getParameterDto());
+                                            SliderDto.UiDto rangeValues = rangeOption.getUi();
+                                            SliderDto.UiDto.LabelDto bounds = rangeValues.getLabelDto();
+                                            List steps = rangeValues.getPerCurrencyDto();
+                                            String boundsTitle = bounds.getLocalizationKey();
                                             TextPayload title = new TextPayload("", boundsTitle);
-                                            RangeValueDto firstStep = (RangeValueDto) k21.J(steps);
+                                            SliderDto.UiDto.PerCurrencyItemDto firstStep = (SliderDto.UiDto.PerCurrencyItemDto) k21.J(steps);
                                             String firstStepKey;
                                             if (firstStep != null) {
-                                                firstStepKey = firstStep.key;
+                                                firstStepKey = firstStep.getCurrency();
                                             } else {
                                                 firstStepKey = null;
                                             }
@@ -1359,12 +1431,12 @@ public final class UnitAction extends vd8 implements h63 {
                                             // position. The map capacity has the same floor of 16
                                             // used elsewhere.
                                             Map stepsByKey = new LinkedHashMap<>(stepsCapacity);
-                                            for (RangeValueDto step : (List<RangeValueDto>) steps) {
-                                                String stepKey = step.key;
-                                                float min = step.min;
-                                                float max = step.max;
-                                                float stepSize = step.step;
-                                                float defaultValue = step.defaultValue;
+                                            for (SliderDto.UiDto.PerCurrencyItemDto step : (List<SliderDto.UiDto.PerCurrencyItemDto>) steps) {
+                                                String stepKey = step.getCurrency();
+                                                float min = step.getMin();
+                                                float max = step.getMax();
+                                                float stepSize = step.getStep();
+                                                float defaultValue = step.getDisplayInterval();
                                                 stepsByKey.put(stepKey, new RangeValueInfo(min, max, stepSize, defaultValue, max));
                                             }
                                             optionInfo = new RangeOptionInfo(rangeId, parameter, title, selectedKey, stepsByKey);
@@ -1376,25 +1448,25 @@ public final class UnitAction extends vd8 implements h63 {
                                 searchItemInfos.add(new SearchItemInfo(searchDomain, titleInfo, headerInfo, footerInfo, buttonStates, sectionInfos));
                             }
                             SearchResultInfo searchResult = new SearchResultInfo(searchItemInfos);
-                            Iterable filterDtos = request.homeFilters.filters;
+                            Iterable filterDtos = request.getHomeScreenFiltersDto().getDomains();
                             int filterDtosSize = l21.f(filterDtos, 10);
                             ArrayList homeFilters = new ArrayList<>(filterDtosSize);
                             // Each home filter keeps the list order and maps its domain with the
                             // same fromKey used for POI types and search items.
-                            for (FilterDto filterDto : (Iterable<FilterDto>) filterDtos) {
+                            for (HomeScreenFilterDto filterDto : (Iterable<HomeScreenFilterDto>) filterDtos) {
                                 filterDto.getClass();
                                 Object filterCompanion = HomeFilterInfo.Companion;
                                 ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
-                                String filterDomainKey = filterDto.domain;
+                                String filterDomainKey = filterDto.getName();
                                 domainHelper.getClass();
-                                ContextSwitcherDomain filterDomain = ContextSwitcherDomainHelper.fromKey(filterDomainKey);
-                                String filterTitle = filterDto.title;
-                                String filterSubtitle = filterDto.subtitle;
-                                String filterIcon = filterDto.icon;
+                                ContextSwitcherDomain filterDomain = ContextSwitcherDomainHelper.parse(filterDomainKey);
+                                String filterTitle = filterDto.getLocalizationKey();
+                                String filterSubtitle = filterDto.getAssetLight();
+                                String filterIcon = filterDto.getAssetDark();
                                 homeFilters.add(new HomeFilterInfo(filterDomain, filterTitle, filterSubtitle, filterIcon));
                             }
-                            List links = request.links;
-                            Iterable floatingButtonDtos = request.floatingButtons;
+                            List links = request.getZoomLevels();
+                            Iterable floatingButtonDtos = request.getMapVerticalFloatingBar();
                             int floatingButtonsSize = l21.f(floatingButtonDtos, 10);
                             ArrayList floatingButtons = new ArrayList<>(floatingButtonsSize);
                             for (KeyedItem keyedItem : (Iterable<KeyedItem>) floatingButtonDtos) {
@@ -1403,101 +1475,101 @@ public final class UnitAction extends vd8 implements h63 {
                             // toggles, features, networks, routeLocation, poiSettings and
                             // routeDetails are all required. Each getClass() call in this stretch
                             // throws NullPointerException when its object is null.
-                            ToggleSource toggleSource = request.toggles;
+                            UserFeedbackDto toggleSource = request.getUserFeedbackDto();
                             toggleSource.getClass();
-                            boolean togglesEnabled = toggleSource.enabled;
-                            ToggleSettingsDto toggleSettingsDto = toggleSource.settings;
+                            boolean togglesEnabled = toggleSource.getEnableAppReview();
+                            ReviewTriggerDto toggleSettingsDto = toggleSource.getTrigger();
                             toggleSettingsDto.getClass();
-                            String toggleName = toggleSettingsDto.name;
-                            long toggleInterval = toggleSettingsDto.interval;
-                            int toggleMin = toggleSettingsDto.min;
-                            int toggleMax = toggleSettingsDto.max;
+                            String toggleName = toggleSettingsDto.getAppVersion();
+                            long toggleInterval = toggleSettingsDto.getDelayInSeconds();
+                            int toggleMin = toggleSettingsDto.getAppCount();
+                            int toggleMax = toggleSettingsDto.getPopUpCount();
                             // The ToggleSettings constructor takes name, min, max, interval, which
                             // differs from the order the fields are read above. Keep this argument
                             // order when editing.
                             ToggleSettings toggleSettings = new ToggleSettings(toggleName, toggleMin, toggleMax, toggleInterval);
                             ToggleStatus toggleStatus = new ToggleStatus(togglesEnabled, toggleSettings);
-                            FeaturesSource featuresSource = request.features;
+                            AppServiceDto featuresSource = request.getAppServicesDto();
                             featuresSource.getClass();
-                            Iterable featureSources = featuresSource.items;
+                            Iterable featureSources = featuresSource.getOrder();
                             int featureSourcesSize = l21.f(featureSources, 10);
                             ArrayList featureWrappers = new ArrayList<>(featureSourcesSize);
-                            for (FeatureSource featureSource : (Iterable<FeatureSource>) featureSources) {
+                            for (ServiceOrderDto featureSource : (Iterable<ServiceOrderDto>) featureSources) {
                                 featureSource.getClass();
-                                FeatureRef featureRef = featureSource.feature;
+                                ServiceFunctionalityDto featureRef = featureSource.getFunctionality();
                                 featureRef.getClass();
-                                String featureId = featureRef.id;
-                                FeatureInfoDto featureInfoDto = featureRef.info;
+                                String featureId = featureRef.getName();
+                                ServiceCardDto featureInfoDto = featureRef.getServiceCard();
                                 FeatureInfoResult featureInfo;
                                 // The feature info block is optional. When it is present, both
                                 // primaryLink and secondaryLink are required, and a missing one
                                 // throws at getClass().
                                 if (featureInfoDto != null) {
-                                    Iterable tagDtos = featureInfoDto.tags;
+                                    Iterable tagDtos = featureInfoDto.getVisibility();
                                     int tagsSize = l21.f(tagDtos, 10);
                                     ArrayList tags = new ArrayList<>(tagsSize);
                                     for (String tag : (Iterable<String>) tagDtos) {
                                         tags.add(tag);
                                     }
-                                    PrimaryLinkDto primaryLinkDto = featureInfoDto.primaryLink;
+                                    LocalizationKeyDto primaryLinkDto = featureInfoDto.getLocalizationKey();
                                     primaryLinkDto.getClass();
-                                    String primaryTitle = primaryLinkDto.title;
-                                    String primaryUrl = primaryLinkDto.url;
+                                    String primaryTitle = primaryLinkDto.getTitle();
+                                    String primaryUrl = primaryLinkDto.getDescription();
                                     PrimaryLink primaryLink = new PrimaryLink(primaryTitle, primaryUrl);
-                                    SecondaryLinkDto secondaryLinkDto = featureInfoDto.secondaryLink;
+                                    ServiceAssetsDto secondaryLinkDto = featureInfoDto.getAssets();
                                     secondaryLinkDto.getClass();
-                                    String secondaryTitle = secondaryLinkDto.title;
-                                    String secondaryUrl = secondaryLinkDto.url;
+                                    String secondaryTitle = secondaryLinkDto.getAssetLight();
+                                    String secondaryUrl = secondaryLinkDto.getAssetDark();
                                     SecondaryLink secondaryLink = new SecondaryLink(secondaryTitle, secondaryUrl);
                                     featureInfo = new FeatureInfoResult(tags, primaryLink, secondaryLink);
                                 } else {
                                     featureInfo = null;
                                 }
-                                FeatureGroupsDto groupsDto = featureRef.groups;
+                                ServiceWebProjectDto groupsDto = featureRef.getWebProject();
                                 GroupsResult groups;
                                 // groups is optional. For each service entry, config and screen
                                 // are required, while the service toolbar, its icon and the
                                 // internal service may each be absent and then map to null.
                                 if (groupsDto != null) {
-                                    Iterable serviceDtos = groupsDto.entries;
+                                    Iterable serviceDtos = groupsDto.getPages();
                                     int servicesSize = l21.f(serviceDtos, 10);
                                     ArrayList serviceEntries = new ArrayList<>(servicesSize);
-                                    for (ServiceEntryDto serviceDto : (Iterable<ServiceEntryDto>) serviceDtos) {
+                                    for (ServiceWebPageDto serviceDto : (Iterable<ServiceWebPageDto>) serviceDtos) {
                                         serviceDto.getClass();
-                                        String serviceId = serviceDto.id;
-                                        String serviceTitle = serviceDto.title;
-                                        ServiceConfigDto serviceConfigDto = serviceDto.config;
+                                        String serviceId = serviceDto.getPageType();
+                                        String serviceTitle = serviceDto.getUrl();
+                                        ServiceToolbarDto serviceConfigDto = serviceDto.getToolbar();
                                         serviceConfigDto.getClass();
-                                        boolean serviceVisible = serviceConfigDto.visible;
-                                        boolean serviceEnabled = serviceConfigDto.enabled;
-                                        ServiceScreenDto screenDto = serviceConfigDto.screen;
+                                        boolean serviceVisible = serviceConfigDto.getBackButton();
+                                        boolean serviceEnabled = serviceConfigDto.getCloseButton();
+                                        ServiceToolbarTitleDto screenDto = serviceConfigDto.getTitle();
                                         screenDto.getClass();
-                                        String screenRoute = screenDto.route;
-                                        ServiceToolbarDto serviceToolbarDto = screenDto.toolbar;
+                                        String screenRoute = screenDto.getLocalizationKey();
+                                        ServiceToolbarPropertiesDto serviceToolbarDto = screenDto.getProperties();
                                         ServiceToolbar serviceToolbar;
                                         if (serviceToolbarDto != null) {
-                                            ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.icon;
+                                            ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.getIcon();
                                             ServiceToolbarIcon toolbarIcon;
                                             // When a toolbar icon is present, its image is
                                             // required. The alignment key goes through fromKey
                                             // unchecked.
                                             if (toolbarIconDto != null) {
                                                 Object iconCompanion = ServiceToolbarIcon.Companion;
-                                                ServiceIconDto imageDto = toolbarIconDto.image;
+                                                IconAssetsDto imageDto = toolbarIconDto.getAssets();
                                                 imageDto.getClass();
-                                                String imageLatitude = imageDto.latitude;
-                                                String imageLongitude = imageDto.longitude;
-                                                GeoPoint image = new GeoPoint(imageLatitude, imageLongitude);
+                                                String imageLatitude = imageDto.getAssetLight();
+                                                String imageLongitude = imageDto.getAssetDark();
+                                                IconAssets image = new IconAssets(imageLatitude, imageLongitude);
                                                 ServiceToolbarIconAlignmentHelper alignmentHelper = ServiceToolbarIconAlignment.Companion;
-                                                String iconAlignmentKey = toolbarIconDto.alignment;
+                                                String iconAlignmentKey = toolbarIconDto.getAlignment();
                                                 alignmentHelper.getClass();
                                                 ServiceToolbarIconAlignment iconAlignment = ServiceToolbarIconAlignmentHelper.fromKey(iconAlignmentKey);
                                                 toolbarIcon = new ServiceToolbarIcon(image, iconAlignment);
                                             } else {
                                                 toolbarIcon = null;
                                             }
-                                            String toolbarTitle = serviceToolbarDto.title;
-                                            Iterable toolbarActionDtos = serviceToolbarDto.actions;
+                                            String toolbarTitle = serviceToolbarDto.getAction();
+                                            Iterable toolbarActionDtos = serviceToolbarDto.getTextStyle();
                                             int toolbarActionsSize = l21.f(toolbarActionDtos, 10);
                                             ArrayList toolbarActions = new ArrayList<>(toolbarActionsSize);
                                             for (String toolbarActionName : (Iterable<String>) toolbarActionDtos) {
@@ -1507,41 +1579,41 @@ public final class UnitAction extends vd8 implements h63 {
                                         } else {
                                             serviceToolbar = null;
                                         }
-                                        InternalServiceDto internalDto = screenDto.internal;
+                                        NativeInteractionDto internalDto = screenDto.getNativeInteraction();
                                         InternalService internalService;
                                         if (internalDto != null) {
-                                            String internalId = internalDto.id;
-                                            InternalConfigDto internalConfigDto = internalDto.config;
+                                            String internalId = internalDto.getAction();
+                                            ServiceToolbarInternalDto internalConfigDto = internalDto.getToolbar();
                                             internalConfigDto.getClass();
-                                            boolean internalVisible = internalConfigDto.visible;
-                                            boolean internalEnabled = internalConfigDto.enabled;
-                                            InternalScreenDto internalScreenDto = internalConfigDto.screen;
+                                            boolean internalVisible = internalConfigDto.getBackButton();
+                                            boolean internalEnabled = internalConfigDto.getCloseButton();
+                                            ServiceToolbarTitleInternalDto internalScreenDto = internalConfigDto.getTitle();
                                             internalScreenDto.getClass();
-                                            String internalRoute = internalScreenDto.route;
-                                            InternalToolbarDto internalToolbarDto = internalScreenDto.toolbar;
+                                            String internalRoute = internalScreenDto.getLocalizationKey();
+                                            ServiceToolbarPropertiesInternalDto internalToolbarDto = internalScreenDto.getProperties();
                                             InternalToolbar internalToolbar;
                                             if (internalToolbarDto != null) {
-                                                InternalToolbarIconDto internalIconDto = internalToolbarDto.icon;
+                                                ServiceToolbarIconInternalDto internalIconDto = internalToolbarDto.getIcon();
                                                 InternalToolbarIcon internalIcon;
                                                 // The internal toolbar icon follows the same rule as
                                                 // the service icon: optional as a whole, but its
                                                 // image is required when the icon exists.
                                                 if (internalIconDto != null) {
                                                     Object internalIconCompanion = InternalToolbarIcon.Companion;
-                                                    InternalGeoPointDto internalImageDto = internalIconDto.image;
+                                                    IconAssetsInternalDto internalImageDto = internalIconDto.getAssets();
                                                     internalImageDto.getClass();
-                                                    String internalLatitude = internalImageDto.latitude;
-                                                    String internalLongitude = internalImageDto.longitude;
+                                                    String internalLatitude = internalImageDto.getAssetLight();
+                                                    String internalLongitude = internalImageDto.getAssetDark();
                                                     InternalGeoPoint internalImage = new InternalGeoPoint(internalLatitude, internalLongitude);
                                                     ServiceToolbarIconAlignmentInternalHelper internalAlignmentHelper = ServiceToolbarIconAlignmentInternal.Companion;
-                                                    String internalAlignmentKey = internalIconDto.alignment;
+                                                    String internalAlignmentKey = internalIconDto.getAlignment();
                                                     internalAlignmentHelper.getClass();
                                                     ServiceToolbarIconAlignmentInternal internalAlignment = ServiceToolbarIconAlignmentInternalHelper.fromKey(internalAlignmentKey);
                                                     internalIcon = new InternalToolbarIcon(internalImage, internalAlignment);
                                                 } else {
                                                     internalIcon = null;
                                                 }
-                                                Iterable internalActionDtos = internalToolbarDto.actions;
+                                                Iterable internalActionDtos = internalToolbarDto.getTextStyle();
                                                 int internalActionsSize = l21.f(internalActionDtos, 10);
                                                 ArrayList internalActions = new ArrayList<>(internalActionsSize);
                                                 for (String internalActionName : (Iterable<String>) internalActionDtos) {
@@ -1569,39 +1641,39 @@ public final class UnitAction extends vd8 implements h63 {
                                 featureWrappers.add(new FeatureWrapper(featureEntry));
                             }
                             FeaturesResult features = new FeaturesResult(featureWrappers);
-                            NetworksSource networksSource = request.networks;
+                            MapInteractionDto networksSource = request.getMapInteractionDto();
                             networksSource.getClass();
-                            float zoom = networksSource.zoom;
-                            NetworkDetailsSource detailsSource = networksSource.details;
+                            float zoom = networksSource.getZoomInStep();
+                            QuickFilterEvChargeSpeedDto detailsSource = networksSource.getQuickFilterEvChargeSpeed();
                             NetworkDetails networkDetails;
                             // details is optional, but when it is present its filter is required.
                             if (detailsSource != null) {
                                 Object detailsCompanion = NetworkDetails.Companion;
-                                List detailIds = detailsSource.ids;
-                                float radius = detailsSource.radius;
-                                FilterSetDto detailsFilterDto = detailsSource.filter;
+                                List detailIds = detailsSource.getFloatingToggleSelector();
+                                float radius = detailsSource.getCircleCacheRangeInMeters();
+                                MakeVisibleForFiltersDto detailsFilterDto = detailsSource.getMakeVisibleForFilters();
                                 detailsFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
-                                Set included = k21.n0(detailsFilterDto.included);
-                                Set excluded = k21.n0(detailsFilterDto.excluded);
+                                Set included = k21.n0(detailsFilterDto.getRequiredDomains());
+                                Set excluded = k21.n0(detailsFilterDto.getOptionalDomains());
                                 FilterSet detailsFilter = new FilterSet(included, excluded);
                                 networkDetails = new NetworkDetails(detailIds, radius, detailsFilter);
                             } else {
                                 networkDetails = null;
                             }
-                            StationSource stationSource = networksSource.station;
+                            QuickFilterFuelAppAndGoDto stationSource = networksSource.getQuickFilterFuelAppAndGo();
                             StationResult station;
                             // station is optional, but when it is present its filter is required.
                             if (stationSource != null) {
                                 Object stationCompanion = StationResult.Companion;
-                                int stationCount = stationSource.count;
-                                Parameter stationParameter = ParameterMapper.map(stationSource.parameter);
-                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.title);
-                                FilterSetDto stationFilterDto = stationSource.filter;
+                                int stationCount = stationSource.getFilterId();
+                                Parameter stationParameter = ParameterMapper.map(stationSource.getParameterDto());
+                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.getLabel());
+                                MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
-                                Set included = k21.n0(stationFilterDto.included);
-                                Set excluded = k21.n0(stationFilterDto.excluded);
+                                Set included = k21.n0(stationFilterDto.getRequiredDomains());
+                                Set excluded = k21.n0(stationFilterDto.getOptionalDomains());
                                 FilterSet stationFilter = new FilterSet(included, excluded);
                                 station = new StationResult(stationCount, stationParameter, stationTitle, stationFilter);
                             } else {
@@ -1614,29 +1686,29 @@ public final class UnitAction extends vd8 implements h63 {
                             List defaultValues = defaultsDto.values;
                             Defaults defaults = new Defaults(defaultValues);
                             NetworksInfo networks = new NetworksInfo(zoom, networkDetails, station, defaults);
-                            RouteLocation routeLocation = request.routeLocation;
+                            PowerTmsInteractionDto routeLocation = request.getPowerTmsInteractionDto();
                             routeLocation.getClass();
-                            String locationName = routeLocation.name;
-                            int locationRadius = routeLocation.radius;
+                            String locationName = routeLocation.getLocationAccuracy();
+                            int locationRadius = routeLocation.getIntervalInSeconds();
                             RouteLocationInfo routeLocationInfo = new RouteLocationInfo(locationName, locationRadius);
-                            PoiSettings poiSettings = request.poiSettings;
+                            ConfigVersionDto poiSettings = request.getVersions();
                             poiSettings.getClass();
-                            SizeDto smallDto = poiSettings.small;
+                            AssetsVersionDto smallDto = poiSettings.getPoiMarkers();
                             // small, medium and large are all required. The RouteSettingsInfo
                             // arguments keep that order.
                             smallDto.getClass();
-                            int smallWidth = smallDto.width;
-                            int smallHeight = smallDto.height;
+                            int smallWidth = smallDto.getAssets();
+                            int smallHeight = smallDto.getConfig();
                             RouteSizeInfo small = new RouteSizeInfo(smallWidth, smallHeight);
-                            SizeDto mediumDto = poiSettings.medium;
+                            AssetsVersionDto mediumDto = poiSettings.getMapFilters();
                             mediumDto.getClass();
-                            int mediumWidth = mediumDto.width;
-                            int mediumHeight = mediumDto.height;
+                            int mediumWidth = mediumDto.getAssets();
+                            int mediumHeight = mediumDto.getConfig();
                             RouteSizeInfo medium = new RouteSizeInfo(mediumWidth, mediumHeight);
-                            SizeDto largeDto = poiSettings.large;
+                            AssetsVersionDto largeDto = poiSettings.getHomeScreenFilters();
                             largeDto.getClass();
-                            int largeWidth = largeDto.width;
-                            int largeHeight = largeDto.height;
+                            int largeWidth = largeDto.getAssets();
+                            int largeHeight = largeDto.getConfig();
                             RouteSizeInfo large = new RouteSizeInfo(largeWidth, largeHeight);
                             RouteSettingsInfo routeSettings = new RouteSettingsInfo(small, medium, large);
                             List extraItems = request.extraItems;
