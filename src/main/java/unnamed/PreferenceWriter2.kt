@@ -1,6 +1,9 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 /**
  * The kind codes are 0 Boolean, 1 Float, 2 Int, 3 Set<String>, 4 String and 5 Long. Each
@@ -17,8 +20,8 @@ class PreferenceWriter2 : PreferenceSetter {
         this.store = store
         this.key = key
         val dataStore = getDataStore2(store.context)
-        val transform = FlowTransform(dataStore.data, key, value, 7)
-        valueFlow = FlowUtils.distinctValues(TransformedFlow(transform, FlowEmitterLambda(value, null, 4), 1))
+        val transform = dataStore.data.map { prefs -> Log.d(PreferenceRepository.TAG, "reading preference: " + key); PreferenceReader.read(key, prefs) as Boolean? ?: value }
+        valueFlow = FlowUtils.distinctValues(transform.catch { e -> Logcat.log("Exception when reading preferences ", e.message, PreferencesStore.tag); emit(value) })
     }
 
     constructor(store: DataStoreAccess, key: String, value: Int) {
@@ -26,8 +29,8 @@ class PreferenceWriter2 : PreferenceSetter {
         this.store = store
         this.key = key
         val dataStore = getDataStore2(store.context)
-        val transform = FlowTransform(dataStore.data, key, value, 9)
-        valueFlow = FlowUtils.distinctValues(TransformedFlow(transform, FlowEmitterLambda(value, null, 6), 1))
+        val transform = dataStore.data.map { prefs -> Log.d(PreferenceRepository.TAG, "reading preference: " + key); prefs.get(PreferenceKeys.intKey(key)) ?: value }
+        valueFlow = FlowUtils.distinctValues(transform.catch { e -> Logcat.log("Exception when reading preferences ", e.message, PreferencesStore.tag); emit(value) })
     }
 
     constructor(store: DataStoreAccess, key: String, value: Float) {
@@ -35,8 +38,8 @@ class PreferenceWriter2 : PreferenceSetter {
         this.store = store
         this.key = key
         val dataStore = getDataStore2(store.context)
-        val transform = FlowTransform(dataStore.data, key, value, 8)
-        valueFlow = FlowUtils.distinctValues(TransformedFlow(transform, FlowEmitterLambda(value, null, 5), 1))
+        val transform = dataStore.data.map { prefs -> Log.d(PreferenceRepository.TAG, "reading preference: " + key); PreferenceReader.read(key, prefs) as Float? ?: value }
+        valueFlow = FlowUtils.distinctValues(transform.catch { e -> Logcat.log("Exception when reading preferences ", e.message, PreferencesStore.tag); emit(value) })
     }
 
     constructor(store: DataStoreAccess, key: String, value: Long) {
@@ -44,8 +47,8 @@ class PreferenceWriter2 : PreferenceSetter {
         this.store = store
         this.key = key
         val dataStore = getDataStore2(store.context)
-        val transform = FlowTransform(dataStore.data, key, value, 10)
-        valueFlow = FlowUtils.distinctValues(TransformedFlow(transform, FlowEmitterLambda(value, null, 7), 1))
+        val transform = dataStore.data.map { prefs -> Log.d(PreferenceRepository.TAG, "reading preference: " + key); PreferenceReader.read(key, prefs) as Long? ?: value }
+        valueFlow = FlowUtils.distinctValues(transform.catch { e -> Logcat.log("Exception when reading preferences ", e.message, PreferencesStore.tag); emit(value) })
     }
 
     constructor(store: DataStoreAccess, key: String, value: String) {
