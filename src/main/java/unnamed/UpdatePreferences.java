@@ -7,8 +7,8 @@ public final class UpdatePreferences {
 
     public UpdatePreferences(DataStoreAccess dataStore) {
         dataStore.getClass();
-        this.lastSkippedVersion = PreferenceWriters.stringWriter(dataStore, "LAST_SKIPPED_VERSION_KEY", "");
-        this.skipUpdatePopupDisplayCount = PreferenceWriters.intWriter(dataStore, "SKIP_UPDATE_POPUP_DISPLAY_COUNT_KEY", 0);
+        this.lastSkippedVersion = new PreferenceWriter2(dataStore, "LAST_SKIPPED_VERSION_KEY", "");
+        this.skipUpdatePopupDisplayCount = new PreferenceWriter2(dataStore, "SKIP_UPDATE_POPUP_DISPLAY_COUNT_KEY", 0);
         this.skipSoftUpdatePopupDisplay = new PreferenceWriter2(dataStore, "SKIP_SOFT_UPDATE_POPUP_DISPLAY_KEY", false);
     }
 }
