@@ -19,20 +19,20 @@ class TokenRepository(
         val lastId = remote.lastSkippedVersion.valueFlow.first()
         // A different version resets the skip flag and the skip counter
         if (lastId != currentId) {
-            remote.skipSoftUpdatePopupDisplay.write(false)
-            remote.skipUpdatePopupDisplayCount.write(0)
+            remote.skipSoftUpdatePopupDisplay.writeBoolean(false)
+            remote.skipUpdatePopupDisplayCount.writeInt(0)
         }
 
         return when (state) {
             is UpdateState.Required -> {
-                val doNotShow = remote.skipSoftUpdatePopupDisplay.valueFlow.first()
+                val doNotShow = remote.skipSoftUpdatePopupDisplay.valueFlow.first() as Boolean
                 val matchesLastId = lastId == currentId
                 // Required is hidden only if the user opted out for this same version.
                 if (doNotShow && matchesLastId) UpdateState.Ok else state
             }
 
             is UpdateState.Limited -> {
-                val count = remote.skipUpdatePopupDisplayCount.valueFlow.first()
+                val count = remote.skipUpdatePopupDisplayCount.valueFlow.first() as Int
                 // For example, with a limit of 3 and a count of 3, the state becomes Skipped.
                 if (count >= state.limit) UpdateState.Skipped(state.value) else state
             }
@@ -49,13 +49,13 @@ class TokenRepository(
     suspend fun updateTokenCount() {
         val versionId = idSource.versionProvider.currentVersion()
         remote.lastSkippedVersion.writeString(versionId)
-        val currentCount = remote.skipUpdatePopupDisplayCount.valueFlow.first()
-        remote.skipUpdatePopupDisplayCount.write(currentCount + 1)
+        val currentCount = remote.skipUpdatePopupDisplayCount.valueFlow.first() as Int
+        remote.skipUpdatePopupDisplayCount.writeInt(currentCount + 1)
     }
 
     suspend fun persistFlag(enabled: Boolean) {
         val versionId = idSource.versionProvider.currentVersion()
         remote.lastSkippedVersion.writeString(versionId)
-        remote.skipSoftUpdatePopupDisplay.write(enabled)
+        remote.skipSoftUpdatePopupDisplay.writeBoolean(enabled)
     }
 }
