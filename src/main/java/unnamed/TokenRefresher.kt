@@ -30,7 +30,7 @@ abstract class TokenRefresher(
         // suspended.
         when (result) {
             is ListResult -> {
-                config.registrationTokenFailed.write(false)
+                config.registrationTokenFailed.writeBoolean(false)
                 config.registrationToken.writeString(token)
                 // A null tokenId keeps the previously stored id.
                 result.data.tokenId?.let { tokenId -> config.tokenId.writeString(tokenId) }
@@ -39,7 +39,7 @@ abstract class TokenRefresher(
                 }
             }
             is ErrorResult -> {
-                config.registrationTokenFailed.write(true)
+                config.registrationTokenFailed.writeBoolean(true)
                 if (callback.isActive) {
                     callback.resume(false)
                 }
@@ -54,27 +54,27 @@ abstract class TokenRefresher(
     suspend fun validateToken(result: FilterResult, token: String) {
         when (result) {
             is ListResult -> {
-                config.registrationTokenFailed.write(false)
+                config.registrationTokenFailed.writeBoolean(false)
                 config.registrationToken.writeString(token)
                 result.data.tokenId?.let { tokenId -> config.tokenId.writeString(tokenId) }
             }
             is ErrorResult -> {
-                config.registrationTokenFailed.write(true)
+                config.registrationTokenFailed.writeBoolean(true)
             }
             EmptyResult -> Unit
         }
     }
 
     suspend fun updateToken(token: String, update: suspend (String, String) -> Unit) {
-        val savedToken = config.registrationToken.valueFlow.first()
+        val savedToken = config.registrationToken.valueFlow.first() as String
         if (savedToken == token) {
             Log.d(tag, "Token not changed")
         } else {
             // The failure flag is cleared only when the token actually changed.
             config.registrationToken.writeString(token)
-            config.registrationTokenFailed.write(false)
+            config.registrationTokenFailed.writeBoolean(false)
         }
-        val tokenId = config.tokenId.valueFlow.first()
+        val tokenId = config.tokenId.valueFlow.first() as String
         // Without a stored tokenId there is nothing to update on the server, as before the first
         // successful registration.
         if (tokenId.isEmpty()) {
@@ -85,7 +85,7 @@ abstract class TokenRefresher(
     }
 
     suspend fun isTokenPresent(): Boolean {
-        val tokenPresent = config.tokenId.valueFlow.first()
+        val tokenPresent = config.tokenId.valueFlow.first() as String
         return tokenPresent.isNotEmpty()
     }
 
@@ -96,7 +96,7 @@ abstract class TokenRefresher(
     }
 
     suspend fun retryRegistration() {
-        val failed = config.registrationTokenFailed.valueFlow.first()
+        val failed = config.registrationTokenFailed.valueFlow.first() as Boolean
         Log.d(tag, "Retry token registration $failed")
         // onRegistrationRetry runs only if the last registration attempt failed.
         if (failed) {
