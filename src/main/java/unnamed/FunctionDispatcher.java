@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -281,15 +282,15 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 20:
-                ShutdownHandler handler = (ShutdownHandler) this.first;
+                RecomposerCore handler = (RecomposerCore) this.first;
                 Throwable original = (Throwable) this.second;
                 Throwable thrown = (Throwable) input;
 
-                // The error and the state change together under handler.lock. A
+                // The close cause and the state change together under handler.stateLock. A
                 // CancellationException is dropped, and any other thrown error is added to
-                // original as suppressed. With no original, thrown is discarded and error becomes
+                // original as suppressed. With no original, thrown is discarded and closeCause becomes
                 // null. The state ends ShutDown on every path.
-                synchronized (handler.lock) {
+                synchronized (handler.stateLock) {
                     if (original != null) {
                         if (thrown != null) {
                             // cancellation is not recorded as a suppressed cause
@@ -303,10 +304,10 @@ public final class FunctionDispatcher implements UnaryFunction {
                     } else {
                         original = null;
                     }
-                    handler.error = original;
-                    MutableStateFlow2 stateCell = handler.stateFlow;
+                    handler.closeCause = original;
+                    MutableStateFlow2 stateCell = handler.state;
                     stateCell.getClass();
-                    stateCell.updateState(null, ShutdownState.ShutDown);
+                    stateCell.updateState(null, Recomposer.State.ShutDown);
                 }
                 return UnitValue.instance;
 
