@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.OffsetPxNodeAccess;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -16,6 +17,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
@@ -176,17 +178,17 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 10:
-                OffsetParams offsetParams = (OffsetParams) this.first;
-                BrushSource brush = (BrushSource) this.second;
-                DrawingScope drawScope = (DrawingScope) input;
+                Object offsetParams = this.first;
+                Placeable brush = (Placeable) this.second;
+                Placeable.PlacementScope drawScope = (Placeable.PlacementScope) input;
                 // Two ints are packed into one long: the high 32 bits go first, the low 32 bits
                 // second. For example, 0x0000000A00000014 gives 10 and 20.
-                long packedInt = ((PackedIntPair) offsetParams.offsetProvider.invoke(drawScope)).packedValue;
+                long packedInt = PlacementHelpers.packed(OffsetPxNodeAccess.offset(offsetParams).invoke(drawScope));
 
-                if (offsetParams.isAbsolute) {
-                    DrawingScope.drawBox(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
+                if (OffsetPxNodeAccess.rtlAware(offsetParams)) {
+                    PlacementHelpers.placeRelativeWithLayer(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
                 } else {
-                    DrawingScope.drawBoxWithDefaults(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L), null, 12);
+                    PlacementHelpers.placeWithLayer(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
                 }
                 return UnitValue.instance;
 
