@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.NodeOffsetAccess;
 import androidx.compose.foundation.layout.OffsetPxNodeAccess;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -163,17 +164,17 @@ public final class FunctionDispatcher implements UnaryFunction {
 
             case 9:
                 // Cases 9 and 13 run the same steps on different parameter types. Both branches
-                // convert startDp and endDp to pixels.
-                ScaleParams parameters = (ScaleParams) this.first;
-                BrushSource brushSource = (BrushSource) this.second;
-                DrawingScope scope = (DrawingScope) input;
+                // round x and y to pixels.
+                Object parameters = this.first;
+                Placeable brushSource = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
 
-                boolean flipped = parameters.reversed;
-                float start = parameters.startDp;
+                boolean flipped = NodeOffsetAccess.rtlAware(parameters);
+                float start = NodeOffsetAccess.x(parameters);
                 if (flipped) {
-                    DrawingScope.drawVerticalLine(scope, brushSource, scope.toPx(start), scope.toPx(parameters.endDp));
+                    scope.placeRelative(brushSource, PlacementHelpers.roundToPx(scope, start), PlacementHelpers.roundToPx(scope, NodeOffsetAccess.y(parameters)), 0.0f);
                 } else {
-                    scope.drawLine(brushSource, scope.toPx(start), scope.toPx(parameters.endDp), 0.0f);
+                    scope.place(brushSource, PlacementHelpers.roundToPx(scope, start), PlacementHelpers.roundToPx(scope, NodeOffsetAccess.y(parameters)), 0.0f);
                 }
                 return UnitValue.instance;
 
@@ -211,16 +212,16 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 13:
-                ShadowParams shadow = (ShadowParams) this.first;
-                BrushSource shadowBrush = (BrushSource) this.second;
-                DrawingScope shadowScope = (DrawingScope) input;
+                Object shadow = this.first;
+                Placeable shadowBrush = (Placeable) this.second;
+                Placeable.PlacementScope shadowScope = (Placeable.PlacementScope) input;
 
-                boolean reversed = shadow.reversed;
-                float startDp = shadow.startDp;
+                boolean reversed = NodeOffsetAccess.rtlAware(shadow);
+                float startDp = NodeOffsetAccess.x(shadow);
                 if (reversed) {
-                    DrawingScope.drawVerticalLine(shadowScope, shadowBrush, shadowScope.toPx(startDp), shadowScope.toPx(shadow.endDp));
+                    shadowScope.placeRelative(shadowBrush, PlacementHelpers.roundToPx(shadowScope, startDp), PlacementHelpers.roundToPx(shadowScope, NodeOffsetAccess.y(shadow)), 0.0f);
                 } else {
-                    shadowScope.drawLine(shadowBrush, shadowScope.toPx(startDp), shadowScope.toPx(shadow.endDp), 0.0f);
+                    shadowScope.place(shadowBrush, PlacementHelpers.roundToPx(shadowScope, startDp), PlacementHelpers.roundToPx(shadowScope, NodeOffsetAccess.y(shadow)), 0.0f);
                 }
                 return UnitValue.instance;
 

@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 
 /**
- * Placement calls in the forms R8's merged code uses (FunctionDispatcher kind 10): Java can't call the
+ * Placement calls in the forms R8's merged code uses (FunctionDispatcher kinds 9, 10, 13): Java can't call the
  * Kotlin default-argument forms (default zIndex and layer block) nor unbox an IntOffset.
  */
 object PlacementHelpers {
@@ -24,4 +26,11 @@ object PlacementHelpers {
     @JvmStatic
     fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeWithLayer(x, y) }
+
+    /**
+     * Dp.roundToPx() on the placement scope (R8's copies read the density off it: in the app's compose the
+     * placement scope is a Density, in the build's it is not, and no file builds those kinds).
+     */
+    @JvmStatic
+    fun roundToPx(density: Any, dp: Float): Int = with(density as Density) { dp.dp.roundToPx() }
 }
