@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.gestures.ScrollDragAccess;
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.NodeOffsetAccess;
 import androidx.compose.foundation.layout.OffsetPxNodeAccess;
@@ -342,14 +343,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 24:
-                DragEvent dragEvent = (DragEvent) input;
-                DragController controller = (DragController) this.first;
-                NavigationSession navSession = (NavigationSession) this.second;
-                // reversed flips the sign of the delta. Horizontal orientation uses axis 1; any
-                // other orientation uses axis 2.
-                float scale = dragEvent.reversed ? -1.0f : 1.0f;
-                long offset = dragEvent.offset;
-                controller.dispatchDelta(1, TickEvent.scale(scale, navSession.orientation == ScrollAxis.Horizontal ? TickEvent.ofAxis(0.0f, 1, offset) : TickEvent.ofAxis(0.0f, 2, offset)));
+                ScrollDragAccess.onDelta(this.first, this.second, input);
                 return UnitValue.instance;
 
             case 25:
