@@ -4,17 +4,22 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.gestures.ScrollDragAccess;
 import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.NodeOffsetAccess;
+import androidx.compose.foundation.layout.OffsetPxNodeAccess;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
@@ -160,32 +165,32 @@ public final class FunctionDispatcher implements UnaryFunction {
 
             case 9:
                 // Cases 9 and 13 run the same steps on different parameter types. Both branches
-                // convert startDp and endDp to pixels.
-                ScaleParams parameters = (ScaleParams) this.first;
-                BrushSource brushSource = (BrushSource) this.second;
-                DrawingScope scope = (DrawingScope) input;
+                // round x and y to pixels.
+                Object parameters = this.first;
+                Placeable brushSource = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
 
-                boolean flipped = parameters.reversed;
-                float start = parameters.startDp;
+                boolean flipped = NodeOffsetAccess.rtlAware(parameters);
+                float start = NodeOffsetAccess.x(parameters);
                 if (flipped) {
-                    DrawingScope.drawVerticalLine(scope, brushSource, scope.toPx(start), scope.toPx(parameters.endDp));
+                    scope.placeRelative(brushSource, PlacementHelpers.roundToPx(scope, start), PlacementHelpers.roundToPx(scope, NodeOffsetAccess.y(parameters)), 0.0f);
                 } else {
-                    scope.drawLine(brushSource, scope.toPx(start), scope.toPx(parameters.endDp), 0.0f);
+                    scope.place(brushSource, PlacementHelpers.roundToPx(scope, start), PlacementHelpers.roundToPx(scope, NodeOffsetAccess.y(parameters)), 0.0f);
                 }
                 return UnitValue.instance;
 
             case 10:
-                OffsetParams offsetParams = (OffsetParams) this.first;
-                BrushSource brush = (BrushSource) this.second;
-                DrawingScope drawScope = (DrawingScope) input;
+                Object offsetParams = this.first;
+                Placeable brush = (Placeable) this.second;
+                Placeable.PlacementScope drawScope = (Placeable.PlacementScope) input;
                 // Two ints are packed into one long: the high 32 bits go first, the low 32 bits
                 // second. For example, 0x0000000A00000014 gives 10 and 20.
-                long packedInt = ((PackedIntPair) offsetParams.offsetProvider.invoke(drawScope)).packedValue;
+                long packedInt = PlacementHelpers.packed(OffsetPxNodeAccess.offset(offsetParams).invoke(drawScope));
 
-                if (offsetParams.isAbsolute) {
-                    DrawingScope.drawBox(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
+                if (OffsetPxNodeAccess.rtlAware(offsetParams)) {
+                    PlacementHelpers.placeRelativeWithLayer(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
                 } else {
-                    DrawingScope.drawBoxWithDefaults(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L), null, 12);
+                    PlacementHelpers.placeWithLayer(drawScope, brush, (int) (packedInt >> 32), (int) (packedInt & 4294967295L));
                 }
                 return UnitValue.instance;
 
@@ -208,16 +213,16 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 13:
-                ShadowParams shadow = (ShadowParams) this.first;
-                BrushSource shadowBrush = (BrushSource) this.second;
-                DrawingScope shadowScope = (DrawingScope) input;
+                Object shadow = this.first;
+                Placeable shadowBrush = (Placeable) this.second;
+                Placeable.PlacementScope shadowScope = (Placeable.PlacementScope) input;
 
-                boolean reversed = shadow.reversed;
-                float startDp = shadow.startDp;
+                boolean reversed = NodeOffsetAccess.rtlAware(shadow);
+                float startDp = NodeOffsetAccess.x(shadow);
                 if (reversed) {
-                    DrawingScope.drawVerticalLine(shadowScope, shadowBrush, shadowScope.toPx(startDp), shadowScope.toPx(shadow.endDp));
+                    shadowScope.placeRelative(shadowBrush, PlacementHelpers.roundToPx(shadowScope, startDp), PlacementHelpers.roundToPx(shadowScope, NodeOffsetAccess.y(shadow)), 0.0f);
                 } else {
-                    shadowScope.drawLine(shadowBrush, shadowScope.toPx(startDp), shadowScope.toPx(shadow.endDp), 0.0f);
+                    shadowScope.place(shadowBrush, PlacementHelpers.roundToPx(shadowScope, startDp), PlacementHelpers.roundToPx(shadowScope, NodeOffsetAccess.y(shadow)), 0.0f);
                 }
                 return UnitValue.instance;
 
@@ -281,15 +286,15 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 20:
-                ShutdownHandler handler = (ShutdownHandler) this.first;
+                RecomposerCore handler = (RecomposerCore) this.first;
                 Throwable original = (Throwable) this.second;
                 Throwable thrown = (Throwable) input;
 
-                // The error and the state change together under handler.lock. A
+                // The close cause and the state change together under handler.stateLock. A
                 // CancellationException is dropped, and any other thrown error is added to
-                // original as suppressed. With no original, thrown is discarded and error becomes
+                // original as suppressed. With no original, thrown is discarded and closeCause becomes
                 // null. The state ends ShutDown on every path.
-                synchronized (handler.lock) {
+                synchronized (handler.stateLock) {
                     if (original != null) {
                         if (thrown != null) {
                             // cancellation is not recorded as a suppressed cause
@@ -303,10 +308,10 @@ public final class FunctionDispatcher implements UnaryFunction {
                     } else {
                         original = null;
                     }
-                    handler.error = original;
-                    MutableStateFlow2 stateCell = handler.stateFlow;
+                    handler.closeCause = original;
+                    MutableStateFlow2 stateCell = handler.state;
                     stateCell.getClass();
-                    stateCell.updateState(null, ShutdownState.ShutDown);
+                    stateCell.updateState(null, Recomposer.State.ShutDown);
                 }
                 return UnitValue.instance;
 
@@ -338,14 +343,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return UnitValue.instance;
 
             case 24:
-                DragEvent dragEvent = (DragEvent) input;
-                DragController controller = (DragController) this.first;
-                NavigationSession navSession = (NavigationSession) this.second;
-                // reversed flips the sign of the delta. Horizontal orientation uses axis 1; any
-                // other orientation uses axis 2.
-                float scale = dragEvent.reversed ? -1.0f : 1.0f;
-                long offset = dragEvent.offset;
-                controller.dispatchDelta(1, TickEvent.scale(scale, navSession.orientation == ScrollAxis.Horizontal ? TickEvent.ofAxis(0.0f, 1, offset) : TickEvent.ofAxis(0.0f, 2, offset)));
+                ScrollDragAccess.onDelta(this.first, this.second, input);
                 return UnitValue.instance;
 
             case 25:
