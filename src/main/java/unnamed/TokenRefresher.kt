@@ -21,15 +21,15 @@ abstract class TokenRefresher(
     abstract fun onRegistrationRetry()
 
     suspend fun refreshToken(
-        result: FilterResult,
+        result: RegistrationResult,
         token: String,
         callback: CancellableContinuation<Boolean>
     ) {
         // The callback is resumed only while active, because a continuation that has already
-        // resumed must not be resumed again. EmptyResult writes nothing and leaves the caller
+        // resumed must not be resumed again. None writes nothing and leaves the caller
         // suspended.
         when (result) {
-            is ListResult -> {
+            is RegistrationResult.Registered -> {
                 config.registrationTokenFailed.writeBoolean(false)
                 config.registrationToken.writeString(token)
                 // A null tokenId keeps the previously stored id.
@@ -38,30 +38,30 @@ abstract class TokenRefresher(
                     callback.resume(true)
                 }
             }
-            is ErrorResult -> {
+            is RegistrationResult.Failed -> {
                 config.registrationTokenFailed.writeBoolean(true)
                 if (callback.isActive) {
                     callback.resume(false)
                 }
             }
-            EmptyResult -> Unit
+            RegistrationResult.None -> Unit
         }
     }
 
     /**
      * Applies the same state changes as refreshToken, but has no caller to resume.
      */
-    suspend fun validateToken(result: FilterResult, token: String) {
+    suspend fun validateToken(result: RegistrationResult, token: String) {
         when (result) {
-            is ListResult -> {
+            is RegistrationResult.Registered -> {
                 config.registrationTokenFailed.writeBoolean(false)
                 config.registrationToken.writeString(token)
                 result.data.tokenId?.let { tokenId -> config.tokenId.writeString(tokenId) }
             }
-            is ErrorResult -> {
+            is RegistrationResult.Failed -> {
                 config.registrationTokenFailed.writeBoolean(true)
             }
-            EmptyResult -> Unit
+            RegistrationResult.None -> Unit
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 class TokenRepository(
     private val remote: UpdatePreferences,
     private val cache: MultiTypeHolder,
-    private val provider: TokenFetcher,
+    private val provider: AppIdTokenProvider,
     private val idSource: IdSource
 ) {
     suspend fun fetchTokenId(): String {
