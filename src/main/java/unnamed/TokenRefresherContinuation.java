@@ -5,7 +5,7 @@ public final class TokenRefresherContinuation extends ContinuationImpl2 {
     public int label;
     public final TokenRefresher refresher;
     public Object result;
-    public RequestState state;
+    public RegistrationResult state;
     public Object store;
     public Object tag;
 
