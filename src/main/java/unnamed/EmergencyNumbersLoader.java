@@ -8,6 +8,9 @@ import com.here.sdk.core.GeoCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * caseId picks the task: 0 builds the emergency number list, 1 marks a selection ready, 2 filters
@@ -148,12 +151,12 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                     MapViewModel viewModel = (MapViewModel) receiver;
                     ArrayList visible = new ArrayList<>();
                     for (Object element : items) {
-                        ItemDetails details = ((MapItem) element).details;
+                        Details details = ((Poi) element).details;
                         // Items without details are placed at (0, 0).
                         double longitude = 0.0;
-                        double latitude = details != null ? details.coordinates.latitude : 0.0;
+                        double latitude = details != null ? details.location.latitude : 0.0;
                         if (details != null) {
-                            longitude = details.coordinates.longitude;
+                            longitude = details.location.longitude;
                         }
                         GeoCoordinates coordinates = new GeoCoordinates(latitude, longitude);
                         GeoBox area = (GeoBox) viewModel.visibleArea.getValue();
@@ -167,39 +170,39 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                         SecurityState securityState = viewModel.securityState;
                         // domain comes from the item k21.J picks out of visible. A null item or
                         // null details leaves domain null.
-                        MapItem firstItem = (MapItem) k21.J(visible);
+                        Poi firstItem = (Poi) k21.J(visible);
                         if (firstItem != null) {
-                            ItemDetails details = firstItem.details;
+                            Details details = firstItem.details;
                             if (details != null) {
                                 domain = details.domain;
                                 result = domain;
                             }
                         }
-                        no1 source;
+                        Flow source;
                         // An empty visible list or a null domain yields no1(6, ...) over an empty
                         // flow array instead of the grouping.
                         if (!visible.isEmpty() && domain != null) {
-                            PreviewWrapper previewWrapper = viewModel.previewWrapper;
-                            Route2 route = ((SecurityStateHolder) securityState.holderState.getValue()).route;
-                            TimeoutMillis timeout = ((SecurityStateHolder) securityState.holderState.getValue()).timeout;
-                            GeoPoint location = viewModel.locationSource.lastLocation();
+                            QuoteRepositoryHolder previewWrapper = viewModel.previewWrapper;
+                            CacheStore route = ((SecurityStateHolder) securityState.holderState.getValue()).route;
+                            PageRequest timeout = ((SecurityStateHolder) securityState.holderState.getValue()).timeout;
+                            EmitCallback location = viewModel.locationSource.lastLocation();
                             previewWrapper.getClass();
                             // A null location, route or previewWrapper throws NullPointerException
                             // here; timeout is not checked.
                             location.getClass();
                             route.getClass();
-                            GroupByDomainCoroutine grouping = new GroupByDomainCoroutine(visible, previewWrapper, domain, location, route, timeout, null);
-                            source = new no1(18, grouping);
+                            ContextSwitcherDomain groupDomain = domain;
+                            source = FlowKt.flow((collector, continuation) -> GroupByDomainCoroutineKt.GroupByDomainCoroutine(visible, previewWrapper, groupDomain, location, route, timeout, (FlowCollector) collector, continuation));
                         } else {
-                            lh4[] flows = new lh4[0];
-                            source = new no1(6, flows);
+                            Flow[] flows = new Flow[0];
+                            source = FlowKt.flowOf(flows);
                         }
-                        bx2 combined = nhb.c(source);
+                        Flow combined = FlowKt.flattenConcat(source);
                         flow = new lx(combined, 24);
                     } else {
                         // When disabled, the visible list itself is wrapped and no grouping
                         // happens.
-                        no1 listFlow = new no1(7, visible);
+                        Flow listFlow = FlowKt.flowOf(visible);
                         flow = new no1(12, listFlow);
                     }
                     return flow;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 
 suspend fun GroupByDomainCoroutine(
     items: ArrayList<Poi>,
-    preview: PreviewWrapper,
+    preview: QuoteRepositoryHolder,
     domain: ContextSwitcherDomain,
     callback: EmitCallback,
     cache: CacheStore,

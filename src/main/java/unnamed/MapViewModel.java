@@ -1,13 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The map screen's view model (MapScreenKt's first argument; MapScreenContent and SwitchedScreenLambda name
  * it CardViewModel). Its body is not in the first commit: only what SwitchedLambda2 reads is here, the
- * in-app navigation preference (case 12) and the requester of the visible map area (case 18).
+ * in-app navigation preference (case 12) and the requester of the visible map area (case 18), and what
+ * EmergencyNumbersLoader case 2 reads (visible area, security state, quote holder, location source).
  */
 public abstract class MapViewModel extends ViewModel {
     public PreferenceState preference;
     public AreaRequester areaRequester;
+    public StateFlow visibleArea;
+    public SecurityState securityState;
+    public QuoteRepositoryHolder previewWrapper;
+    public LocationSource locationSource;
 }

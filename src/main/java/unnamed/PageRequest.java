@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The page request GroupByDomainCoroutine and PriceSearchCoroutine hand on to their quote fetch. Its
+ * body is in no file of the first commit; no caller reads a member: type only.
+ */
+public class PageRequest {
+}
