@@ -197,7 +197,7 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                             Flow[] flows = new Flow[0];
                             source = FlowKt.flowOf(flows);
                         }
-                        Flow combined = FlowKt.flattenConcat(source);
+                        Flow combined = nhb.c(source);
                         flow = new lx(combined, 24);
                     } else {
                         // When disabled, the visible list itself is wrapped and no grouping
