@@ -13,8 +13,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
-import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.StatusGuardAccess;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -33,6 +31,8 @@ import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckRe
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricSetup;
 import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecurityStatus;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFabPaddingAccess;
+import com.google.protobuf.SchemaFactoryAccess;
 import com.here.sdk.search.Address;
 import com.here.sdk.search.Place;
 import com.here.sdk.search.ResponseDetails;
@@ -66,7 +66,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
      * Same as the set above without type 4, so URI-backed icons are rejected here.
      */
     public static final MultiTypeHolder FLAGS_PAIR = new MultiTypeHolder(1, new int[]{1, 2});
-    public static final FallbackInfoFactory FALLBACK = new FallbackInfoFactory(1);
+    public static final Object FALLBACK = SchemaFactoryAccess.emptyMessageInfoFactory();
     public static final BufferPool SHARED_BUFFER = new BufferPool(25);
     public Object target = null;
 
@@ -77,7 +77,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
 
     /**
      * Types 11, 13, 17 and 22 get fixed targets, with 11 leaving target null. Every other value
-     * builds the delegating message info factory.
+     * takes protobuf's default message info factory.
      */
     public MultiTypeHolder(int i) {
         this.type = i;
@@ -97,21 +97,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
                 this.target = (SmallDisplaySizeQuirk) QuirkRegistry.current().find(SmallDisplaySizeQuirk.class);
                 return;
             default:
-                MessageInfo messageInfo;
-                try {
-                    // Looked up reflectively, so the protobuf class is optional. Any failure,
-                    // including a missing class or method, falls back to FALLBACK.
-                    messageInfo = (MessageInfo) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
-                } catch (Exception e) {
-                    messageInfo = FALLBACK;
-                }
-                // FallbackInfoFactory.INSTANCE stays first in the delegate order, ahead of the
-                // looked-up factory.
-                MessageInfo[] messageInfos = {FallbackInfoFactory.INSTANCE, messageInfo};
-                DelegatingInfoFactory delegatingFactory = new DelegatingInfoFactory();
-                delegatingFactory.delegates = messageInfos;
-                Charset charset = Charsets.DEFAULT;
-                this.target = delegatingFactory;
+                this.target = SchemaFactoryAccess.defaultMessageInfoFactory();
                 return;
         }
     }
@@ -204,7 +190,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.target;
         // Swaps the current padding for the extended padding. Measured 120, padding 8 and 8,
         // extended 16 and 20 gives 120 - 16 + 36 = 140.
-        return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getPaddingStart() - extendedFloatingActionButton.getPaddingEnd() + extendedFloatingActionButton.extendedPaddingStart + extendedFloatingActionButton.extendedPaddingEnd;
+        return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getPaddingStart() - extendedFloatingActionButton.getPaddingEnd() + ExtendedFabPaddingAccess.extendedPaddingStart(extendedFloatingActionButton) + ExtendedFabPaddingAccess.extendedPaddingEnd(extendedFloatingActionButton);
     }
 
     @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
@@ -214,12 +200,12 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
 
     @Override // unnamed.StateObserver
     public Object collectState(Continuation continuation) {
-        return FlowUtils.collectValue(new CoroutineScopeHandle(((CameraSession) this.target).state, 0), continuation);
+        return FlowUtils.collectValue(new CoroutineScopeHandle(((CameraStateMachine) this.target).getState(), 0), continuation);
     }
 
     @Override // unnamed.ButtonLayout
     public int getEndPadding() {
-        return ((ExtendedFloatingActionButton) this.target).extendedPaddingEnd;
+        return ExtendedFabPaddingAccess.extendedPaddingEnd((ExtendedFloatingActionButton) this.target);
     }
 
     /**
@@ -246,7 +232,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
 
     @Override // unnamed.ButtonLayout
     public int getStartSpacing() {
-        return ((ExtendedFloatingActionButton) this.target).extendedPaddingStart;
+        return ExtendedFabPaddingAccess.extendedPaddingStart((ExtendedFloatingActionButton) this.target);
     }
 
     @Override // unnamed.ViewMatcher
