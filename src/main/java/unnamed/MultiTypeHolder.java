@@ -200,7 +200,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
 
     @Override // unnamed.StateObserver
     public Object collectState(Continuation continuation) {
-        return FlowUtils.collectValue(new CoroutineScopeHandle(((CameraStateMachine) this.target).getState(), 0), continuation);
+        return FlowUtils.collect(new CoroutineScopeHandle(((CameraStateMachine) this.target).getState(), 0), continuation);
     }
 
     @Override // unnamed.ButtonLayout
