@@ -363,7 +363,7 @@ public final class GateActionTask implements r53 {
         if (pendingRoute != null) {
             SecurityViewModel viewModel = activity.getMainViewModel();
             // Reads the setting at this moment; later changes do not reach the started task.
-            boolean enabled = (Boolean) activity.getMainViewModel().settingsState.state.getValue();
+            boolean enabled = (Boolean) activity.getMainViewModel().sessionState.getValue();
             yib.g(yc9.a(viewModel), null, null, new StartNavigationTask(viewModel, pendingRoute, enabled, null, 2), 3);
         }
         return u39.a;
@@ -377,7 +377,7 @@ public final class GateActionTask implements r53 {
         GeoCoordinates geoCoordinates = new GeoCoordinates(latLng.latitude, latLng.longitude);
         // The value from pair.C is used for this move. The camera then looks at the same point
         // from 10000 m, and only if the map view is still valid.
-        CameraController.moveTo(navigationAssistant, geoCoordinates, ((Number) pair.C).doubleValue());
+        MapCameraMover.moveTo(navigationAssistant, geoCoordinates, ((Number) pair.C).doubleValue());
         mapView.getClass();
         double d = geoCoordinates.longitude;
         GeoCoordinates geoCoordinates2 = new GeoCoordinates(geoCoordinates.latitude, d);
