@@ -429,7 +429,7 @@ class SuspendStateMachine(
         // the access token even when it is null.
         payload.accessToken?.let { tokenManager.context.accessToken.store(it) }
         payload.refreshToken?.let { tokenManager.context.refreshTokenStore.store(it) }
-        payload.expiresIn?.let { tokenManager.context.expiry.write(it.toLong()) }
+        payload.expiresIn?.let { tokenManager.context.expirationTime.store(System.currentTimeMillis() + it * 1000L) }
         tokenManager.tokenStateFlow.emit(StringWrapper(payload.accessToken))
         Log.d("TokenManager", "tokens saved")
     }
@@ -474,7 +474,7 @@ class SuspendStateMachine(
     }
 
     private suspend fun downloadFile(viewModel: WebViewViewModel, source: DownloadableFile) {
-        val message = viewModel.webView.bridge.buildPostMessage(
+        val message = (viewModel.webView as BridgedWebView).bridge.buildPostMessage(
             source.url,
             null,
             OutgoingWebMessage(

@@ -204,3 +204,19 @@ data class OutgoingWebMessage(
     val data: Any?,
     val callbackId: String
 )
+
+/**
+ * Kind 28: the web view's message bridge (WebMessageSender.buildResult's shape: correlation id,
+ * data, message). No WebViewViewModel constructor slot nor ScreenModelFactory argument holds one,
+ * and no file builds one: type only.
+ */
+interface BridgedWebView {
+    val bridge: PostMessageBridge
+}
+
+interface PostMessageBridge {
+    fun buildPostMessage(correlationId: String, data: Any?, message: OutgoingWebMessage): PostMessageScript
+}
+
+/** Kind 28: the `window.postMessage(...)` script the bridge builds. */
+class PostMessageScript(val text: String)

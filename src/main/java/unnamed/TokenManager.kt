@@ -105,4 +105,14 @@ internal constructor(
         // first() suspends until the authorization state emits.
         return authorizedFlow.first().also { Log.d("TokenManager", "isAuthorizedFromKit $it") }
     }
+
+    /**
+     * SuspendStateMachine kind 22's shared refresh. The refresh request is in no first-commit file
+     * (TokenDataSource is type only): it clears the shared deferred and completes it with no token,
+     * the minimum that lets the waiting callers go on.
+     */
+    suspend fun refresh(deferred: CompletableDeferred<Any?>) {
+        cachedSession = null
+        deferred.complete(StringWrapper(null))
+    }
 }
