@@ -46,7 +46,7 @@ internal constructor(
             return context.accessToken.flow.first()
         } else {
             // This is the same refresh path that refreshTokenIfExpired uses.
-            return coroutineScope(SuspendStateMachine(this, null, 22)).value
+            return (coroutineScope(SuspendStateMachine(this, null, 22)) as StringWrapper).value
         }
     }
 
@@ -78,7 +78,7 @@ internal constructor(
         Log.d("TokenManager", "Auth OpenID token: <redacted>")
         Log.d("TokenManager", "Auth RefreshToken token: <redacted>")
         // This runs in a fresh IO scope, not in scope, so cancelling scope does not stop it.
-        CoroutineScope(Dispatchers.IO).launch(block = SuspendStateMachine(authResult, this, null, 23))
+        CoroutineScope(Dispatchers.IO).launch(block = SuspendStateMachine(authResult, this, null, 23) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun scheduleTokenRefresh() {
@@ -93,7 +93,7 @@ internal constructor(
             else -> timeUntilExpiration
         }
         delay(timeMillis = calculatedDelay)
-        val newToken = coroutineScope(SuspendStateMachine(this, null, 22)).value
+        val newToken = (coroutineScope(SuspendStateMachine(this, null, 22)) as StringWrapper).value
         // A failed refresh publishes a null token to observers.
         if (newToken == null) {
             tokenStateFlow.emit(StringWrapper(null))
