@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements Function3 {
                     // A 16.0f spacer, followed by a divider with weight 1.0f.
                     SpacerHelpers.v((ThemeSpacing) composerImpl4.consume(ThemeLocals.localSpacing), companion3, 16.0f, composerImpl4);
                     DividerSize dividerSize = DividerSize.SMALL;
-                    Divider.show(ModifierSizing.weight(companion3, 1.0f), dividerSize, composerImpl4, 54, 0);
+                    DividerComposable.show(ModifierSizing.weight(companion3, 1.0f), dividerSize, composerImpl4, 54, 0);
                     boolean changed7 = composerImpl4.changed(onAction);
                     Object rememberedValue8 = composerImpl4.rememberedValue();
                     if (changed7 || rememberedValue8 == composerEmptyValue) {
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 6: {
                 FavoritesState favoritesState = (FavoritesState) captured0;
-                CacheStore cacheStore = (CacheStore) captured1;
+                yz cacheStore = (yz) captured1;
                 Function1 act = (Function1) captured2;
                 int intValue = (Integer) atomicObj;
                 // composerUpdateValue is always false here, so this is the same bit test as the
