@@ -5,6 +5,7 @@ import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import iconsource.MonochromeIconSource;
 import display.ThemedIconUrls;
+import display.LabelData;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiMapPinIcons;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.StateDto;
@@ -1225,7 +1226,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 DomainDto.HeaderDto searchTitle = searchItem.getHeaderDto();
                                 Object titleCompanion = SearchTitleInfo.Companion;
                                 String searchTitleText = searchTitle.getLocalizationKey();
-                                TextPayload titleText = new TextPayload("", searchTitleText);
+                                LabelData titleText = new LabelData("", searchTitleText);
                                 LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.getIcons());
                                 SearchTitleInfo titleInfo = new SearchTitleInfo(titleText, titleTranslations);
                                 DomainDto.FooterDto searchHeader = searchItem.getFooterDto();
@@ -1233,7 +1234,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 DomainDto.FooterDto.ActionDto headerText = searchHeader.getAction();
                                 String headerKey = headerText.getName();
                                 String headerValue = headerText.getLocalizationKey();
-                                TextPayload headerPayload = new TextPayload(headerKey, headerValue);
+                                LabelData headerPayload = new LabelData(headerKey, headerValue);
                                 ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.getAction().getType(), "triggerSearch")
                                         ? ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH
                                         : ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH;
@@ -1281,9 +1282,9 @@ public final class UnitAction extends vd8 implements h63 {
                                     // A missing title becomes an empty TextPayload, but a missing
                                     // subtitle stays null. Consumers see different shapes for
                                     // these two fields.
-                                    TextPayload sectionTitle = sectionTitleDto != null ? TextPayloadMapper.map(sectionTitleDto) : new TextPayload("", "");
+                                    LabelData sectionTitle = sectionTitleDto != null ? LabelDataMapper.map(sectionTitleDto) : new LabelData("", "");
                                     LabelDto sectionSubtitleDto = sectionDto.getFooter();
-                                    TextPayload sectionSubtitle = sectionSubtitleDto != null ? TextPayloadMapper.map(sectionSubtitleDto) : null;
+                                    LabelData sectionSubtitle = sectionSubtitleDto != null ? LabelDataMapper.map(sectionSubtitleDto) : null;
                                     RestrictionsDto limit = sectionDto.getRestrictionsDto();
                                     SectionLimitInfo limitInfo;
                                     if (limit != null) {
@@ -1294,18 +1295,18 @@ public final class UnitAction extends vd8 implements h63 {
                                         if (minRange != null) {
                                             boolean minEnabled = minRange.getEnabled();
                                             LabelDto minTitleDto = minRange.getHeader();
-                                            TextPayload minTitle = minTitleDto != null ? TextPayloadMapper.map(minTitleDto) : null;
+                                            LabelData minTitle = minTitleDto != null ? LabelDataMapper.map(minTitleDto) : null;
                                             LabelDto minMessageDto = minRange.getFooter();
-                                            TextPayload minMessage = minMessageDto != null ? TextPayloadMapper.map(minMessageDto) : null;
+                                            LabelData minMessage = minMessageDto != null ? LabelDataMapper.map(minMessageDto) : null;
                                             LimitBoundInfo minBound = new LimitBoundInfo(minEnabled, minTitle, minMessage);
                                             RestrictionsDto.RestrictionDto maxRange = limit.getSoftLoginDto();
                                             LimitBoundInfo maxBound;
                                             if (maxRange != null) {
                                                 boolean maxEnabled = maxRange.getEnabled();
                                                 LabelDto maxTitleDto = maxRange.getHeader();
-                                                TextPayload maxTitle = maxTitleDto != null ? TextPayloadMapper.map(maxTitleDto) : null;
+                                                LabelData maxTitle = maxTitleDto != null ? LabelDataMapper.map(maxTitleDto) : null;
                                                 LabelDto maxMessageDto = maxRange.getFooter();
-                                                TextPayload maxMessage = maxMessageDto != null ? TextPayloadMapper.map(maxMessageDto) : null;
+                                                LabelData maxMessage = maxMessageDto != null ? LabelDataMapper.map(maxMessageDto) : null;
                                                 maxBound = new LimitBoundInfo(maxEnabled, maxTitle, maxMessage);
                                             } else {
                                                 maxBound = null;
@@ -1345,13 +1346,13 @@ public final class UnitAction extends vd8 implements h63 {
                                             if (toggleIcons == null) {
                                                 String toggleId = toggleOption.getId();
                                                 Parameter parameter = ParameterMapper.map(toggleParameter);
-                                                TextPayload title = TextPayloadMapper.map(toggleTitle);
+                                                LabelData title = LabelDataMapper.map(toggleTitle);
                                                 optionInfo = new ToggleOptionInfo(toggleId, parameter, title, false);
                                             } else {
                                                 Object iconToggleCompanion = IconToggleFilterItem.Companion;
                                                 String toggleId = toggleOption.getId();
                                                 Parameter parameter = ParameterMapper.map(toggleParameter);
-                                                TextPayload title = TextPayloadMapper.map(toggleTitle);
+                                                LabelData title = LabelDataMapper.map(toggleTitle);
                                                 LinkedHashMap iconMap = LocalizedMaps.toMap(toggleIcons);
                                                 optionInfo = new IconToggleFilterItem(toggleId, parameter, title, iconMap, false);
                                             }
@@ -1359,7 +1360,7 @@ public final class UnitAction extends vd8 implements h63 {
                                             ToggleListDto chipOption = (ToggleListDto) optionItem;
                                             String chipId = chipOption.getId();
                                             Parameter parameter = ParameterMapper.map(chipOption.getParameterDto());
-                                            TextPayload title = TextPayloadMapper.map(chipOption.getLabelDto());
+                                            LabelData title = LabelDataMapper.map(chipOption.getLabelDto());
                                             ToggleListDto.SearchDto chipStateDto = chipOption.getSearch();
                                             boolean multiSelect = chipStateDto.getEnabled();
                                             boolean required = chipStateDto.getSticky();
@@ -1379,7 +1380,7 @@ public final class UnitAction extends vd8 implements h63 {
                                             ArrayList valueStates = new ArrayList<>(uniqueValuesSize);
                                             for (ToggleListDto.ToggleListItemDto chipValueDto : (ArrayList<ToggleListDto.ToggleListItemDto>) uniqueValues) {
                                                 String valueKey = chipValueDto.value.toString();
-                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.getLabelDto());
+                                                LabelData valueLabel = LabelDataMapper.map(chipValueDto.getLabelDto());
                                                 AssetDto chipIconDto = chipValueDto.getIconDto();
                                                 GeoPoint chipIcon;
                                                 if (chipIconDto != null) {
@@ -1410,7 +1411,7 @@ public final class UnitAction extends vd8 implements h63 {
                                             SliderDto.UiDto.LabelDto bounds = rangeValues.getLabelDto();
                                             List steps = rangeValues.getPerCurrencyDto();
                                             String boundsTitle = bounds.getLocalizationKey();
-                                            TextPayload title = new TextPayload("", boundsTitle);
+                                            LabelData title = new LabelData("", boundsTitle);
                                             SliderDto.UiDto.PerCurrencyItemDto firstStep = (SliderDto.UiDto.PerCurrencyItemDto) k21.J(steps);
                                             String firstStepKey;
                                             if (firstStep != null) {
@@ -1668,7 +1669,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 Object stationCompanion = StationResult.Companion;
                                 int stationCount = stationSource.getFilterId();
                                 Parameter stationParameter = ParameterMapper.map(stationSource.getParameterDto());
-                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.getLabel());
+                                LabelData stationTitle = LabelDataMapper.map(stationSource.getLabel());
                                 MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
