@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 import iconsource.MonochromeIconSource;
 import display.ThemedIconUrls;
 import display.LabelData;
+import common.ConfigItem;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiMapPinIcons;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.StateDto;
@@ -1326,13 +1327,13 @@ public final class UnitAction extends vd8 implements h63 {
                                     HashSet seenOptionIds = new HashSet<>();
                                     ArrayList uniqueOptions = new ArrayList<>();
                                     for (Object option : options) {
-                                        if (seenOptionIds.add(((OptionItem) option).getId())) {
+                                        if (seenOptionIds.add(((ConfigItem) option).getId())) {
                                             uniqueOptions.add(option);
                                         }
                                     }
                                     int uniqueOptionsSize = l21.f(uniqueOptions, 10);
                                     ArrayList optionInfos = new ArrayList<>(uniqueOptionsSize);
-                                    for (OptionItem optionItem : (ArrayList<OptionItem>) uniqueOptions) {
+                                    for (ConfigItem optionItem : (ArrayList<ConfigItem>) uniqueOptions) {
                                         Object optionInfo;
                                         if (optionItem instanceof ToggleDto) {
                                             ToggleDto toggleOption = (ToggleDto) optionItem;
@@ -1501,7 +1502,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 featureRef.getClass();
                                 String featureId = featureRef.getName();
                                 ServiceCardDto featureInfoDto = featureRef.getServiceCard();
-                                FeatureInfoResult featureInfo;
+                                ServiceCard featureInfo;
                                 // The feature info block is optional. When it is present, both
                                 // primaryLink and secondaryLink are required, and a missing one
                                 // throws at getClass().
@@ -1516,18 +1517,18 @@ public final class UnitAction extends vd8 implements h63 {
                                     primaryLinkDto.getClass();
                                     String primaryTitle = primaryLinkDto.getTitle();
                                     String primaryUrl = primaryLinkDto.getDescription();
-                                    PrimaryLink primaryLink = new PrimaryLink(primaryTitle, primaryUrl);
+                                    LocalizationKey primaryLink = new LocalizationKey(primaryTitle, primaryUrl);
                                     ServiceAssetsDto secondaryLinkDto = featureInfoDto.getAssets();
                                     secondaryLinkDto.getClass();
                                     String secondaryTitle = secondaryLinkDto.getAssetLight();
                                     String secondaryUrl = secondaryLinkDto.getAssetDark();
-                                    SecondaryLink secondaryLink = new SecondaryLink(secondaryTitle, secondaryUrl);
-                                    featureInfo = new FeatureInfoResult(tags, primaryLink, secondaryLink);
+                                    ServiceAssets secondaryLink = new ServiceAssets(secondaryTitle, secondaryUrl);
+                                    featureInfo = new ServiceCard(tags, primaryLink, secondaryLink);
                                 } else {
                                     featureInfo = null;
                                 }
                                 ServiceWebProjectDto groupsDto = featureRef.getWebProject();
-                                GroupsResult groups;
+                                ItemList groups;
                                 // groups is optional. For each service entry, config and screen
                                 // are required, while the service toolbar, its icon and the
                                 // internal service may each be absent and then map to null.
@@ -1547,7 +1548,7 @@ public final class UnitAction extends vd8 implements h63 {
                                         screenDto.getClass();
                                         String screenRoute = screenDto.getLocalizationKey();
                                         ServiceToolbarPropertiesDto serviceToolbarDto = screenDto.getProperties();
-                                        ServiceToolbar serviceToolbar;
+                                        ServiceToolbarProperties serviceToolbar;
                                         if (serviceToolbarDto != null) {
                                             ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.getIcon();
                                             ServiceToolbarIcon toolbarIcon;
@@ -1576,12 +1577,12 @@ public final class UnitAction extends vd8 implements h63 {
                                             for (String toolbarActionName : (Iterable<String>) toolbarActionDtos) {
                                                 toolbarActions.add(toolbarActionName);
                                             }
-                                            serviceToolbar = new ServiceToolbar(toolbarIcon, toolbarTitle, toolbarActions);
+                                            serviceToolbar = new ServiceToolbarProperties(toolbarIcon, toolbarTitle, toolbarActions);
                                         } else {
                                             serviceToolbar = null;
                                         }
                                         NativeInteractionDto internalDto = screenDto.getNativeInteraction();
-                                        InternalService internalService;
+                                        NativeInteractionProperties internalService;
                                         if (internalDto != null) {
                                             String internalId = internalDto.getAction();
                                             ServiceToolbarInternalDto internalConfigDto = internalDto.getToolbar();
@@ -1592,25 +1593,25 @@ public final class UnitAction extends vd8 implements h63 {
                                             internalScreenDto.getClass();
                                             String internalRoute = internalScreenDto.getLocalizationKey();
                                             ServiceToolbarPropertiesInternalDto internalToolbarDto = internalScreenDto.getProperties();
-                                            InternalToolbar internalToolbar;
+                                            ServiceToolbarPropertiesInternal internalToolbar;
                                             if (internalToolbarDto != null) {
                                                 ServiceToolbarIconInternalDto internalIconDto = internalToolbarDto.getIcon();
-                                                InternalToolbarIcon internalIcon;
+                                                ServiceToolbarIconInternal internalIcon;
                                                 // The internal toolbar icon follows the same rule as
                                                 // the service icon: optional as a whole, but its
                                                 // image is required when the icon exists.
                                                 if (internalIconDto != null) {
-                                                    Object internalIconCompanion = InternalToolbarIcon.Companion;
+                                                    Object internalIconCompanion = ServiceToolbarIconInternal.Companion;
                                                     IconAssetsInternalDto internalImageDto = internalIconDto.getAssets();
                                                     internalImageDto.getClass();
                                                     String internalLatitude = internalImageDto.getAssetLight();
                                                     String internalLongitude = internalImageDto.getAssetDark();
-                                                    InternalGeoPoint internalImage = new InternalGeoPoint(internalLatitude, internalLongitude);
+                                                    IconAssetsInternal internalImage = new IconAssetsInternal(internalLatitude, internalLongitude);
                                                     ServiceToolbarIconAlignmentInternalHelper internalAlignmentHelper = ServiceToolbarIconAlignmentInternal.Companion;
                                                     String internalAlignmentKey = internalIconDto.getAlignment();
                                                     internalAlignmentHelper.getClass();
                                                     ServiceToolbarIconAlignmentInternal internalAlignment = ServiceToolbarIconAlignmentInternalHelper.fromKey(internalAlignmentKey);
-                                                    internalIcon = new InternalToolbarIcon(internalImage, internalAlignment);
+                                                    internalIcon = new ServiceToolbarIconInternal(internalImage, internalAlignment);
                                                 } else {
                                                     internalIcon = null;
                                                 }
@@ -1620,26 +1621,26 @@ public final class UnitAction extends vd8 implements h63 {
                                                 for (String internalActionName : (Iterable<String>) internalActionDtos) {
                                                     internalActions.add(internalActionName);
                                                 }
-                                                internalToolbar = new InternalToolbar(internalIcon, internalActions);
+                                                internalToolbar = new ServiceToolbarPropertiesInternal(internalIcon, internalActions);
                                             } else {
                                                 internalToolbar = null;
                                             }
-                                            InternalScreen internalScreen = new InternalScreen(internalRoute, internalToolbar);
-                                            InternalConfig internalConfig = new InternalConfig(internalVisible, internalEnabled, internalScreen);
-                                            internalService = new InternalService(internalId, internalConfig);
+                                            ServiceToolbarTitleInternal internalScreen = new ServiceToolbarTitleInternal(internalRoute, internalToolbar);
+                                            ServiceToolbarInternal internalConfig = new ServiceToolbarInternal(internalVisible, internalEnabled, internalScreen);
+                                            internalService = new NativeInteractionProperties(internalId, internalConfig);
                                         } else {
                                             internalService = null;
                                         }
-                                        ServiceScreen serviceScreen = new ServiceScreen(screenRoute, serviceToolbar, internalService);
-                                        ServiceConfig serviceConfig = new ServiceConfig(serviceVisible, serviceEnabled, serviceScreen);
-                                        serviceEntries.add(new ServiceEntry(serviceId, serviceTitle, serviceConfig));
+                                        ServiceToolbarTitle serviceScreen = new ServiceToolbarTitle(screenRoute, serviceToolbar, internalService);
+                                        ServiceToolbar serviceConfig = new ServiceToolbar(serviceVisible, serviceEnabled, serviceScreen);
+                                        serviceEntries.add(new ServiceWebPage(serviceId, serviceTitle, serviceConfig));
                                     }
-                                    groups = new GroupsResult(serviceEntries);
+                                    groups = new ItemList(serviceEntries);
                                 } else {
                                     groups = null;
                                 }
-                                FeatureEntry featureEntry = new FeatureEntry(featureId, featureInfo, groups);
-                                featureWrappers.add(new FeatureWrapper(featureEntry));
+                                Service featureEntry = new Service(featureId, featureInfo, groups);
+                                featureWrappers.add(new ServiceOrder(featureEntry));
                             }
                             FeaturesResult features = new FeaturesResult(featureWrappers);
                             MapInteractionDto networksSource = request.getMapInteractionDto();
