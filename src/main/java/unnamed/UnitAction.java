@@ -1129,15 +1129,15 @@ public final class UnitAction extends vd8 implements h63 {
                                 Object variantCompanion = StyleVariantInfo.Companion;
                                 String exploreKeyId = exploreKey.getAccessKeyId();
                                 String exploreKeySecret = exploreKey.getAccessKeySecret();
-                                StyleVariantInfo explore = new StyleVariantInfo(exploreKeyId, exploreKeySecret, exploreVariant);
+                                HereCredentials explore = new HereCredentials(exploreVariant, exploreKeyId, exploreKeySecret);
                                 HereDto.HereConfigDto navigateKey = mapStyle.getNavigate();
                                 HereSdkVariant navigateVariant = HereSdkVariant.NAVIGATE;
                                 navigateKey.getClass();
                                 navigateVariant.getClass();
                                 String navigateKeyId = navigateKey.getAccessKeyId();
                                 String navigateKeySecret = navigateKey.getAccessKeySecret();
-                                StyleVariantInfo navigate = new StyleVariantInfo(navigateKeyId, navigateKeySecret, navigateVariant);
-                                StyleSetInfo styles = new StyleSetInfo(explore, navigate);
+                                HereCredentials navigate = new HereCredentials(navigateVariant, navigateKeyId, navigateKeySecret);
+                                HereSecrets styles = new HereSecrets(explore, navigate);
                                 PaceDto colorSet = overlayInfo.getPaceDto();
                                 colorSet.getClass();
                                 String primaryColor = colorSet.getApiKey();
@@ -1170,10 +1170,10 @@ public final class UnitAction extends vd8 implements h63 {
                                     chat = null;
                                 }
                                 NotificationConfigDto loggingDto = overlayInfo.getNotificationConfigDto();
-                                LoggingKey logging;
+                                NotificationConfig logging;
                                 if (loggingDto != null) {
                                     String loggingValue = loggingDto.getApiKey();
-                                    logging = new LoggingKey(loggingValue);
+                                    logging = new NotificationConfig(loggingValue);
                                 } else {
                                     logging = null;
                                 }
@@ -1346,13 +1346,13 @@ public final class UnitAction extends vd8 implements h63 {
                                             // carries the icon map.
                                             if (toggleIcons == null) {
                                                 String toggleId = toggleOption.getId();
-                                                Parameter parameter = ParameterMapper.map(toggleParameter);
+                                                ParameterData parameter = ParameterMapper.map(toggleParameter);
                                                 LabelData title = LabelDataMapper.map(toggleTitle);
-                                                optionInfo = new ToggleOptionInfo(toggleId, parameter, title, false);
+                                                optionInfo = new ToggleFilterItem(toggleId, parameter, title, false);
                                             } else {
                                                 Object iconToggleCompanion = IconToggleFilterItem.Companion;
                                                 String toggleId = toggleOption.getId();
-                                                Parameter parameter = ParameterMapper.map(toggleParameter);
+                                                ParameterData parameter = ParameterMapper.map(toggleParameter);
                                                 LabelData title = LabelDataMapper.map(toggleTitle);
                                                 LinkedHashMap iconMap = LocalizedMaps.toMap(toggleIcons);
                                                 optionInfo = new IconToggleFilterItem(toggleId, parameter, title, iconMap, false);
@@ -1360,7 +1360,7 @@ public final class UnitAction extends vd8 implements h63 {
                                         } else if (optionItem instanceof ToggleListDto) {
                                             ToggleListDto chipOption = (ToggleListDto) optionItem;
                                             String chipId = chipOption.getId();
-                                            Parameter parameter = ParameterMapper.map(chipOption.getParameterDto());
+                                            ParameterData parameter = ParameterMapper.map(chipOption.getParameterDto());
                                             LabelData title = LabelDataMapper.map(chipOption.getLabelDto());
                                             ToggleListDto.SearchDto chipStateDto = chipOption.getSearch();
                                             boolean multiSelect = chipStateDto.getEnabled();
@@ -1407,7 +1407,7 @@ public final class UnitAction extends vd8 implements h63 {
                                             }
                                             SliderDto rangeOption = (SliderDto) optionItem;
                                             String rangeId = rangeOption.getId();
-                                            Parameter parameter = ParameterMapper.map(rangeOption.getParameterDto());
+                                            ParameterData parameter = ParameterMapper.map(rangeOption.getParameterDto());
                                             SliderDto.UiDto rangeValues = rangeOption.getUi();
                                             SliderDto.UiDto.LabelDto bounds = rangeValues.getLabelDto();
                                             List steps = rangeValues.getPerCurrencyDto();
@@ -1669,7 +1669,7 @@ public final class UnitAction extends vd8 implements h63 {
                             if (stationSource != null) {
                                 Object stationCompanion = StationResult.Companion;
                                 int stationCount = stationSource.getFilterId();
-                                Parameter stationParameter = ParameterMapper.map(stationSource.getParameterDto());
+                                ParameterData stationParameter = ParameterMapper.map(stationSource.getParameterDto());
                                 LabelData stationTitle = LabelDataMapper.map(stationSource.getLabel());
                                 MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();

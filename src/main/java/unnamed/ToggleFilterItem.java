@@ -1,0 +1,26 @@
+package unnamed;
+
+import display.LabelData;
+import filtering.FilterItem;
+
+/**
+ * A plain on/off filter of a section (config entities filters.ToggleFilterItem), without icons.
+ */
+public final class ToggleFilterItem implements FilterItem {
+    public final String id;
+    public final ParameterData parameterData;
+    public final LabelData labelData;
+    public final boolean isSelected;
+
+    public ToggleFilterItem(String id, ParameterData parameterData, LabelData labelData, boolean isSelected) {
+        this.id = id;
+        this.parameterData = parameterData;
+        this.labelData = labelData;
+        this.isSelected = isSelected;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+}
