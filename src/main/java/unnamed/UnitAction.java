@@ -7,6 +7,11 @@ import iconsource.MonochromeIconSource;
 import display.ThemedIconUrls;
 import display.LabelData;
 import common.ConfigItem;
+import search.SearchData;
+import search.SearchToggleFilterItem;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ToggleListFilterItem;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.SliderFilterItem;
+import filtering.CurrencyValue;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiMapPinIcons;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.StateDto;
@@ -1365,7 +1370,7 @@ public final class UnitAction extends vd8 implements h63 {
                                             ToggleListDto.SearchDto chipStateDto = chipOption.getSearch();
                                             boolean multiSelect = chipStateDto.getEnabled();
                                             boolean required = chipStateDto.getSticky();
-                                            ChipState chipState = new ChipState(multiSelect, required);
+                                            SearchData chipState = new SearchData(multiSelect, required);
                                             Iterable chipValues = chipOption.getValues();
                                             // Chip values are deduplicated by value, keeping the
                                             // first occurrence in order. The surviving value is
@@ -1380,20 +1385,20 @@ public final class UnitAction extends vd8 implements h63 {
                                             int uniqueValuesSize = l21.f(uniqueValues, 10);
                                             ArrayList valueStates = new ArrayList<>(uniqueValuesSize);
                                             for (ToggleListDto.ToggleListItemDto chipValueDto : (ArrayList<ToggleListDto.ToggleListItemDto>) uniqueValues) {
-                                                String valueKey = chipValueDto.value.toString();
+                                                String valueKey = chipValueDto.getValue().toString();
                                                 LabelData valueLabel = LabelDataMapper.map(chipValueDto.getLabelDto());
                                                 AssetDto chipIconDto = chipValueDto.getIconDto();
-                                                GeoPoint chipIcon;
+                                                ThemedIconUrls chipIcon;
                                                 if (chipIconDto != null) {
                                                     String chipLatitude = chipIconDto.getLight();
                                                     String chipLongitude = chipIconDto.getDark();
-                                                    chipIcon = new GeoPoint(chipLatitude, chipLongitude);
+                                                    chipIcon = new ThemedIconUrls(chipLatitude, chipLongitude);
                                                 } else {
                                                     chipIcon = null;
                                                 }
-                                                valueStates.add(new ChipValueState(valueKey, valueLabel, chipIcon, false, 8));
+                                                valueStates.add(new SearchToggleFilterItem(valueKey, valueLabel, chipIcon, false));
                                             }
-                                            optionInfo = new ChipOptionInfo(chipId, parameter, title, chipState, valueStates);
+                                            optionInfo = new ToggleListFilterItem(chipId, parameter, title, chipState, valueStates);
                                         } else {
                                             // An option that is not a toggle, chip or range option
                                             // stops the whole case. j.b() runs and invokeSuspend
@@ -1439,9 +1444,9 @@ public final class UnitAction extends vd8 implements h63 {
                                                 float max = step.getMax();
                                                 float stepSize = step.getStep();
                                                 float defaultValue = step.getDisplayInterval();
-                                                stepsByKey.put(stepKey, new RangeValueInfo(min, max, stepSize, defaultValue, max));
+                                                stepsByKey.put(stepKey, new CurrencyValue(min, max, stepSize, defaultValue));
                                             }
-                                            optionInfo = new RangeOptionInfo(rangeId, parameter, title, selectedKey, stepsByKey);
+                                            optionInfo = new SliderFilterItem(rangeId, parameter, title, selectedKey, stepsByKey);
                                         }
                                         optionInfos.add(optionInfo);
                                     }
