@@ -5,6 +5,13 @@ import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import iconsource.MonochromeIconSource;
 import display.ThemedIconUrls;
+import display.LabelData;
+import common.ConfigItem;
+import search.SearchData;
+import search.SearchToggleFilterItem;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ToggleListFilterItem;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.SliderFilterItem;
+import filtering.CurrencyValue;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiTypeInfo;
 import com.syvilia.mobileappkit.functionality.common.entities.poi.PoiMapPinIcons;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.StateDto;
@@ -1127,15 +1134,15 @@ public final class UnitAction extends vd8 implements h63 {
                                 Object variantCompanion = StyleVariantInfo.Companion;
                                 String exploreKeyId = exploreKey.getAccessKeyId();
                                 String exploreKeySecret = exploreKey.getAccessKeySecret();
-                                StyleVariantInfo explore = new StyleVariantInfo(exploreKeyId, exploreKeySecret, exploreVariant);
+                                HereCredentials explore = new HereCredentials(exploreVariant, exploreKeyId, exploreKeySecret);
                                 HereDto.HereConfigDto navigateKey = mapStyle.getNavigate();
                                 HereSdkVariant navigateVariant = HereSdkVariant.NAVIGATE;
                                 navigateKey.getClass();
                                 navigateVariant.getClass();
                                 String navigateKeyId = navigateKey.getAccessKeyId();
                                 String navigateKeySecret = navigateKey.getAccessKeySecret();
-                                StyleVariantInfo navigate = new StyleVariantInfo(navigateKeyId, navigateKeySecret, navigateVariant);
-                                StyleSetInfo styles = new StyleSetInfo(explore, navigate);
+                                HereCredentials navigate = new HereCredentials(navigateVariant, navigateKeyId, navigateKeySecret);
+                                HereSecrets styles = new HereSecrets(explore, navigate);
                                 PaceDto colorSet = overlayInfo.getPaceDto();
                                 colorSet.getClass();
                                 String primaryColor = colorSet.getApiKey();
@@ -1168,10 +1175,10 @@ public final class UnitAction extends vd8 implements h63 {
                                     chat = null;
                                 }
                                 NotificationConfigDto loggingDto = overlayInfo.getNotificationConfigDto();
-                                LoggingKey logging;
+                                NotificationConfig logging;
                                 if (loggingDto != null) {
                                     String loggingValue = loggingDto.getApiKey();
-                                    logging = new LoggingKey(loggingValue);
+                                    logging = new NotificationConfig(loggingValue);
                                 } else {
                                     logging = null;
                                 }
@@ -1225,7 +1232,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 DomainDto.HeaderDto searchTitle = searchItem.getHeaderDto();
                                 Object titleCompanion = SearchTitleInfo.Companion;
                                 String searchTitleText = searchTitle.getLocalizationKey();
-                                TextPayload titleText = new TextPayload("", searchTitleText);
+                                LabelData titleText = new LabelData("", searchTitleText);
                                 LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.getIcons());
                                 SearchTitleInfo titleInfo = new SearchTitleInfo(titleText, titleTranslations);
                                 DomainDto.FooterDto searchHeader = searchItem.getFooterDto();
@@ -1233,7 +1240,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 DomainDto.FooterDto.ActionDto headerText = searchHeader.getAction();
                                 String headerKey = headerText.getName();
                                 String headerValue = headerText.getLocalizationKey();
-                                TextPayload headerPayload = new TextPayload(headerKey, headerValue);
+                                LabelData headerPayload = new LabelData(headerKey, headerValue);
                                 ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.getAction().getType(), "triggerSearch")
                                         ? ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH
                                         : ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH;
@@ -1281,9 +1288,9 @@ public final class UnitAction extends vd8 implements h63 {
                                     // A missing title becomes an empty TextPayload, but a missing
                                     // subtitle stays null. Consumers see different shapes for
                                     // these two fields.
-                                    TextPayload sectionTitle = sectionTitleDto != null ? TextPayloadMapper.map(sectionTitleDto) : new TextPayload("", "");
+                                    LabelData sectionTitle = sectionTitleDto != null ? LabelDataMapper.map(sectionTitleDto) : new LabelData("", "");
                                     LabelDto sectionSubtitleDto = sectionDto.getFooter();
-                                    TextPayload sectionSubtitle = sectionSubtitleDto != null ? TextPayloadMapper.map(sectionSubtitleDto) : null;
+                                    LabelData sectionSubtitle = sectionSubtitleDto != null ? LabelDataMapper.map(sectionSubtitleDto) : null;
                                     RestrictionsDto limit = sectionDto.getRestrictionsDto();
                                     SectionLimitInfo limitInfo;
                                     if (limit != null) {
@@ -1294,18 +1301,18 @@ public final class UnitAction extends vd8 implements h63 {
                                         if (minRange != null) {
                                             boolean minEnabled = minRange.getEnabled();
                                             LabelDto minTitleDto = minRange.getHeader();
-                                            TextPayload minTitle = minTitleDto != null ? TextPayloadMapper.map(minTitleDto) : null;
+                                            LabelData minTitle = minTitleDto != null ? LabelDataMapper.map(minTitleDto) : null;
                                             LabelDto minMessageDto = minRange.getFooter();
-                                            TextPayload minMessage = minMessageDto != null ? TextPayloadMapper.map(minMessageDto) : null;
+                                            LabelData minMessage = minMessageDto != null ? LabelDataMapper.map(minMessageDto) : null;
                                             LimitBoundInfo minBound = new LimitBoundInfo(minEnabled, minTitle, minMessage);
                                             RestrictionsDto.RestrictionDto maxRange = limit.getSoftLoginDto();
                                             LimitBoundInfo maxBound;
                                             if (maxRange != null) {
                                                 boolean maxEnabled = maxRange.getEnabled();
                                                 LabelDto maxTitleDto = maxRange.getHeader();
-                                                TextPayload maxTitle = maxTitleDto != null ? TextPayloadMapper.map(maxTitleDto) : null;
+                                                LabelData maxTitle = maxTitleDto != null ? LabelDataMapper.map(maxTitleDto) : null;
                                                 LabelDto maxMessageDto = maxRange.getFooter();
-                                                TextPayload maxMessage = maxMessageDto != null ? TextPayloadMapper.map(maxMessageDto) : null;
+                                                LabelData maxMessage = maxMessageDto != null ? LabelDataMapper.map(maxMessageDto) : null;
                                                 maxBound = new LimitBoundInfo(maxEnabled, maxTitle, maxMessage);
                                             } else {
                                                 maxBound = null;
@@ -1325,13 +1332,13 @@ public final class UnitAction extends vd8 implements h63 {
                                     HashSet seenOptionIds = new HashSet<>();
                                     ArrayList uniqueOptions = new ArrayList<>();
                                     for (Object option : options) {
-                                        if (seenOptionIds.add(((OptionItem) option).getId())) {
+                                        if (seenOptionIds.add(((ConfigItem) option).getId())) {
                                             uniqueOptions.add(option);
                                         }
                                     }
                                     int uniqueOptionsSize = l21.f(uniqueOptions, 10);
                                     ArrayList optionInfos = new ArrayList<>(uniqueOptionsSize);
-                                    for (OptionItem optionItem : (ArrayList<OptionItem>) uniqueOptions) {
+                                    for (ConfigItem optionItem : (ArrayList<ConfigItem>) uniqueOptions) {
                                         Object optionInfo;
                                         if (optionItem instanceof ToggleDto) {
                                             ToggleDto toggleOption = (ToggleDto) optionItem;
@@ -1344,26 +1351,26 @@ public final class UnitAction extends vd8 implements h63 {
                                             // carries the icon map.
                                             if (toggleIcons == null) {
                                                 String toggleId = toggleOption.getId();
-                                                Parameter parameter = ParameterMapper.map(toggleParameter);
-                                                TextPayload title = TextPayloadMapper.map(toggleTitle);
-                                                optionInfo = new ToggleOptionInfo(toggleId, parameter, title, false);
+                                                ParameterData parameter = ParameterMapper.map(toggleParameter);
+                                                LabelData title = LabelDataMapper.map(toggleTitle);
+                                                optionInfo = new ToggleFilterItem(toggleId, parameter, title, false);
                                             } else {
                                                 Object iconToggleCompanion = IconToggleFilterItem.Companion;
                                                 String toggleId = toggleOption.getId();
-                                                Parameter parameter = ParameterMapper.map(toggleParameter);
-                                                TextPayload title = TextPayloadMapper.map(toggleTitle);
+                                                ParameterData parameter = ParameterMapper.map(toggleParameter);
+                                                LabelData title = LabelDataMapper.map(toggleTitle);
                                                 LinkedHashMap iconMap = LocalizedMaps.toMap(toggleIcons);
                                                 optionInfo = new IconToggleFilterItem(toggleId, parameter, title, iconMap, false);
                                             }
                                         } else if (optionItem instanceof ToggleListDto) {
                                             ToggleListDto chipOption = (ToggleListDto) optionItem;
                                             String chipId = chipOption.getId();
-                                            Parameter parameter = ParameterMapper.map(chipOption.getParameterDto());
-                                            TextPayload title = TextPayloadMapper.map(chipOption.getLabelDto());
+                                            ParameterData parameter = ParameterMapper.map(chipOption.getParameterDto());
+                                            LabelData title = LabelDataMapper.map(chipOption.getLabelDto());
                                             ToggleListDto.SearchDto chipStateDto = chipOption.getSearch();
                                             boolean multiSelect = chipStateDto.getEnabled();
                                             boolean required = chipStateDto.getSticky();
-                                            ChipState chipState = new ChipState(multiSelect, required);
+                                            SearchData chipState = new SearchData(multiSelect, required);
                                             Iterable chipValues = chipOption.getValues();
                                             // Chip values are deduplicated by value, keeping the
                                             // first occurrence in order. The surviving value is
@@ -1378,20 +1385,20 @@ public final class UnitAction extends vd8 implements h63 {
                                             int uniqueValuesSize = l21.f(uniqueValues, 10);
                                             ArrayList valueStates = new ArrayList<>(uniqueValuesSize);
                                             for (ToggleListDto.ToggleListItemDto chipValueDto : (ArrayList<ToggleListDto.ToggleListItemDto>) uniqueValues) {
-                                                String valueKey = chipValueDto.value.toString();
-                                                TextPayload valueLabel = TextPayloadMapper.map(chipValueDto.getLabelDto());
+                                                String valueKey = chipValueDto.getValue().toString();
+                                                LabelData valueLabel = LabelDataMapper.map(chipValueDto.getLabelDto());
                                                 AssetDto chipIconDto = chipValueDto.getIconDto();
-                                                GeoPoint chipIcon;
+                                                ThemedIconUrls chipIcon;
                                                 if (chipIconDto != null) {
                                                     String chipLatitude = chipIconDto.getLight();
                                                     String chipLongitude = chipIconDto.getDark();
-                                                    chipIcon = new GeoPoint(chipLatitude, chipLongitude);
+                                                    chipIcon = new ThemedIconUrls(chipLatitude, chipLongitude);
                                                 } else {
                                                     chipIcon = null;
                                                 }
-                                                valueStates.add(new ChipValueState(valueKey, valueLabel, chipIcon, false, 8));
+                                                valueStates.add(new SearchToggleFilterItem(valueKey, valueLabel, chipIcon, false));
                                             }
-                                            optionInfo = new ChipOptionInfo(chipId, parameter, title, chipState, valueStates);
+                                            optionInfo = new ToggleListFilterItem(chipId, parameter, title, chipState, valueStates);
                                         } else {
                                             // An option that is not a toggle, chip or range option
                                             // stops the whole case. j.b() runs and invokeSuspend
@@ -1405,12 +1412,12 @@ public final class UnitAction extends vd8 implements h63 {
                                             }
                                             SliderDto rangeOption = (SliderDto) optionItem;
                                             String rangeId = rangeOption.getId();
-                                            Parameter parameter = ParameterMapper.map(rangeOption.getParameterDto());
+                                            ParameterData parameter = ParameterMapper.map(rangeOption.getParameterDto());
                                             SliderDto.UiDto rangeValues = rangeOption.getUi();
                                             SliderDto.UiDto.LabelDto bounds = rangeValues.getLabelDto();
                                             List steps = rangeValues.getPerCurrencyDto();
                                             String boundsTitle = bounds.getLocalizationKey();
-                                            TextPayload title = new TextPayload("", boundsTitle);
+                                            LabelData title = new LabelData("", boundsTitle);
                                             SliderDto.UiDto.PerCurrencyItemDto firstStep = (SliderDto.UiDto.PerCurrencyItemDto) k21.J(steps);
                                             String firstStepKey;
                                             if (firstStep != null) {
@@ -1437,9 +1444,9 @@ public final class UnitAction extends vd8 implements h63 {
                                                 float max = step.getMax();
                                                 float stepSize = step.getStep();
                                                 float defaultValue = step.getDisplayInterval();
-                                                stepsByKey.put(stepKey, new RangeValueInfo(min, max, stepSize, defaultValue, max));
+                                                stepsByKey.put(stepKey, new CurrencyValue(min, max, stepSize, defaultValue));
                                             }
-                                            optionInfo = new RangeOptionInfo(rangeId, parameter, title, selectedKey, stepsByKey);
+                                            optionInfo = new SliderFilterItem(rangeId, parameter, title, selectedKey, stepsByKey);
                                         }
                                         optionInfos.add(optionInfo);
                                     }
@@ -1500,7 +1507,7 @@ public final class UnitAction extends vd8 implements h63 {
                                 featureRef.getClass();
                                 String featureId = featureRef.getName();
                                 ServiceCardDto featureInfoDto = featureRef.getServiceCard();
-                                FeatureInfoResult featureInfo;
+                                ServiceCard featureInfo;
                                 // The feature info block is optional. When it is present, both
                                 // primaryLink and secondaryLink are required, and a missing one
                                 // throws at getClass().
@@ -1515,18 +1522,18 @@ public final class UnitAction extends vd8 implements h63 {
                                     primaryLinkDto.getClass();
                                     String primaryTitle = primaryLinkDto.getTitle();
                                     String primaryUrl = primaryLinkDto.getDescription();
-                                    PrimaryLink primaryLink = new PrimaryLink(primaryTitle, primaryUrl);
+                                    LocalizationKey primaryLink = new LocalizationKey(primaryTitle, primaryUrl);
                                     ServiceAssetsDto secondaryLinkDto = featureInfoDto.getAssets();
                                     secondaryLinkDto.getClass();
                                     String secondaryTitle = secondaryLinkDto.getAssetLight();
                                     String secondaryUrl = secondaryLinkDto.getAssetDark();
-                                    SecondaryLink secondaryLink = new SecondaryLink(secondaryTitle, secondaryUrl);
-                                    featureInfo = new FeatureInfoResult(tags, primaryLink, secondaryLink);
+                                    ServiceAssets secondaryLink = new ServiceAssets(secondaryTitle, secondaryUrl);
+                                    featureInfo = new ServiceCard(tags, primaryLink, secondaryLink);
                                 } else {
                                     featureInfo = null;
                                 }
                                 ServiceWebProjectDto groupsDto = featureRef.getWebProject();
-                                GroupsResult groups;
+                                ItemList groups;
                                 // groups is optional. For each service entry, config and screen
                                 // are required, while the service toolbar, its icon and the
                                 // internal service may each be absent and then map to null.
@@ -1546,7 +1553,7 @@ public final class UnitAction extends vd8 implements h63 {
                                         screenDto.getClass();
                                         String screenRoute = screenDto.getLocalizationKey();
                                         ServiceToolbarPropertiesDto serviceToolbarDto = screenDto.getProperties();
-                                        ServiceToolbar serviceToolbar;
+                                        ServiceToolbarProperties serviceToolbar;
                                         if (serviceToolbarDto != null) {
                                             ServiceToolbarIconDto toolbarIconDto = serviceToolbarDto.getIcon();
                                             ServiceToolbarIcon toolbarIcon;
@@ -1575,12 +1582,12 @@ public final class UnitAction extends vd8 implements h63 {
                                             for (String toolbarActionName : (Iterable<String>) toolbarActionDtos) {
                                                 toolbarActions.add(toolbarActionName);
                                             }
-                                            serviceToolbar = new ServiceToolbar(toolbarIcon, toolbarTitle, toolbarActions);
+                                            serviceToolbar = new ServiceToolbarProperties(toolbarIcon, toolbarTitle, toolbarActions);
                                         } else {
                                             serviceToolbar = null;
                                         }
                                         NativeInteractionDto internalDto = screenDto.getNativeInteraction();
-                                        InternalService internalService;
+                                        NativeInteractionProperties internalService;
                                         if (internalDto != null) {
                                             String internalId = internalDto.getAction();
                                             ServiceToolbarInternalDto internalConfigDto = internalDto.getToolbar();
@@ -1591,25 +1598,25 @@ public final class UnitAction extends vd8 implements h63 {
                                             internalScreenDto.getClass();
                                             String internalRoute = internalScreenDto.getLocalizationKey();
                                             ServiceToolbarPropertiesInternalDto internalToolbarDto = internalScreenDto.getProperties();
-                                            InternalToolbar internalToolbar;
+                                            ServiceToolbarPropertiesInternal internalToolbar;
                                             if (internalToolbarDto != null) {
                                                 ServiceToolbarIconInternalDto internalIconDto = internalToolbarDto.getIcon();
-                                                InternalToolbarIcon internalIcon;
+                                                ServiceToolbarIconInternal internalIcon;
                                                 // The internal toolbar icon follows the same rule as
                                                 // the service icon: optional as a whole, but its
                                                 // image is required when the icon exists.
                                                 if (internalIconDto != null) {
-                                                    Object internalIconCompanion = InternalToolbarIcon.Companion;
+                                                    Object internalIconCompanion = ServiceToolbarIconInternal.Companion;
                                                     IconAssetsInternalDto internalImageDto = internalIconDto.getAssets();
                                                     internalImageDto.getClass();
                                                     String internalLatitude = internalImageDto.getAssetLight();
                                                     String internalLongitude = internalImageDto.getAssetDark();
-                                                    InternalGeoPoint internalImage = new InternalGeoPoint(internalLatitude, internalLongitude);
+                                                    IconAssetsInternal internalImage = new IconAssetsInternal(internalLatitude, internalLongitude);
                                                     ServiceToolbarIconAlignmentInternalHelper internalAlignmentHelper = ServiceToolbarIconAlignmentInternal.Companion;
                                                     String internalAlignmentKey = internalIconDto.getAlignment();
                                                     internalAlignmentHelper.getClass();
                                                     ServiceToolbarIconAlignmentInternal internalAlignment = ServiceToolbarIconAlignmentInternalHelper.fromKey(internalAlignmentKey);
-                                                    internalIcon = new InternalToolbarIcon(internalImage, internalAlignment);
+                                                    internalIcon = new ServiceToolbarIconInternal(internalImage, internalAlignment);
                                                 } else {
                                                     internalIcon = null;
                                                 }
@@ -1619,26 +1626,26 @@ public final class UnitAction extends vd8 implements h63 {
                                                 for (String internalActionName : (Iterable<String>) internalActionDtos) {
                                                     internalActions.add(internalActionName);
                                                 }
-                                                internalToolbar = new InternalToolbar(internalIcon, internalActions);
+                                                internalToolbar = new ServiceToolbarPropertiesInternal(internalIcon, internalActions);
                                             } else {
                                                 internalToolbar = null;
                                             }
-                                            InternalScreen internalScreen = new InternalScreen(internalRoute, internalToolbar);
-                                            InternalConfig internalConfig = new InternalConfig(internalVisible, internalEnabled, internalScreen);
-                                            internalService = new InternalService(internalId, internalConfig);
+                                            ServiceToolbarTitleInternal internalScreen = new ServiceToolbarTitleInternal(internalRoute, internalToolbar);
+                                            ServiceToolbarInternal internalConfig = new ServiceToolbarInternal(internalVisible, internalEnabled, internalScreen);
+                                            internalService = new NativeInteractionProperties(internalId, internalConfig);
                                         } else {
                                             internalService = null;
                                         }
-                                        ServiceScreen serviceScreen = new ServiceScreen(screenRoute, serviceToolbar, internalService);
-                                        ServiceConfig serviceConfig = new ServiceConfig(serviceVisible, serviceEnabled, serviceScreen);
-                                        serviceEntries.add(new ServiceEntry(serviceId, serviceTitle, serviceConfig));
+                                        ServiceToolbarTitle serviceScreen = new ServiceToolbarTitle(screenRoute, serviceToolbar, internalService);
+                                        ServiceToolbar serviceConfig = new ServiceToolbar(serviceVisible, serviceEnabled, serviceScreen);
+                                        serviceEntries.add(new ServiceWebPage(serviceId, serviceTitle, serviceConfig));
                                     }
-                                    groups = new GroupsResult(serviceEntries);
+                                    groups = new ItemList(serviceEntries);
                                 } else {
                                     groups = null;
                                 }
-                                FeatureEntry featureEntry = new FeatureEntry(featureId, featureInfo, groups);
-                                featureWrappers.add(new FeatureWrapper(featureEntry));
+                                Service featureEntry = new Service(featureId, featureInfo, groups);
+                                featureWrappers.add(new ServiceOrder(featureEntry));
                             }
                             FeaturesResult features = new FeaturesResult(featureWrappers);
                             MapInteractionDto networksSource = request.getMapInteractionDto();
@@ -1667,8 +1674,8 @@ public final class UnitAction extends vd8 implements h63 {
                             if (stationSource != null) {
                                 Object stationCompanion = StationResult.Companion;
                                 int stationCount = stationSource.getFilterId();
-                                Parameter stationParameter = ParameterMapper.map(stationSource.getParameterDto());
-                                TextPayload stationTitle = TextPayloadMapper.map(stationSource.getLabel());
+                                ParameterData stationParameter = ParameterMapper.map(stationSource.getParameterDto());
+                                LabelData stationTitle = LabelDataMapper.map(stationSource.getLabel());
                                 MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();
                                 Object filterSetCompanion = FilterSet.Companion;
