@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
 import com.syvilia.mobileappkit.ui.profile.myvehicle.compose.FuelPropertySelectorEvent;
@@ -71,7 +72,7 @@ public final class ActionHandler implements Function1 {
             }
             case 23: {
                 // Returns whatever SafeClickListenerKt.a gives, not Unit.
-                return SafeClickListenerKt.a(this.callback, (View) p1);
+                return SafeClickListenerKt.invokeAction(this.callback, (View) p1);
             }
             case 22: {
                 p1.getClass();
@@ -109,11 +110,11 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final wv3 inspectorInfo = (wv3) p1;
+                final InspectorInfo inspectorInfo = (InspectorInfo) p1;
                 // The inspector name and the recorded callback use the same "offset" key.
-                inspectorInfo.a = "offset";
+                inspectorInfo.setName("offset");
                 final Function1 callback2 = this.callback;
-                inspectorInfo.c.b(callback2, "offset");
+                inspectorInfo.getProperties().set("offset", callback2);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -135,11 +136,11 @@ public final class ActionHandler implements Function1 {
                 final Poi poi4 = (Poi) p1;
                 final Details b2 = poi4.details;
                 String brandName;
-                Brand brand;
+                String brand;
                 // Details or its brand may be null; each missing piece becomes a null field of
                 // StationSelected.
                 if (b2 != null && (brand = b2.brand) != null) {
-                    brandName = brand.name;
+                    brandName = brand;
                 }
                 else {
                     brandName = null;
