@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
 import com.syvilia.mobileappkit.ui.profile.myvehicle.compose.FuelPropertySelectorEvent;
@@ -14,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 
 /**
@@ -156,16 +162,15 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final fk scope = (fk) (zj) p1;
-                final cc5 destination = ((nb5) scope.c()).C;
+                final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
+                final NavDestination destination = ((NavBackStackEntry) scope.getTargetState()).getDestination();
                 destination.getClass();
-                final n71 composeDestination = (n71) destination;
-                final int destinationFlags = cc5.X;
-                for (Iterator iterator = wmb.c(composeDestination).iterator(); iterator.hasNext();) {
-                    final cc5 parent = (cc5) iterator.next();
+                final ComposeNavigator.Destination composeDestination = (ComposeNavigator.Destination) destination;
+                for (Iterator iterator = NavDestination.Companion.getHierarchy(composeDestination).iterator(); iterator.hasNext();) {
+                    final NavDestination parent = (NavDestination) iterator.next();
                 }
                 // A null callback yields null instead of throwing.
-                return this.callback != null ? (av7) this.callback.invoke(scope) : null;
+                return this.callback != null ? (SizeTransform) this.callback.invoke(scope) : null;
             }
             case 11: {
                 p1.getClass();
@@ -181,14 +186,14 @@ public final class ActionHandler implements Function1 {
                 p1.getClass();
                 final String s4 = (String) p1;
                 final Function1 callback4 = this.callback;
-                callback4.invoke(new TextInput(s4));
+                callback4.invoke(new TextChanged(s4));
                 return Unit.INSTANCE;
             }
             case 9: {
                 p1.getClass();
                 final String s5 = (String) p1;
                 final Function1 callback5 = this.callback;
-                callback5.invoke(new TextInput(s5));
+                callback5.invoke(new TextChanged(s5));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -202,7 +207,7 @@ public final class ActionHandler implements Function1 {
                 p1.getClass();
                 final String s7 = (String) p1;
                 final Function1 callback7 = this.callback;
-                callback7.invoke(new TextInput(s7));
+                callback7.invoke(new TextChanged(s7));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -260,7 +265,7 @@ public final class ActionHandler implements Function1 {
                     final PointOfInterest pointOfInterest = new PointOfInterest(stationId, stationName, address, latitude, longitude, name, networkList);
                     // The callback gets the value produced through the PointOfInterest serializer,
                     // not the object itself.
-                    final Object encoded = l14.d.c((qk7) PointOfInterest.Companion.serializer(), pointOfInterest);
+                    final Object encoded = Json.Default.encodeToString(PointOfInterest.Companion.serializer(), pointOfInterest);
                     this.callback.invoke(encoded);
                 }
                 return Unit.INSTANCE;
