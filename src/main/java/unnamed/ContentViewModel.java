@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ContentViewModel extends vc9 {
+public final class ContentViewModel extends vc9 implements CollectingHost {
     public final SuspendCollector collector;
-    public final PreviewWrapper preview;
+    public final ReviewDelegate preview;
     public final SuspendCollector favorites;
     public final DelegateHolder2 delegates;
     public final ForegroundChecker foreground;
@@ -20,7 +20,7 @@ public final class ContentViewModel extends vc9 {
     public final SuspendDispatcher pinState;
 
     public ContentViewModel(SuspendCollector contentUseCase,
-                            PreviewWrapper reviewUseCase,
+                            ReviewDelegate reviewUseCase,
                             SuspendCollector blinksUseCase,
                             DelegateHolder2 userUseCase,
                             PinnedDiscountsUseCase pinnedDiscountsUseCase,
