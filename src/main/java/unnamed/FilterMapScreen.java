@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.car.app.AppManager;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.ActionStrip;
 import androidx.car.app.model.CarColor;
@@ -71,12 +72,7 @@ public final class FilterMapScreen extends BaseMapScreen implements LocationSele
         this.itemLoader = new PoiRowFactory(iconResolver, new ItemClickLambda(this, 0));
         this.noResultHint = StringResources.getString(this.carContext4, R.string.map_hint_no_filter_result);
         this.stateHolder = new MapSurfaceWithLocation();
-        androidx.car.app.b surfaceService = (androidx.car.app.b) this.carContext4.b(androidx.car.app.b.class);
-        androidx.car.app.k surfaceCallback = surfaceService.c;
-        MultiCallbackDispatcher multiCallbackDispatcher = new MultiCallbackDispatcher(1, surfaceService, this);
-        // The surface listener is registered through a host call tagged "setSurfaceListener", so
-        // surface events reach multiCallbackDispatcher for this screen.
-        androidx.car.app.utils.f.d("setSurfaceListener", new HostCallTask(surfaceCallback, "app", "setSurfaceListener", multiCallbackDispatcher));
+        getCarContext().getCarService(AppManager.class).setSurfaceCallback(new MapSurfaceCallback());
         CoroutineLauncher.launch(ComposeChartKt.lifecycleScopeOf(this), null, null, new StartModelLambda(this, null, 0), 3);
         androidx.car.app.j context = this.carContext4;
         CoroutineScope screenScope = ComposeChartKt.lifecycleScopeOf(this);
