@@ -3,6 +3,8 @@ package unnamed;
 import com.here.sdk.mapview.MapSurface;
 
 import java.util.Objects;
+import androidx.car.app.ScreenManager;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the action: 0 resolves dependencies, 1 returns the repository, 2 starts the map, and
@@ -30,7 +32,7 @@ public final class MapSurfaceActions implements NullaryFunction {
                 MapSurface mapSurface = this.owner.stateHolder;
                 ScreenCallback cameraCallback = new ScreenCallback(this.owner, 1);
                 mapSurface.getCamera().addListener(new MultiCallbackDispatcher(6, mapSurface, cameraCallback));
-                ViewModelHost viewModelHost = this.owner.pendingJob;
+                Job viewModelHost = this.owner.pendingJob;
                 // The previous job is cancelled first, so only one started model job stays active.
                 if (viewModelHost != null) {
                     viewModelHost.cancel(null);
@@ -39,7 +41,7 @@ public final class MapSurfaceActions implements NullaryFunction {
                 return UnitValue.instance;
             default:
                 androidx.car.app.CarContext carContext = this.owner.carContext;
-                ((ScreenNavigator) carContext.getCarService(ScreenNavigator.class)).pushForResult(new FilterGridScreen(Objects.requireNonNull(carContext)), new CallbackAdapter2(3, this.owner));
+                carContext.getCarService(ScreenManager.class).pushForResult(new FilterGridScreen(Objects.requireNonNull(carContext)), new CallbackAdapter2(3, this.owner));
                 return UnitValue.instance;
         }
     }

@@ -81,4 +81,12 @@ public final class MapSurfaceWithLocation extends MapSurface {
         }
 
     }
+
+    /**
+     * Moves the camera to the position at the zoom level (BaseMapScreen.updateCamera: the stored
+     * position and zoom); the body is in no file, this is what its caller says it does.
+     */
+    public final void e(GeoCoordinates position, double zoomLevel) {
+        getCamera().lookAt(position, new com.here.sdk.mapview.MapMeasure(com.here.sdk.mapview.MapMeasure.Kind.ZOOM_LEVEL, zoomLevel));
+    }
 }
