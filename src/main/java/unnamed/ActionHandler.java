@@ -250,7 +250,7 @@ public final class ActionHandler implements Function1 {
                 // Any other SearchItem type is dropped without calling the callback.
                 if (searchItem2 instanceof FavoriteStation) {
                     final FavoriteStation favoriteStation = (FavoriteStation) searchItem2;
-                    final String stationId = favoriteStation.stationId;
+                    final String stationId = favoriteStation.id;
                     final String stationName = favoriteStation.stationName;
                     final String address = favoriteStation.address;
                     final GeoPoint location = favoriteStation.location;

@@ -4,10 +4,12 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Favourite station list item; equals and hashCode cover all eleven fields in the same order.
  */
-public final class FavoriteStation extends PoiListItem {
+public final class FavoriteStation extends SearchItem implements FilterEntry {
     public final String id;
     public final String brand;
     public final EmitCallback location;
@@ -48,7 +50,7 @@ public final class FavoriteStation extends PoiListItem {
         NumericValue numericValue = this.distance;
         // Distance goes into Details as a Float and into Poi as the original value.
         Float f = numericValue.toFloat();
-        return new Poi(new Details(this.id, this.brand, this.location, this.stationName, this.address, "", "", "", this.domain, null, this.price, this.liveData, DetailsKind.STANDARD, this.networks, f, null, null), numericValue, null, false, true);
+        return new Poi(new Details(this.id, this.brand, this.location, this.stationName, this.address, "", "", "", this.domain, null, this.price, this.liveData, EmptyList.INSTANCE, this.networks, f, null, null), numericValue, null, false, true);
     }
 
     @Override
@@ -74,8 +76,8 @@ public final class FavoriteStation extends PoiListItem {
         // hash. Nullable icons, price, liveData and networks add 0 when null, while id, brand,
         // location, stationName, address, distance and domain are dereferenced and must be
         // non-null.
-        int j = SupportUtils.hashStep(this.id.hashCode() * 31, 31, this.brand);
-        int j1 = SupportUtils.hashStep(SupportUtils.hashStep((this.location.hashCode() + j) * 31, 31, this.stationName), 31, this.address);
+        int j = HashUtils.hashString(this.id.hashCode() * 31, 31, this.brand);
+        int j1 = HashUtils.hashString(HashUtils.hashString((this.location.hashCode() + j) * 31, 31, this.stationName), 31, this.address);
         StationIcons stationIcons = this.icons;
         int i = (j1 + (stationIcons == null ? 0 : stationIcons.hashCode())) * 31;
         int i1 = (this.distance.hashCode() + i) * 31;
@@ -90,7 +92,7 @@ public final class FavoriteStation extends PoiListItem {
 
     @Override
     public final String toString() {
-        StringBuilder t = NodeUpdater.builderOf("FavoriteStation(id=", this.id, ", brand=", this.brand, ", location=");
+        StringBuilder t = StringBuilders.start("FavoriteStation(id=", this.id, ", brand=", this.brand, ", location=");
         t.append(this.location);
         t.append(", stationName=");
         t.append(this.stationName);
@@ -107,6 +109,6 @@ public final class FavoriteStation extends PoiListItem {
         t.append(", liveData=");
         t.append(this.liveData);
         t.append(", networks=");
-        return NodeUpdater.appendAndClose(t, this.networks, ")");
+        return StringBuilders.appendAndClose(t, this.networks, ")");
     }
 }

@@ -19,4 +19,11 @@ public final class StringBuilders {
     public static StringBuilder start(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
