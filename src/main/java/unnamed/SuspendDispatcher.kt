@@ -2,8 +2,12 @@ package unnamed
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -23,8 +27,7 @@ class SuspendDispatcher(
             1 -> (delegate as Flow<Any?>).collect(IndexedCollector(8, collector, payload))
             2 -> {
                 val flows = delegate as Array<Flow<Any?>>
-                // The same flows array goes both into the merger and as the last argument.
-                z6a.a(collector, FlowMerger(flows, 0), CombineTransform(null, payload, 0), flows)
+                collector.emitAll(combineTransform(*flows, transform = CombineTransform(null, payload, 0)))
             }
             3 -> (delegate as Flow<Any?>).collect(ContextSwitcherCollector(collector, payload as ContextSwitcherDomain?, 0))
             4 -> {
@@ -54,25 +57,25 @@ class SuspendDispatcher(
                 val stopCollector = IndexedCollector(10, payload, collector)
                 try {
                     (delegate as Flow<Any?>).collect(stopCollector)
-                } catch (abort: l) {
+                } catch (abort: CancellationException) {
                     // Only an abort raised by this collector ends the collection quietly
-                    if (abort.B !== stopCollector) {
+                    if (AbortFlows.owner(abort) !== stopCollector) {
                         throw abort
                     }
-                    teb.e(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
             6 -> {
                 val flows = delegate as Array<Flow<Any?>>
-                z6a.a(collector, y30.E, IndexedCombineTransform(null, payload, 2), flows)
+                collector.emitAll(combineTransform(*flows, transform = IndexedCombineTransform(null, payload, 2)))
             }
             7 -> {
                 val flows = delegate as Array<Flow<Any?>>
-                z6a.a(collector, y30.E, IndexedCombineTransform(null, payload, 3), flows)
+                collector.emitAll(combineTransform(*flows, transform = IndexedCombineTransform(null, payload, 3)))
             }
             8 -> {
                 val flows = delegate as Array<Flow<Any?>>
-                z6a.a(collector, y30.E, IndexedCombineTransform(null, payload, 4), flows)
+                collector.emitAll(combineTransform(*flows, transform = IndexedCombineTransform(null, payload, 4)))
             }
             9 -> (delegate as Flow<Any?>).collect(IndexedCollector(13, collector, payload))
             10 -> (delegate as Flow<Any?>).collect(IndexedCollector(14, collector, payload))
@@ -82,7 +85,7 @@ class SuspendDispatcher(
             14 -> (delegate as Flow<Any?>).collect(IndexedCollector(17, collector, payload as ArrayList<*>?))
             15 -> {
                 val flows = delegate as Array<Flow<Any?>>
-                z6a.a(collector, FlowMerger(flows, 3), FlowTransform(null, payload, 2), flows)
+                collector.emitAll(combineTransform(*flows, transform = FlowCombineTransform(null, payload, 2)))
             }
             16 -> (delegate as Flow<Any?>).collect(IndexedCollector(21, collector, payload))
             17 -> (delegate as Flow<Any?>).collect(ListeningHostCollector(collector, payload as ListeningHost?))
@@ -95,7 +98,7 @@ class SuspendDispatcher(
             24 -> (delegate as Flow<Any?>).collect(BranchCollector(1, collector, payload))
             25 -> {
                 val flows = delegate as Array<Flow<Any?>>
-                z6a.a(collector, FlowMerger(flows, 6), CombineBlock(1, null, payload), flows)
+                collector.emitAll(combineTransform(*flows, transform = CombineBlock(1, null, payload)))
             }
             26 -> (delegate as Flow<Any?>).collect(BranchCollector(4, collector, payload))
             27 -> (delegate as Flow<Any?>).collect(BranchCollector(6, collector, payload))
