@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SdkConfigFactory implements HereSdkConfigSource {
     public final TokenFetcher provider;
@@ -14,7 +15,7 @@ public final class SdkConfigFactory implements HereSdkConfigSource {
      * Each call reads the provider's token flow and pairs it with the variant.
      */
     public SuspendDispatcher buildConfig(HereSdkVariant variant) {
-        Deferred2 flow = provider.tokenFlow();
+        Flow flow = provider.tokenFlow();
         return new SuspendDispatcher(12, flow, variant);
     }
 }
