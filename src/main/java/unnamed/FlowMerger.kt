@@ -1,14 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.combineInternal
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * The name stands for R8-merged things: FlowTransform's FlowMerger.merge is kotlinx.coroutines'
- * combineInternal (collector, array factory, transform, flows: the combine operators' core);
+ * combineInternal (collector, array factory, transform, flows: the combine operators' core), run here
+ * through the public combineTransform (which makes the same value arrays; the factory is not needed);
  * OnBackPressedCallbackInfo extends it (no-arg constructor only). SuspendDispatcher's
  * FlowMerger(flows, kind) is the array factory (ArrayFlowSource): not joined here.
  */
@@ -21,7 +21,7 @@ open class FlowMerger {
             arrayFactory: Function0<Array<Any?>?>,
             transform: Function3<FlowCollector<Any?>, Array<Any?>, kotlin.coroutines.Continuation<Unit>, Any?>,
             vararg flows: Flow<Any?>,
-        ) = collector.combineInternal<Any?, Any?>(flows, arrayFactory, transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
+        ) = collector.emitAll(combineTransform(*flows, transform = transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit))
 
         /** The same with the transform as the app's two-value suspend step (FlowTransform's FlowCollectorTask 2/4/5). */
         @JvmStatic
@@ -31,6 +31,6 @@ open class FlowMerger {
             arrayFactory: Function0<Array<Any?>?>,
             transform: suspend (Any?, Any?) -> Unit,
             vararg flows: Flow<Any?>,
-        ) = collector.combineInternal<Any?, Any?>(flows, arrayFactory) { transform(this, it) }
+        ) = collector.emitAll(combineTransform(*flows) { values: Array<Any?> -> transform(this, values) })
     }
 }
