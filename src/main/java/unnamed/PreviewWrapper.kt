@@ -5,10 +5,6 @@ import android.util.Size
 import android.view.Surface
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
-import com.here.sdk.core.LocationListener
-import com.here.sdk.navigation.LocationSimulator
-import com.here.sdk.navigation.LocationSimulatorOptions
-import com.here.sdk.routing.Route
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
@@ -169,24 +165,6 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
         if ((this.delegate as AtomicStage).getAndSet(state) == CreationStage.CREATING) {
             throw NullPointerException()
         }
-    }
-
-    /**
-     * The first call builds a simulator with the given speed factor and listener. Later calls stop
-     * and restart the existing one, ignoring the new route, listener and speed factor.
-     */
-    fun startSimulation(listener: LocationListener, route: Route, speedFactor: Double) {
-        val simOrNull = this.delegate as LocationSimulator?
-        if (simOrNull == null) {
-            val options = LocationSimulatorOptions()
-            options.speedFactor = speedFactor
-            val simulator = LocationSimulator(route, options)
-            this.delegate = simulator
-            simulator.setListener(listener)
-        } else {
-            simOrNull.stop()
-        }
-        (this.delegate as LocationSimulator?)?.start()
     }
 
     /**

@@ -7,8 +7,8 @@ import com.here.sdk.routing.Route
 
 /**
  * The guidance run's location simulator holder (VisualNavigationManager.simulation). R8 merged it
- * into the camera class PreviewWrapper.kt; its one method is PreviewWrapper.startSimulation,
- * carried over as is.
+ * into the camera class PreviewWrapper.kt; its one method, startSimulation, is moved here from that
+ * file.
  */
 class RouteSimulation {
 
