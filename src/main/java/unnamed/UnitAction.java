@@ -1,5 +1,26 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.entities.legend.HorizontalOrder;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Legend;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Section;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.SectionOrder;
+import com.syvilia.mobileappkit.functionality.config.entities.PageLocation;
+import com.syvilia.mobileappkit.functionality.config.entities.PagesDetails;
+import toolbar.ToolbarConfig;
+import toolbar.ToolbarTitleConfig;
+import webcontent.ToolbarIcon;
+import webcontent.ToolbarIconState;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.AppAndGoFuel;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.CardValidation;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.ChargeAssist;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.MauConfig;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.Pace;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.Secrets;
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.WkocService;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapFloatingButtonDto;
+import filtering.FooterData;
+import filtering.RestrictionData;
 import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.UpdateTypeDto;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
@@ -1003,22 +1024,21 @@ public final class UnitAction extends vd8 implements h63 {
                                         legendItem.getClass();
                                         String legendIcon = legendItem.getAssetDark();
                                         String legendLabel = legendItem.getAssetLight();
-                                        legendItems.add(new LegendItemInfo(legendLabel, legendIcon));
+                                        legendItems.add(new HorizontalOrder(legendLabel, legendIcon));
                                     }
-                                    legendRows.add(new LegendRowInfo(rowTitle, legendItems));
+                                    legendRows.add(new SectionOrder(rowTitle, legendItems));
                                 }
-                                legendSections.add(new LegendSectionInfo(sectionTitle, legendRows));
+                                legendSections.add(new Section(sectionTitle, legendRows));
                             }
-                            LegendGroupInfo legend = new LegendGroupInfo(legendTitle, legendSections);
+                            Legend legend = new Legend(legendTitle, legendSections);
                             ArrayList toolbarEntries = new ArrayList<>();
                             for (PagesDetailsDto toolbarItem : (List<PagesDetailsDto>) request.getWebPages().getDetails()) {
-                                Object entryCompanion = ToolbarEntry.Companion;
                                 String toolbarId = toolbarItem.getPageType();
                                 PageLocationDto toolbarLabel = toolbarItem.getPageLocation();
                                 toolbarLabel.getClass();
                                 String labelTitle = toolbarLabel.getUrl();
                                 String labelSubtitle = toolbarLabel.getLocalizationKey();
-                                ToolbarLabelInfo labelInfo = new ToolbarLabelInfo(labelTitle, labelSubtitle);
+                                PageLocation labelInfo = new PageLocation(labelTitle, labelSubtitle);
                                 ToolbarDto toolbarButtons = toolbarItem.getToolbar();
                                 toolbarButtons.getClass();
                                 Iterable buttons = toolbarButtons.getButtons();
@@ -1026,7 +1046,6 @@ public final class UnitAction extends vd8 implements h63 {
                                 ArrayList buttonInfos = new ArrayList<>(buttonsSize);
                                 for (ToolbarButtonDto button : (Iterable<ToolbarButtonDto>) buttons) {
                                     button.getClass();
-                                    Object buttonCompanion = ToolbarButtonInfo.Companion;
                                     String typeName = button.getType();
                                     typeName.getClass();
                                     ToolbarButtonType backType = ToolbarButtonType.BACK;
@@ -1046,14 +1065,13 @@ public final class UnitAction extends vd8 implements h63 {
                                         buttonType = backType;
                                     }
                                     ButtonIconDto buttonIcons = button.getIcon();
-                                    ButtonIconState iconState;
+                                    ToolbarIcon iconState;
                                     if (buttonIcons != null) {
                                         Iterable states = buttonIcons.getStates();
                                         int statesSize = l21.f(states, 10);
                                         ArrayList stateInfos = new ArrayList<>(statesSize);
                                         for (ButtonIconStateDto state : (Iterable<ButtonIconStateDto>) states) {
                                             state.getClass();
-                                            Object stateCompanion = IconStateInfo.Companion;
                                             String stateName = state.getType();
                                             stateName.getClass();
                                             ToolbarButtonState buttonState = ToolbarButtonState.SELECTED;
@@ -1071,9 +1089,9 @@ public final class UnitAction extends vd8 implements h63 {
                                             String stateLatitude = statePoint.getLight();
                                             String stateLongitude = statePoint.getDark();
                                             ThemedIconUrls statePin = new ThemedIconUrls(stateLatitude, stateLongitude);
-                                            stateInfos.add(new IconStateInfo(buttonState, statePin));
+                                            stateInfos.add(new ToolbarIconState(buttonState, statePin));
                                         }
-                                        iconState = new ButtonIconState(stateInfos);
+                                        iconState = new ToolbarIcon(stateInfos);
                                     } else {
                                         iconState = null;
                                     }
@@ -1105,21 +1123,21 @@ public final class UnitAction extends vd8 implements h63 {
                                             resolvedAction = candidate;
                                         }
                                     }
-                                    buttonInfos.add(new ToolbarButtonInfo(buttonType, iconState, alignment, resolvedAction));
+                                    buttonInfos.add(new ToolbarButton(buttonType, iconState, alignment, resolvedAction));
                                 }
                                 ToolbarTitleDto badgeDto = toolbarButtons.getTitle();
-                                ToolbarIconInfo badge;
+                                ToolbarTitleConfig badge;
                                 if (badgeDto != null) {
                                     String badgeText = badgeDto.getLocalizationKey();
-                                    badge = new ToolbarIconInfo(badgeText);
+                                    badge = new ToolbarTitleConfig(badgeText);
                                 } else {
                                     badge = null;
                                 }
-                                ToolbarConfig toolbarConfig = new ToolbarConfig(buttonInfos, badge, null, null, 28);
-                                toolbarEntries.add(new ToolbarEntry(toolbarId, labelInfo, toolbarConfig));
+                                ToolbarConfig toolbarConfig = new ToolbarConfig(buttonInfos, badge, null, null);
+                                toolbarEntries.add(new PagesDetails(toolbarId, labelInfo, toolbarConfig));
                             }
                             SecretsDto overlayInfo = request.getSecretsDto();
-                            OverlayResult overlay;
+                            Secrets overlay;
                             // The overlay is optional as a whole. When it is present, mapStyle,
                             // both the explore and navigate keys, and colors are required, while
                             // charging, insights, chat, logging, analytics and push may each be
@@ -1131,7 +1149,6 @@ public final class UnitAction extends vd8 implements h63 {
                                 HereSdkVariant exploreVariant = HereSdkVariant.EXPLORE;
                                 exploreKey.getClass();
                                 exploreVariant.getClass();
-                                Object variantCompanion = StyleVariantInfo.Companion;
                                 String exploreKeyId = exploreKey.getAccessKeyId();
                                 String exploreKeySecret = exploreKey.getAccessKeySecret();
                                 HereCredentials explore = new HereCredentials(exploreVariant, exploreKeyId, exploreKeySecret);
@@ -1149,28 +1166,28 @@ public final class UnitAction extends vd8 implements h63 {
                                 String secondaryColor = colorSet.getAuthenticationMode();
                                 String accentColor = colorSet.getEnvironment();
                                 String backgroundColor = colorSet.getPaceAppAndGoURL();
-                                ColorSetInfo colors = new ColorSetInfo(primaryColor, secondaryColor, accentColor, backgroundColor);
+                                Pace colors = new Pace(primaryColor, secondaryColor, accentColor, backgroundColor);
                                 ChargeAssistDto chargingDto = overlayInfo.getChargeAssistDto();
-                                ChargingApiKey charging;
+                                ChargeAssist charging;
                                 if (chargingDto != null) {
                                     String chargingValue = chargingDto.getApiKey();
-                                    charging = new ChargingApiKey(chargingValue);
+                                    charging = new ChargeAssist(chargingValue);
                                 } else {
                                     charging = null;
                                 }
                                 MauConfigDto insightsDto = overlayInfo.getMauConfigDto();
-                                InsightsKey insights;
+                                MauConfig insights;
                                 if (insightsDto != null) {
                                     String insightsValue = insightsDto.getApiKey();
-                                    insights = new InsightsKey(insightsValue);
+                                    insights = new MauConfig(insightsValue);
                                 } else {
                                     insights = null;
                                 }
                                 CardValidationDto chatDto = overlayInfo.getCardValidationDto();
-                                ChatKey chat;
+                                CardValidation chat;
                                 if (chatDto != null) {
                                     String chatValue = chatDto.getApiKey();
-                                    chat = new ChatKey(chatValue);
+                                    chat = new CardValidation(chatValue);
                                 } else {
                                     chat = null;
                                 }
@@ -1183,23 +1200,23 @@ public final class UnitAction extends vd8 implements h63 {
                                     logging = null;
                                 }
                                 AppAndGoFuelDto analyticsDto = overlayInfo.getAppAndGoFuel();
-                                AnalyticsKey analytics;
+                                AppAndGoFuel analytics;
                                 if (analyticsDto != null) {
                                     String analyticsId = analyticsDto.getApiKey();
                                     String analyticsKey = analyticsDto.getUtmSource();
-                                    analytics = new AnalyticsKey(analyticsId, analyticsKey);
+                                    analytics = new AppAndGoFuel(analyticsId, analyticsKey);
                                 } else {
                                     analytics = null;
                                 }
                                 PushKeyDto pushDto = overlayInfo.push;
-                                PushKey push;
+                                WkocService push;
                                 if (pushDto != null) {
                                     String pushValue = pushDto.value;
-                                    push = new PushKey(pushValue);
+                                    push = new WkocService(pushValue);
                                 } else {
                                     push = null;
                                 }
-                                overlay = new OverlayResult(styles, colors, charging, insights, chat, logging, analytics, push);
+                                overlay = new Secrets(styles, colors, charging, insights, chat, logging, analytics, push);
                             } else {
                                 overlay = null;
                             }
@@ -1230,13 +1247,11 @@ public final class UnitAction extends vd8 implements h63 {
                                 domainHelper.getClass();
                                 ContextSwitcherDomain searchDomain = ContextSwitcherDomainHelper.parse(searchDomainKey);
                                 DomainDto.HeaderDto searchTitle = searchItem.getHeaderDto();
-                                Object titleCompanion = SearchTitleInfo.Companion;
                                 String searchTitleText = searchTitle.getLocalizationKey();
                                 LabelData titleText = new LabelData("", searchTitleText);
                                 LinkedHashMap titleTranslations = LocalizedMaps.toMap(searchTitle.getIcons());
-                                SearchTitleInfo titleInfo = new SearchTitleInfo(titleText, titleTranslations);
+                                ContextSwitcherDomainConfig.HeaderData titleInfo = new ContextSwitcherDomainConfig.HeaderData(titleText, titleTranslations);
                                 DomainDto.FooterDto searchHeader = searchItem.getFooterDto();
-                                Object headerCompanion = SearchHeaderInfo.Companion;
                                 DomainDto.FooterDto.ActionDto headerText = searchHeader.getAction();
                                 String headerKey = headerText.getName();
                                 String headerValue = headerText.getLocalizationKey();
@@ -1244,36 +1259,36 @@ public final class UnitAction extends vd8 implements h63 {
                                 ContextSwitcherDomainConfig$FooterData$Action footerAction = gz3.g(searchHeader.getAction().getType(), "triggerSearch")
                                         ? ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH
                                         : ContextSwitcherDomainConfig$FooterData$Action.TRIGGER_SEARCH;
-                                SearchHeaderInfo headerInfo = new SearchHeaderInfo(headerPayload, footerAction);
+                                FooterData headerInfo = new FooterData(headerPayload, footerAction);
                                 Iterable searchButtons = searchItem.getMapVerticalFloatingBar();
                                 int searchButtonsSize = l21.f(searchButtons, 10);
                                 ArrayList buttonStates = new ArrayList<>(searchButtonsSize);
-                                for (KeyedItem keyedItem : (Iterable<KeyedItem>) searchButtons) {
-                                    buttonStates.add(TextLayouts.toFloatingButtonState(keyedItem));
+                                for (MapFloatingButtonDto keyedItem : (Iterable<MapFloatingButtonDto>) searchButtons) {
+                                    buttonStates.add(TextLayouts.toFloatingButtonState(new FloatingButtonDto(keyedItem.getType(), keyedItem.getVisible())));
                                 }
                                 DomainDto.ColorSchemaDto searchFooter = searchItem.getColorSchemaDto();
-                                SearchFooterInfo footerInfo;
+                                ColorScheme footerInfo;
                                 if (searchFooter != null) {
                                     DomainDto.ColorSchemaDto.ToggleSelectedDto footerColors = searchFooter.getToggleSelected();
-                                    FooterColorInfo colorInfo;
+                                    ToggleSelectedColors colorInfo;
                                     // Footer colors are optional. When they are present,
                                     // background, border and text are resolved against PRIMARY,
                                     // TRANSPARENT and GREY_90 respectively.
                                     if (footerColors != null) {
                                         ColorDto backgroundDto = footerColors.getPrimary();
                                         ColorToken primaryToken = ColorToken.PRIMARY;
-                                        ResolvedColor background = ColorTokenMapper.resolve(backgroundDto, primaryToken, primaryToken);
+                                        ThemeColor background = ColorTokenMapper.resolve(backgroundDto, primaryToken, primaryToken);
                                         ColorDto borderDto = footerColors.getBackground();
                                         ColorToken transparentToken = ColorToken.TRANSPARENT;
-                                        ResolvedColor border = ColorTokenMapper.resolve(borderDto, transparentToken, transparentToken);
+                                        ThemeColor border = ColorTokenMapper.resolve(borderDto, transparentToken, transparentToken);
                                         ColorDto textDto = footerColors.getOnBackground();
                                         ColorToken greyToken = ColorToken.GREY_90;
-                                        ResolvedColor text = ColorTokenMapper.resolve(textDto, greyToken, greyToken);
-                                        colorInfo = new FooterColorInfo(background, border, text);
+                                        ThemeColor text = ColorTokenMapper.resolve(textDto, greyToken, greyToken);
+                                        colorInfo = new ToggleSelectedColors(background, border, text);
                                     } else {
                                         colorInfo = null;
                                     }
-                                    footerInfo = new SearchFooterInfo(colorInfo);
+                                    footerInfo = new ColorScheme(colorInfo);
                                 } else {
                                     footerInfo = null;
                                 }
@@ -1292,7 +1307,7 @@ public final class UnitAction extends vd8 implements h63 {
                                     LabelDto sectionSubtitleDto = sectionDto.getFooter();
                                     LabelData sectionSubtitle = sectionSubtitleDto != null ? LabelDataMapper.map(sectionSubtitleDto) : null;
                                     RestrictionsDto limit = sectionDto.getRestrictionsDto();
-                                    SectionLimitInfo limitInfo;
+                                    RestrictionData limitInfo;
                                     if (limit != null) {
                                         // max is read only inside the min branch. A limit with no
                                         // min therefore produces no SectionLimitInfo at all,
@@ -1304,20 +1319,20 @@ public final class UnitAction extends vd8 implements h63 {
                                             LabelData minTitle = minTitleDto != null ? LabelDataMapper.map(minTitleDto) : null;
                                             LabelDto minMessageDto = minRange.getFooter();
                                             LabelData minMessage = minMessageDto != null ? LabelDataMapper.map(minMessageDto) : null;
-                                            LimitBoundInfo minBound = new LimitBoundInfo(minEnabled, minTitle, minMessage);
+                                            RestrictionData.Restriction minBound = new RestrictionData.Restriction(minEnabled, minTitle, minMessage);
                                             RestrictionsDto.RestrictionDto maxRange = limit.getSoftLoginDto();
-                                            LimitBoundInfo maxBound;
+                                            RestrictionData.Restriction maxBound;
                                             if (maxRange != null) {
                                                 boolean maxEnabled = maxRange.getEnabled();
                                                 LabelDto maxTitleDto = maxRange.getHeader();
                                                 LabelData maxTitle = maxTitleDto != null ? LabelDataMapper.map(maxTitleDto) : null;
                                                 LabelDto maxMessageDto = maxRange.getFooter();
                                                 LabelData maxMessage = maxMessageDto != null ? LabelDataMapper.map(maxMessageDto) : null;
-                                                maxBound = new LimitBoundInfo(maxEnabled, maxTitle, maxMessage);
+                                                maxBound = new RestrictionData.Restriction(maxEnabled, maxTitle, maxMessage);
                                             } else {
                                                 maxBound = null;
                                             }
-                                            limitInfo = new SectionLimitInfo(minBound, maxBound);
+                                            limitInfo = new RestrictionData(minBound, maxBound);
                                         } else {
                                             limitInfo = null;
                                         }

@@ -1,0 +1,10 @@
+package com.syvilia.mobileappkit.functionality.config.entities.legend
+
+/**
+ * One row of a legend section: its localization key and the icons shown side by side
+ * (mapped from legend.SectionOrderDto).
+ */
+data class SectionOrder(
+    @JvmField val localizationKey: String,
+    @JvmField val horizontalOrder: List<HorizontalOrder>,
+)

@@ -1,0 +1,8 @@
+package com.syvilia.mobileappkit.functionality.config.entities.secrets
+
+/**
+ * The card-validation API key of the secrets config (mapped from CardValidationDto).
+ */
+data class CardValidation(
+    @JvmField val apiKey: String,
+)

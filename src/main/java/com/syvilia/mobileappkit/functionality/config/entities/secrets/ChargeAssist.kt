@@ -1,0 +1,8 @@
+package com.syvilia.mobileappkit.functionality.config.entities.secrets
+
+/**
+ * The charge-assist API key of the secrets config (mapped from ChargeAssistDto).
+ */
+data class ChargeAssist(
+    @JvmField val apiKey: String,
+)
