@@ -39,6 +39,6 @@ public final class StationDataDto extends DataType {
     }
 
     public String toString() {
-        return zq5.k("StationDataDto(originalStationId=", this.originalStationId, ")");
+        return StringConcatKt.k("StationDataDto(originalStationId=", this.originalStationId, ")");
     }
 }
