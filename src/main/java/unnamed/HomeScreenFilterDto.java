@@ -52,7 +52,7 @@ public final class HomeScreenFilterDto {
   public final int hashCode() {
     // Mixes the same four fields that equals compares, in declaration order with factor 31. Equal
     // objects therefore hash alike.
-    int mixed = HashMixer.mix(HashMixer.mix(this.name.hashCode() * 31, 31, this.localizationKey), 31, this.assetLight);
+    int mixed = HashUtils.hashString(HashUtils.hashString(this.name.hashCode() * 31, 31, this.localizationKey), 31, this.assetLight);
     return this.assetDark.hashCode() + mixed;
   }
 

@@ -41,7 +41,7 @@ public final class ParameterDto {
 
     @Override
     public final int hashCode() {
-        int j = bh8.j(this.target.hashCode() * 31, 31, this.format);
+        int j = HashUtils.hashString(this.target.hashCode() * 31, 31, this.format);
         JsonElement element = this.value;
         return j + (element == null ? 0 : element.hashCode());
     }
