@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.card.entities.Card;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -32,7 +35,7 @@ public final class CardSerializer implements GenericSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CardSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final ValueHolder3[] serializers = Card.serializers;
         boolean reading = true;
         int readMask = 0;
@@ -58,7 +61,7 @@ public final class CardSerializer implements GenericSerializer {
                 readMask |= 0x4;
             }
             else if (elementIndex == 3) {
-                networks = (List)beginStructure.decodeNullableElement(descriptor, 3, (DtoDeserializer)serializers[3].getValue(), (Object)networks);
+                networks = (List)beginStructure.decodeNullableSerializableElement(descriptor, 3, (DtoSerializer)serializers[3].getValue(), (Object)networks);
                 readMask |= 0x8;
             }
             else {
@@ -80,12 +83,12 @@ public final class CardSerializer implements GenericSerializer {
         final Card card = (Card)o;
         card.getClass();
         final SerialDescriptor descriptor = CardSerializer.descriptor;
-        final ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ValueHolder3[] serializers = Card.serializers;
         beginStructure.encodeStringElement(descriptor, 0, card.cardNumber);
         beginStructure.encodeStringElement(descriptor, 1, card.customerNumber);
         beginStructure.encodeStringElement(descriptor, 2, card.cardValidTo);
-        beginStructure.encodeNullableElement(descriptor, 3, (ListSerializer) serializers[3].getValue(), card.networks);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, (DtoSerializer) serializers[3].getValue(), card.networks);
         beginStructure.endStructure(descriptor);
     }
 }

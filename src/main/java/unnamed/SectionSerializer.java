@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Section;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /**
@@ -7,27 +13,27 @@ import java.util.List;
  */
 public final class SectionSerializer implements GenericSerializer {
     public static final SectionSerializer INSTANCE = new SectionSerializer();
-    private static final SerialLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedLayout layout = new GeneratedLayout("com.syvilia.mobileappkit.functionality.config.entities.legend.Section", INSTANCE, 2);
+        DescriptorBuilder layout = new DescriptorBuilder("com.syvilia.mobileappkit.functionality.config.entities.legend.Section", INSTANCE, 2);
         layout.addElement("sectionTitle", false);
         layout.addElement("sectionOrders", false);
         descriptor = layout;
     }
 
     @Override
-    public final SerialCodec[] childSerializers() {
+    public final DtoSerializer[] childSerializers() {
         LazyValue[] childCodecs = Section.childCodecs;
         // The title uses the string codec directly, and only the order list takes its codec from
         // the lazy table.
-        return new SerialCodec[]{StringCodec.INSTANCE, (SerialCodec) childCodecs[1].getValue()};
+        return new DtoSerializer[]{PrimitiveSerializers.STRING, (DtoSerializer) childCodecs[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialLayout layout = SectionSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.begin(layout);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor layout = SectionSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(layout);
         LazyValue[] childCodecs = Section.childCodecs;
         // Bit 0 marks a title that was read and bit 1 marks orders that were read. Section
         // receives this mask so it can tell which fields were present.
@@ -36,7 +42,7 @@ public final class SectionSerializer implements GenericSerializer {
         String title = null;
         List orders = null;
         while (reading != 0) {
-            int index = structureDecoder.nextIndex(layout);
+            int index = structureDecoder.decodeElementIndex(layout);
             switch (index) {
                 // An index of -1 means the decoder has no more elements.
                 case -1: {
@@ -44,13 +50,13 @@ public final class SectionSerializer implements GenericSerializer {
                     break;
                 }
                 case 0: {
-                    title = structureDecoder.readString(layout, 0);
+                    title = structureDecoder.decodeStringElement(layout, 0);
                     readMask |= 1;
                     break;
                 }
                 case 1: {
                     // The previous value is passed in, so a repeated element can build on it.
-                    orders = (List) structureDecoder.readSerializable(layout, 1, (SerialReader) childCodecs[1].getValue(), orders);
+                    orders = (List) structureDecoder.decodeSerializableElement(layout, 1, (DtoSerializer) childCodecs[1].getValue(), orders);
                     readMask |= 2;
                     break;
                 }
@@ -63,25 +69,25 @@ public final class SectionSerializer implements GenericSerializer {
         }
         // The structure is ended before the section is built, so that only fully read input yields
         // a section.
-        structureDecoder.end(layout);
+        structureDecoder.endStructure(layout);
         return new Section(title, readMask, orders);
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SectionSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Section section = (Section) value;
         section.getClass();
-        SerialLayout layout = SectionSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.begin(layout);
+        SerialDescriptor layout = SectionSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(layout);
         LazyValue[] childCodecs = Section.childCodecs;
-        structureEncoder.writeString(layout, 0, section.sectionTitle);
+        structureEncoder.encodeStringElement(layout, 0, section.sectionTitle);
         // Both fields are always written, in index order.
-        structureEncoder.writeSerializable(layout, 1, (SerialWriter) childCodecs[1].getValue(), section.sectionOrders);
-        structureEncoder.end(layout);
+        structureEncoder.encodeSerializableElement(layout, 1, (DtoSerializer) childCodecs[1].getValue(), section.sectionOrders);
+        structureEncoder.endStructure(layout);
     }
 }
