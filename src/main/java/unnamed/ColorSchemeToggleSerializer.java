@@ -24,9 +24,9 @@ final public class ColorSchemeToggleSerializer implements t83 {
     public final Object deserialize(yq1 decoder) {
         fk7 serialDescriptor = descriptor;
         r81 composite = decoder.c(serialDescriptor);
-        u21 next = null;
-        u21 value = null;
-        u21 color = null;
+        ThemeColor next = null;
+        ThemeColor value = null;
+        ThemeColor color = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -34,17 +34,17 @@ final public class ColorSchemeToggleSerializer implements t83 {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                next = (u21) composite.o(serialDescriptor, 0, s21.a, next);
+                next = (ThemeColor) composite.o(serialDescriptor, 0, s21.a, next);
                 i |= 1;
             } else if (index == 1) {
-                value = (u21) composite.o(serialDescriptor, 1, s21.a, value);
+                value = (ThemeColor) composite.o(serialDescriptor, 1, s21.a, value);
                 i |= 2;
             } else {
                 if (index != 2) {
                     cb7.d(index);
                     return null;
                 }
-                color = (u21) composite.o(serialDescriptor, 2, s21.a, color);
+                color = (ThemeColor) composite.o(serialDescriptor, 2, s21.a, color);
                 i |= 4;
             }
         }

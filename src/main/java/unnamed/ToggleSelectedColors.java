@@ -14,7 +14,7 @@ public final class ToggleSelectedColors {
     public ToggleSelectedColors(int seen, ThemeColor primary, ThemeColor background, ThemeColor onBackground) {
         // All three properties have to be present
         if (7 != (seen & 7)) {
-            SerializationChecks.missingFields(seen, 7, ColorSchemeToggleSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.missingFields(seen, 7, ColorSchemeToggleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.primary = primary;
