@@ -1,18 +1,18 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * The concrete subtype is chosen by the "action" discriminator in the serialized form.
  */
 @SerializableWith
-@ClassDiscriminator(discriminator = "action")
+@JsonClassDiscriminator(discriminator = "action")
 public abstract class WebMessage {
 
     public static final WebMessageCompanion Companion;
     public static final Lazy2 serializer;
 
-    public abstract WebMessage$Action action();
+    public abstract com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action action();
 
     static {
         Companion = new WebMessageCompanion();

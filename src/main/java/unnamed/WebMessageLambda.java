@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+/**
+ * The lazy initializer of WebMessage's serializer (`new WebMessageLambda(15)`; no other kind is in any file, so
+ * invoke ignores it): the sealed-class serializer of the kotlinx WebMessage, whose subtype is named by the
+ * "action" discriminator (the class annotation is handed on as the plugin does). Its subclass list is in no file: none of the kotlinx WebMessage subclasses is in the
+ * build yet, so it registers none; each is added here (class and serializer, same index) when it comes in.
+ */
+public final class WebMessageLambda implements r53 {
+    public final int kind;
+
+    public WebMessageLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SealedClassSerializer("com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage",
+                Reflection.getOrCreateKotlinClass(WebMessage.class), new KClass[0], new KSerializer[0],
+                new Annotation[]{WebMessage.class.getAnnotation(JsonClassDiscriminator.class)});
+    }
+}
