@@ -11,7 +11,7 @@ public final class MakeVisibleForFiltersDto {
      * Entries follow field order, requiredDomains then optionalDomains; each serializer is built
      * lazily on first use.
      */
-    public static final ValueHolder3[] childSerializers = new ValueHolder3[]{LazyValues.create(LazyInitMode.PUBLICATION, new StaticValueFactory(4)), LazyValues.create(LazyInitMode.PUBLICATION, new StaticValueFactory(5))};
+    public static final ValueHolder3[] childSerializers = new ValueHolder3[]{LazyValues.lazy(LazyMode.PUBLICATION, new StaticValueFactory(4)), LazyValues.lazy(LazyMode.PUBLICATION, new StaticValueFactory(5))};
 
     // Deserialization constructor; both fields are required.
     public MakeVisibleForFiltersDto(int i, List list, List list2) {
