@@ -108,6 +108,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.AppUpdateInfoDto;
+import com.syvilia.mobileappkit.functionality.appupdate.data.api.dto.BannerConfigDto;
+import com.syvilia.mobileappkit.functionality.banner.data.api.dto.HomeBannerDto;
+import com.syvilia.mobileappkit.functionality.banner.data.api.dto.HomeBannersDto;
+import com.syvilia.mobileappkit.functionality.card.entities.Card;
+import com.syvilia.mobileappkit.functionality.dkv.api.dto.IconAssetDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.FeatureCollectionPayloadDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.FeatureDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.PoiClusterDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.PoiListDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.AppAndGoDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.DetailsPropertiesDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.PoiDetailsDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.ResultPoiDetailsResponse;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby.AppRestrictedAccessDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby.NearbyPOIsDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby.NearbyPropertiesDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.nearby.TruckAccessDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.prices.StationPriceDto;
+import com.syvilia.mobileappkit.functionality.user.data.openid.dto.UserInfoDto;
+import kotlin.Result;
 
 // Suspend lambda shared by several mappers; caseIndex selects which mapping runs on L$0.
 public final class UnitAction extends vd8 implements h63 {
@@ -136,7 +157,7 @@ public final class UnitAction extends vd8 implements h63 {
         hz3.e();
         n9b.c(result);
         Details details = poi.details;
-        return wc0.a(details != null && (!k98.J(details.street) || !k98.J(details.description)));
+        return wc0.a(details != null && (!k98.J(details.street) || !k98.J(details.addressLine)));
     }
 
     private final Object mapUnregisterResponse(Object result) {
@@ -210,22 +231,22 @@ public final class UnitAction extends vd8 implements h63 {
      * would compile but map them to the wrong settings.
      */
     private final Object mapGuidanceSettings(Object result) {
-        GuidanceSettingsDto dto = (GuidanceSettingsDto) L$0;
+        UserInfoDto dto = (UserInfoDto) L$0;
         hz3.e();
         n9b.c(result);
         dto.getClass();
-        return new GuidanceSettings(dto.voiceEnabled, dto.language, dto.unitSystem, dto.avoidTolls, dto.avoidHighways,
-                dto.avoidFerries, dto.avoidTunnels, dto.vehicleType, dto.vehicleHeight, dto.vehicleWeight, dto.vehicleLength);
+        return new UserInfo(dto.getSub(), dto.getLiferayUserAttributes(), dto.getEmailVerified(), dto.getLiferayUserPrivileges(), dto.getName(),
+                dto.getPreferredUsername(), dto.getGivenName(), dto.getLocale(), dto.getFamilyName(), dto.getLiferayUserKunnrs(), dto.getEmail());
     }
 
     /**
      * The result is true only for a LoadedList, and false for null or any other list state.
      */
     private final Object isLoadedList(Object result) {
-        ListResult listResult = (ListResult) L$0;
+        FilterResult listResult = (FilterResult) L$0;
         hz3.e();
         n9b.c(result);
-        return wc0.a(listResult instanceof LoadedList);
+        return wc0.a(listResult instanceof ListResult);
     }
 
     /**
@@ -233,10 +254,10 @@ public final class UnitAction extends vd8 implements h63 {
      * replaces the earlier one but keeps the first position, and the capacity is never below 16.
      */
     private final Object mapPoisById(Object result) {
-        PoiListPayload payload = (PoiListPayload) L$0;
+        PoiListDto payload = (PoiListDto) L$0;
         hz3.e();
         n9b.c(result);
-        Iterable pois = payload.pois;
+        Iterable pois = payload.getResults();
         ArrayList detailsList = new ArrayList<>(l21.f(pois, 10));
         for (PoiDetailsDto poi : (Iterable<PoiDetailsDto>) pois) {
             detailsList.add(PoiDetailsMapper.toDetails(poi));
@@ -251,18 +272,18 @@ public final class UnitAction extends vd8 implements h63 {
     }
 
     private final Object mapSearchResult(Object result) {
-        SearchResultPayload payload = (SearchResultPayload) L$0;
+        NearbyPOIsDto payload = (NearbyPOIsDto) L$0;
         hz3.e();
         n9b.c(result);
         payload.getClass();
-        Iterable items = payload.items;
+        Iterable items = payload.getResults();
         int itemsSize = l21.f(items, 10);
         ArrayList detailsList = new ArrayList<>(itemsSize);
-        for (SearchResultItem item : (Iterable<SearchResultItem>) items) {
+        for (NearbyPropertiesDto item : (Iterable<NearbyPropertiesDto>) items) {
             item.getClass();
-            DetailsPropertiesDto properties = item.properties;
-            String id = item.id;
-            String name = item.name;
+            DetailsPropertiesDto properties = item.getProperties();
+            String id = item.getId();
+            String name = item.getBrand();
             // Null name, street, city, zip, country and region all become "", so Details never
             // receives null for these strings.
             String region = "";
@@ -270,40 +291,40 @@ public final class UnitAction extends vd8 implements h63 {
                 name = "";
             }
             ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
-            String domainKey = item.domain;
+            String domainKey = item.getType();
             domainHelper.getClass();
-            ContextSwitcherDomain domain = ContextSwitcherDomainHelper.fromKey(domainKey);
-            RestrictionDto restrictionDto;
-            FlagLabel restriction;
-            if (properties != null && (restrictionDto = properties.restriction) != null) {
-                boolean restrictionEnabled = restrictionDto.enabled;
-                String restrictionText = restrictionDto.text;
-                restriction = new FlagLabel(0, restrictionText, restrictionEnabled);
+            ContextSwitcherDomain domain = ContextSwitcherDomainHelper.parse(domainKey);
+            AppRestrictedAccessDto restrictionDto;
+            AccessRestriction restriction;
+            if (properties != null && (restrictionDto = properties.getAppRestrictedAccess()) != null) {
+                boolean restrictionEnabled = restrictionDto.isRestricted();
+                String restrictionText = restrictionDto.getLocalizationKey();
+                restriction = new AccessRestriction(restrictionText, restrictionEnabled);
             } else {
                 restriction = null;
             }
-            Location location = LocationMapper.map(item.location);
-            String street = item.street;
+            EmitCallback location = PoiDetailsMapper.toLocation(item.getLocation());
+            String street = item.getName();
             if (street == null) {
                 street = "";
             }
-            String city = item.city;
+            String city = item.getStreet();
             if (city == null) {
                 city = "";
             }
-            String zip = item.zip;
+            String zip = item.getZipCode();
             if (zip == null) {
                 zip = "";
             }
-            String country = item.country;
+            String country = item.getCity();
             if (country == null) {
                 country = "";
             }
-            String itemRegion = item.region;
+            String itemRegion = item.getCountry();
             if (itemRegion != null) {
                 region = itemRegion;
             }
-            Iterable cardTypeKeys = item.cardTypes;
+            Iterable cardTypeKeys = item.getNetworks();
             ArrayList cardTypes;
             if (cardTypeKeys != null) {
                 int cardTypesSize = l21.f(cardTypeKeys, 10);
@@ -317,33 +338,33 @@ public final class UnitAction extends vd8 implements h63 {
             } else {
                 cardTypes = null;
             }
-            ColorRuleDto colorRuleDto;
-            ColorRule colorRule;
+            StationPriceDto colorRuleDto;
+            StationPrice colorRule;
             // Without properties, restriction, colorRule and feature are null, and toConnectors
             // receives null instead of a connectors value.
-            if (properties != null && (colorRuleDto = properties.colorRule) != null) {
-                colorRule = ColorRuleMapper.map(colorRuleDto);
+            if (properties != null && (colorRuleDto = properties.getStationPrice()) != null) {
+                colorRule = PoiDetailsMapper.toStationPrice(colorRuleDto);
             } else {
                 colorRule = null;
             }
-            ConnectorsInfo connectors = DtoMappers.toConnectors(properties != null ? properties.connectors : null, null);
+            LiveChargerData connectors = ChargerMapper.map(properties != null ? properties.getLiveData() : null, null);
             // rating is passed through as is and may be null.
-            Float rating = item.rating;
-            FeatureDto featureDto;
-            FeatureInfo feature;
-            if (properties != null && (featureDto = properties.feature) != null) {
-                boolean featureEnabled = featureDto.enabled;
-                String featureText = featureDto.text;
-                feature = new FeatureInfo(featureText, featureEnabled);
+            Float rating = item.getDistanceInMeters();
+            AppAndGoDto featureDto;
+            AppAndGoInfo feature;
+            if (properties != null && (featureDto = properties.getAppAndGo()) != null) {
+                boolean featureEnabled = featureDto.getInRange();
+                String featureText = featureDto.getPaceId();
+                feature = new AppAndGoInfo(featureEnabled, featureText);
             } else {
                 feature = null;
             }
-            BadgeDto badgeDto = item.badge;
-            FlagLabel badge;
+            TruckAccessDto badgeDto = item.getTruckAccess();
+            AccessRestriction badge;
             if (badgeDto != null) {
-                boolean badgeEnabled = badgeDto.enabled;
-                String badgeText = badgeDto.text;
-                badge = new FlagLabel(2, badgeText, badgeEnabled);
+                boolean badgeEnabled = badgeDto.getTruckOnly();
+                String badgeText = badgeDto.getLocalizationKey();
+                badge = new AccessRestriction(badgeText, badgeEnabled);
             } else {
                 badge = null;
             }
@@ -351,7 +372,7 @@ public final class UnitAction extends vd8 implements h63 {
             detailsList.add(new Details(id, name, location, street, city, zip, country, region, domain, restriction,
                     colorRule, connectors, emptyList, cardTypes, rating, feature, badge));
         }
-        return new SearchResult(detailsList);
+        return new NearbyPois(detailsList);
     }
 
     private final Object mapClusterSections(Object result) {
@@ -359,17 +380,17 @@ public final class UnitAction extends vd8 implements h63 {
         hz3.e();
         n9b.c(result);
         cluster.getClass();
-        PointsDto stations = cluster.stations;
+        FeatureCollectionPayloadDto stations = cluster.getPoiPayload();
         ArrayList poiDetails = null;
         Iterable stationPoints;
         List stationDetails;
         // Station points for which PointMapper.toDetails returns null are dropped. A missing
         // stations section or points list falls back to vb2.B below, not to null.
-        if (stations != null && (stationPoints = stations.points) != null) {
+        if (stations != null && (stationPoints = stations.getFeatures()) != null) {
             ArrayList mappedStations = new ArrayList<>();
             stationDetails = mappedStations;
-            for (PointDto point : (Iterable<PointDto>) stationPoints) {
-                Details details = PointMapper.toDetails(point);
+            for (FeatureDto point : (Iterable<FeatureDto>) stationPoints) {
+                Details details = ThemeDefaults.mapToPlace(point);
                 if (details != null) {
                     mappedStations.add(details);
                 }
@@ -381,20 +402,20 @@ public final class UnitAction extends vd8 implements h63 {
         if (stationDetails == null) {
             stationDetails = emptyList;
         }
-        PointsDto cities = cluster.cities;
+        FeatureCollectionPayloadDto cities = cluster.getClusterPayload();
         Iterable cityPoints;
         List cityMarkers;
-        if (cities != null && (cityPoints = cities.points) != null) {
+        if (cities != null && (cityPoints = cities.getFeatures()) != null) {
             ArrayList mappedCities = new ArrayList<>();
             cityMarkers = mappedCities;
-            for (PointDto point : (Iterable<PointDto>) cityPoints) {
+            for (FeatureDto point : (Iterable<FeatureDto>) cityPoints) {
                 point.getClass();
                 // geometry and properties are read without a null check. A city point missing
                 // either one throws NullPointerException and aborts the whole cluster mapping, not
                 // just that point.
-                List coordinates = point.geometry.coordinates;
-                String cityName = point.properties.cityName;
-                CityMarker marker;
+                List coordinates = point.getGeometry().getCoordinates();
+                String cityName = point.getProperties().getNumberOfObjects();
+                ClusterMarker marker;
                 // A city point without a name, or with fewer than two coordinates, is dropped
                 // instead of being mapped with defaults. The city list can therefore be shorter
                 // than the points list.
@@ -404,7 +425,7 @@ public final class UnitAction extends vd8 implements h63 {
                     // 13.4). Coordinates beyond the second are ignored.
                     double longitude = ((Number) coordinates.get(0)).doubleValue();
                     double latitude = ((Number) coordinates.get(1)).doubleValue();
-                    marker = new CityMarker(cityName, latitude, longitude);
+                    marker = new ClusterMarker(cityName, latitude, longitude);
                 } else {
                     marker = null;
                 }
@@ -418,13 +439,13 @@ public final class UnitAction extends vd8 implements h63 {
         if (cityMarkers == null) {
             cityMarkers = emptyList;
         }
-        PointsDto pois = cluster.pois;
+        FeatureCollectionPayloadDto pois = cluster.getPricesPayload();
         if (pois != null) {
-            Iterable poiPoints = pois.points;
+            Iterable poiPoints = pois.getFeatures();
             if (poiPoints != null) {
                 poiDetails = new ArrayList<>();
-                for (PointDto point : (Iterable<PointDto>) poiPoints) {
-                    Details details = PointMapper.toDetails(point);
+                for (FeatureDto point : (Iterable<FeatureDto>) poiPoints) {
+                    Details details = ThemeDefaults.mapToPlace(point);
                     if (details != null) {
                         poiDetails.add(details);
                     }
@@ -434,7 +455,7 @@ public final class UnitAction extends vd8 implements h63 {
         // All three sections fall back to the same vb2.B instance when their source is absent, so
         // ClusterSections never receives a null list.
         List poiList = poiDetails != null ? poiDetails : emptyList;
-        return new ClusterSections(stationDetails, cityMarkers, poiList);
+        return new PoiClusters(stationDetails, cityMarkers, poiList);
     }
 
     @Override
@@ -635,23 +656,23 @@ public final class UnitAction extends vd8 implements h63 {
         u39 unit = u39.a;
         switch (index) {
             case 0:
-                return ((UnitAction) create((ScanOutcome) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FilterResult) value, (bi1) completion)).invokeSuspend(unit);
             case 1:
-                return ((UnitAction) create((ScanOutcome) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FilterResult) value, (bi1) completion)).invokeSuspend(unit);
             case 2:
-                return ((UnitAction) create((UpdateRequest) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((AppUpdateInfoDto) value, (bi1) completion)).invokeSuspend(unit);
             case 3:
-                return ((UnitAction) create((QueryCommand) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((HomeBannersDto) value, (bi1) completion)).invokeSuspend(unit);
             case 4:
-                return ((UnitAction) create((ScanOutcome) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FilterResult) value, (bi1) completion)).invokeSuspend(unit);
             case 5:
-                return ((UnitAction) create((SyncEvent) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((com.syvilia.mobileappkit.functionality.card.data.api.model.CardValidationDto) value, (bi1) completion)).invokeSuspend(unit);
             case 6:
                 return ((UnitAction) create((LatestChargingSessionDto) value, (bi1) completion)).invokeSuspend(unit);
             case 7:
-                return ((UnitAction) create((PoiRequest) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((ConfigDto) value, (bi1) completion)).invokeSuspend(unit);
             case 8:
-                return ((UnitAction) create((ResultSource) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create(value, (bi1) completion)).invokeSuspend(unit);
             case 9:
                 {
                     ((UnitAction) create((ClearRequest) value, (bi1) completion)).invokeSuspend(unit);
@@ -660,15 +681,15 @@ public final class UnitAction extends vd8 implements h63 {
                     return unit;
                 }
             case 10:
-                return ((UnitAction) create((PoiListPayload) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((PoiListDto) value, (bi1) completion)).invokeSuspend(unit);
             case 11:
                 return ((UnitAction) create((FcmUpdateTokenResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 12:
-                return ((UnitAction) create((ViewState) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create(value, (bi1) completion)).invokeSuspend(unit);
             case 13:
-                return ((UnitAction) create((ResultWrapper) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((ly6) value, (bi1) completion)).invokeSuspend(unit);
             case 14:
-                return ((UnitAction) create((ResultWrapper) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((ly6) value, (bi1) completion)).invokeSuspend(unit);
             case 15:
                 return ((UnitAction) create((Poi) value, (bi1) completion)).invokeSuspend(unit);
             case 16:
@@ -688,17 +709,17 @@ public final class UnitAction extends vd8 implements h63 {
             case 23:
                 return ((UnitAction) create((FcmVerifyResponseDto) value, (bi1) completion)).invokeSuspend(unit);
             case 24:
-                return ((UnitAction) create((GuidanceSettingsDto) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((UserInfoDto) value, (bi1) completion)).invokeSuspend(unit);
             case 25:
-                return ((UnitAction) create((ListResult) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((FilterResult) value, (bi1) completion)).invokeSuspend(unit);
             case 26:
-                return ((UnitAction) create((PoiListPayload) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((PoiListDto) value, (bi1) completion)).invokeSuspend(unit);
             case 27:
-                return ((UnitAction) create((SearchResultPayload) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((NearbyPOIsDto) value, (bi1) completion)).invokeSuspend(unit);
             case 28:
                 return ((UnitAction) create((PoiClusterDto) value, (bi1) completion)).invokeSuspend(unit);
             default:
-                return ((UnitAction) create((PoiPayload) value, (bi1) completion)).invokeSuspend(unit);
+                return ((UnitAction) create((ResultPoiDetailsResponse) value, (bi1) completion)).invokeSuspend(unit);
         }
     }
 
@@ -711,10 +732,10 @@ public final class UnitAction extends vd8 implements h63 {
                 {
                     hz3.e();
                     n9b.c(result);
-                    ScanOutcome outcome = (ScanOutcome) L$0;
+                    FilterResult outcome = (FilterResult) L$0;
                     // The result is true for a cancelled or failed outcome, and false for anything
                     // else, including null.
-                    return wc0.a(outcome instanceof CancelledResult || outcome instanceof ErrorResult);
+                    return wc0.a(outcome instanceof EmptyResult || outcome instanceof ErrorResult);
                 }
             case 1:
                 {
@@ -722,20 +743,20 @@ public final class UnitAction extends vd8 implements h63 {
                     n9b.c(result);
                     // The result is true only for an error outcome. Unlike case 0, a cancelled
                     // outcome gives false.
-                    return wc0.a((ScanOutcome) L$0 instanceof ErrorResult);
+                    return wc0.a((FilterResult) L$0 instanceof ErrorResult);
                 }
             case 2:
                 {
-                    UpdateRequest request = (UpdateRequest) L$0;
+                    AppUpdateInfoDto request = (AppUpdateInfoDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     request.getClass();
-                    AppStoreLinkDto storeLink = request.storeLink;
+                    BannerConfigDto storeLink = request.getBannerConfig();
                     // An update is offered only when updateAvailable is true and storeLink is
                     // present. In every other case, including an updateType that is null or maps
                     // to a number other than 1, 2 or 3, the result is NoUpdate.INSTANCE.
-                    if (request.updateAvailable && storeLink != null) {
-                        UpdateTypeDto updateType = request.updateType;
+                    if (request.isNewVersion() && storeLink != null) {
+                        UpdateTypeDto updateType = request.getUpdateType();
                         int mappedType;
                         if (updateType == null) {
                             mappedType = -1;
@@ -747,59 +768,59 @@ public final class UnitAction extends vd8 implements h63 {
                             mappedType = UpdateTypeWhenMappings.$SwitchMap$com$syvilia$mobileappkit$functionality$appupdate$data$api$dto$UpdateTypeDto[updateType.ordinal()];
                         }
                         if (mappedType == 1) {
-                            AppStoreLink link = DtoMappers.toAppStoreLink(storeLink);
-                            return new OptionalUpdate(link);
+                            BannerConfigDto link = storeLink;
+                            return new UpdateState.Required(link);
                         }
                         int defaultInterval = 3;
                         if (mappedType == 2) {
-                            AppStoreLink link = DtoMappers.toAppStoreLink(storeLink);
-                            Integer reminderInterval = request.reminderInterval;
+                            BannerConfigDto link = storeLink;
+                            Integer reminderInterval = request.getNumberOfSkips();
                             // A missing reminderInterval becomes 3. An explicit value, including 0
                             // or a negative number, is passed through unchanged.
                             int interval = reminderInterval != null ? reminderInterval.intValue() : defaultInterval;
-                            return new FlexibleUpdate(link, interval);
+                            return new UpdateState.Limited(interval, link);
                         }
                         if (mappedType == 3) {
-                            AppStoreLink link = DtoMappers.toAppStoreLink(storeLink);
-                            return new ForcedUpdate(link);
+                            BannerConfigDto link = storeLink;
+                            return new UpdateState.Skipped(link);
                         }
                     }
-                    return NoUpdate.INSTANCE;
+                    return UpdateState.Ok.INSTANCE;
                 }
             case 3:
                 {
-                    QueryCommand command = (QueryCommand) L$0;
+                    HomeBannersDto command = (HomeBannersDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     command.getClass();
-                    boolean enabled = command.enabled;
-                    Iterable items = command.items;
+                    boolean enabled = command.getEnabled();
+                    Iterable items = command.getBanners();
                     ArrayList itemInfos;
                     // A null items list gives a null list in QueryResult, not an empty one. Items
                     // with no icon get a null GeoPoint.
                     if (items != null) {
                         int itemsSize = l21.f(items, 10);
                         itemInfos = new ArrayList<>(itemsSize);
-                        for (QueryItem item : (Iterable<QueryItem>) items) {
+                        for (HomeBannerDto item : (Iterable<HomeBannerDto>) items) {
                             item.getClass();
-                            String id = item.id;
-                            QueryGeoPointDto iconDto = item.icon;
-                            GeoPoint icon;
+                            String id = item.getLanguage();
+                            IconAssetDto iconDto = item.getAssets();
+                            ThemedIconUrls icon;
                             if (iconDto != null) {
-                                String latitude = iconDto.latitude;
-                                String longitude = iconDto.longitude;
-                                icon = new GeoPoint(latitude, longitude);
+                                String latitude = iconDto.getAssetLight();
+                                String longitude = iconDto.getAssetDark();
+                                icon = new ThemedIconUrls(latitude, longitude);
                             } else {
                                 icon = null;
                             }
-                            String title = item.title;
-                            String description = item.description;
-                            itemInfos.add(new QueryItemInfo(id, icon, title, description));
+                            String title = item.getTitle();
+                            String description = item.getMessage();
+                            itemInfos.add(new HomeBanner(id, icon, title, description));
                         }
                     } else {
                         itemInfos = null;
                     }
-                    return new QueryResult(itemInfos, enabled);
+                    return new HomeBanners(itemInfos, enabled);
                 }
             case 4:
                 {
@@ -807,20 +828,19 @@ public final class UnitAction extends vd8 implements h63 {
                     n9b.c(result);
                     // The result is true for any outcome that is not pending, including a null
                     // outcome.
-                    return wc0.a(!((ScanOutcome) L$0 instanceof PendingResult));
+                    return wc0.a(!((FilterResult) L$0 instanceof EmptyResult));
                 }
             case 5:
                 {
-                    SyncEvent event = (SyncEvent) L$0;
+                    com.syvilia.mobileappkit.functionality.card.data.api.model.CardValidationDto event = (com.syvilia.mobileappkit.functionality.card.data.api.model.CardValidationDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     event.getClass();
-                    Object stateCompanion = SyncState.Companion;
-                    String id = event.id;
-                    String name = event.name;
-                    String type = event.type;
-                    List items = event.items;
-                    return new SyncState(id, name, type, items);
+                    String id = event.getCardNumber();
+                    String name = event.getCustomerNumber();
+                    String type = event.getCardValidTo();
+                    List items = event.getNetworks();
+                    return new Card(id, name, type, items);
                 }
             case 6:
                 {
@@ -1826,7 +1846,7 @@ public final class UnitAction extends vd8 implements h63 {
                     hz3.e();
                     n9b.c(result);
                     // The result is true for anything that is not a ResultSuccess, including null.
-                    return wc0.a(!((ResultSource) L$0 instanceof ResultSuccess));
+                    return wc0.a(!(L$0 instanceof Result.Failure));
                 }
             case 9:
                 {
@@ -1840,7 +1860,7 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 10:
                 {
-                    PoiListPayload payload = (PoiListPayload) L$0;
+                    PoiListDto payload = (PoiListDto) L$0;
                     hz3.e();
                     n9b.c(result);
                     // Any Exception thrown while mapping one POI is swallowed, and the shared
@@ -1848,7 +1868,7 @@ public final class UnitAction extends vd8 implements h63 {
                     // loop finishes, so a failure on the third of five POIs gives no items at all,
                     // not two. Errors that are not Exceptions still propagate.
                     try {
-                        Iterable pois = payload.pois;
+                        Iterable pois = payload.getResults();
                         int poisSize = l21.f(pois, 10);
                         ArrayList listItems = new ArrayList<>(poisSize);
                         for (PoiDetailsDto poi : (Iterable<PoiDetailsDto>) pois) {
@@ -1870,7 +1890,7 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 12:
                 {
-                    ViewState viewState = (ViewState) L$0;
+                    Object viewState = L$0;
                     hz3.e();
                     n9b.c(result);
                     // The same ViewState instance is returned unchanged.
@@ -1878,19 +1898,19 @@ public final class UnitAction extends vd8 implements h63 {
                 }
             case 13:
                 {
-                    ResultWrapper wrapper = (ResultWrapper) L$0;
+                    ly6 wrapper = (ly6) L$0;
                     hz3.e();
                     n9b.c(result);
                     // The result is true only when the wrapped result is a ResultError. Case 14
                     // repeats this check as a separate branch.
-                    return wc0.a(wrapper.result instanceof ResultError);
+                    return wc0.a(wrapper.getValue() instanceof Result.Failure);
                 }
             case 14:
                 {
-                    ResultWrapper wrapper = (ResultWrapper) L$0;
+                    ly6 wrapper = (ly6) L$0;
                     hz3.e();
                     n9b.c(result);
-                    return wc0.a(wrapper.result instanceof ResultError);
+                    return wc0.a(wrapper.getValue() instanceof Result.Failure);
                 }
             case 15:
                 return hasAddressText(result);
@@ -1935,10 +1955,10 @@ public final class UnitAction extends vd8 implements h63 {
                 {
                     // Unlike case 10, no exception is caught here. A POI that fails to map fails
                     // the whole list.
-                    PoiPayload payload = (PoiPayload) L$0;
+                    ResultPoiDetailsResponse payload = (ResultPoiDetailsResponse) L$0;
                     hz3.e();
                     n9b.c(result);
-                    Iterable pois = payload.pois;
+                    Iterable pois = payload.getResults();
                     int poisSize = l21.f(pois, 10);
                     ArrayList detailsList = new ArrayList<>(poisSize);
                     for (PoiDetailsDto poi : (Iterable<PoiDetailsDto>) pois) {
