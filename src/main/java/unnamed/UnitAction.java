@@ -149,7 +149,7 @@ public final class UnitAction extends vd8 implements h63 {
     }
 
     /**
-     * The result is true only when details exist and k98.J is false for street or for description.
+     * The result is true only when details exist and k98.J is false for street or for addressLine.
      * A POI without details gives false.
      */
     private final Object hasAddressText(Object result) {
@@ -169,7 +169,7 @@ public final class UnitAction extends vd8 implements h63 {
     }
 
     /**
-     * The response is built from the request's token and userId in that order.
+     * The response is built from the reply's status and message in that order.
      */
     private final Object mapLinkTokenResponse(Object result) {
         FcmLinkTokenResponseDto request = (FcmLinkTokenResponseDto) L$0;
@@ -227,8 +227,8 @@ public final class UnitAction extends vd8 implements h63 {
     }
 
     /**
-     * All eleven settings are passed in this fixed order. Swapping two fields of the same type
-     * would compile but map them to the wrong settings.
+     * All eleven user-info fields are passed in the DTO's order. Swapping two fields of the same
+     * type would compile but map them to the wrong fields.
      */
     private final Object mapGuidanceSettings(Object result) {
         UserInfoDto dto = (UserInfoDto) L$0;
@@ -240,7 +240,7 @@ public final class UnitAction extends vd8 implements h63 {
     }
 
     /**
-     * The result is true only for a LoadedList, and false for null or any other list state.
+     * The result is true only for a ListResult, and false for null or any other result.
      */
     private final Object isLoadedList(Object result) {
         FilterResult listResult = (FilterResult) L$0;
@@ -340,8 +340,8 @@ public final class UnitAction extends vd8 implements h63 {
             }
             StationPriceDto colorRuleDto;
             StationPrice colorRule;
-            // Without properties, restriction, colorRule and feature are null, and toConnectors
-            // receives null instead of a connectors value.
+            // Without properties, restriction, colorRule and feature are null, and ChargerMapper.map
+            // receives null instead of a live data value.
             if (properties != null && (colorRuleDto = properties.getStationPrice()) != null) {
                 colorRule = PoiDetailsMapper.toStationPrice(colorRuleDto);
             } else {
@@ -384,7 +384,7 @@ public final class UnitAction extends vd8 implements h63 {
         ArrayList poiDetails = null;
         Iterable stationPoints;
         List stationDetails;
-        // Station points for which PointMapper.toDetails returns null are dropped. A missing
+        // Station points for which ThemeDefaults.mapToPlace returns null are dropped. A missing
         // stations section or points list falls back to vb2.B below, not to null.
         if (stations != null && (stationPoints = stations.getFeatures()) != null) {
             ArrayList mappedStations = new ArrayList<>();
@@ -420,8 +420,8 @@ public final class UnitAction extends vd8 implements h63 {
                 // instead of being mapped with defaults. The city list can therefore be shorter
                 // than the points list.
                 if (cityName != null && coordinates.size() >= 2) {
-                    // Coordinates are stored as [longitude, latitude], but CityMarker takes
-                    // latitude first. For example, [13.4, 52.5] becomes CityMarker(name, 52.5,
+                    // Coordinates are stored as [longitude, latitude], but ClusterMarker takes
+                    // latitude first. For example, [13.4, 52.5] becomes ClusterMarker(name, 52.5,
                     // 13.4). Coordinates beyond the second are ignored.
                     double longitude = ((Number) coordinates.get(0)).doubleValue();
                     double latitude = ((Number) coordinates.get(1)).doubleValue();
@@ -453,7 +453,7 @@ public final class UnitAction extends vd8 implements h63 {
             }
         }
         // All three sections fall back to the same vb2.B instance when their source is absent, so
-        // ClusterSections never receives a null list.
+        // PoiClusters never receives a null list.
         List poiList = poiDetails != null ? poiDetails : emptyList;
         return new PoiClusters(stationDetails, cityMarkers, poiList);
     }
@@ -733,16 +733,16 @@ public final class UnitAction extends vd8 implements h63 {
                     hz3.e();
                     n9b.c(result);
                     FilterResult outcome = (FilterResult) L$0;
-                    // The result is true for a cancelled or failed outcome, and false for anything
-                    // else, including null.
+                    // The result is true for an EmptyResult or an ErrorResult, and false for
+                    // anything else, including null.
                     return wc0.a(outcome instanceof EmptyResult || outcome instanceof ErrorResult);
                 }
             case 1:
                 {
                     hz3.e();
                     n9b.c(result);
-                    // The result is true only for an error outcome. Unlike case 0, a cancelled
-                    // outcome gives false.
+                    // The result is true only for an ErrorResult. Unlike case 0, an EmptyResult
+                    // gives false.
                     return wc0.a((FilterResult) L$0 instanceof ErrorResult);
                 }
             case 2:
@@ -752,9 +752,9 @@ public final class UnitAction extends vd8 implements h63 {
                     n9b.c(result);
                     request.getClass();
                     BannerConfigDto storeLink = request.getBannerConfig();
-                    // An update is offered only when updateAvailable is true and storeLink is
+                    // An update is offered only when isNewVersion is true and bannerConfig is
                     // present. In every other case, including an updateType that is null or maps
-                    // to a number other than 1, 2 or 3, the result is NoUpdate.INSTANCE.
+                    // to a number other than 1, 2 or 3, the result is UpdateState.Ok.
                     if (request.isNewVersion() && storeLink != null) {
                         UpdateTypeDto updateType = request.getUpdateType();
                         int mappedType;
@@ -762,8 +762,8 @@ public final class UnitAction extends vd8 implements h63 {
                             mappedType = -1;
                         } else {
                             // The number read from the mapping table, not the enum constant
-                            // itself, picks the result: 1 gives OptionalUpdate, 2 gives
-                            // FlexibleUpdate, 3 gives ForcedUpdate. A null updateType is given -1
+                            // itself, picks the result: 1 gives Required, 2 gives Limited, 3
+                            // gives Skipped. A null updateType is given -1
                             // first so that it skips the table lookup.
                             mappedType = UpdateTypeWhenMappings.$SwitchMap$com$syvilia$mobileappkit$functionality$appupdate$data$api$dto$UpdateTypeDto[updateType.ordinal()];
                         }
@@ -775,7 +775,7 @@ public final class UnitAction extends vd8 implements h63 {
                         if (mappedType == 2) {
                             BannerConfigDto link = storeLink;
                             Integer reminderInterval = request.getNumberOfSkips();
-                            // A missing reminderInterval becomes 3. An explicit value, including 0
+                            // A missing numberOfSkips becomes 3. An explicit value, including 0
                             // or a negative number, is passed through unchanged.
                             int interval = reminderInterval != null ? reminderInterval.intValue() : defaultInterval;
                             return new UpdateState.Limited(interval, link);
@@ -796,8 +796,8 @@ public final class UnitAction extends vd8 implements h63 {
                     boolean enabled = command.getEnabled();
                     Iterable items = command.getBanners();
                     ArrayList itemInfos;
-                    // A null items list gives a null list in QueryResult, not an empty one. Items
-                    // with no icon get a null GeoPoint.
+                    // A null banners list gives a null list in HomeBanners, not an empty one.
+                    // Banners with no assets get a null icon.
                     if (items != null) {
                         int itemsSize = l21.f(items, 10);
                         itemInfos = new ArrayList<>(itemsSize);
@@ -826,8 +826,8 @@ public final class UnitAction extends vd8 implements h63 {
                 {
                     hz3.e();
                     n9b.c(result);
-                    // The result is true for any outcome that is not pending, including a null
-                    // outcome.
+                    // The result is true for any result that is not an EmptyResult, including a
+                    // null one.
                     return wc0.a(!((FilterResult) L$0 instanceof EmptyResult));
                 }
             case 5:
@@ -1845,7 +1845,7 @@ public final class UnitAction extends vd8 implements h63 {
                 {
                     hz3.e();
                     n9b.c(result);
-                    // The result is true for anything that is not a ResultSuccess, including null.
+                    // The result is true for anything that is not a Result.Failure, including null.
                     return wc0.a(!(L$0 instanceof Result.Failure));
                 }
             case 9:
@@ -1893,7 +1893,7 @@ public final class UnitAction extends vd8 implements h63 {
                     Object viewState = L$0;
                     hz3.e();
                     n9b.c(result);
-                    // The same ViewState instance is returned unchanged.
+                    // The same value is returned unchanged.
                     return viewState;
                 }
             case 13:
@@ -1901,7 +1901,7 @@ public final class UnitAction extends vd8 implements h63 {
                     ly6 wrapper = (ly6) L$0;
                     hz3.e();
                     n9b.c(result);
-                    // The result is true only when the wrapped result is a ResultError. Case 14
+                    // The result is true only when the wrapped value is a Result.Failure. Case 14
                     // repeats this check as a separate branch.
                     return wc0.a(wrapper.getValue() instanceof Result.Failure);
                 }
