@@ -9,6 +9,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.FeatureDto;
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.FeaturePropertiesDto;
 
 public abstract class ThemeDefaults {
 
@@ -77,13 +79,13 @@ public abstract class ThemeDefaults {
         return Futures.transform(future, new ContextHolder(resultSelector), executor4);
     }
 
-    public static final Details mapToPlace(RouteResponse response) {
+    public static final Details mapToPlace(FeatureDto response) {
         response.getClass();
-        List coordinates = response.geometry.coordinates;
-        Address address = response.address;
-        String id = address.id;
-        String countryCode = address.countryCode;
-        // Returns null when the country code or id is missing, or when there are fewer than two
+        List coordinates = response.getGeometry().getCoordinates();
+        FeaturePropertiesDto address = response.getProperties();
+        String id = address.getId();
+        String countryCode = address.getPoiType();
+        // Returns null when the poi type or id is missing, or when there are fewer than two
         // coordinates.
         if (countryCode == null) {
             return null;
@@ -99,17 +101,17 @@ public abstract class ThemeDefaults {
         // Coordinate 1 is passed first and coordinate 0 second.
         EmitCallback position = new EmitCallback(doubleValue2, doubleValue, 4);
         ContextSwitcherDomain domain = ContextSwitcherDomainHelper.parse(countryCode);
-        String stationName = address.stationName;
+        String stationName = address.getCurrency();
         StationPrice price = null;
-        // A price is built only when station name, price text, value and label are all present.
-        if (!(stationName == null || address.priceText == null || address.priceValue == null || address.priceLabel == null)) {
-            price = new StationPrice(stationName, new LocalizedText(address.priceText, ""), new LocalizedText(address.priceLabel == null ? "" : address.priceLabel, ""), null, address.priceValue);
+        // A price is built only when currency, material, latest price and price quotation are all present.
+        if (!(stationName == null || address.getMaterial() == null || address.getLatestPrice() == null || address.getPriceQuotation() == null)) {
+            price = new StationPrice(stationName, new LocalizedText(address.getMaterial(), ""), new LocalizedText(address.getPriceQuotation() == null ? "" : address.getPriceQuotation(), ""), null, address.getLatestPrice());
         }
-        LiveChargerData map = ChargerMapper.map(address.connectors, address.connectorCounts);
-        AddressLine addressLine = null;
-        // Only an explicit TRUE adds the empty address line. Null or false leaves it null.
-        if (CoordinateUtils.areEqual(address.flagged, Boolean.TRUE)) {
-            addressLine = new AddressLine("", false);
+        LiveChargerData map = ChargerMapper.map(address.getLiveData(), address.getMaxPowerInKw());
+        AppAndGoInfo addressLine = null;
+        // Only an explicit TRUE adds the empty app-and-go info. Null or false leaves it null.
+        if (CoordinateUtils.areEqual(address.getAppAndGoCapable(), Boolean.TRUE)) {
+            addressLine = new AppAndGoInfo(false, "");
         }
         return new Details(id, "", position, "", "", "", "", "", domain, null, price, map, EmptyList.INSTANCE, EmptyList.INSTANCE, Float.valueOf(0.0f), addressLine, null);
     }
