@@ -596,8 +596,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                         ServiceRouteSix.INSTANCE.serializer().getDescriptor().getSerialName()});
                             } else if (gz3.g(tabTarget, ProfileTab.INSTANCE)) {
                                 tabRoutes = jv.g0(new String[]{ProfileRouteOne.INSTANCE.serializer().getDescriptor().getSerialName(),
-                                        ProfileRouteTwo.INSTANCE.serializer().getDescriptor().getSerialName(),
-                                        ProfileRouteThree.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        MyVehicleRoute.INSTANCE.serializer().getDescriptor().getSerialName(),
+                                        FavoritesRoute.INSTANCE.serializer().getDescriptor().getSerialName(),
                                         ProfileRouteFour.INSTANCE.serializer().getDescriptor().getSerialName(),
                                         TransactionsObject.INSTANCE.serializer().getDescriptor().getSerialName(),
                                         ProfileRouteSix.INSTANCE.serializer().getDescriptor().getSerialName(),
