@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.Indication;
@@ -11,11 +10,18 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.pager.PagerSnapAccess;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.TextFieldPressAccess;
+import androidx.compose.foundation.text.selection.MagnifierAccess;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.RangeSliderState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.platform.extensions.FontAttributesAccess;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -41,8 +47,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -112,56 +118,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object animatedPositionModifier(Object first, Object second, Object third) {
-        r53 targetProvider = (r53) arg1;
-        t53 modifierFactory = (t53) arg2;
-        k81 composer = (k81) second;
-        p73 composerImpl = (p73) composer;
-        // Each X call in this class is closed by a matching p call before the method returns.
-        // Dropping either one unbalances the nesting for the caller.
-        composerImpl.X(759876635);
-        Object derived = composerImpl.L();
-        Object empty = j81.a;
-        // The target state is built from targetProvider only when the slot holds the empty marker,
-        // so later passes reuse the first one.
-        if (derived == empty) {
-            derived = mhb.d(targetProvider);
-            composerImpl.i0(derived);
-        }
-        o58 targetState = (o58) derived;
-        Object animatableValue = composerImpl.L();
-        if (animatableValue == empty) {
-            // The animatable starts at the target's value at creation time, so there is no
-            // animation from an arbitrary origin on the first frame.
-            long initial = ((ns5) targetState.getValue()).a;
-            ns5 initialValue = new ns5(initial);
-            tz8 converter = ri7.b;
-            long threshold = ri7.c;
-            ns5 visibilityThreshold = new ns5(threshold);
-            animatableValue = new nj(initialValue, converter, visibilityThreshold, 8);
-            composerImpl.i0(animatableValue);
-        }
-        nj animatable = (nj) animatableValue;
-        boolean animatableChanged = composerImpl.h(animatable);
-        Object effect = composerImpl.L();
-        // The effect is recreated only when the animatable changes or the slot is empty. It is
-        // keyed on u39.a, which never changes.
-        if (animatableChanged || effect == empty) {
-            effect = new SuspendLambdaDispatcher(targetState, animatable, null, 11);
-            composerImpl.i0(effect);
-        }
-        r82.e(composerImpl, (h63) effect, u39.a);
-        dl animationState = animatable.c;
-        boolean stateChanged = composerImpl.f(animationState);
-        Object provider = composerImpl.L();
-        // The provider handed to modifierFactory is tied to the current animation state and is
-        // rebuilt only when that state changes.
-        if (stateChanged || provider == empty) {
-            provider = new ProviderLambdaDispatcher(animationState, 6);
-            composerImpl.i0(provider);
-        }
-        k45 result = (k45) modifierFactory.invoke((r53) provider);
-        composerImpl.p(false);
-        return result;
+        return MagnifierAccess.animatedSelectionMagnifier((r53) arg1, (t53) arg2, (Modifier) first, (Composer) second,
+                (Integer) third);
     }
 
     private final Object renderSliderTrack(Object first, Object second, Object third) {
@@ -215,40 +173,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object applyTypefaceSpan(Object first, Object second, Object third) {
-        Spannable spannable = (Spannable) arg1;
-        ag intrinsicsHolder = (ag) arg2;
-        e08 spanStyle = (e08) first;
-        int start = (Integer) second;
-        int end = (Integer) third;
-        h13 fontFamily = spanStyle.f;
-        h23 weight = spanStyle.c;
-        // Missing style parts fall back to defaults: a null weight becomes h23.Y, a null style
-        // becomes 0, and a null synthesis becomes 65535.
-        h23 resolvedWeight = weight == null ? h23.Y : weight;
-        d23 style = spanStyle.d;
-        int styleValue = style != null ? style.a : 0;
-        e23 synthesis = spanStyle.e;
-        int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        bg intrinsics = (bg) intrinsicsHolder.C;
-        p19 result = ((i13) intrinsics.X).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
-        Typeface typeface;
-        if (!(result instanceof o19)) {
-            // A result that is not o19 is wrapped in a new qz7 linked to the previous one and
-            // stored back in n0. The typeface is then read from that new node.
-            qz7 previous = intrinsics.n0;
-            Object value = (intrinsics.n0 = new qz7(result, previous)).D;
-            // A null typeface value throws NullPointerException here rather than setting an empty
-            // span.
-            value.getClass();
-            typeface = (Typeface) value;
-        } else {
-            Object value = ((o19) result).B;
-            value.getClass();
-            typeface = (Typeface) value;
-        }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not
-        // take this typeface.
-        spannable.setSpan(new k13(1, typeface), start, end, 33);
+        FontAttributesAccess.setFontAttributes((Spannable) arg1, (Function4) arg2, (SpanStyle) first, (Integer) second,
+                (Integer) third);
         return u39.a;
     }
 
@@ -270,7 +196,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 onSelect = new SelectionLambdaDispatcher(29, onItemSelected);
                 composerImpl.i0(onSelect);
             }
-            ItemsList.render(0, composerImpl, (t53) onSelect, null, items);
+            ItemsList.render(items, (t53) onSelect, null, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -298,7 +224,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 onClick = new ActionLambdaDispatcher(2, state, onAction);
                 composerImpl.i0(onClick);
             }
-            ActionContent.render(0, 0, composerImpl, (r53) onClick, contentPadding);
+            ActionContent.render((r53) onClick, contentPadding, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -315,7 +241,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         p73 composerImpl = (p73) composer;
         if (composerImpl.O(forceCompose, shouldCompose)) {
             LoadState loadState = state.content.loadState;
-            if (loadState instanceof LoadFailure) {
+            if (loadState instanceof FailedState) {
                 // Both branches open a group with its own key and close it. That keeps the group
                 // structure the same shape whether or not the failure content is shown.
                 composerImpl.X(-1190133892);
@@ -323,7 +249,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
                 ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
                 k45 contentPadding = kya.h(h45.B, 20.0F, 12.0F);
-                LoadFailure failure = (LoadFailure) loadState;
+                FailedState failure = (FailedState) loadState;
                 boolean firstChanged = composerImpl.f(onIntent);
                 Object firstCallback = composerImpl.L();
                 Object empty = j81.a;
@@ -466,48 +392,8 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object pointerInputModifier(Object first, Object second, Object third) {
-        t53 onEvent = (t53) arg2;
-        MutableInteractionSource key = (MutableInteractionSource) arg1;
-        k81 composer = (k81) second;
-        p73 composerImpl = (p73) composer;
-        composerImpl.X(-102778667);
-        // The coroutine scope is created once and kept for as long as this slot lives.
-        Object scopeValue = composerImpl.L();
-        Object empty = j81.a;
-        if (scopeValue == empty) {
-            scopeValue = r82.j(sb2.B, composerImpl);
-            composerImpl.i0(scopeValue);
-        }
-        fk1 coroutineScope = (fk1) scopeValue;
-        Object stateValue = composerImpl.L();
-        if (stateValue == empty) {
-            // The active state starts as null.
-            stateValue = mhb.g(null);
-            composerImpl.i0(stateValue);
-        }
-        b95 activeState = (b95) stateValue;
-        b95 currentOnEvent = mhb.h(onEvent, composerImpl);
-        boolean keyChanged = composerImpl.f(key);
-        Object disposeEffect = composerImpl.L();
-        // The dispose effect is keyed on key, so changing key replaces it along with its captured
-        // activeState.
-        if (keyChanged || disposeEffect == empty) {
-            disposeEffect = new EffectLambdaDispatcher(6, activeState, key);
-            composerImpl.i0(disposeEffect);
-        }
-        r82.a(key, (t53) disposeEffect, composerImpl);
-        // The handler is rebuilt when the scope, the key or the currentOnEvent holder changes.
-        // yd8.a also receives key, so a new key restarts pointer input.
-        boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(key) | composerImpl.f(currentOnEvent);
-        Object handlerValue = composerImpl.L();
-        if (handlerChanged || handlerValue == empty) {
-            handlerValue = new PointerInputLambda(coroutineScope, activeState, key, currentOnEvent);
-            composerImpl.i0(handlerValue);
-        }
-        Function2 handler = (Function2) handlerValue;
-        k45 result = yd8.a(h45.B, key, handler);
-        composerImpl.p(false);
-        return result;
+        return TextFieldPressAccess.tapPressTextFieldModifier((t53) arg2, (MutableInteractionSource) arg1, (Modifier) first,
+                (Composer) second, (Integer) third);
     }
 
     @Override
@@ -672,7 +558,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
-                        ButtonLabel.render(button.labelStyle, label, composerImpl, 0);
+                        ButtonLabelText.render(button.labelStyle, label, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -721,7 +607,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             onDismiss = new ScopeLambdaDispatcher(19, coroutineScope, sheetState);
                             composerImpl.i0(onDismiss);
                         }
-                        DismissButton.render(0, composerImpl, (r53) onDismiss, null);
+                        DismissButton.render((r53) onDismiss, null, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -760,10 +646,10 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         boolean callbackChanged = composerImpl.f(onClick);
                         Object callback = composerImpl.L();
                         if (callbackChanged || callback == empty) {
-                            callback = new ScreenCallback(9, onClick);
+                            callback = new ScreenClickCallback(9, onClick);
                             composerImpl.i0(callback);
                         }
-                        LabeledScreen.render(contentPadding, textRes, (r53) callback, composerImpl, 0);
+                        ComposeUtils.LabeledScreen(contentPadding, textRes, (r53) callback, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -771,7 +657,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 }
             case 7:
                 {
-                    ActionLauncher launcher = (ActionLauncher) captured2;
+                    t53 launcher = (t53) captured2;
                     NavController navController = (NavController) captured1;
                     String collectionId = (String) first;
                     String cardId = (String) second;
@@ -811,7 +697,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         x68 spacingLocal = AppThemeLocals.spacing;
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
                         Spacers.spacer(composerImpl, xu7.n(modifier, 12.0F));
-                        t7a.b(false, l21.o(-1058716597, new ContentHolder(label, 3), composerImpl), composerImpl, 48);
+                        t7a.b(false, l21.o(-1058716597, new LabelContent(label, 3), composerImpl), composerImpl, 48);
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
                         Spacers.spacer(composerImpl, xu7.n(modifier, 8.0F));
                         lo3.b(PainterResources.b(R.drawable.ng_ic_chevron_down, composerImpl, 0), null, null,
@@ -866,7 +752,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         // The test ID strings are matched literally by UI tests that look up these
                         // items.
-                        MapLegendItem.render(R.drawable.map_standard, R.string.map_legend_maptype_standard,
+                        MapTypeOptionKt.MapTypeOption(R.drawable.map_standard, R.string.map_legend_maptype_standard,
                                 standardSelected, "mapLegendSelectStandardTestId", (r53) onStandard, composerImpl,
                                 3072);
                         boolean hybridSelected = mapScheme.getValue() == MapSchemeTypePreference.HYBRID;
@@ -877,7 +763,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             composerImpl.i0(onHybrid);
                         }
                         // The hybrid item uses the satellite label string while checking HYBRID.
-                        MapLegendItem.render(R.drawable.map_hybrid, R.string.map_legend_maptype_satellite,
+                        MapTypeOptionKt.MapTypeOption(R.drawable.map_hybrid, R.string.map_legend_maptype_satellite,
                                 hybridSelected, "mapLegendSelectSatelliteTestId", (r53) onHybrid, composerImpl,
                                 3072);
                         composerImpl.p(true);
@@ -888,7 +774,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 }
             case 11:
                 {
-                    ListHolder categoryNames = (ListHolder) captured1;
+                    NameList categoryNames = (NameList) captured1;
                     t53 onCategorySelected = (t53) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
@@ -908,7 +794,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                 throw null;
                             }
                             String name = (String) next;
-                            f61 itemText = l21.o(1006223911, new ContentHolder(name, 5), composerImpl);
+                            f61 itemText = l21.o(1006223911, new LabelContent(name, 5), composerImpl);
                             // index is part of the change check, so each row's click handler
                             // carries its own position into ClickAction.
                             boolean callbackChanged = composerImpl.f(onCategorySelected) | composerImpl.d(index);
@@ -1074,7 +960,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         // The semantics lambda is rebuilt only when key changes. The value is
                         // drawn on a single line (the argument 1 after false).
-                        dl8.c(value, xi7.b(modifier, false, (t53) semantics), ((q21) composerImpl.j(xe1.a)).a, 0L,
+                        dl8.c(value, xi7.b(modifier, false, (t53) semantics), DrawHelpers.colorValue(composerImpl.j(ContentColorKt.getLocalContentColor())), 0L,
                                 null, 0L, new ih8(3), 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 244728);
                     } else {
                         composerImpl.R();
@@ -1142,7 +1028,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                             }
                             // The test tag is "toggle_" plus option.key, for example "toggle_push"
                             // for the key "push". Two options with the same key get the same tag.
-                            ToggleRow.render(checked, (t53) onCheckedChange,
+                            ToggleSwitchRow.render(checked, (t53) onCheckedChange,
                                     TextResolver.resolve(option.label, composerImpl),
                                     q4b.d(modifier, "toggle_" + option.key), composerImpl, 0, 0);
                         }

@@ -81,6 +81,8 @@ object xu7 {
     @JvmStatic fun e(modifier: Modifier, height: Float) = ModifierSizing.height(modifier, height)
     @JvmStatic fun j(modifier: Modifier, size: Float) = ModifierSizing.size(modifier, size)
     @JvmStatic fun n(modifier: Modifier, width: Float) = ModifierSizing.width(modifier, width)
+    /** wrapContentWidth() (R8's letter r, after n = width among SizeKt's members). */
+    @JvmStatic fun r(modifier: Modifier) = modifier.real().wrapContentWidth().view()
 }
 
 /** SizeKt.fillMaxWidth under the name ModifierHelper. */

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A card's content (ComposeLambdaDispatcher2 case 27: kind 21 with the screen content it was given).
+ * Its body is in no file of the first commit: it shows that content in the card's column scope.
+ */
+public final class CardLambdaDispatcher implements j63 {
+    public final int kind;
+    public final j63 content;
+
+    public CardLambdaDispatcher(int kind, j63 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A category row's click (ComposeLambdaDispatcher2 case 11: the row's index, kind 0 and the
+ * selection callback). Its body is in no file of the first commit: constructor and fields as called;
+ * it does nothing.
+ */
+public final class ClickAction implements r53 {
+    public final int index;
+    public final int kind;
+    public final t53 onSelected;
+
+    public ClickAction(int index, int kind, t53 onSelected) {
+        this.index = index;
+        this.kind = kind;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        return u39.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An action that hands an intent to the screen (ComposeLambdaDispatcher2 case 10: kinds 6 and 7,
+ * standard and hybrid map type; case 25: kinds 26 and 27, the failure's two actions). Its body is in
+ * no file of the first commit (nor the intents): constructor and fields as called; it does nothing.
+ */
+public final class IntentLambdaDispatcher implements r53 {
+    public final int kind;
+    public final t53 onIntent;
+
+    public IntentLambdaDispatcher(int kind, t53 onIntent) {
+        this.kind = kind;
+        this.onIntent = onIntent;
+    }
+
+    @Override
+    public final Object invoke() {
+        return u39.a;
+    }
+}
