@@ -20,7 +20,7 @@ public final class LabelContent implements h63 {
         p73 composerImpl = (p73) composer;
         int flags = (Integer) changed;
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            dl8.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            dl8.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
