@@ -197,13 +197,13 @@ public final class EmergencyNumbersLoader extends vd8 implements j63 {
                             Flow[] flows = new Flow[0];
                             source = FlowKt.flowOf(flows);
                         }
-                        Flow combined = nhb.c(source);
-                        flow = new lx(combined, 24);
+                        Flow combined = FlowKt.distinctUntilChanged(source);
+                        flow = FlowKt.take(combined, 24);
                     } else {
                         // When disabled, the visible list itself is wrapped and no grouping
                         // happens.
                         Flow listFlow = FlowKt.flowOf(visible);
-                        flow = new no1(12, listFlow);
+                        flow = FlowKt.filterNotNull(listFlow);
                     }
                     return flow;
                 }

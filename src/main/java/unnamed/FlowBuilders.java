@@ -15,4 +15,13 @@ public final class FlowBuilders {
     public static Flow<Object> fromBlock(Function0<?> block) {
         return FlowKt.asFlow(block);
     }
+
+    /**
+     * GroupByDomainCoroutine's flow of one suspend block beside a one-argument suspend lambda (FlowHandlerLambda).
+     * The builder's body is in no file: the block runs as the flow's body (flow {}); the handler is kept
+     * unused.
+     */
+    public static Flow<Object> build(Object handler, kotlin.jvm.functions.Function2 block) {
+        return FlowKt.flow(block);
+    }
 }

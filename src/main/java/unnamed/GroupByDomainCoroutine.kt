@@ -25,9 +25,9 @@ suspend fun GroupByDomainCoroutine(
 
     val repository = preview.delegate as QuoteRepository
     // One flow is built per chunk of ids.
-    val flows = k21.C(ids).map { chunk ->
+    val flows = listOf(ids).map { chunk ->
         FlowBuilders.build(
-            Options(2, null, 2),
+            FlowHandlerLambda(2, null, 2),
             QuoteFetchCoroutine(repository.api, cache, domain, pageRequest, callback, chunk, null),
         )
     }

@@ -155,7 +155,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
         }
     }
 
-    public MultiTypeHolder(Source source, Sink sink, Listener listener) {
+    public MultiTypeHolder(CombinedConverter.Source source, CombinedConverter.Sink sink, CombinedConverter.Listener listener) {
         this.type = 3;
         // Each argument is null-checked before the converter is built.
         source.getClass();

@@ -15,4 +15,7 @@ public class QuoteRepository {
     public kotlinx.coroutines.flow.Flow<Object> fetch(String origin, String segment) {
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
+
+    /** The quote api GroupByDomainCoroutine hands to each chunk's QuoteFetchCoroutine (type in no file). */
+    public Object api;
 }
