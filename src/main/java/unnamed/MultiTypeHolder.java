@@ -24,7 +24,13 @@ import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.security.entities.BiometricCheckResult;
@@ -33,6 +39,7 @@ import com.syvilia.mobileappkit.functionality.security.entities.DeviceSecuritySt
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.ExtendedFabPaddingAccess;
 import com.google.protobuf.SchemaFactoryAccess;
+import com.caverock.androidsvg.CssRuleAccess;
 import com.here.sdk.search.Address;
 import com.here.sdk.search.Place;
 import com.here.sdk.search.ResponseDetails;
@@ -55,7 +62,7 @@ import kotlin.collections.MapsKt;
  * Holds one value in target whose meaning is fixed by type. Each method casts target to the type
  * it expects, so calling a method meant for another kind of holder throws ClassCastException.
  */
-public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayout, StateObserver, DrawableCallback, ViewMatcher, OnApplyWindowInsetsListener, SearchCallbackExtended {
+public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayout, StateObserver, DrawableCallback, AccessibilityViewCommand, OnApplyWindowInsetsListener, SearchCallbackExtended {
     public final int type;
     /**
      * Type 1 holders carry the icon types validateIcon accepts. This set also allows type 4, which
@@ -155,13 +162,13 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
         }
     }
 
-    public MultiTypeHolder(CombinedConverter.Source source, CombinedConverter.Sink sink, CombinedConverter.Listener listener) {
+    public MultiTypeHolder(ViewModelStore source, ViewModelProvider.Factory sink, CreationExtras listener) {
         this.type = 3;
         // Each argument is null-checked before the converter is built.
         source.getClass();
         sink.getClass();
         listener.getClass();
-        CombinedConverter combinedConverter = new CombinedConverter(source, sink, listener);
+        ViewModelProviderImpl combinedConverter = new ViewModelProviderImpl(source, sink, listener);
         this.target = combinedConverter;
     }
 
@@ -235,14 +242,13 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
         return ExtendedFabPaddingAccess.extendedPaddingStart((ExtendedFloatingActionButton) this.target);
     }
 
-    @Override // unnamed.ViewMatcher
-    public boolean matches(View view) {
+    @Override // androidx.core.view.accessibility.AccessibilityViewCommand
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         boolean matched;
-        ExploreHelper exploreHelper = (ExploreHelper) this.target;
-        // Only focusable views whose state is not 2 match. A match also marks the view hovered as
-        // a side effect.
-        if (ExploreHelper.isFocusable(view) && exploreHelper.getState(view) != 2) {
-            exploreHelper.setHovered(view, true);
+        DrawerLayout drawerLayout = (DrawerLayout) this.target;
+        // An open drawer that is not locked open (lock mode 2) is closed, animated.
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             matched = true;
         } else {
             matched = false;
@@ -272,16 +278,16 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
     }
 
     /**
-     * Keeps the list in ascending priority and creates it on first use.
+     * Keeps the rules in ascending selector specificity and creates the list on first use.
      */
-    public void addSorted(PrioritizedItem prioritizedItem) {
+    public void addSorted(Object prioritizedItem) {
         if (((ArrayList) this.target) == null) {
             this.target = new ArrayList();
         }
         for (int i = 0; i < ((ArrayList) this.target).size(); i++) {
             // Strictly greater keeps ties in insertion order. Inserting priority 3 into [1, 3, 3,
             // 5] lands at index 3, after both existing 3s.
-            if (((PrioritizedItem) ((ArrayList) this.target).get(i)).key.priority > prioritizedItem.key.priority) {
+            if (CssRuleAccess.specificity(((ArrayList) this.target).get(i)) > CssRuleAccess.specificity(prioritizedItem)) {
                 ((ArrayList) this.target).add(i, prioritizedItem);
                 return;
             }
@@ -302,7 +308,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
         }
         Iterator it = ((ArrayList) sourceHolder.target).iterator();
         while (it.hasNext()) {
-            addSorted((PrioritizedItem) it.next());
+            addSorted(it.next());
         }
     }
 
@@ -460,7 +466,7 @@ public final class MultiTypeHolder implements MenuPresenter.Callback, ButtonLayo
                 StringBuilder sb = new StringBuilder();
                 Iterator it = ((ArrayList) this.target).iterator();
                 while (it.hasNext()) {
-                    PrioritizedItem prioritizedItem = (PrioritizedItem) it.next();
+                    Object prioritizedItem = it.next();
                     sb.append(prioritizedItem.toString());
                     sb.append('\n');
                 }
