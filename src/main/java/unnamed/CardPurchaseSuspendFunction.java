@@ -11,10 +11,10 @@ public final class CardPurchaseSuspendFunction extends SuspendLambda implements 
     public PurchaseParams params;
     public VehicleSettings settings;
     public final PurchaseHost host;
-    public final SearchRequest request;
+    public final DomainSwitcherState request;
     public final LocationMapper locationMapper;
 
-    public CardPurchaseSuspendFunction(PurchaseHost purchaseHost, SearchRequest request, LocationMapper mapper, Continuation continuation) {
+    public CardPurchaseSuspendFunction(PurchaseHost purchaseHost, DomainSwitcherState request, LocationMapper mapper, Continuation continuation) {
         super(3, continuation);
         this.host = purchaseHost;
         this.request = request;

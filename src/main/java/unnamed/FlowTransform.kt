@@ -1,6 +1,8 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
 
 // caseIndex selects the operation; what delegate, input and extra hold depends on it.
 class FlowTransform(
@@ -50,7 +52,7 @@ class FlowTransform(
                 input as DispatcherSet2
             )
 
-            2 -> (delegate as DispatcherSet2).collect(StateMachineCollector(collector, input as ChannelSource, extra as MutableHolder, 8))
+            2 -> (delegate as DispatcherSet2).collect(StateMachineCollector(collector, input as RoomDatabase, extra as Callable<*>, 8))
             3 -> {
                 // The same array goes to ArrayFlowSource and, spread, as the merged flows.
                 // ArrayFlowSource gets 2 here and 4 in case 4.

@@ -229,7 +229,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 14:
                 FlagValue outlineState = (FlagValue) this.second;
                 ArrayList list = (ArrayList) this.first;
-                DrawingScope drawScope2 = (DrawingScope) input;
+                ClipDrawScope drawScope2 = (ClipDrawScope) input;
                 ListDrawAction action = new ListDrawAction(1, list);
                 // Clipping is on only while the list action draws, and is turned off right after.
                 drawScope2.clipEnabled = true;
@@ -250,7 +250,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return new DisposableHandle(8, this.first, attachCallback);
 
             case 17:
-                DatabaseHandle handle = (DatabaseHandle) input;
+                Object handle = input;
                 handle.getClass();
                 ((ManagerHolder) this.first).dispatcher.dispatch(handle, (DispatchOptions) this.second);
                 return UnitValue.instance;
@@ -383,7 +383,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 28:
                 Throwable cause = (Throwable) input;
                 List listeners = (List) this.first;
-                ListenerRegistry registry = (ListenerRegistry) this.second;
+                StopListenerRegistry registry = (StopListenerRegistry) this.second;
 
                 // A null cause means success: every listener gets onSuccess. Otherwise each
                 // listener gets onFailure with the cause. Listeners are notified outside the lock,
@@ -391,12 +391,12 @@ public final class FunctionDispatcher implements UnaryFunction {
                 if (cause != null) {
                     Iterator i = listeners.iterator();
                     while (i.hasNext()) {
-                        ((StopSignal) ((StopListener) i.next())).onFailure(cause);
+                        ((StopListener) i.next()).onFailure(cause);
                     }
                 } else {
                     Iterator it = listeners.iterator();
                     while (it.hasNext()) {
-                        ((StopSignal) ((StopListener) it.next())).onSuccess(UnitValue.instance);
+                        ((StopListener) it.next()).onSuccess(UnitValue.instance);
                     }
                 }
                 synchronized (registry.lock) {

@@ -13,6 +13,9 @@ import com.syvilia.mobileappkit.functionality.search.data.local.SavedSearchResul
 import com.syvilia.mobileappkit.ui.start.review.RedirectionState
 
 import androidx.compose.runtime.State
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext as ContextHolder
 import kotlinx.coroutines.flow.FlowCollector
@@ -130,7 +133,7 @@ class StateMachineCollector(
       8 -> {
         val collector = source as FlowCollector<Any?>
         value as Set<*>
-        collector.emit(SharedUtils.resolve(scope as ChannelSource, true, handler as MutableHolder))
+        collector.emit(CoroutinesRoom.execute(scope as RoomDatabase, false, handler as Callable<Any?>))
       }
       9 -> {
         val controller = scope as NotificationBannerController

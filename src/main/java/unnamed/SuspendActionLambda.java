@@ -121,7 +121,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
                 n9b.c(obj);
                 ContextLocationsViewModel contextLocationsViewModel = (ContextLocationsViewModel) this.receiver;
                 ContextLocationsRepository repository = contextLocationsViewModel.repository;
-                SearchRequest buildDomainMap = PlaybackUtils.buildDomainMap(contextSwitcherDomain);
+                DomainSwitcherState buildDomainMap = PlaybackUtilsKt.buildDomainMap(contextSwitcherDomain);
                 // getClass() throws NullPointerException on null, so these two lines act as null
                 // checks before the flow is built.
                 repository.getClass();
