@@ -4,6 +4,7 @@ import com.syvilia.mobileappkit.functionality.search.data.local.SavedSearchResul
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.DataStoreAccess as PreferencesDataStore
 
 class RecentSearchStore(val dataStore: PreferencesDataStore) {
     val recentSearchResults = dataStore.stringPreference("RECENT_SEARCH_RESULTS_KEY", "")
@@ -13,7 +14,7 @@ class RecentSearchStore(val dataStore: PreferencesDataStore) {
     /**
      * Save a SearchRecord as the last result and update the recent list (max 5 items).
      */
-    suspend fun saveSearchResult(searchRecord: SearchRecord) {
+    suspend fun saveSearchResult(searchRecord: SearchResult) {
         // Convert SearchRecord to SavedSearchResult using the converter
         val savedResult = SearchResultConverters.toSavedSearchResult(searchRecord)
 
@@ -42,9 +43,9 @@ class RecentSearchStore(val dataStore: PreferencesDataStore) {
     /**
      * Load the list of recent SearchRecords; an unreadable list counts as empty.
      */
-    suspend fun loadRecentSearchResults(mappingContext: ResultMappingContext?): List<SearchRecord> {
+    suspend fun loadRecentSearchResults(mappingContext: EmitCallback?): List<SearchResult> {
         // A missing value is handled the same as an empty one.
-        val savedRecentList = recentSearchResults.valueFlow.first() ?: ""
+        val savedRecentList = recentSearchResults.valueFlow.first() as String? ?: ""
         val recentSavedResults = if (savedRecentList.isNotEmpty()) {
             try {
                 json.decodeFromString(ListSerializer(SavedSearchResult.serializer()), savedRecentList)
