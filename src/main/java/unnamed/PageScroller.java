@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Holds a two-handle range whose handle values snap to stops, plus the pixel positions used while
  * dragging.
@@ -14,7 +17,7 @@ public final class PageScroller {
     public final FloatState upperBound;
     public final FloatState velocity;
     public final FloatState momentum;
-    public final ValueHolder animator;
+    public final MutableIntState animator;
 
     public final FloatState position;
     public final FloatState offset;
@@ -41,7 +44,7 @@ public final class PageScroller {
         this.upperBound = new FloatState(0f);
         this.velocity = new FloatState(0f);
         this.momentum = new FloatState(0f);
-        this.animator = new ValueHolder(0);
+        this.animator = SnapshotIntStateKt.mutableIntStateOf(0);
         this.position = new FloatState(0f);
         this.offset = new FloatState(0f);
         this.isStartActive = MutableStateFactory.create(false);
