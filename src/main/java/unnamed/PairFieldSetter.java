@@ -19,15 +19,15 @@ public final class PairFieldSetter implements UnaryFunction {
             // packed holds two 32-bit ints, the high word first. For example, 0x0000000A00000014
             // gives 10 and 20. A nonzero kind sets velocity and momentum; kind 0 sets the bounds.
             float v1 = (float) ((int) (size.packed >> 0x20));
-            ((PageScroller) target).velocity.i(v1);
+            ((PageScroller) target).velocity.setFloatValue(v1);
             float v2 = (float) (((int) ((size.packed & 0xFFFFFFFFL))));
-            ((PageScroller) target).momentum.i(v2);
+            ((PageScroller) target).momentum.setFloatValue(v2);
             return object1;
         }
         float v = (float) ((int) (size.packed >> 0x20));
-        ((PageScroller) target).lowerBound.i(v);
+        ((PageScroller) target).lowerBound.setFloatValue(v);
         float v3 = (float) (((int) ((size.packed & 0xFFFFFFFFL))));
-        ((PageScroller) target).upperBound.i(v3);
+        ((PageScroller) target).upperBound.setFloatValue(v3);
         return object1;
     }
 }
