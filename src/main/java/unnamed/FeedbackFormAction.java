@@ -46,7 +46,7 @@ public final class FeedbackFormAction {
 
     public int hashCode() {
         // Standard 31-multiplier combination over type, name and localizationKey in field order.
-        int hashCode = GeneratedHelpers.hashStep(this.type.hashCode() * 31, 31, name);
+        int hashCode = (this.type.hashCode() * 31 + name.hashCode()) * 31;
         return (localizationKey.hashCode() + hashCode);
     }
 

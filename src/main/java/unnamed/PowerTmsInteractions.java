@@ -8,7 +8,7 @@ public final class PowerTmsInteractions {
 
     public PowerTmsInteractions(int i, int i2, String str) {
         if (3 != (i & 3)) {
-            kya.o(i, 3, PowerTmsInteractionsSerializer.INSTANCE.getDescriptor());
+            AppAndTapScreensKt.throwMissingFields(i, 3, PowerTmsInteractionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.locationAccuracy = str;

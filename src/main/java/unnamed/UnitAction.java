@@ -20,6 +20,9 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiDomainTyp
 import com.syvilia.mobileappkit.functionality.config.data.api.model.MapPinDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.LocalizationDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.IconsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapFloatingButtonDto;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ButtonIconDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ButtonIconStateDto;
@@ -1450,11 +1453,11 @@ public final class UnitAction extends vd8 implements h63 {
                                         }
                                         optionInfos.add(optionInfo);
                                     }
-                                    sectionInfos.add(new SectionInfo(sectionType, sectionTitle, sectionSubtitle, limitInfo, optionInfos));
+                                    sectionInfos.add(new ContextSwitcherDomainConfig.Section(sectionType, sectionTitle, sectionSubtitle, limitInfo, optionInfos));
                                 }
-                                searchItemInfos.add(new SearchItemInfo(searchDomain, titleInfo, headerInfo, footerInfo, buttonStates, sectionInfos));
+                                searchItemInfos.add(new ContextSwitcherDomainConfig(searchDomain, titleInfo, headerInfo, footerInfo, buttonStates, sectionInfos));
                             }
-                            SearchResultInfo searchResult = new SearchResultInfo(searchItemInfos);
+                            ContextSwitcherConfig searchResult = new ContextSwitcherConfig(searchItemInfos);
                             Iterable filterDtos = request.getHomeScreenFiltersDto().getDomains();
                             int filterDtosSize = l21.f(filterDtos, 10);
                             ArrayList homeFilters = new ArrayList<>(filterDtosSize);
@@ -1462,7 +1465,7 @@ public final class UnitAction extends vd8 implements h63 {
                             // same fromKey used for POI types and search items.
                             for (HomeScreenFilterDto filterDto : (Iterable<HomeScreenFilterDto>) filterDtos) {
                                 filterDto.getClass();
-                                Object filterCompanion = HomeFilterInfo.Companion;
+                                Object filterCompanion = HomeFilter.Companion;
                                 ContextSwitcherDomainHelper domainHelper = ContextSwitcherDomain.Companion;
                                 String filterDomainKey = filterDto.getName();
                                 domainHelper.getClass();
@@ -1470,14 +1473,14 @@ public final class UnitAction extends vd8 implements h63 {
                                 String filterTitle = filterDto.getLocalizationKey();
                                 String filterSubtitle = filterDto.getAssetLight();
                                 String filterIcon = filterDto.getAssetDark();
-                                homeFilters.add(new HomeFilterInfo(filterDomain, filterTitle, filterSubtitle, filterIcon));
+                                homeFilters.add(new HomeFilter(filterDomain, filterTitle, filterSubtitle, filterIcon));
                             }
                             List links = request.getZoomLevels();
                             Iterable floatingButtonDtos = request.getMapVerticalFloatingBar();
                             int floatingButtonsSize = l21.f(floatingButtonDtos, 10);
                             ArrayList floatingButtons = new ArrayList<>(floatingButtonsSize);
-                            for (KeyedItem keyedItem : (Iterable<KeyedItem>) floatingButtonDtos) {
-                                floatingButtons.add(TextLayouts.toFloatingButtonState(keyedItem));
+                            for (MapFloatingButtonDto keyedItem : (Iterable<MapFloatingButtonDto>) floatingButtonDtos) {
+                                floatingButtons.add(TextLayouts.toFloatingButtonState(new FloatingButtonDto(keyedItem.getType(), keyedItem.getVisible())));
                             }
                             // toggles, features, networks, routeLocation, poiSettings and
                             // routeDetails are all required. Each getClass() call in this stretch
@@ -1491,11 +1494,11 @@ public final class UnitAction extends vd8 implements h63 {
                             long toggleInterval = toggleSettingsDto.getDelayInSeconds();
                             int toggleMin = toggleSettingsDto.getAppCount();
                             int toggleMax = toggleSettingsDto.getPopUpCount();
-                            // The ToggleSettings constructor takes name, min, max, interval, which
+                            // The ReviewTrigger constructor takes name, min, max, interval, which
                             // differs from the order the fields are read above. Keep this argument
                             // order when editing.
-                            ToggleSettings toggleSettings = new ToggleSettings(toggleName, toggleMin, toggleMax, toggleInterval);
-                            ToggleStatus toggleStatus = new ToggleStatus(togglesEnabled, toggleSettings);
+                            ReviewTrigger toggleSettings = new ReviewTrigger(toggleName, toggleMin, toggleMax, toggleInterval);
+                            UserFeedback toggleStatus = new UserFeedback(togglesEnabled, toggleSettings);
                             AppServiceDto featuresSource = request.getAppServicesDto();
                             featuresSource.getClass();
                             Iterable featureSources = featuresSource.getOrder();
@@ -1647,165 +1650,165 @@ public final class UnitAction extends vd8 implements h63 {
                                 Service featureEntry = new Service(featureId, featureInfo, groups);
                                 featureWrappers.add(new ServiceOrder(featureEntry));
                             }
-                            FeaturesResult features = new FeaturesResult(featureWrappers);
+                            AppServices features = new AppServices(featureWrappers);
                             MapInteractionDto networksSource = request.getMapInteractionDto();
                             networksSource.getClass();
                             float zoom = networksSource.getZoomInStep();
                             QuickFilterEvChargeSpeedDto detailsSource = networksSource.getQuickFilterEvChargeSpeed();
-                            NetworkDetails networkDetails;
+                            EvChargeSpeedFilter networkDetails;
                             // details is optional, but when it is present its filter is required.
                             if (detailsSource != null) {
-                                Object detailsCompanion = NetworkDetails.Companion;
+                                Object detailsCompanion = EvChargeSpeedFilter.Companion;
                                 List detailIds = detailsSource.getFloatingToggleSelector();
                                 float radius = detailsSource.getCircleCacheRangeInMeters();
                                 MakeVisibleForFiltersDto detailsFilterDto = detailsSource.getMakeVisibleForFilters();
                                 detailsFilterDto.getClass();
-                                Object filterSetCompanion = FilterSet.Companion;
+                                Object filterSetCompanion = MakeVisibleForFilters.Companion;
                                 Set included = k21.n0(detailsFilterDto.getRequiredDomains());
                                 Set excluded = k21.n0(detailsFilterDto.getOptionalDomains());
-                                FilterSet detailsFilter = new FilterSet(included, excluded);
-                                networkDetails = new NetworkDetails(detailIds, radius, detailsFilter);
+                                MakeVisibleForFilters detailsFilter = new MakeVisibleForFilters(included, excluded);
+                                networkDetails = new EvChargeSpeedFilter(detailIds, radius, detailsFilter);
                             } else {
                                 networkDetails = null;
                             }
                             QuickFilterFuelAppAndGoDto stationSource = networksSource.getQuickFilterFuelAppAndGo();
-                            StationResult station;
+                            FuelAppAndGoFilter station;
                             // station is optional, but when it is present its filter is required.
                             if (stationSource != null) {
-                                Object stationCompanion = StationResult.Companion;
+                                Object stationCompanion = FuelAppAndGoFilter.Companion;
                                 int stationCount = stationSource.getFilterId();
                                 ParameterData stationParameter = ParameterMapper.map(stationSource.getParameterDto());
                                 LabelData stationTitle = LabelDataMapper.map(stationSource.getLabel());
                                 MakeVisibleForFiltersDto stationFilterDto = stationSource.getMakeVisibleForFilters();
                                 stationFilterDto.getClass();
-                                Object filterSetCompanion = FilterSet.Companion;
+                                Object filterSetCompanion = MakeVisibleForFilters.Companion;
                                 Set included = k21.n0(stationFilterDto.getRequiredDomains());
                                 Set excluded = k21.n0(stationFilterDto.getOptionalDomains());
-                                FilterSet stationFilter = new FilterSet(included, excluded);
-                                station = new StationResult(stationCount, stationParameter, stationTitle, stationFilter);
+                                MakeVisibleForFilters stationFilter = new MakeVisibleForFilters(included, excluded);
+                                station = new FuelAppAndGoFilter(stationCount, stationParameter, stationTitle, stationFilter);
                             } else {
                                 station = null;
                             }
                             // defaults is required even when details and station are both absent.
-                            DefaultsDto defaultsDto = networksSource.defaults;
+                            InternalTbtDto defaultsDto = networksSource.internalTbt;
                             defaultsDto.getClass();
-                            Object defaultsCompanion = Defaults.Companion;
+                            Object defaultsCompanion = InternalTbtSettings.Companion;
                             List defaultValues = defaultsDto.values;
-                            Defaults defaults = new Defaults(defaultValues);
-                            NetworksInfo networks = new NetworksInfo(zoom, networkDetails, station, defaults);
+                            InternalTbtSettings defaults = new InternalTbtSettings(defaultValues);
+                            MapInteractions networks = new MapInteractions(zoom, networkDetails, station, defaults);
                             PowerTmsInteractionDto routeLocation = request.getPowerTmsInteractionDto();
                             routeLocation.getClass();
                             String locationName = routeLocation.getLocationAccuracy();
                             int locationRadius = routeLocation.getIntervalInSeconds();
-                            RouteLocationInfo routeLocationInfo = new RouteLocationInfo(locationName, locationRadius);
+                            PowerTmsInteractions routeLocationInfo = new PowerTmsInteractions(locationName, locationRadius);
                             ConfigVersionDto poiSettings = request.getVersions();
                             poiSettings.getClass();
                             AssetsVersionDto smallDto = poiSettings.getPoiMarkers();
-                            // small, medium and large are all required. The RouteSettingsInfo
+                            // small, medium and large are all required. The ConfigVersion
                             // arguments keep that order.
                             smallDto.getClass();
                             int smallWidth = smallDto.getAssets();
                             int smallHeight = smallDto.getConfig();
-                            RouteSizeInfo small = new RouteSizeInfo(smallWidth, smallHeight);
+                            AssetsVersion small = new AssetsVersion(smallWidth, smallHeight);
                             AssetsVersionDto mediumDto = poiSettings.getMapFilters();
                             mediumDto.getClass();
                             int mediumWidth = mediumDto.getAssets();
                             int mediumHeight = mediumDto.getConfig();
-                            RouteSizeInfo medium = new RouteSizeInfo(mediumWidth, mediumHeight);
+                            AssetsVersion medium = new AssetsVersion(mediumWidth, mediumHeight);
                             AssetsVersionDto largeDto = poiSettings.getHomeScreenFilters();
                             largeDto.getClass();
                             int largeWidth = largeDto.getAssets();
                             int largeHeight = largeDto.getConfig();
-                            RouteSizeInfo large = new RouteSizeInfo(largeWidth, largeHeight);
-                            RouteSettingsInfo routeSettings = new RouteSettingsInfo(small, medium, large);
-                            List extraItems = request.extraItems;
+                            AssetsVersion large = new AssetsVersion(largeWidth, largeHeight);
+                            ConfigVersion routeSettings = new ConfigVersion(small, medium, large);
+                            List extraItems = request.webViewDomainWhitelistWhenNoConsent;
                             // A null extraItems falls back to the shared default list vb2.B, the
                             // same list case 10 returns when mapping fails.
                             if (extraItems == null) {
                                 extraItems = defaultList;
                             }
-                            RouteDetailsSource routeDetailsSource = request.routeDetails;
+                            AppTapPolicyDto routeDetailsSource = request.appTapPolicy;
                             routeDetailsSource.getClass();
-                            Object routeDetailsCompanion = RouteDetailsInfo.Companion;
-                            String routeTitle = routeDetailsSource.title;
-                            int routeVersion = routeDetailsSource.version;
-                            boolean routeEnabled = routeDetailsSource.enabled;
-                            boolean routeVisible = routeDetailsSource.visible;
-                            List routeStops = routeDetailsSource.stops;
-                            List routeLegs = routeDetailsSource.legs;
-                            RouteDetailsInfo routeDetails = new RouteDetailsInfo(routeTitle, routeVersion, routeEnabled, routeVisible, routeStops, routeLegs);
-                            ExtraSource extraSource = request.extra;
-                            OnboardingDto onboardingDto;
-                            ExtraInfo extraInfo;
-                            // Onboarding is mapped only when both extra and extra.onboarding are
+                            Object routeDetailsCompanion = AppTapPolicy.Companion;
+                            String routeTitle = routeDetailsSource.policyVersion;
+                            int routeVersion = routeDetailsSource.ttlSeconds;
+                            boolean routeEnabled = routeDetailsSource.requireLocationForTap;
+                            boolean routeVisible = routeDetailsSource.requireAttestationForProvisioning;
+                            List routeStops = routeDetailsSource.allowedCountriesEEA;
+                            List routeLegs = routeDetailsSource.deniedCountries;
+                            AppTapPolicy routeDetails = new AppTapPolicy(routeTitle, routeVersion, routeEnabled, routeVisible, routeStops, routeLegs);
+                            NavigationFeedbackDto extraSource = request.navigationFeedback;
+                            FeedbackFormDto onboardingDto;
+                            NavigationFeedback extraInfo;
+                            // FeedbackForm is mapped only when both extra and extra.onboarding are
                             // present. Otherwise extraInfo is null.
-                            if (extraSource != null && (onboardingDto = extraSource.onboarding) != null) {
+                            if (extraSource != null && (onboardingDto = extraSource.feedbackForm) != null) {
                                 String onboardingId = onboardingDto.id;
                                 String onboardingTitle = onboardingDto.title;
-                                OnboardingHeaderDto onboardingHeaderDto = onboardingDto.header;
+                                FeedbackFormHeaderDto onboardingHeaderDto = onboardingDto.header;
                                 // Inside onboarding, the header, each page item's image and text,
                                 // the footer and the footer action are required. A missing one
                                 // throws at getClass().
                                 onboardingHeaderDto.getClass();
-                                String onboardingHeaderTitle = onboardingHeaderDto.title;
-                                String onboardingHeaderText = onboardingHeaderDto.text;
-                                OnboardingHeader onboardingHeader = new OnboardingHeader(onboardingHeaderTitle, onboardingHeaderText);
-                                Iterable pageDtos = onboardingDto.pages;
+                                String onboardingHeaderTitle = onboardingHeaderDto.name;
+                                String onboardingHeaderText = onboardingHeaderDto.localizationKey;
+                                FeedbackFormHeader onboardingHeader = new FeedbackFormHeader(onboardingHeaderTitle, onboardingHeaderText);
+                                Iterable pageDtos = onboardingDto.sections;
                                 int pagesSize = l21.f(pageDtos, 10);
                                 ArrayList onboardingPages = new ArrayList<>(pagesSize);
-                                for (OnboardingPageDto pageDto : (Iterable<OnboardingPageDto>) pageDtos) {
+                                for (FeedbackFormSectionDto pageDto : (Iterable<FeedbackFormSectionDto>) pageDtos) {
                                     pageDto.getClass();
-                                    String pageTitle = pageDto.title;
+                                    String pageTitle = pageDto.type;
                                     Iterable pageItemDtos = pageDto.items;
                                     int pageItemsSize = l21.f(pageItemDtos, 10);
                                     ArrayList pageItems = new ArrayList<>(pageItemsSize);
-                                    for (OnboardingItemDto pageItemDto : (Iterable<OnboardingItemDto>) pageItemDtos) {
+                                    for (FeedbackFormItemDto pageItemDto : (Iterable<FeedbackFormItemDto>) pageItemDtos) {
                                         pageItemDto.getClass();
-                                        String pageItemId = pageItemDto.id;
-                                        String pageItemTitle = pageItemDto.title;
-                                        OnboardingImageDto imageDto = pageItemDto.image;
+                                        String pageItemId = pageItemDto.type;
+                                        String pageItemTitle = pageItemDto.id;
+                                        FeedbackParameter imageDto = pageItemDto.parameter;
                                         imageDto.getClass();
-                                        String imageUrl = imageDto.url;
-                                        String imageDarkUrl = imageDto.darkUrl;
-                                        String imageDescription = imageDto.description;
-                                        OnboardingImage image = new OnboardingImage(imageUrl, imageDarkUrl, imageDescription);
-                                        OnboardingTextDto textDto = pageItemDto.text;
+                                        String imageUrl = imageDto.target;
+                                        String imageDarkUrl = imageDto.format;
+                                        String imageDescription = imageDto.value;
+                                        FeedbackFormParameter image = new FeedbackFormParameter(imageUrl, imageDarkUrl, imageDescription);
+                                        FeedbackLabelDto textDto = pageItemDto.label;
                                         textDto.getClass();
-                                        String textTitle = textDto.title;
-                                        String textBody = textDto.body;
-                                        OnboardingText text = new OnboardingText(textTitle, textBody);
-                                        OnboardingButtonDto buttonDto = pageItemDto.button;
-                                        OnboardingButton onboardingButton;
+                                        String textTitle = textDto.name;
+                                        String textBody = textDto.localizationKey;
+                                        FeedbackLabel text = new FeedbackLabel(textTitle, textBody);
+                                        FeedbackFormAdditionalInputDto buttonDto = pageItemDto.additionalInput;
+                                        FeedbackFormAdditionalInput onboardingButton;
                                         // The page item button is optional, but when it is present
                                         // its text is required.
                                         if (buttonDto != null) {
-                                            boolean buttonVisible = buttonDto.visible;
-                                            String buttonLabel = buttonDto.label;
-                                            String buttonUrl = buttonDto.url;
-                                            OnboardingTextDto buttonTextDto = buttonDto.text;
+                                            boolean buttonVisible = buttonDto.enabled;
+                                            String buttonLabel = buttonDto.type;
+                                            String buttonUrl = buttonDto.id;
+                                            FeedbackLabelDto buttonTextDto = buttonDto.label;
                                             buttonTextDto.getClass();
-                                            String buttonTextTitle = buttonTextDto.title;
-                                            String buttonTextBody = buttonTextDto.body;
-                                            OnboardingText buttonText = new OnboardingText(buttonTextTitle, buttonTextBody);
-                                            onboardingButton = new OnboardingButton(buttonVisible, buttonLabel, buttonUrl, buttonText);
+                                            String buttonTextTitle = buttonTextDto.name;
+                                            String buttonTextBody = buttonTextDto.localizationKey;
+                                            FeedbackLabel buttonText = new FeedbackLabel(buttonTextTitle, buttonTextBody);
+                                            onboardingButton = new FeedbackFormAdditionalInput(buttonVisible, buttonLabel, buttonUrl, buttonText);
                                         } else {
                                             onboardingButton = null;
                                         }
-                                        pageItems.add(new OnboardingItem(pageItemId, pageItemTitle, image, text, onboardingButton));
+                                        pageItems.add(new FeedbackFormItem(pageItemId, pageItemTitle, image, text, onboardingButton));
                                     }
-                                    onboardingPages.add(new OnboardingPage(pageTitle, pageItems));
+                                    onboardingPages.add(new FeedbackFormSection(pageTitle, pageItems));
                                 }
-                                OnboardingFooterDto footerDto = onboardingDto.footer;
+                                FeedbackFormFooterDto footerDto = onboardingDto.footer;
                                 footerDto.getClass();
-                                OnboardingActionDto footerActionDto = footerDto.action;
+                                FeedbackAction footerActionDto = footerDto.action;
                                 footerActionDto.getClass();
                                 String footerActionType = footerActionDto.type;
-                                String footerActionLabel = footerActionDto.label;
-                                String footerActionUrl = footerActionDto.url;
-                                OnboardingAction onboardingAction = new OnboardingAction(footerActionType, footerActionLabel, footerActionUrl);
-                                OnboardingFooter onboardingFooter = new OnboardingFooter(onboardingAction);
-                                Onboarding onboarding = new Onboarding(onboardingId, onboardingTitle, onboardingHeader, onboardingPages, onboardingFooter);
-                                extraInfo = new ExtraInfo(onboarding);
+                                String footerActionLabel = footerActionDto.name;
+                                String footerActionUrl = footerActionDto.localizationKey;
+                                FeedbackFormAction onboardingAction = new FeedbackFormAction(footerActionType, footerActionLabel, footerActionUrl);
+                                FeedbackFormFooter onboardingFooter = new FeedbackFormFooter(onboardingAction);
+                                FeedbackForm onboarding = new FeedbackForm(onboardingId, onboardingTitle, onboardingHeader, onboardingPages, onboardingFooter);
+                                extraInfo = new NavigationFeedback(onboarding);
                             } else {
                                 extraInfo = null;
                             }
