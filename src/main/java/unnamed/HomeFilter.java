@@ -17,7 +17,7 @@ public final class HomeFilter {
      * three string fields.
      */
     public static final Lazy2[] childSerializers = {
-            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(29)), null, null, null};
+            LazyFactory.create(LazyMode.PUBLICATION, () -> ContextSwitcherDomain.Companion.serializer()), null, null, null};
 
     /**
      * `i` has one bit per field. The mask 15 (binary 1111) requires all four, so for example `i =
@@ -57,7 +57,7 @@ public final class HomeFilter {
     public final int hashCode() {
         // `domain` and `darkIcon` are dereferenced directly, so both must be non-null here. The
         // hash covers the same four fields as `equals`.
-        return this.darkIcon.hashCode() + HashUtils.combine(HashUtils.combine(this.domain.hashCode() * 31, 31, this.localizationKey), 31, this.lightIcon);
+        return this.darkIcon.hashCode() + ((this.domain.hashCode() * 31 + this.localizationKey.hashCode()) * 31 + this.lightIcon.hashCode()) * 31;
     }
 
     @Override
