@@ -41,6 +41,7 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiDomainTyp
 import com.syvilia.mobileappkit.functionality.config.data.api.model.MapPinDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.LocalizationDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.IconsDto;
+import com.syvilia.mobileappkit.functionality.config.entities.RemoteConfig;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.MapFloatingButtonDto;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
@@ -1827,7 +1828,7 @@ public final class UnitAction extends vd8 implements h63 {
                             } else {
                                 extraInfo = null;
                             }
-                            return new PoiConfig(labelText, poiTypes, searchResult, homeFilters, legend, links, toolbarEntries,
+                            return new RemoteConfig(labelText, poiTypes, searchResult, homeFilters, legend, links, toolbarEntries,
                                     floatingButtons, overlay, toggleStatus, features, networks, routeLocationInfo, routeSettings,
                                     extraItems, routeDetails, extraInfo);
                         }
