@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FeedbackFormHeaderSerializer implements GeneratedSerializer {
    public static final FeedbackFormHeaderSerializer INSTANCE = new FeedbackFormHeaderSerializer();
