@@ -5,6 +5,10 @@ import android.os.Build;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,69 +18,22 @@ import com.syvilia.mobileappkit.functionality.poi.data.api.dto.FeatureProperties
 
 public abstract class ThemeDefaults {
 
-    public static final ColorRole inversePrimaryColor = ColorRole.InversePrimary;
-    public static final TypeRole labelLargeType = TypeRole.LabelLarge;
-    public static final ColorRole inverseSurfaceColor = ColorRole.InverseSurface;
+    public static final ColorSchemeKeyTokens inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
+    public static final TypographyKeyTokens labelLargeType = TypographyKeyTokens.LabelLarge;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
     public static final float cornerRadiusDp = 6.0f;
-    public static final ShapeRole cornerExtraSmallShape = ShapeRole.CornerExtraSmall;
-    public static final ColorRole inverseOnSurfaceColor = ColorRole.InverseOnSurface;
-    public static final ColorRole defaultContentColor = inverseOnSurfaceColor;
-    public static final TypeRole bodyMediumType = TypeRole.BodyMedium;
+    public static final ShapeKeyTokens cornerExtraSmallShape = ShapeKeyTokens.CornerExtraSmall;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final ColorSchemeKeyTokens defaultContentColor = inverseOnSurfaceColor;
+    public static final TypographyKeyTokens bodyMediumType = TypographyKeyTokens.BodyMedium;
     public static final float minTouchSize = 48.0f;
     public static final float largeTouchSize = 68.0f;
 
     /**
-     * Throws on a null context. Concurrent callers share one pending load while registry.pending
-     * is set.
+     * Throws on a null context.
      */
-    public static ThemeFuture resolveTheme(Context context) {
-        ListenableFuture future;
-        context.getClass();
-        ThemeRegistry registry = ThemeHost.shared.registry;
-        synchronized (registry.lock) {
-            Object sharedState = SharedState.instance;
-            // Below API 34 every context uses theme id 0 and so shares one color holder.
-            int themeId = Build.VERSION.SDK_INT >= 34 ? Compat.themeIdFor(context) : 0;
-            LinkedHashMap cache = ColorCache.entries;
-            ColorHolder colorHolder;
-            // One color holder per theme id, created on first use
-            synchronized (cache) {
-                Integer key = themeId;
-                Object cached = cache.get(key);
-                if (cached == null) {
-                    cached = new ColorHolder();
-                    cache.put(key, cached);
-                }
-                colorHolder = (ColorHolder) cached;
-            }
-            registry.colorHolder = colorHolder;
-            future = (FutureHolder) registry.pending;
-            if (future == null) {
-                ThemeLoader loader = new ThemeLoader(context, null);
-                ListenableFuture themeFuture = (ListenableFuture) registry.providerFuture;
-                FutureHolder wrapped = FutureHolder.wrap(themeFuture);
-                DispatchFunction loadStep = new DispatchFunction(9, loader);
-                // With direct executors, each step runs on the thread that completes the previous
-                // one.
-                ExecutorHandle executor = ExecutorProvider.direct();
-                ThemeFuture loaded = Futures.transform(wrapped, new CallbackAdapter2(0, loadStep), executor);
-                CallbackDispatcher dispatcher = new CallbackDispatcher(registry, loader, context, 12);
-                CallbackAdapter2 applyStep = new CallbackAdapter2(1, dispatcher);
-                ExecutorHandle executor2 = ExecutorProvider.direct();
-                FutureHolder pending = Futures.transform(loaded, new ContextHolder(applyStep), executor2);
-                registry.pending = pending;
-                NullableFunction magnifier = new NullableFunction(registry);
-                ExecutorHandle executor3 = ExecutorProvider.direct();
-                pending.addListener(new CompletionListener(0, pending, magnifier), executor3);
-                future = Futures.wrapFuture(pending);
-            }
-        }
-
-        // This final transform is built outside registry.lock.
-        ResultDispatcher resultDispatcher = new ResultDispatcher(26);
-        ResultSelector resultSelector = new ResultSelector(14, resultDispatcher);
-        ExecutorHandle executor4 = ExecutorProvider.direct();
-        return Futures.transform(future, new ContextHolder(resultSelector), executor4);
+    public static ListenableFuture<ProcessCameraProvider> resolveTheme(Context context) {
+        return ProcessCameraProvider.getInstance(context);
     }
 
     public static final Details mapToPlace(FeatureDto response) {
