@@ -19,6 +19,7 @@ import com.here.sdk.core.CustomMetadataValue;
 
 import de.lorneno.nfckit.LorneNoNfcKitMainActivity;
 import de.lorneno.nfckit.ui.screens.NfcPermissionRequestScreenKt;
+import filtering.FilterItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +49,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Alternate constructor for tag = 4
-    public ComposeLambda4(int tag, Function0 content, MapFragmentViewModel viewModel) {
+    public ComposeLambda4(int tag, Function0 content, MapViewModel viewModel) {
         // The tag argument is ignored. viewModel goes in first and content in second, the layout
         // case 4 reads.
         this.tag = 4;
@@ -184,8 +185,8 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.instance;
             case 4:
                 ((Integer) obj2).intValue();
-                ComposableLambda.mapContent(
-                        (Function0) this.second, (MapFragmentViewModel) this.first, (Composer) obj, ComposeFlags.changedFlags(65)
+                MapFragmentContent.mapContent(
+                        (Function0) this.second, (MapViewModel) this.first, (Composer) obj, ComposeFlags.changedFlags(65)
                 );
                 return UnitValue.instance;
             case 5:
@@ -280,26 +281,26 @@ public final class ComposeLambda4 implements Function2 {
                 if (comp.shouldExecute(flags & 1, shouldLayout)) {
                     // Vertical rhythm is 32, 8, 8, 24 and 40 dp around the texts and button. The
                     // test tags below identify each element.
-                    ComposeUtils.verticalSpacer(comp, modifier3, 32.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 32.0f));
 
                     String headline = ResourceStrings.stringResource(R.string.profile_screen_logged_in_description, new Object[0], comp);
                     TextStyle style = ThemeAccessor.typography(comp).bodyStyle;
                     long headlineColor = ThemeAccessor.colors(comp).textColor;
 
-                    TextKt.text(headline, TagModifiers.testTag(modifier3, "logged_in_text_test_id"), headlineColor, 0L, 0L, new ImageDecodeDefaults(3),
+                    BannerText.render(headline, TagModifiers.testTag(modifier3, "logged_in_text_test_id"), headlineColor, 0L, 0L, new TextStyleOverride(3),
                             0L, 0, false, 0, 0, style, comp, 48, 0, 65016);
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 8.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 8.0f));
 
                     // A missing email shows as an empty line, not "null".
                     String displayName = profileData.email == null ? "" : profileData.email;
                     TextStyle nameStyle = ThemeAccessor.typography(comp).titleStyle;
                     long nameColor = ThemeAccessor.colors(comp).textColor;
 
-                    TextKt.text(displayName, TagModifiers.testTag(modifier3, "user_email_test_id"), nameColor, 0L, 0L,
-                            new ImageDecodeDefaults(3), 0L, 0, false, 0, 0, nameStyle, comp, 48, 0, 65016);
+                    BannerText.render(displayName, TagModifiers.testTag(modifier3, "user_email_test_id"), nameColor, 0L, 0L,
+                            new TextStyleOverride(3), 0L, 0, false, 0, 0, nameStyle, comp, 48, 0, 65016);
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 8.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 8.0f));
 
                     String customerNumber = profileData.customerNumber;
                     String customerValue = "";
@@ -317,37 +318,37 @@ public final class ComposeLambda4 implements Function2 {
                     String customerLabel = ResourceStrings.stringResource(R.string.profile_screen_customer, new Object[0], comp);
                     // Gives for example "( label : 1234 567 8901 )", or "( label :  )" when there
                     // is no number.
-                    String customerText = ComposeUtils.concat("( ", customerLabel, " : ", customerValue, " )");
+                    String customerText = "( " + customerLabel + " : " + customerValue + " )";
                     TextStyle custStyle = ThemeAccessor.typography(comp).bodyStyle;
                     long custColor = ThemeAccessor.colors(comp).textColor;
 
-                    TextKt.text(customerText, TagModifiers.testTag(modifier3, "customer_number_test_id"), custColor, 0L, 0L, new ImageDecodeDefaults(3),
+                    BannerText.render(customerText, TagModifiers.testTag(modifier3, "customer_number_test_id"), custColor, 0L, 0L, new TextStyleOverride(3),
                             0L, 0, false, 0, 0, custStyle, comp, 48, 0, 65016);
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 24.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 24.0f));
 
                     Modifier2 logoutModifier = TagModifiers.testTag(
                             PaddingModifiers.height(modifier3, 36.0f),
                             "logout_button_test_id"
                     );
                     ThemeAccessor.shapes(comp).getClass();
-                    ButtonKt.button(
+                    ButtonComposable.show(
                             logoutModifier,
                             ResourceStrings.stringResource(R.string.profile_screen_logout_button, new Object[0], comp),
                             ThemeAccessor.colors(comp).buttonColor,
                             ThemeAccessor.colors(comp).buttonContentColor,
                             ThemeAccessor.colors(comp).buttonContentColor,
                             ThemeAccessor.typography(comp).bodyStyle,
-                            new TextButtonConfig(20.0f),
+                            ButtonShapes.rounded(20.0f),
                             onLogOutClicked,
                             null,
-                            AlignmentStart.start,
+                            ToggleListAlignments.start,
                             comp,
                             805306374,
                             256
                     );
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 40.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 40.0f));
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -392,7 +393,7 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.instance;
             case 21:
                 String breadcrumbText = (String) this.first;
-                ActionSlot actionContent = (ActionSlot) this.second;
+                Function2 actionContent = (Function2) this.second;
 
                 ((Integer) obj2).intValue();
                 ToggleListHelpers.breadcrumb(breadcrumbText, actionContent, (Composer) obj, ComposeFlags.changedFlags(1));

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The signed-in profile's header data (ComposeLambda4 case 15 shows the email and the customer
+ * number, grouped 4/3/rest).
+ */
+class ProfileContentData(@JvmField val email: String?, @JvmField val customerNumber: String?)
