@@ -411,16 +411,16 @@ public final class ComposeLambda4 implements Function2 {
                 boolean showContent = (itemFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) compIn;
                 if (composerImpl.shouldExecute(itemFlags & 1, showContent)) {
-                    VerticalAlignment verticalAlignment = ToggleListAlignments.centerVertically;
+                    VerticalAlign verticalAlignment = ToggleListAlignments.centerVertically;
                     x68 spacingLocal = ThemeLocals.localSpacing;
                     ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
-                    Modifier2 fillModifier = SpacingModifiers.padding(padding, 24.0f);
-                    ScaffoldState scaffoldState = ScaffoldKt.rowMeasurePolicy(ComposeHelpers.start, verticalAlignment, composerImpl, 48);
+                    Modifier2 fillModifier = PaddingModifiers.padding(padding, 24.0f);
+                    LayoutMeasurePolicy scaffoldState = RowMeasurePolicies.rowMeasurePolicy(ToggleListAlignments.RowStart, verticalAlignment, composerImpl, 48);
                     int currentHash = CompositeKeyHash.currentHash(composerImpl);
                     ComposerCurrentScope layoutNode = composerImpl.currentLocalMap();
                     Modifier2 consumedModifier = SizeModifierHelper.materialize(composerImpl, fillModifier);
 
-                    LayoutNodeSlots layoutNodeFactory = MeasurePolicies.nodeFactory;
+                    NodeConstructor layoutNodeFactory = LayoutNodeSlots.nodeFactory;
                     // The node is opened here and closed by end(true) below. It is created on
                     // first insertion and reused afterwards, and the setters must run after this.
                     composerImpl.startReusableNode();
@@ -431,22 +431,22 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    SecurityComposables.set(composerImpl, MeasurePolicies.setMeasurePolicy, scaffoldState);
-                    SecurityComposables.set(composerImpl, MeasurePolicies.setLocalMap, layoutNode);
+                    NodeSetter.set(composerImpl, LayoutNodeSlots.setMeasurePolicy, scaffoldState);
+                    NodeSetter.set(composerImpl, LayoutNodeSlots.setLocalMap, layoutNode);
 
-                    ComposeNodeKey keySetter = MeasurePolicies.setCompositeKeyHash;
+                    ComposeNodeKey keySetter = LayoutNodeSlots.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), currentHash)) {
-                        ComposeUtils.updateCompositeKeyHash(currentHash, composerImpl, currentHash, keySetter);
+                        NodeUpdater.u(currentHash, composerImpl, currentHash, keySetter);
                     }
 
-                    SecurityComposables.set(composerImpl, MeasurePolicies.setModifier, consumedModifier);
+                    NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, consumedModifier);
 
                     String serviceIconType = null;
                     // Dark theme uses the dark icon URL, otherwise the light one. A null at any
                     // step falls back to the bundled drawable.
-                    if (RecomposeHelper.isDarkTheme(composerImpl)) {
+                    if (DarkThemeDetector.isDarkTheme(composerImpl)) {
                         ServiceDetails details1 = serviceInfo.details;
                         if (details1 != null) {
                             ServiceType type = details1.type;
@@ -468,8 +468,8 @@ public final class ComposeLambda4 implements Function2 {
                         // Distinct replace-group keys keep the drawable and remote-image slots
                         // apart when the URL appears or disappears.
                         composerImpl.startReplaceGroup(116286057);
-                        IconKt.icon(
-                                ResourceIcons.painterResource(R.drawable.ng_ic_route_planing, composerImpl, 0),
+                        ImageKt.Image(
+                                PainterResources.painterResource(R.drawable.ng_ic_route_planing, composerImpl, 0),
                                 "Service Icon",
                                 null,
                                 null,
@@ -477,7 +477,7 @@ public final class ComposeLambda4 implements Function2 {
                                 0.0f,
                                 null,
                                 composerImpl,
-                                ComposerDefaults.$stable | 0x30,
+                                ComposeStability.$stable | 0x30,
                                 124
                         );
                         composerImpl.end(false);
@@ -488,7 +488,7 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.end(false);
                     }
 
-                    SpacingUtils.horizontalSpacer((ThemeSpacing) composerImpl.consume(spacingLocal), padding, 16.0f, composerImpl);
+                    Spacers.spacer(composerImpl, ModifierSizing.width(padding, 16.0f));
 
                     // A missing operator name at any level shows as an empty string.
                     String serviceName = "";
@@ -503,12 +503,12 @@ public final class ComposeLambda4 implements Function2 {
                         }
                     }
 
-                    TextContainers.container(false,
+                    AppTheme.content(false,
                             ArrayUtilsKt.rememberLambda(83047797, new ServiceListContentLambda(4, serviceName, operatorName), composerImpl),
                             composerImpl, 48);
                     ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
                     Spacers.spacer(composerImpl, PaddingModifiers.height(padding, 12.0f));
-                    TextContainers.container(false,
+                    AppTheme.content(false,
                             ArrayUtilsKt.rememberLambda(59786014, new ServiceItemLambda(28, serviceItemHolder), composerImpl),
                             composerImpl, 48);
                     composerImpl.end(true);
