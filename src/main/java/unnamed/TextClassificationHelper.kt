@@ -12,7 +12,7 @@ class TextClassificationHelper(
     val config: rj1,
     val context: Context,
     val scopeProvider: ei7,
-    val localeSource: fi4?
+    val localeSource: androidx.compose.ui.text.intl.LocaleList?
 ) {
     var textClassifier: TextClassifier? = null
     val requestMutex = Mutex()
@@ -57,12 +57,12 @@ class TextClassificationHelper(
         // locale.
         return if (localeSource != null) {
             LocaleList(
-                *localeSource.B
-                    .map { it.a }
+                *localeSource.localeList
+                    .map { it.platformLocale }
                     .toTypedArray()
             )
         } else {
-            val systemLocale = m96.a.y().B[0].a
+            val systemLocale = androidx.compose.ui.text.intl.LocaleList.current.localeList[0].platformLocale
             LocaleList(systemLocale)
         }
     }
