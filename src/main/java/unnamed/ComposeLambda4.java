@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.tooling.PreviewActivityAccess;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -559,50 +560,49 @@ public final class ComposeLambda4 implements Function2 {
                 Paragraph paragraph = currentNode.currentText();
                 String selectedText = paragraph != null ? paragraph.text : null;
 
-                SelectionBounds selection = currentNode.selection;
-                SelectionBounds convertedRegion = null;
+                sl8 selection = currentNode.selection;
+                sl8 convertedRegion = null;
 
                 if (selection != null) {
                     // The packed range holds the start in the upper 32 bits and the end in the
                     // lower 32. For example, (3 << 32) | 7 gives 3 to 7, and both are mapped
                     // through offsetMapping.
-                    long currentSelection = selection.packedValue;
+                    long currentSelection = selection.a;
 
-                    long convertedRegionVal = CustomMetadata.textRange(
-                            currentNode.offsetMapping.map((int) (currentSelection >> 32)),
-                            currentNode.offsetMapping.map((int) (currentSelection & 0xFFFFFFFFL))
+                    long convertedRegionVal = TextRangeKt.TextRange(
+                            currentNode.offsetMapping.originalToTransformed((int) (currentSelection >> 32)),
+                            currentNode.offsetMapping.originalToTransformed((int) (currentSelection & 0xFFFFFFFFL))
                     );
 
-                    convertedRegion = new SelectionBounds(convertedRegionVal);
+                    convertedRegion = new sl8(convertedRegionVal);
                 }
                 TextClassificationHelper classifier = currentNode.classifier;
 
                 ClassifyRequest resultCallback = new ClassifyRequest(currentNode, scope, ctx, 10);
-                AnimationTask animatable = StyleProviders.provider;
 
                 // Without text, range or classifier, only the callback's items are added. Text
                 // items are appended only when both text and range exist.
                 if (selectedText == null || convertedRegion == null || classifier == null) {
                     resultCallback.invoke(subscriptionState);
                     if (selectedText != null && convertedRegion != null) {
-                        TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.packedValue);
+                        TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.a);
                     }
                 } else {
-                    long regionValue = convertedRegion.packedValue;
+                    long regionValue = convertedRegion.a;
 
-                    Object linkTextClassifier = classifier.actionTarget;
-                    Mutex mutex = classifier.lock;
+                    Object linkTextClassifier = classifier.getLock();
+                    Mutex mutex = classifier.getRequestMutex();
                     TextClassification classification = null;
                     // tryLock never waits. If the lock is busy, the menu is built without a
                     // classification.
                     if (mutex.tryLock(null)) {
-                        ClassificationResult lastResult = (ClassificationResult) classifier.lastResult.getValue();
+                        th8 lastResult = (th8) classifier.getCachedResult().getValue();
                         // A cached result is reused only for the exact same range and text.
-                        if (lastResult == null || !SelectionBounds.rangesEqual(regionValue, lastResult.range) || !CoordinateUtils.areEqual(selectedText, lastResult.text)) {
+                        if (lastResult == null || !sl8.b(regionValue, lastResult.b) || !CoordinateUtils.areEqual(selectedText, lastResult.a)) {
                             lastResult = null;
                         }
                         if (lastResult != null) {
-                            classification = lastResult.classification;
+                            classification = lastResult.c;
                         }
                         mutex.unlock(null);
                     }
@@ -614,11 +614,11 @@ public final class ComposeLambda4 implements Function2 {
                         // actions, index -1 adds a single item if there is an icon or label plus
                         // an intent or click listener.
                         if (!classification.getActions().isEmpty()) {
-                            ActionCallback primaryAction = new ActionCallback(linkTextClassifier, classification, 0);
+                            ClassificationMenuItem primaryAction = new ClassificationMenuItem(linkTextClassifier, classification, 0);
                             subscriptionState.menu.add(primaryAction);
                         } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                                 && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                            ActionCallback legacyAction = new ActionCallback(linkTextClassifier, classification, -1);
+                            ClassificationMenuItem legacyAction = new ClassificationMenuItem(linkTextClassifier, classification, -1);
                             subscriptionState.menu.add(legacyAction);
                         }
 
@@ -632,14 +632,14 @@ public final class ComposeLambda4 implements Function2 {
                             // Index 0 was added before the callback, so the loop adds only the
                             // remaining actions.
                             if (buttonIndex > 0) {
-                                ActionCallback btnCallback = new ActionCallback(linkTextClassifier, classification, buttonIndex);
+                                ClassificationMenuItem btnCallback = new ClassificationMenuItem(linkTextClassifier, classification, buttonIndex);
                                 subscriptionState.menu.add(btnCallback);
                             }
                         }
                     }
 
                     // Text items always come last in the classified path.
-                    TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.packedValue);
+                    TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.a);
                 }
 
                 return UnitValue.instance;
