@@ -356,8 +356,8 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.instance;
             case 16:
                 ((Integer) obj2).intValue();
-                ProfileContent.profileContent(
-                        (ProfileUiState) this.first, (ProfileActions) this.second, (Composer) obj, ComposeFlags.changedFlags(9)
+                ProfileComponents.ProfileContent(
+                        (ProfileState) this.first, (ProfileActions) this.second, (Composer) obj, ComposeFlags.changedFlags(9)
                 );
                 return UnitValue.instance;
             case 17:
@@ -390,7 +390,7 @@ public final class ComposeLambda4 implements Function2 {
                 ItemSelectionHandler onItemSelected = (ItemSelectionHandler) this.second;
 
                 ((Integer) obj2).intValue();
-                FavoritesScreenContent.favoritesList(items, onItemSelected, (Composer) obj, ComposeFlags.changedFlags(1));
+                FavoritesList.favoritesList(items, onItemSelected, (Composer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 21:
                 String breadcrumbText = (String) this.first;

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/**
+ * PARKED until SecurityViewModel comes in (then: src/main/java/unnamed/). The security screen
+ * (ComposeLambda4 case 6 calls `securityScreen(viewModel, onNavigateToWeb)`). Its body is in no file: it
+ * draws nothing.
+ */
+object SecurityComposables {
+    @JvmStatic
+    @Composable
+    fun securityScreen(viewModel: SecurityViewModel, onNavigateToWeb: Function1<*, *>) {
+    }
+}
