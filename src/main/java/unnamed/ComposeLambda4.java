@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.json.Json;
 
 public final class ComposeLambda4 implements Function2 {
     public final int tag;
@@ -81,7 +82,7 @@ public final class ComposeLambda4 implements Function2 {
                 MapLegendComposablesKt.MapLegendScreen(selectedFilter, onDismiss, (Composer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 1:
-                final CardViewModel viewModel = (CardViewModel) this.first;
+                final MapViewModel viewModel = (MapViewModel) this.first;
                 final SearchCallbacks callbacks = (SearchCallbacks) this.second;
 
                 CustomMetadataValue markerMetadata = (CustomMetadataValue) obj;
@@ -89,8 +90,8 @@ public final class ComposeLambda4 implements Function2 {
 
                 // Throws NullPointerException on a null marker before any state is touched.
                 markerMetadata.getClass();
-                SearchState2 searchRepository = viewModel.searchResults;
-                StateHolder recordRepository = viewModel.records;
+                StateFlowHolder searchRepository = viewModel.searchResults;
+                SearchRecords recordRepository = viewModel.records;
                 if (markerMetadata instanceof MarkerMetadata) {
                     // Plain markers replace the selected search result only when the flag is
                     // false.
@@ -101,7 +102,7 @@ public final class ComposeLambda4 implements Function2 {
                                 new SearchLocation(
                                         metadata.location.north, metadata.location.east, metadata.location.south, metadata.location.west
                                 ),
-                                metadata.addressLine, metadata.city, metadata.postalCode, metadata.extras, 1024
+                                metadata.addressLine, metadata.city, metadata.postalCode, null, metadata.extras
                         );
                         MutableStateFlow2 selectedResult = ((SearchStore) recordRepository.store).selectedResult;
                         Object currentValue;
@@ -111,15 +112,15 @@ public final class ComposeLambda4 implements Function2 {
                             currentValue = selectedResult.getValue();
                         } while (!selectedResult.compareAndSet(currentValue, result));
                     }
-                } else if (markerMetadata instanceof PoiMarker) {
+                } else if (markerMetadata instanceof PoiMetadata) {
                     // This is null when no POI is selected or it has no details. Its address is
                     // compared with the tapped marker's address.
                     final Poi current = ((PoiDetailsState) viewModel.selectedPoi.state.getValue()).poi;
-                    String currentDetailsAddress = (current != null && current.details != null) ? current.details.address : null;
-                    PoiMarker poiMarker = (PoiMarker) markerMetadata;
+                    String currentDetailsAddress = (current != null && current.details != null) ? current.details.addressLine : null;
+                    PoiMetadata poiMarker = (PoiMetadata) markerMetadata;
                     boolean isSelected = false;
                     Details details = PoiConverter.convert(poiMarker).details;
-                    String poiAddress = details != null ? details.address : null;
+                    String poiAddress = details != null ? details.addressLine : null;
 
                     // Different addresses select the tapped POI. An equal address, including both
                     // null, means the selected POI was tapped again, so it is serialized and
@@ -134,7 +135,7 @@ public final class ComposeLambda4 implements Function2 {
                         Iterator it = ((PoiList) poiList.getValue()).items.iterator();
                         while (it.hasNext()) {
                             Poi poi = (Poi) it.next();
-                            if (CoordinateUtils.areEqual(poi.details != null ? poi.details.address : null, theNewPoi.details != null ? theNewPoi.details.address : null)) {
+                            if (CoordinateUtils.areEqual(poi.details != null ? poi.details.addressLine : null, theNewPoi.details != null ? theNewPoi.details.addressLine : null)) {
                                 foundPoi = poi;
                                 break;
                             }
@@ -150,24 +151,24 @@ public final class ComposeLambda4 implements Function2 {
                             }
 
                             if (isSelected) {
-                                CoroutineUtils.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SelectPoiJob(viewModel, index, null, 1), 3);
+                                CoroutineUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectPoiJob(viewModel, index, null, 1), 3);
                             }
                         }
 
                         // Job 5 always runs after a new selection. Job 6 runs only if search
                         // results exist and the first is not a PLACE.
-                        CoroutineUtils.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 5), 3);
+                        CoroutineUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 5), 3);
 
                         // isEmpty is checked first so first() is never called on an empty
                         // collection.
                         if (!((Collection) searchRepository.state.getValue()).isEmpty()
                                 && ((SearchResult) CollectionUtils.first((Iterable) searchRepository.state.getValue())).type != SearchResultType.PLACE) {
-                            CoroutineUtils.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 6), 3);
+                            CoroutineUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 6), 3);
                         }
                     } else {
-                        Poi poiObj = PoiConverter.convert((PoiMarker) markerMetadata);
-                        String serialized = Serializer.instance.encodeToString((SerializerHolder16) PointOfInterest.Companion.serializer(),
-                                ModifierSizing.toPointOfInterest(poiObj));
+                        Poi poiObj = PoiConverter.convert((PoiMetadata) markerMetadata);
+                        String serialized = Json.Default.encodeToString(PointOfInterest.Companion.serializer(),
+                                PoiConverter.toPointOfInterest(poiObj));
                         callbacks.onPoiSelected.invoke(serialized);
                     }
                 }
@@ -646,7 +647,7 @@ public final class ComposeLambda4 implements Function2 {
             default:
                 // Tag 29 and any unknown tag land here.
                 ToggleListItem listItem = (ToggleListItem) this.first;
-                Function1 onDrop = (Function1) this.second;
+                Callback1 onDrop = (Callback1) this.second;
 
                 ((Integer) obj2).intValue();
                 ToggleListComposables.FilterItemRow(

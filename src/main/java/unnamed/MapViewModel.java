@@ -16,4 +16,8 @@ public abstract class MapViewModel extends ViewModel {
     public SecurityState securityState;
     public QuoteRepositoryHolder previewWrapper;
     public LocationSource locationSource;
+    public StateFlowHolder searchResults;
+    public SearchRecords records;
+    public StateFlowHolder selectedPoi;
+    public StateFlowHolder pois;
 }
