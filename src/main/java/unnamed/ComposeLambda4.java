@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.tooling.PreviewActivityAccess;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -19,6 +20,7 @@ import com.here.sdk.core.CustomMetadataValue;
 
 import de.lorneno.nfckit.LorneNoNfcKitMainActivity;
 import de.lorneno.nfckit.ui.screens.NfcPermissionRequestScreenKt;
+import filtering.FilterItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.json.Json;
 
 public final class ComposeLambda4 implements Function2 {
     public final int tag;
@@ -48,7 +51,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Alternate constructor for tag = 4
-    public ComposeLambda4(int tag, Function0 content, MapFragmentViewModel viewModel) {
+    public ComposeLambda4(int tag, Function0 content, MapViewModel viewModel) {
         // The tag argument is ignored. viewModel goes in first and content in second, the layout
         // case 4 reads.
         this.tag = 4;
@@ -79,7 +82,7 @@ public final class ComposeLambda4 implements Function2 {
                 MapLegendComposablesKt.MapLegendScreen(selectedFilter, onDismiss, (Composer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 1:
-                final CardViewModel viewModel = (CardViewModel) this.first;
+                final MapViewModel viewModel = (MapViewModel) this.first;
                 final SearchCallbacks callbacks = (SearchCallbacks) this.second;
 
                 CustomMetadataValue markerMetadata = (CustomMetadataValue) obj;
@@ -87,8 +90,8 @@ public final class ComposeLambda4 implements Function2 {
 
                 // Throws NullPointerException on a null marker before any state is touched.
                 markerMetadata.getClass();
-                SearchState2 searchRepository = viewModel.searchResults;
-                StateHolder recordRepository = viewModel.records;
+                StateFlowHolder searchRepository = viewModel.searchResults;
+                SearchRecords recordRepository = viewModel.records;
                 if (markerMetadata instanceof MarkerMetadata) {
                     // Plain markers replace the selected search result only when the flag is
                     // false.
@@ -99,7 +102,7 @@ public final class ComposeLambda4 implements Function2 {
                                 new SearchLocation(
                                         metadata.location.north, metadata.location.east, metadata.location.south, metadata.location.west
                                 ),
-                                metadata.addressLine, metadata.city, metadata.postalCode, metadata.extras, 1024
+                                metadata.addressLine, metadata.city, metadata.postalCode, null, metadata.extras
                         );
                         MutableStateFlow2 selectedResult = ((SearchStore) recordRepository.store).selectedResult;
                         Object currentValue;
@@ -109,15 +112,15 @@ public final class ComposeLambda4 implements Function2 {
                             currentValue = selectedResult.getValue();
                         } while (!selectedResult.compareAndSet(currentValue, result));
                     }
-                } else if (markerMetadata instanceof PoiMarker) {
+                } else if (markerMetadata instanceof PoiMetadata) {
                     // This is null when no POI is selected or it has no details. Its address is
                     // compared with the tapped marker's address.
                     final Poi current = ((PoiDetailsState) viewModel.selectedPoi.state.getValue()).poi;
-                    String currentDetailsAddress = (current != null && current.details != null) ? current.details.address : null;
-                    PoiMarker poiMarker = (PoiMarker) markerMetadata;
+                    String currentDetailsAddress = (current != null && current.details != null) ? current.details.addressLine : null;
+                    PoiMetadata poiMarker = (PoiMetadata) markerMetadata;
                     boolean isSelected = false;
                     Details details = PoiConverter.convert(poiMarker).details;
-                    String poiAddress = details != null ? details.address : null;
+                    String poiAddress = details != null ? details.addressLine : null;
 
                     // Different addresses select the tapped POI. An equal address, including both
                     // null, means the selected POI was tapped again, so it is serialized and
@@ -132,7 +135,7 @@ public final class ComposeLambda4 implements Function2 {
                         Iterator it = ((PoiList) poiList.getValue()).items.iterator();
                         while (it.hasNext()) {
                             Poi poi = (Poi) it.next();
-                            if (CoordinateUtils.areEqual(poi.details != null ? poi.details.address : null, theNewPoi.details != null ? theNewPoi.details.address : null)) {
+                            if (CoordinateUtils.areEqual(poi.details != null ? poi.details.addressLine : null, theNewPoi.details != null ? theNewPoi.details.addressLine : null)) {
                                 foundPoi = poi;
                                 break;
                             }
@@ -148,24 +151,24 @@ public final class ComposeLambda4 implements Function2 {
                             }
 
                             if (isSelected) {
-                                CoroutineUtils.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SelectPoiJob(viewModel, index, null, 1), 3);
+                                CoroutineUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectPoiJob(viewModel, index, null, 1), 3);
                             }
                         }
 
                         // Job 5 always runs after a new selection. Job 6 runs only if search
                         // results exist and the first is not a PLACE.
-                        CoroutineUtils.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 5), 3);
+                        CoroutineUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 5), 3);
 
                         // isEmpty is checked first so first() is never called on an empty
                         // collection.
                         if (!((Collection) searchRepository.state.getValue()).isEmpty()
                                 && ((SearchResult) CollectionUtils.first((Iterable) searchRepository.state.getValue())).type != SearchResultType.PLACE) {
-                            CoroutineUtils.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 6), 3);
+                            CoroutineUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadPoiJob(viewModel, null, 6), 3);
                         }
                     } else {
-                        Poi poiObj = PoiConverter.convert((PoiMarker) markerMetadata);
-                        String serialized = Serializer.instance.encodeToString((SerializerHolder16) PointOfInterest.Companion.serializer(),
-                                ModifierSizing.toPointOfInterest(poiObj));
+                        Poi poiObj = PoiConverter.convert((PoiMetadata) markerMetadata);
+                        String serialized = Json.Default.encodeToString(PointOfInterest.Companion.serializer(),
+                                PoiConverter.toPointOfInterest(poiObj));
                         callbacks.onPoiSelected.invoke(serialized);
                     }
                 }
@@ -184,8 +187,8 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.instance;
             case 4:
                 ((Integer) obj2).intValue();
-                ComposableLambda.mapContent(
-                        (Function0) this.second, (MapFragmentViewModel) this.first, (Composer) obj, ComposeFlags.changedFlags(65)
+                MapFragmentContent.mapContent(
+                        (Function0) this.second, (MapViewModel) this.first, (Composer) obj, ComposeFlags.changedFlags(65)
                 );
                 return UnitValue.instance;
             case 5:
@@ -280,26 +283,26 @@ public final class ComposeLambda4 implements Function2 {
                 if (comp.shouldExecute(flags & 1, shouldLayout)) {
                     // Vertical rhythm is 32, 8, 8, 24 and 40 dp around the texts and button. The
                     // test tags below identify each element.
-                    ComposeUtils.verticalSpacer(comp, modifier3, 32.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 32.0f));
 
                     String headline = ResourceStrings.stringResource(R.string.profile_screen_logged_in_description, new Object[0], comp);
                     TextStyle style = ThemeAccessor.typography(comp).bodyStyle;
                     long headlineColor = ThemeAccessor.colors(comp).textColor;
 
-                    TextKt.text(headline, TagModifiers.testTag(modifier3, "logged_in_text_test_id"), headlineColor, 0L, 0L, new ImageDecodeDefaults(3),
+                    BannerText.render(headline, TagModifiers.testTag(modifier3, "logged_in_text_test_id"), headlineColor, 0L, 0L, new TextStyleOverride(3),
                             0L, 0, false, 0, 0, style, comp, 48, 0, 65016);
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 8.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 8.0f));
 
                     // A missing email shows as an empty line, not "null".
                     String displayName = profileData.email == null ? "" : profileData.email;
                     TextStyle nameStyle = ThemeAccessor.typography(comp).titleStyle;
                     long nameColor = ThemeAccessor.colors(comp).textColor;
 
-                    TextKt.text(displayName, TagModifiers.testTag(modifier3, "user_email_test_id"), nameColor, 0L, 0L,
-                            new ImageDecodeDefaults(3), 0L, 0, false, 0, 0, nameStyle, comp, 48, 0, 65016);
+                    BannerText.render(displayName, TagModifiers.testTag(modifier3, "user_email_test_id"), nameColor, 0L, 0L,
+                            new TextStyleOverride(3), 0L, 0, false, 0, 0, nameStyle, comp, 48, 0, 65016);
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 8.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 8.0f));
 
                     String customerNumber = profileData.customerNumber;
                     String customerValue = "";
@@ -317,45 +320,45 @@ public final class ComposeLambda4 implements Function2 {
                     String customerLabel = ResourceStrings.stringResource(R.string.profile_screen_customer, new Object[0], comp);
                     // Gives for example "( label : 1234 567 8901 )", or "( label :  )" when there
                     // is no number.
-                    String customerText = ComposeUtils.concat("( ", customerLabel, " : ", customerValue, " )");
+                    String customerText = "( " + customerLabel + " : " + customerValue + " )";
                     TextStyle custStyle = ThemeAccessor.typography(comp).bodyStyle;
                     long custColor = ThemeAccessor.colors(comp).textColor;
 
-                    TextKt.text(customerText, TagModifiers.testTag(modifier3, "customer_number_test_id"), custColor, 0L, 0L, new ImageDecodeDefaults(3),
+                    BannerText.render(customerText, TagModifiers.testTag(modifier3, "customer_number_test_id"), custColor, 0L, 0L, new TextStyleOverride(3),
                             0L, 0, false, 0, 0, custStyle, comp, 48, 0, 65016);
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 24.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 24.0f));
 
                     Modifier2 logoutModifier = TagModifiers.testTag(
                             PaddingModifiers.height(modifier3, 36.0f),
                             "logout_button_test_id"
                     );
                     ThemeAccessor.shapes(comp).getClass();
-                    ButtonKt.button(
+                    ButtonComposable.show(
                             logoutModifier,
                             ResourceStrings.stringResource(R.string.profile_screen_logout_button, new Object[0], comp),
                             ThemeAccessor.colors(comp).buttonColor,
                             ThemeAccessor.colors(comp).buttonContentColor,
                             ThemeAccessor.colors(comp).buttonContentColor,
                             ThemeAccessor.typography(comp).bodyStyle,
-                            new TextButtonConfig(20.0f),
+                            ButtonShapes.rounded(20.0f),
                             onLogOutClicked,
                             null,
-                            AlignmentStart.start,
+                            ToggleListAlignments.start,
                             comp,
                             805306374,
                             256
                     );
 
-                    ComposeUtils.verticalSpacer(comp, modifier3, 40.0f, comp);
+                    Spacers.spacer(comp, PaddingModifiers.height(modifier3, 40.0f));
                 } else {
                     comp.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 16:
                 ((Integer) obj2).intValue();
-                ProfileContent.profileContent(
-                        (ProfileUiState) this.first, (ProfileActions) this.second, (Composer) obj, ComposeFlags.changedFlags(9)
+                ProfileComponents.ProfileContent(
+                        (ProfileState) this.first, (ProfileActions) this.second, (Composer) obj, ComposeFlags.changedFlags(9)
                 );
                 return UnitValue.instance;
             case 17:
@@ -388,11 +391,11 @@ public final class ComposeLambda4 implements Function2 {
                 ItemSelectionHandler onItemSelected = (ItemSelectionHandler) this.second;
 
                 ((Integer) obj2).intValue();
-                FavoritesScreenContent.favoritesList(items, onItemSelected, (Composer) obj, ComposeFlags.changedFlags(1));
+                FavoritesList.favoritesList(items, onItemSelected, (Composer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 21:
                 String breadcrumbText = (String) this.first;
-                ActionSlot actionContent = (ActionSlot) this.second;
+                Function2 actionContent = (Function2) this.second;
 
                 ((Integer) obj2).intValue();
                 ToggleListHelpers.breadcrumb(breadcrumbText, actionContent, (Composer) obj, ComposeFlags.changedFlags(1));
@@ -410,16 +413,16 @@ public final class ComposeLambda4 implements Function2 {
                 boolean showContent = (itemFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) compIn;
                 if (composerImpl.shouldExecute(itemFlags & 1, showContent)) {
-                    VerticalAlignment verticalAlignment = ToggleListAlignments.centerVertically;
+                    VerticalAlign verticalAlignment = ToggleListAlignments.centerVertically;
                     x68 spacingLocal = ThemeLocals.localSpacing;
                     ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
-                    Modifier2 fillModifier = SpacingModifiers.padding(padding, 24.0f);
-                    ScaffoldState scaffoldState = ScaffoldKt.rowMeasurePolicy(ComposeHelpers.start, verticalAlignment, composerImpl, 48);
+                    Modifier2 fillModifier = PaddingModifiers.padding(padding, 24.0f);
+                    LayoutMeasurePolicy scaffoldState = RowMeasurePolicies.rowMeasurePolicy(ToggleListAlignments.RowStart, verticalAlignment, composerImpl, 48);
                     int currentHash = CompositeKeyHash.currentHash(composerImpl);
                     ComposerCurrentScope layoutNode = composerImpl.currentLocalMap();
                     Modifier2 consumedModifier = SizeModifierHelper.materialize(composerImpl, fillModifier);
 
-                    LayoutNodeSlots layoutNodeFactory = MeasurePolicies.nodeFactory;
+                    NodeConstructor layoutNodeFactory = LayoutNodeSlots.nodeFactory;
                     // The node is opened here and closed by end(true) below. It is created on
                     // first insertion and reused afterwards, and the setters must run after this.
                     composerImpl.startReusableNode();
@@ -430,22 +433,22 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    SecurityComposables.set(composerImpl, MeasurePolicies.setMeasurePolicy, scaffoldState);
-                    SecurityComposables.set(composerImpl, MeasurePolicies.setLocalMap, layoutNode);
+                    NodeSetter.set(composerImpl, LayoutNodeSlots.setMeasurePolicy, scaffoldState);
+                    NodeSetter.set(composerImpl, LayoutNodeSlots.setLocalMap, layoutNode);
 
-                    ComposeNodeKey keySetter = MeasurePolicies.setCompositeKeyHash;
+                    ComposeNodeKey keySetter = LayoutNodeSlots.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), currentHash)) {
-                        ComposeUtils.updateCompositeKeyHash(currentHash, composerImpl, currentHash, keySetter);
+                        NodeUpdater.u(currentHash, composerImpl, currentHash, keySetter);
                     }
 
-                    SecurityComposables.set(composerImpl, MeasurePolicies.setModifier, consumedModifier);
+                    NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, consumedModifier);
 
                     String serviceIconType = null;
                     // Dark theme uses the dark icon URL, otherwise the light one. A null at any
                     // step falls back to the bundled drawable.
-                    if (RecomposeHelper.isDarkTheme(composerImpl)) {
+                    if (DarkThemeDetector.isDarkTheme(composerImpl)) {
                         ServiceDetails details1 = serviceInfo.details;
                         if (details1 != null) {
                             ServiceType type = details1.type;
@@ -467,8 +470,8 @@ public final class ComposeLambda4 implements Function2 {
                         // Distinct replace-group keys keep the drawable and remote-image slots
                         // apart when the URL appears or disappears.
                         composerImpl.startReplaceGroup(116286057);
-                        IconKt.icon(
-                                ResourceIcons.painterResource(R.drawable.ng_ic_route_planing, composerImpl, 0),
+                        ImageKt.Image(
+                                PainterResources.painterResource(R.drawable.ng_ic_route_planing, composerImpl, 0),
                                 "Service Icon",
                                 null,
                                 null,
@@ -476,7 +479,7 @@ public final class ComposeLambda4 implements Function2 {
                                 0.0f,
                                 null,
                                 composerImpl,
-                                ComposerDefaults.$stable | 0x30,
+                                ComposeStability.$stable | 0x30,
                                 124
                         );
                         composerImpl.end(false);
@@ -487,7 +490,7 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.end(false);
                     }
 
-                    SpacingUtils.horizontalSpacer((ThemeSpacing) composerImpl.consume(spacingLocal), padding, 16.0f, composerImpl);
+                    Spacers.spacer(composerImpl, ModifierSizing.width(padding, 16.0f));
 
                     // A missing operator name at any level shows as an empty string.
                     String serviceName = "";
@@ -502,12 +505,12 @@ public final class ComposeLambda4 implements Function2 {
                         }
                     }
 
-                    TextContainers.container(false,
+                    AppTheme.content(false,
                             ArrayUtilsKt.rememberLambda(83047797, new ServiceListContentLambda(4, serviceName, operatorName), composerImpl),
                             composerImpl, 48);
                     ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
                     Spacers.spacer(composerImpl, PaddingModifiers.height(padding, 12.0f));
-                    TextContainers.container(false,
+                    AppTheme.content(false,
                             ArrayUtilsKt.rememberLambda(59786014, new ServiceItemLambda(28, serviceItemHolder), composerImpl),
                             composerImpl, 48);
                     composerImpl.end(true);
@@ -558,50 +561,49 @@ public final class ComposeLambda4 implements Function2 {
                 Paragraph paragraph = currentNode.currentText();
                 String selectedText = paragraph != null ? paragraph.text : null;
 
-                SelectionBounds selection = currentNode.selection;
-                SelectionBounds convertedRegion = null;
+                sl8 selection = currentNode.selection;
+                sl8 convertedRegion = null;
 
                 if (selection != null) {
                     // The packed range holds the start in the upper 32 bits and the end in the
                     // lower 32. For example, (3 << 32) | 7 gives 3 to 7, and both are mapped
                     // through offsetMapping.
-                    long currentSelection = selection.packedValue;
+                    long currentSelection = selection.a;
 
-                    long convertedRegionVal = CustomMetadata.textRange(
-                            currentNode.offsetMapping.map((int) (currentSelection >> 32)),
-                            currentNode.offsetMapping.map((int) (currentSelection & 0xFFFFFFFFL))
+                    long convertedRegionVal = TextRangeKt.TextRange(
+                            currentNode.offsetMapping.originalToTransformed((int) (currentSelection >> 32)),
+                            currentNode.offsetMapping.originalToTransformed((int) (currentSelection & 0xFFFFFFFFL))
                     );
 
-                    convertedRegion = new SelectionBounds(convertedRegionVal);
+                    convertedRegion = new sl8(convertedRegionVal);
                 }
                 TextClassificationHelper classifier = currentNode.classifier;
 
                 ClassifyRequest resultCallback = new ClassifyRequest(currentNode, scope, ctx, 10);
-                AnimationTask animatable = StyleProviders.provider;
 
                 // Without text, range or classifier, only the callback's items are added. Text
                 // items are appended only when both text and range exist.
                 if (selectedText == null || convertedRegion == null || classifier == null) {
                     resultCallback.invoke(subscriptionState);
                     if (selectedText != null && convertedRegion != null) {
-                        TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.packedValue);
+                        TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.a);
                     }
                 } else {
-                    long regionValue = convertedRegion.packedValue;
+                    long regionValue = convertedRegion.a;
 
-                    Object linkTextClassifier = classifier.actionTarget;
-                    Mutex mutex = classifier.lock;
+                    Object linkTextClassifier = classifier.getLock();
+                    Mutex mutex = classifier.getRequestMutex();
                     TextClassification classification = null;
                     // tryLock never waits. If the lock is busy, the menu is built without a
                     // classification.
                     if (mutex.tryLock(null)) {
-                        ClassificationResult lastResult = (ClassificationResult) classifier.lastResult.getValue();
+                        th8 lastResult = (th8) classifier.getCachedResult().getValue();
                         // A cached result is reused only for the exact same range and text.
-                        if (lastResult == null || !SelectionBounds.rangesEqual(regionValue, lastResult.range) || !CoordinateUtils.areEqual(selectedText, lastResult.text)) {
+                        if (lastResult == null || !sl8.b(regionValue, lastResult.b) || !CoordinateUtils.areEqual(selectedText, lastResult.a)) {
                             lastResult = null;
                         }
                         if (lastResult != null) {
-                            classification = lastResult.classification;
+                            classification = lastResult.c;
                         }
                         mutex.unlock(null);
                     }
@@ -613,11 +615,11 @@ public final class ComposeLambda4 implements Function2 {
                         // actions, index -1 adds a single item if there is an icon or label plus
                         // an intent or click listener.
                         if (!classification.getActions().isEmpty()) {
-                            ActionCallback primaryAction = new ActionCallback(linkTextClassifier, classification, 0);
+                            ClassificationMenuItem primaryAction = new ClassificationMenuItem(linkTextClassifier, classification, 0);
                             subscriptionState.menu.add(primaryAction);
                         } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                                 && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                            ActionCallback legacyAction = new ActionCallback(linkTextClassifier, classification, -1);
+                            ClassificationMenuItem legacyAction = new ClassificationMenuItem(linkTextClassifier, classification, -1);
                             subscriptionState.menu.add(legacyAction);
                         }
 
@@ -631,21 +633,21 @@ public final class ComposeLambda4 implements Function2 {
                             // Index 0 was added before the callback, so the loop adds only the
                             // remaining actions.
                             if (buttonIndex > 0) {
-                                ActionCallback btnCallback = new ActionCallback(linkTextClassifier, classification, buttonIndex);
+                                ClassificationMenuItem btnCallback = new ClassificationMenuItem(linkTextClassifier, classification, buttonIndex);
                                 subscriptionState.menu.add(btnCallback);
                             }
                         }
                     }
 
                     // Text items always come last in the classified path.
-                    TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.packedValue);
+                    TextClassifierUtils.appendItems(subscriptionState, ctx, isRtl, selectedText, convertedRegion.a);
                 }
 
                 return UnitValue.instance;
             default:
                 // Tag 29 and any unknown tag land here.
                 ToggleListItem listItem = (ToggleListItem) this.first;
-                Function1 onDrop = (Function1) this.second;
+                Callback1 onDrop = (Callback1) this.second;
 
                 ((Integer) obj2).intValue();
                 ToggleListComposables.FilterItemRow(
