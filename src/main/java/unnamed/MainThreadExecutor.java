@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /**
@@ -11,6 +12,6 @@ public enum MainThreadExecutor implements Executor {
 
    @Override
    public final void execute(Runnable runnable) {
-      ((MainHandler)Wrapper.getInstance().value).post(runnable);
+      ((Handler)Wrapper.getBackgroundInstance().value).post(runnable);
    }
 }

@@ -9,7 +9,7 @@ class RemoteFetcher(
      */
     suspend fun fetchCached(): Holder {
         val url = source.load()
-        val requestId = IdGenerator.generateId()
+        val requestId = RequestIdGenerator.generateId()
         val result = FetchResultHolder(url, requestId, null, 0)
 
         return runFetch(result, FetchTask(scope, url, requestId, null, 0))
@@ -17,7 +17,7 @@ class RemoteFetcher(
 
     suspend fun fetchLive(): Holder {
         val url = source.load()
-        val requestId = IdGenerator.generateId()
+        val requestId = RequestIdGenerator.generateId()
         val result = FetchResultHolder(url, requestId, null, 1)
 
         return runFetch(result, FetchTask(scope, url, requestId, null, 1))

@@ -11,10 +11,43 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.app.PanelMenuCallbackAccess
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.compose.foundation.gestures.BringIntoViewRequestAccess
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.collection.mutableVectorOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.IntentSenderResultAccess
+import coil.compose.AsyncImagePainter
+import com.amplitude.common.Logger
+import com.amplitude.common.android.LogcatLogger
+import com.amplitude.core.Amplitude
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.syvilia.mobileappkit.functionality.card.entities.Card
+import coil.compose.PainterTargetAccess
+import coil.target.Target
+import kotlinx.coroutines.sync.Mutex
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.TextAccumulatorAccess
+import org.jsoup.select.NodeVisitor
 
 import com.syvilia.mobileappkit.functionality.card.entities.CardType
 import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.AppBarInsetsAccess
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.google.android.material.floatingactionbutton.ExtendedFabPaddingAccess
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference
 class Wrapper(
     val kind: Int,
     var value: Any?,
-): ys5, h15, mg8, py0, gf1, hn5, bk2, x5, x63{
+): NodeVisitor, Target, ButtonLayout, MenuPresenter.Callback, FutureCallback<Any?>, OnApplyWindowInsetsListener, ActivityResultCallback<ActivityResult>{
 
     /**
      * Kinds 10, 11, 18 and 20 get their own value; every other kind gets a lazy se8 of yc.l0. Kind
@@ -35,10 +68,10 @@ class Wrapper(
     constructor(i: Int) : this(i, null) {
         value = when (i) {
             10 -> AtomicReference<Any?>(null)
-            11 -> g95(arrayOfNulls<af1>(16))
-            18 -> w95()
+            11 -> mutableVectorOf<Any>()
+            18 -> Mutex()
             20 -> Handler.createAsync(Looper.getMainLooper())
-            else -> se8(yc.l0)
+            else -> lazy { LogcatLogger() }
         }
     }
 
@@ -67,137 +100,56 @@ class Wrapper(
 
     constructor(info: ContentInfo) : this(17, info)
 
-    override fun d(node: om5, startOffset: Int) {
-        val m = value as StringBuilder
-        if (node is m92){
-            val el = node
-            val f = el.E
-            val x = el.x()
-            // When neither flag 1024 nor bit 4 of E is set, the element counts only if one child
-            // passes W().
-            if (!f.b(1024) && (f.E and 4) == 0) {
-                // Only continue if one of the children is a block element
-                var i = 0
-                while (true) {
-                    if (i >= el.X.size) return
-                    val child = el.h(i)
-                    if (child is m92 && child.W()) break
-                    i++
-                }
-            }
-            // A space follows only when the next sibling is a ql8, or an m92 whose E.E lacks bit
-            // 4.
-            if (x !is ql8) {
-                if (x !is m92) return
-                if ((x.E.E and 4) != 0) return
-            }
-            if (!ql8.O(m)) m.append(' ')
-        }
+    override fun tail(node: Node, startOffset: Int) {
+        TextAccumulatorAccess.textAccumulator(value as StringBuilder).tail(node, startOffset)
     }
 
-    override fun n(node: om5, startOffset: Int) {
-        val m = value  as StringBuilder
-        if (node is ql8) {
-            m92.N(m, node)
-            return
-        }
-        if (node is m92) {
-            val el = node
-            // Nothing is appended to an empty builder.
-            if (m.length > 0) {
-                // Other elements need flag 1024 and at least one child before their subtree is
-                // scanned.
-                if (!el.W() && !el.u("br")) {
-                    if (!el.E.b(1024) || el.X.size <= 0) return
-                    // Walk the subtree until a text node that is not blank is found;
-                    // result 1 continues the walk, 5 stops it
-                    val empty = AtomicBoolean(false)
-                    var current: om5 = el
-                    var depth = 0
-                    // This is a depth-first walk; depth counts the levels below el, so climbing
-                    // back up stops at el.
-                    while (true) {
-                        var result = if (current is ql8 && !i98.f(current.L())) {
-                            empty.set(true)
-                            5
-                        } else {
-                            1
-                        }
-                        if (result == 5) break
-                        if (result == 1 && current.k() > 0) {
-                            current = current.h(0)
-                            depth++
-                            continue
-                        }
-                        while (current.x() == null && depth > 0) {
-                            if (result == 1 || result == 2) result = 1
-                            val parent = current.B
-                            depth--
-                            if (result == 4) current.H()
-                            result = 1
-                            current = parent
-                        }
-                        var next = 1
-                        if (result != 1 && result != 2) next = result
-                        // The walk ends when it returns to el, so siblings of el are never
-                        // visited.
-                        if (current === el) break
-                        val sibling = current.x()
-                        if (next == 4) current.H()
-                        current = sibling ?: break
-                    }
-                    if (!empty.get()) return
-                }
-                if (!ql8.O(m)) m.append(' ')
-            }
-        }
+    override fun head(node: Node, startOffset: Int) {
+        TextAccumulatorAccess.textAccumulator(value as StringBuilder).head(node, startOffset)
     }
 
-    override fun k(e: Drawable?) {
-        val t = value as mx
-        // A null drawable passes gx(null) on to e.
-        val failureDrawable = if (e != null) t.d(e) else null
-        t.e(gx(failureDrawable))
+    override fun onStart(e: Drawable?) {
+        PainterTargetAccess.painterTarget(value as AsyncImagePainter).onStart(e)
     }
 
     override fun onSuccess(data: Any?) {
-        val h = value as ki0
+        val h = value as CallbackToFutureAdapter.Completer<Any?>
         // An exception thrown by b is handed to d instead of propagating.
         try {
-            h.b(data)
+            h.set(data)
         } catch (e: Throwable) {
-            h.d(e)
+            h.setException(e)
         }
     }
 
-    override fun w(e: Throwable) {
-        (value as ki0).d(e)
+    override fun onFailure(e: Throwable) {
+        (value as CallbackToFutureAdapter.Completer<Any?>).setException(e)
     }
 
-    override fun h(placeholder: Drawable?) {}
+    override fun onError(placeholder: Drawable?) {}
 
 
-    constructor(looper: Looper) : this(2, pw9(looper)) {
+    constructor(looper: Looper) : this(2, Handler(looper)) {
         Looper.getMainLooper()
     }
 
     suspend fun storeCardType(resolve: CardType) {
-        // The card type name is written first, and the networks are derived from it through lq7.p.
+        // The card type name is written first, then the networks: the one network of that name.
         val cardInformation = value as CardDetailsProvider
         cardInformation.cardType.writeString(resolve.name)
-        val cardVendorList = lq7.p(resolve.name)
+        val cardVendorList = setOf(resolve.name)
         cardInformation.networks.writeStringSet(cardVendorList)
     }
 
-    suspend fun resolveCardType(monitor2D: CardRecord) {
+    suspend fun resolveCardType(monitor2D: Card) {
         val cardInformation = value as CardDetailsProvider
-        cardInformation.cardNumber.writeString(monitor2D.number)
-        cardInformation.cardLabel.writeString(monitor2D.label)
-        cardInformation.cardDescription.writeString(monitor2D.description)
-        cardInformation.networks.writeStringSet(k21.n0(monitor2D.networks))
+        cardInformation.cardNumber.writeString(monitor2D.cardNumber)
+        cardInformation.customerNumber.writeString(monitor2D.customerNumber)
+        cardInformation.cardValidTo.writeString(monitor2D.cardValidTo)
+        cardInformation.networks.writeStringSet(monitor2D.networks.toSet())
         // The number must have at least six characters, or substring throws. Label, description
         // and networks are already written by then.
-        val number = monitor2D.number
+        val number = monitor2D.cardNumber
         // Card numbers starting with 708551 are NOVOFLEET cards
         val type = (if (number.substring(0, 6) == "708551") CardType.NOVOFLEET else CardType.DKV).name
         cardInformation.cardType.writeString(type)
@@ -232,12 +184,12 @@ class Wrapper(
         var backgroundInstance: Wrapper? = null
 
         @JvmStatic
-        fun runAsync(callable: Callable<*>): fmb {
+        fun runAsync(callable: Callable<*>): Task<Any?> {
             // qg.a is returned as soon as the task is handed to execute.
-            val qg = qg8()
+            val qg = TaskCompletionSource<Any?>()
             val a = a73(13, callable, qg)
-            bqa.INSTANCE.execute(a)
-            return qg.a
+            MainThreadExecutor.INSTANCE.execute(a)
+            return qg.task
         }
 
         @JvmStatic
@@ -285,142 +237,74 @@ class Wrapper(
         }
     }
 
-    override fun l(): Int = (value as ExtendedFloatingActionButton).collapsedPadding
+    override fun getEndPadding(): Int = ExtendedFabPaddingAccess.collapsedPadding(value as ExtendedFloatingActionButton)
 
-    override fun f(): Int = (value as ExtendedFloatingActionButton).collapsedPadding
+    override fun getStartSpacing(): Int = ExtendedFabPaddingAccess.collapsedPadding(value as ExtendedFloatingActionButton)
 
-    override fun b(): Int = (value as ExtendedFloatingActionButton).collapsedSize
+    override fun getButtonHeight(): Int = ExtendedFabPaddingAccess.collapsedSize(value as ExtendedFloatingActionButton)
 
-    override fun a(): Int = (value as ExtendedFloatingActionButton).collapsedSize
+    override fun getButtonWidth(): Int = ExtendedFabPaddingAccess.collapsedSize(value as ExtendedFloatingActionButton)
 
     /**
      * The layout params are square, collapsedSize on both sides.
      */
-    override fun i(): ViewGroup.LayoutParams {
+    override fun createLayoutParams(): ViewGroup.LayoutParams {
         val button = value as ExtendedFloatingActionButton
-        return ViewGroup.LayoutParams(button.collapsedSize, button.collapsedSize)
+        return ViewGroup.LayoutParams(ExtendedFabPaddingAccess.collapsedSize(button), ExtendedFabPaddingAccess.collapsedSize(button))
     }
 
-    override fun g() {}
+    fun g() {}
 
-    override fun c(menu: f05, flag: Boolean){
-        val op1 = value as op
-        val rootMenu = menu.k()
-        // For a submenu the panel of the root menu is looked up, and M then gets true regardless
-        // of flag.
-        val isSubMenu = (rootMenu !== menu)
-        val targetMenu = if (isSubMenu) rootMenu else menu
-
-        // Find the panel that shows this menu
-        var panel: np? = null
-        val panels = op1.O0
-        val panelCount = panels?.size ?: 0
-        for (i in 0 until panelCount) {
-            val p = panels!![i]
-            if (p != null && p.h === targetMenu) {
-                panel = p
-                break
-            }
-        }
-
-        if (panel != null) {
-            if (isSubMenu) {
-                op1.K(panel.a, panel, rootMenu)
-                op1.M(panel, true)
-            } else {
-                op1.M(panel, flag)
-            }
-        }
+    override fun onCloseMenu(menu: MenuBuilder, flag: Boolean){
+        PanelMenuCallbackAccess.panelMenuPresenterCallback(value as AppCompatDelegate).onCloseMenu(menu, flag)
     }
 
-    override fun C(item: f05): Boolean {
-        val op1 = value as op
-        // Only handle the root menu
-        if (item === item.k() && op1.I0) {
-            val cb = op1.p0.callback
-            if (cb != null && !op1.T0) {
-                cb.onMenuOpened(108, item)
-            }
-        }
-        return true
+    override fun onOpenSubMenu(item: MenuBuilder): Boolean {
+        return PanelMenuCallbackAccess.panelMenuPresenterCallback(value as AppCompatDelegate).onOpenSubMenu(item)
     }
 
-    override fun y(view: View, nq: nq9): nq9 {
-        val layout = value as AppBarLayout
-        // Insets are kept only when the layout fits system windows. The layout is requested only
-        // when they change, and nq is always returned unchanged.
-        val insets = if (layout.fitsSystemWindows) nq else null
-        if (layout.n0 != insets) {
-            layout.n0 = insets
-
-            // Update whether we should need to draw during insets
-            layout.setWillNotDraw(
-                !(layout.D0 != null && layout.topInset > 0)
-            )
-
-            layout.requestLayout()
-        }
-
-        return nq
+    override fun onApplyWindowInsets(view: View, nq: WindowInsetsCompat): WindowInsetsCompat {
+        return AppBarInsetsAccess.onWindowInsetChanged(value as AppBarLayout, nq)
     }
 
-    override fun j(o: Any?) {
-        val w = o as w5
-        val a = value as a43
-        // The oldest pending request is consumed. A missing request or an unknown fragment drops
-        // the result after a warning.
-        val pending = a.F.pollFirst() as w33?
-        if (pending == null) {
-            Log.w("FragmentManager", "No IntentSenders were started for $this")
-            return
-        }
-        val who = pending.B
-        val requestCode = pending.C
-        val f = a.c.l(who)
-        if (f == null) {
-            Log.w(
-                "FragmentManager", "Intent Sender result delivered for unknown Fragment "
-                        + who
-            )
-            return
-        }
-        f.o(requestCode, w.B, w.C)
+    override fun onActivityResult(o: ActivityResult) {
+        IntentSenderResultAccess.intentSenderResultCallback(value as FragmentManager).onActivityResult(o)
     }
 
     fun cancelRequests(cancellation: CancellationException?) {
-        val g = value as g95
-        val size = g.D
+        val g = value as MutableVector<Any>
+        val size = g.size
         // The continuations are collected from the first g.D entries before any q call.
-        val cancelledRequests = Array(size) { (g.B[it] as af1).b }
+        val cancelledRequests = Array(size) { BringIntoViewRequestAccess.continuation(g[it]) }
 
         // Cancel each request with the given cause
         for (request in cancelledRequests) {
-            request.q(cancellation)
+            request.cancel(cancellation)
         }
         // Cancelling is expected to leave g.D at zero; otherwise nu3.c reports it.
-        if (g.D == 0) return
-        nu3.c("uncancelled requests present")
+        if (g.size == 0) return
+        throw IllegalStateException("uncancelled requests present")
     }
 
-    override fun e(): ClipData = q().clip
+    fun e(): ClipData = q().clip
 
-    override fun getSource(): Int = q().source
+    fun getSource(): Int = q().source
 
-    override fun o(): Int = q().flags
+    fun o(): Int = q().flags
 
-    override fun q(): ContentInfo = value as ContentInfo
+    fun q(): ContentInfo = value as ContentInfo
 
     fun resumeAll() {
-        val g = value as g95
+        val g = value as MutableVector<Any>
         // The first g.D entries are resumed before g.g() runs.
-        for (i in 0 until g.D) {
-            (g.B[i] as af1).b.resumeWith(Result.success(Unit))
+        for (i in 0 until g.size) {
+            BringIntoViewRequestAccess.continuation(g[i]).resumeWith(Result.success(Unit))
         }
-        g.g()
+        g.clear()
     }
 
     fun readSizedLong(): Long {
-        q21.h
+        Color.Unspecified
         val raw: Long = (value as Parcel).readLong()
         // The low six bits are tested. For example, raw 0x50 has low bits 16, so the result is
         // 0x40 or 17, which is 0x51.
@@ -430,21 +314,20 @@ class Wrapper(
             else -> (raw and 0x3FL.inv()) or (colorComponentCount.toLong() + 1L )
         }
     }
-    fun readColor(): Long {
+    fun readColor(): TextUnit {
         val parcel = value as Parcel
         val csb = parcel.readByte()
         // Byte 1 gives 1 shl 32, byte 2 gives 1 shl 33, and any other byte gives 0. A float is
         // read only in the else branch.
-        val csv = if(csb == 1.toByte()) 4294967296L else if (csb ==2.toByte()) 8589934592L else 0L
+        val csv = if(csb == 1.toByte()) TextUnitType.Sp else if (csb ==2.toByte()) TextUnitType.Em else TextUnitType.Unspecified
         return when{
-            gm8.a(csv, 0L)-> fm8.c
-            else -> g99
-                .l(parcel.readFloat(), csv)
+            csv == TextUnitType.Unspecified -> TextUnit.Unspecified
+            else -> TextUnit(parcel.readFloat(), csv)
         }
     }
 
-    fun getLazyValue(resolverManager: PipelineTask): dl4 {
-        return (value as se8).value as dl4
+    fun getLazyValue(resolverManager: Amplitude): Logger {
+        return (value as Lazy<*>).value as Logger
     }
 
     override fun toString(): String {

@@ -28,4 +28,12 @@ public final class ExtendedFabPaddingAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    public static int collapsedSize(ExtendedFloatingActionButton button) {
+        return button.getCollapsedSize();
+    }
+
+    public static int collapsedPadding(ExtendedFloatingActionButton button) {
+        return button.getCollapsedPadding();
+    }
 }
