@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class Wrapper(
     val kind: Int,
-    var value: Any?,
+    @JvmField var value: Any?,
 ): NodeVisitor, Target, ButtonLayout, MenuPresenter.Callback, FutureCallback<Any?>, OnApplyWindowInsetsListener, ActivityResultCallback<ActivityResult>{
 
     /**
