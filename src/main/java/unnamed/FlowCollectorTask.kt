@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 /**
  * Suspending flow transform steps; [kind] selects the step and the other
@@ -46,14 +47,14 @@ class FlowCollectorTask private constructor(
                 val collector = first as FlowCollector<Any?>
                 val viewModel = subject as LoadingViewModel
                 when (second) {
-                    is LoadError -> {
+                    is FailedState -> {
                         // The captured event is emitted before errorShown is posted. A
                         // LoadInProgress result emits nothing downstream.
                         viewModel.errors.emit(captured as ErrorEvent)
-                        viewModel.errorShown.post(true)
+                        viewModel.errorShown.value = true
                     }
-                    is LoadInProgress -> Unit
-                    is LoadSuccess -> collector.emit(ItemState(second.data as LoadedItem, false))
+                    LoadingState -> Unit
+                    is LoadedState<*> -> collector.emit(ItemState(second.data as LoadedItem, false))
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -84,7 +85,7 @@ class FlowCollectorTask private constructor(
                     is SelectionSource -> LambdaFlow(18, SelectionLoad(repo, selection, null))
                     is StoredSource -> {
                         val store = repo.localStore
-                        LambdaFlow(18, LocalStoreLoad(store, StoreCallback(9, store), null))
+                        LambdaFlow(18, LocalStoreLoad(store, LocalStoreCallback(9, store), null))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -96,14 +97,14 @@ class FlowCollectorTask private constructor(
                 val values = second as Array<Any?>
                 // Array order is user, contract, config, card type, sort, filter, so at least six
                 // values are required.
-                val user = values[0] as UserState
+                val user = values[0] as AccountState
                 val contract = values[1] as Contract
                 val config = values[2] as SourceConfig
                 val type = values[3] as CardType
-                val sort = values[4] as SortState
+                val sort = values[4] as CardListSortState
                 val filter = values[5] as FilterState
                 val mapper = (subject as CardListViewModel).stateMapper
-                val settings = (captured as SettingsRepository).current()
+                val settings = (captured as CardListSettings).current()
                 // The mapper takes contract before user, not in array order.
                 collector.emit(
                     mapper.map(contract, user, config.type, type, sort.order, config.selection, filter, settings)
@@ -115,12 +116,12 @@ class FlowCollectorTask private constructor(
                 val collector = first as FlowCollector<Any?>
                 val values = second as Array<Any?>
                 val filter = values[5] as FilterState
-                val sort = values[4] as SortState
+                val sort = values[4] as CardListSortState
                 val type = values[3] as CardType
                 val config = values[2] as SourceConfig
                 val contract = values[1] as Contract
-                val user = values[0] as UserState
-                (subject as CardSummaryViewModel).loading.post(true)
+                val user = values[0] as AccountState
+                (subject as CardSummaryViewModel).loading.value = true
                 collector.emit(
                     (captured as CardListBuilder).build(contract, user, config.type, type, sort.order, config.selection, filter)
                 )
@@ -128,9 +129,9 @@ class FlowCollectorTask private constructor(
             6 -> {
                 val collector = first as FlowCollector<Any?>
                 when (second) {
-                    is LoadInProgress -> collector.emit(second)
-                    is LoadError -> collector.emit(second)
-                    is LoadSuccess -> {
+                    LoadingState -> collector.emit(second)
+                    is FailedState -> collector.emit(second)
+                    is LoadedState<*> -> {
                         val entries = second.data as Iterable<ListEntry>
                         // captured is compared by equals with StoredSource(null); only a match
                         // sorts the whole list with comparator 1.
@@ -153,7 +154,7 @@ class FlowCollectorTask private constructor(
                             entries.sortedWith(EntryComparator(1))
                         }
                         // At most 25 entries are passed on.
-                        collector.emit(LoadSuccess(list.take(25)))
+                        collector.emit(LoadedState(list.take(25)))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -161,7 +162,7 @@ class FlowCollectorTask private constructor(
             7 -> {
                 val collector = first as FlowCollector<Any?>
                 collector.emitAll(
-                    LambdaFlow(18, RefreshTask(subject as RefreshViewModel, captured as RefreshUseCase, null, 16))
+                    LambdaFlow(18, RefreshTask(subject as BaseViewModel, captured as RefreshUseCase, null, 16))
                 )
             }
             else -> {
@@ -177,7 +178,7 @@ class FlowCollectorTask private constructor(
                 val deviceId = config.device.id()
                 val requestId = RequestIds.newId()
                 RequestFlows.create(
-                    RequestPolicy(2, null, 23),
+                    LambdaDelegate(2, null, 23),
                     RegisterCall(other, deviceId, requestId, api, token, value, null)
                 ).collect()
             }

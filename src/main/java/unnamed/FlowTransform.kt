@@ -66,7 +66,7 @@ class FlowTransform(
                     FlowCollectorTask(
                         null,
                         delegate as CardListViewModel,
-                        extra as SettingsRepository,
+                        extra as CardListSettings,
                         4
                     ),
                     *flows

@@ -374,7 +374,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 27:
                 DataStream stream2 = (DataStream) input;
                 StartScreenViewModel screenModel = (StartScreenViewModel) this.first;
-                ConfigHolder configHolder = (ConfigHolder) this.second;
+                RefreshUseCase configHolder = (RefreshUseCase) this.second;
 
                 stream2.getClass();
                 return ComposeUtils.wrapWithBuffer(Await.transformLatest(stream2,

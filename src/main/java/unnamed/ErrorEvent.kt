@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error event FlowCollectorTask kind 0 emits on a failed load (type only: no file reads a member). */
+interface ErrorEvent
