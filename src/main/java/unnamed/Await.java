@@ -50,4 +50,9 @@ public final class Await {
     public static Job collect(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** The flow as it is (ComposeUtils.conflateFlow, whose source flows are in no file, reads it so). */
+    public static Flow asFlow(Flow flow) {
+        return flow;
+    }
 }
