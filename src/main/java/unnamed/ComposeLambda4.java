@@ -233,7 +233,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onNotificationButtonsActionClick = (Function0) this.second;
 
                 ((Integer) obj2).intValue();
-                NotificationSettingsUi.NotificationSettingsScreen(notificationPermissionViewModel, (Action0) onNotificationButtonsActionClick, (UiComposer) obj, ComposeFlags.changedFlags(1));
+                NotificationSettingsUi.NotificationSettingsScreen(notificationPermissionViewModel, onNotificationButtonsActionClick, (UiComposer) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 11:
                 SearchCallbacks listener = (SearchCallbacks) this.first;

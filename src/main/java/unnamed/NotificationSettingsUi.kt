@@ -2,12 +2,26 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import com.syvilia.mobileappkit.R
 import com.syvilia.mobileappkit.functionality.config.ScreenType
 import com.syvilia.mobileappkit.ui.notification.NotificationPermissionRationale
 import java.lang.reflect.Field
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import java.util.concurrent.Callable
+import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ExtrasProvider
+import unnamed.ComposerEmptyValue as ComposerValues
+import unnamed.LayoutNodeSlots as UiNodeOps
+import unnamed.SizeModifierHelper as ModifierResolver
 
 /**
  * The instance only reads and writes transition alpha. Screens and transaction helpers are static
@@ -66,8 +80,8 @@ abstract class NotificationSettingsUi {
             // The second argument is false only when bit 0 is clear and both arguments carry their
             // "same" bit (2 | 16 = 18).
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = UiModifiers.base
-                val measurePolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, impl, 0)
+                val modifier = ModifierCompanion.INSTANCE
+                val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = CompositeKeys.current(impl)
                 val locals = impl.currentCompositionLocalMap()
                 val resolvedModifier = ModifierResolver.resolve(impl, modifier)
@@ -82,7 +96,7 @@ abstract class NotificationSettingsUi {
                 NodeUpdater.set(impl, UiNodeOps.setLocals, locals)
                 val setKeyHash = UiNodeOps.setKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    KeyHashSupport.apply(keyHash, impl, keyHash, setKeyHash)
+                    NodeUpdater.apply(keyHash, impl, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(impl, UiNodeOps.setModifier, resolvedModifier)
                 val onBack = callbacks.onBack
@@ -120,7 +134,7 @@ abstract class NotificationSettingsUi {
         }
 
         @JvmStatic
-        fun RationaleEffect(viewModel: NotificationPermissionViewModel, context: Context, launcher: Launcher, composer: UiComposer, changed: Int) {
+        fun RationaleEffect(viewModel: NotificationPermissionViewModel, context: Context, launcher: ActivityResultLauncher<String>, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-2047861370)
             var dirty: Int
@@ -150,7 +164,7 @@ abstract class NotificationSettingsUi {
                     impl.updateRememberedValue(created)
                     task = created
                 }
-                Effects.launch(impl, task as Action2, Unit)
+                Effects.launchedEffect(impl, task, Unit)
             } else {
                 impl.skipToGroupEnd()
             }
@@ -269,7 +283,7 @@ abstract class NotificationSettingsUi {
                 // When bit 0 is set and defaults are valid, the passed view model is reused.
                 // Otherwise it comes from the current ViewModelStoreOwner, and a missing owner
                 // stops here with an error.
-                if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                     impl.skipToGroupEnd()
                     // viewModel's bits are cleared because its value was settled by the defaults
                     // block.
@@ -284,7 +298,7 @@ abstract class NotificationSettingsUi {
                     val factory = ViewModelFactories.defaultFactory(owner, impl)
                     // Owners that supply creation extras pass them through. Other owners get
                     // EmptyExtras.instance.
-                    val extras = if (owner is ExtrasProvider) owner.getDefaultViewModelCreationExtras() else EmptyExtras.instance
+                    val extras = if (owner is ExtrasProvider) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     current = ViewModelLookup.get(NotificationPermissionViewModel::class, owner, factory, extras, impl) as NotificationPermissionViewModel
                     dirtyAfterDefaults = dirty and 0xe.inv()
                 }
@@ -295,20 +309,20 @@ abstract class NotificationSettingsUi {
                 // The holder is created once and never replaced. StateSuspendTask and
                 // StateCallback below share it.
                 if (holderValue === empty) {
-                    holderValue = States.mutable(null)
+                    holderValue = MutableStateFactory.mutable(null)
                     impl.updateRememberedValue(holderValue)
                 }
-                val stateHolder = holderValue as MutableHolder
+                val stateHolder = holderValue as MutableState<Any?>
                 // The lookup path always yields a view model. On the reuse path, a null viewModel
                 // fails here.
                 val model = current!!
-                val rationaleState = FlowStates.collect(model.rationale, impl, 0)
-                val enabledState = FlowStates.collect(model.enabled, impl, 0)
-                val contract = LauncherContract(1)
+                val rationaleState = MutableStateFactory.collect(model.rationale, impl, 0)
+                val enabledState = MutableStateFactory.collect(model.enabled, impl, 0)
+                val contract = ActivityResultContracts.RequestPermission()
                 val resultInvalid = impl.changedInstance(model) or impl.changedInstance(context)
                 var resultCallback = impl.rememberedValue()
                 if (resultInvalid || resultCallback === empty) {
-                    resultCallback = PairCallback(6, model, context)
+                    resultCallback = FunctionDispatcher(6, model, context)
                     impl.updateRememberedValue(resultCallback)
                 }
                 val launcher = Launchers.remember(contract, resultCallback as Action1, impl, 0)
@@ -318,13 +332,13 @@ abstract class NotificationSettingsUi {
                     task = StateSuspendTask(model, stateHolder, null, 28)
                     impl.updateRememberedValue(task)
                 }
-                Effects.launch(impl, task as Action2, Unit)
+                Effects.launchedEffect(impl, task, Unit)
                 // 520 = 512 + 8. Bit 8 makes RationaleEffect compare viewModel by instance.
                 RationaleEffect(model, context, launcher, impl, 520)
                 val observeInvalid = impl.changedInstance(model) or impl.changedInstance(context)
                 var observeCallback = impl.rememberedValue()
                 if (observeInvalid || observeCallback === empty) {
-                    observeCallback = ContextCallback(model, context, 0)
+                    observeCallback = PermissionSettingsAction(model, context, 0)
                     impl.updateRememberedValue(observeCallback)
                 }
                 ObserveEffect(observeCallback as Action0, impl, 0)
@@ -339,7 +353,7 @@ abstract class NotificationSettingsUi {
                     val openInvalid = impl.changedInstance(model) or impl.changedInstance(context)
                     var openValue = impl.rememberedValue()
                     if (openInvalid || openValue === empty) {
-                        openValue = ContextCallback(model, context, 1)
+                        openValue = PermissionSettingsAction(model, context, 1)
                         impl.updateRememberedValue(openValue)
                     }
                     val onOpenSettings = openValue as Action0
@@ -363,20 +377,20 @@ abstract class NotificationSettingsUi {
                 val actionInvalid = impl.changed(model) or impl.changed(context)
                 var actionValue = impl.rememberedValue()
                 if (actionInvalid || actionValue === empty) {
-                    actionValue = PermissionSettingsAction(model, context)
+                    actionValue = NotificationSettingsWebOptions(model, context)
                     impl.updateRememberedValue(actionValue)
                 }
-                val settingsAction = actionValue as PermissionSettingsAction
+                val settingsAction = actionValue as NotificationSettingsWebOptions
                 val type = ScreenType.NOTIFICATION_SETTINGS
                 var stateCallback = impl.rememberedValue()
                 // This callback has no inputs, so it is built once and kept.
                 if (stateCallback === empty) {
-                    stateCallback = StateCallback(stateHolder, 23)
+                    stateCallback = StateHolderSetter(stateHolder, 23)
                     impl.updateRememberedValue(stateCallback)
                 }
                 // Shifting left by 12 and masking with 0x70000 moves onBack's bits from 0x70 into
                 // ScreenFrame's sixth-argument slot. For example, 32 (changed) becomes 0x20000.
-                ScreenFrame.render(type, null, null, settingsAction, null, onBack, stateCallback as Action1, impl, (dirtyAfterDefaults shl 12) and 0x70000 or 0x180006, 22)
+                ScreenComposables.ScreenContent(type, null, null, settingsAction, null, onBack, stateCallback as Action1, impl, (dirtyAfterDefaults shl 12) and 0x70000 or 0x180006, 22)
                 val consentEnabled = enabledState.value as Boolean
                 val acceptInvalid = impl.changedInstance(model)
                 var acceptValue = impl.rememberedValue()
@@ -388,7 +402,7 @@ abstract class NotificationSettingsUi {
                 val declineInvalid = impl.changedInstance(model) or impl.changedInstance(context)
                 var declineValue = impl.rememberedValue()
                 if (declineInvalid || declineValue === empty) {
-                    declineValue = ContextCallback(model, context, 2)
+                    declineValue = PermissionSettingsAction(model, context, 2)
                     impl.updateRememberedValue(declineValue)
                 }
                 // ConsentToggle draws nothing while consentEnabled is false.
@@ -410,17 +424,17 @@ abstract class NotificationSettingsUi {
             impl.startRestartGroup(-369418534)
             val dirty = (if (impl.changedInstance(content)) 4 else 2) or changed
             if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val owner = impl.consume(OwnerLocals.owner) as OwnerRef
+                val owner = impl.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwner
                 // The effect holds latest rather than content. It is rebuilt only when latest or
                 // owner reports a change.
-                val latest = States.updated(content, impl)
+                val latest = SnapshotStates.rememberUpdatedState(content, impl)
                 val invalid = impl.changed(latest) or impl.changedInstance(owner)
                 var effect = impl.rememberedValue()
                 if (invalid || effect === ComposerValues.empty) {
-                    effect = PairCallback(7, owner, latest)
+                    effect = FunctionDispatcher(7, owner, latest)
                     impl.updateRememberedValue(effect)
                 }
-                Effects.disposable(owner, effect as Action1, impl)
+                ComposeRemember.DisposableEffect(owner, effect, impl)
             } else {
                 impl.skipToGroupEnd()
             }
@@ -432,54 +446,30 @@ abstract class NotificationSettingsUi {
 
         @JvmStatic
         fun areNotificationsEnabled(context: Context): Boolean {
-            return NotificationManagerAccess(context).manager.areNotificationsEnabled()
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
         }
 
         @JvmStatic
-        suspend fun getTransactionContext(source: ChannelSource): CoroutineContext? {
-            // A closed source always gets the root context. An open one gives it only to
-            // coroutines without a CoroutineContextKey element. Otherwise rejectContext runs and
-            // null is returned.
-            if (!source.isOpen()) {
-                return source.coroutineScope.root
-            } else {
-                return if (coroutineContext[CoroutineContextKey.INSTANCE] == null) {
-                    source.coroutineScope.root
-                } else {
-                    CoroutineUtils.rejectContext()
-                    null
-                }
-            }
+        suspend fun getTransactionContext(source: RoomDatabase): CoroutineContext? {
+            // Inside a transaction on an open database the caller's context is kept; otherwise
+            // the database's query dispatcher.
+            return if (source.isOpen && source.inTransaction()) coroutineContext else source.queryExecutor.asCoroutineDispatcher()
         }
 
         @JvmStatic
-        fun performInTransaction(source: ChannelSource, write: Boolean, read: Boolean, block: Action1): Any? {
-            // Access is checked before any transaction state is read.
-            source.checkAccess()
-            // This refuses a call outside a transaction while a suspending transaction is recorded
-            // on an open source. Everything else runs through BlockingRunner.
-            if (source.isOpen() && !source.inTransaction() && source.suspendingTransaction.get() != null) {
-                Logger2.throwIllegalStateMessage("Cannot access database on a different coroutine context inherited from a suspending transaction.")
-                return null
-            } else {
-                return BlockingRunner.run(CardDatabaseBlock(null, block, source, write, read))
-            }
+        fun performInTransaction(source: RoomDatabase, write: Boolean, read: Boolean, block: Action1): Any? {
+            source.assertNotMainThread()
+            source.assertNotSuspendingTransaction()
+            return if (read) source.runInTransaction(Callable { block(source) }) else block(source)
         }
 
         @JvmStatic
         suspend fun performTransactionSuspending(
-            source: ChannelSource,
+            source: RoomDatabase,
             write: Boolean,
-            block: TransactionBlock,
+            block: Action1,
         ): Any? {
-            // Inside an existing transaction with a connection, the block joins it directly
-            // instead of switching context.
-            if (source.isOpen() && source.hasConnection() && source.inTransaction()) {
-                return source.runTransaction(write, DirectTransactionTask(null, block, source, write))
-            }
-            // The context may be null when rejectContext returns.
-            val context = getTransactionContext(source)
-            return ContextRunner.run(context, ContextTransactionTask(null, block, source, write))
+            return CoroutinesRoom.execute(source, write, Callable { block(source) })
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 object ResourceStrings {
     @JvmStatic fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer) = StringResources.get(id, formatArgs, composer)
     @JvmStatic fun getString(id: Int, formatArgs: Array<Any?>, composer: Composer) = StringResources.get(id, formatArgs, composer)
-    @JvmStatic fun get(id: Int, formatArgs: Array<Any?>, composer: Composer) = StringResources.get(id, formatArgs, composer)
+    @JvmStatic fun get(id: Int, formatArgs: Array<out Any?>, composer: Composer) = StringResources.get(id, formatArgs, composer)
     @JvmStatic fun d(id: Int, formatArgs: Array<Any?>, composer: Composer) = StringResources.get(id, formatArgs, composer)
     @JvmStatic fun string(id: Int, formatArgs: Array<Any?>, composer: Composer) = StringResources.get(id, formatArgs, composer)
     @JvmStatic fun stringResource(composer: Composer, id: Int) = StringResources.get(composer, id)
