@@ -297,7 +297,7 @@ abstract class NotificationSettingsUi {
                     }
                     val factory = ViewModelFactories.defaultFactory(owner, impl)
                     // Owners that supply creation extras pass them through. Other owners get
-                    // EmptyExtras.instance.
+                    // CreationExtras.Empty.
                     val extras = if (owner is ExtrasProvider) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     current = ViewModelLookup.get(NotificationPermissionViewModel::class, owner, factory, extras, impl) as NotificationPermissionViewModel
                     dirtyAfterDefaults = dirty and 0xe.inv()
@@ -307,7 +307,7 @@ abstract class NotificationSettingsUi {
                 var holderValue = impl.rememberedValue()
                 val empty = ComposerValues.empty
                 // The holder is created once and never replaced. StateSuspendTask and
-                // StateCallback below share it.
+                // StateHolderSetter below share it.
                 if (holderValue === empty) {
                     holderValue = MutableStateFactory.mutable(null)
                     impl.updateRememberedValue(holderValue)
@@ -389,7 +389,7 @@ abstract class NotificationSettingsUi {
                     impl.updateRememberedValue(stateCallback)
                 }
                 // Shifting left by 12 and masking with 0x70000 moves onBack's bits from 0x70 into
-                // ScreenFrame's sixth-argument slot. For example, 32 (changed) becomes 0x20000.
+                // ScreenContent's sixth-argument slot. For example, 32 (changed) becomes 0x20000.
                 ScreenComposables.ScreenContent(type, null, null, settingsAction, null, onBack, stateCallback as Action1, impl, (dirtyAfterDefaults shl 12) and 0x70000 or 0x180006, 22)
                 val consentEnabled = enabledState.value as Boolean
                 val acceptInvalid = impl.changedInstance(model)
