@@ -87,7 +87,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2<Obj
             case 0:
                 return new DirectionsTask(0, continuation, (AssetsClient) obj4, (String) obj3, (File) obj2);
             case 1:
-                return new DirectionsTask(1, continuation, (FrameRateController) obj4, (Function0) obj3, (FlagValue) obj2);
+                return new DirectionsTask(1, continuation, (ReadinessHolder) obj4, (Function0) obj3, (FlagValue) obj2);
             case 2:
                 return new DirectionsTask(2, continuation, (FlagValue) obj4, (DialogNavigator) obj3, (SnapshotStateList) obj2);
             case 3:
@@ -226,7 +226,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2<Obj
                 case 1:
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
-                    FrameRateController frameRateController = (FrameRateController) this.receiver;
+                    ReadinessHolder frameRateController = (ReadinessHolder) this.receiver;
                     // The callback runs and the flag is cleared only when ready. Otherwise both
                     // are left untouched.
                     if (frameRateController.readiness.isReady()) {

@@ -48,4 +48,9 @@ public final class l21 {
     public static int i(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** navigation-compose's createNavController(context) (private there: NavHostControllerAccess). */
+    public static androidx.navigation.NavHostController h(android.content.Context context) {
+        return androidx.navigation.compose.NavHostControllerAccess.createNavController(context);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ReadinessHolder.readiness answers (DirectionsTask case 1 asks isReady()); no file implements it. */
+public interface Readiness {
+    boolean isReady();
+}
