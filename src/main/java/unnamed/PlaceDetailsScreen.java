@@ -5,9 +5,11 @@ import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
-import androidx.car.app.model.OnClickDelegateImpl;
+import androidx.car.app.model.Pane;
 import androidx.car.app.model.Row;
+import androidx.car.app.model.Template;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
@@ -19,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Map screen showing one Poi as a pane: name, address, optional distance, domain rows, networks,
  * and a Navigate action.
@@ -29,20 +33,20 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
     public final MapSurfaceWithLocation host;
     public final Poi args;
     public final PlaceDetailsRepository repository;
-    public final ViewModelHolder viewModel;
+    public final ConfigLoader viewModel;
 
     public final SuccessListener resultsProvider;
-    public final NavigationContext navigator;
+    public final ScreenHolder navigator;
 
     public final AppServiceHolder templateBuilder;
 
     // pomocná metoda pro přístup ke stavu obrazovky
-    public final ConfigLoader getUiState() {
-        return (ConfigLoader) viewModel.getValue();
+    public final PlaceDetailsViewModel getUiState() {
+        return (PlaceDetailsViewModel) viewModel.getValue();
     }
 
     @Override
-    public final NavigationContext getNavigationContext() {
+    public final ScreenHolder getNavigationContext() {
         return this.navigator;
     }
 
@@ -52,7 +56,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
     }
 
     @Override
-    public final MapSurfaceWithLocation getHost() {
+    public final MapSurfaceWithLocation getMapView() {
         return this.host;
     }
 
@@ -60,7 +64,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
      * Every dependency is built here for this screen instance. Nothing is shared with other
      * screens except what the app component hands out.
      */
-    public PlaceDetailsScreen(CarContext carContext, MapSurfaceWithLocation host, Poi args) {
+    public PlaceDetailsScreen(androidx.car.app.j carContext, MapSurfaceWithLocation host, Poi args) {
         super(carContext);
 
         this.carContext = carContext;
@@ -94,30 +98,30 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
         this.repository = new PlaceDetailsRepository(localSource, remoteSource);
 
         // model pro náš obsah na této obrazovce
-        ScreenLambda internalModuleParameter = new ScreenLambda(this, 0);
-        ScreenLambda internalScope = new ScreenLambda(this, 1);
-        ProducerLambda ll = new ProducerLambda(1, internalModuleParameter);
-        LazyValue l = Lazies.lazy(LazyMode.NONE, ll);
-        ViewModelHolder modelProvider = new ViewModelHolder(ClassReferences.of(ConfigLoader.class), new StoreOwnerLambda(3, l), internalScope);
+        MapScreenAction internalModuleParameter = new MapScreenAction(this, 0);
+        MapScreenAction internalScope = new MapScreenAction(this, 1);
+        OwnerProducerLambda ll = new OwnerProducerLambda(1, internalModuleParameter);
+        ValueHolder3 l = AppAndTapScreensKt.createAnimationSpec(LazyMode.NONE, ll);
+        ConfigLoader modelProvider = new ConfigLoader(ReflectionHelper.getClassReference(PlaceDetailsViewModel.class), new StoreProducerLambda(3, l), internalScope);
         this.viewModel = modelProvider;
 
         AppServiceHolder tb = new AppServiceHolder(this.carContext, new TemplateLambda(6, this));
         templateBuilder = tb;
 
-        LifecycleScopes.of(this);
+        LifecycleOwnerKt.getLifecycleScope(this);
         new ArrayList<>();
 
-        this.navigator = new NavigationContext(this.carContext);
-        this.resultsProvider = new SuccessListener(mapState);
+        this.navigator = new ScreenHolder(this.carContext);
+        this.resultsProvider = new SuccessListener(this.mapListener);
 
         // tři sběrače stavu běžící v rozsahu životního cyklu obrazovky
-        Coroutines.launch(LifecycleScopes.of(this), null, null, new PlaceDetailsCollector(this, null, 0), 3);
-        Coroutines.launch(LifecycleScopes.of(this), null, null, new PlaceDetailsCollector(this, null, 1), 3);
-        Coroutines.launch(LifecycleScopes.of(this), null, null, new PlaceDetailsCollector(this, null, 2), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlaceDetailsCollector(this, null, 0), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlaceDetailsCollector(this, null, 1), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlaceDetailsCollector(this, null, 2), 3);
     }
 
     @Override
-    public final ScreenTemplate onGetTemplate() {
+    public final Template onGetTemplate() {
         // Unboxed directly, so the loading state must never hold null.
         boolean isLoading = (Boolean) getUiState().loading.getValue();
 
@@ -125,46 +129,45 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
         // While loading, the template is only a loading pane, with no rows and no Navigate action.
         if (isLoading) {
             // dokud se detail načítá, stačí "pane" s indikátorem načítání
-            PaneContent b = new PaneContent();
-            b.loading = true;
-            return wrapTemplate(t.buildTemplate(b), null);
+            Pane.Builder b = new Pane.Builder();
+            b.setLoading(true);
+            return buildMapTemplate(t.buildPaneTemplate(b), null);
         }
 
         Poi poi = (Poi) getUiState().selectedPoi.getValue();
 
-        CarContext ctx = (CarContext) t.context;
+        CarContext ctx = (CarContext) t.result;
 
-        PaneContent tb = new PaneContent();
+        Pane.Builder tb = new Pane.Builder();
 
-        PlaceInfo level4;
+        Details level4;
         String placeName;
         // A missing poi, place or name still produces the name row, with empty text.
-        if (poi == null || (level4 = poi.place) == null || (placeName = level4.name) == null) {
+        if (poi == null || (level4 = poi.details) == null || (placeName = level4.name) == null) {
             placeName = "";
         }
         String name = ResourceStrings.get(ctx, R.string.carplay_name);
-        RowBuilder builder = new RowBuilder();
+        Row.Builder builder = new Row.Builder();
         builder.setTitle(name);
         builder.addText(placeName);
         Row level = builder.build();
-        ArrayList rows = tb.rows;
-        rows.add(level);
+        tb.addRow(level);
 
         String location;
         // The address row is also always present, with empty text when any link is null.
-        if (poi == null || (level4 = poi.place) == null || (location = level4.address) == null) {
+        if (poi == null || (level4 = poi.details) == null || (location = level4.addressLine) == null) {
             location = "";
         }
         String address = ResourceStrings.get(ctx, R.string.carplay_address);
-        RowBuilder addressRow = new RowBuilder();
+        Row.Builder addressRow = new Row.Builder();
         addressRow.setTitle(address);
         addressRow.addText(location);
-        rows.add(addressRow.build());
+        tb.addRow(addressRow.build());
 
-        PoiDistance c;
+        NumericValue c;
         String distance;
         if (poi != null && (c = poi.distance) != null) {
-            distance = DistanceFormatter.format(c, ctx);
+            distance = StationUtils.formatDistance(c, ctx);
         } else {
             distance = null;
         }
@@ -172,14 +175,14 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
         // skips the row.
         if (distance != null && distance.length() > 0) {
             name = ResourceStrings.get(ctx, R.string.carplay_distance);
-            RowBuilder distanceRow = new RowBuilder();
+            Row.Builder distanceRow = new Row.Builder();
             distanceRow.setTitle(name);
             distanceRow.addText(distance);
-            rows.add(distanceRow.build());
+            tb.addRow(distanceRow.build());
         }
 
         ContextSwitcherDomain i;
-        if (poi != null && (level4 = poi.place) != null) {
+        if (poi != null && (level4 = poi.details) != null) {
             i = level4.domain;
         } else {
             i = null;
@@ -189,7 +192,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
             switch (i) {
                 case FUEL -> {
                     AppServiceHolder fuelHelper = new AppServiceHolder(ctx, poi, tb);
-                    PlaceInfo ff = poi.place;
+                    Details ff = poi.details;
 
                     FuelPrices prices = ff != null ? ff.fuelPrices : null;
 
@@ -216,18 +219,18 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                                 tertiaryKey != null ? StringOps.concat("/", LocalizedStrings.byName(ctx, tertiaryKey)) : "");
 
                         String priceTitle = ResourceStrings.get(ctx, R.string.carplay_price);
-                        RowBuilder priceRow = new RowBuilder();
+                        Row.Builder priceRow = new Row.Builder();
                         priceRow.setTitle(priceTitle);
                         // The price row carries two lines: the price text first, then the label
                         // summary.
                         priceRow.addText(price);
                         priceRow.addText(summary);
-                        rows.add(priceRow.build());
+                        tb.addRow(priceRow.build());
                     }
 
                     List groups;
-                    if (ff == null || (groups = ff.serviceGroups) == null) {
-                        groups = NoItems.INSTANCE;
+                    if (ff == null || (groups = ff.featureGroups) == null) {
+                        groups = EmptyList.INSTANCE;
                     }
 
                     // One general header row comes first, then one row per service group, in list
@@ -235,15 +238,15 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                     if (!groups.isEmpty()) {
 
                         // hlavička
-                        Map groupsMap = (Map) fuelHelper.groupLabels;
+                        Map groupsMap = (Map) fuelHelper.owner;
                         String mainTitle = ResourceStrings.get(ctx, R.string.details_group_general);
-                        builder = new RowBuilder();
+                        builder = new Row.Builder();
                         builder.setTitle(mainTitle);
                         level = builder.build();
-                        rows.add(level);
+                        tb.addRow(level);
 
                         for (ServiceGroup groupData : (List<ServiceGroup>) groups) {
-                            RowBuilder the_builder = new RowBuilder();
+                            Row.Builder the_builder = new Row.Builder();
 
                             // najít klíč skupiny
                             Iterator gi = ((Iterable) groupsMap.keySet()).iterator();
@@ -261,27 +264,26 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                             String acc2;
                             // If the key is absent or maps to null, the generic group label
                             // resource name is used.
-                            if (groupKey == null || (acc2 = (String) MapLookup.getValue(groupKey, groupsMap)) == null) {
+                            if (groupKey == null || (acc2 = (String) MapUtils.getValue(groupKey, groupsMap)) == null) {
                                 acc2 = "details_group_general";
                             }
                             the_builder.setTitle(LocalizedStrings.byName(ctx, acc2));
                             // The group's items are joined one per line.
-                            the_builder.addText(CollectionJoins.joinToString(groupData.items, "\n", null, null, new TemplateLambda(5, fuelHelper), 30));
+                            the_builder.addText(CollectionText.joinToString(groupData.items, "\n", null, null, new TemplateLambda(5, fuelHelper), 30));
                             the_builder.build();
-                            rows.add(the_builder.build());
+                            tb.addRow(the_builder.build());
                         }
                     }
                 }
                 case CHARGE -> {
-                    PlaceInfo station = poi.place;
-                    IconConstraints iconConstraints = IconConstraints.DEFAULT;
+                    Details station = poi.details;
 
                     // Connector rows appear only when the place reports charging data.
-                    if (station != null && station.hasChargingData) {
+                    if (station != null && station.hasLiveData) {
 
                         // 1) Spočítat
-                        ArrayList connectors = station.getConnectors();
-                        ArrayList totals = new ArrayList<>(CollectionSizes.sizeOrDefault(connectors, 10));
+                        ArrayList connectors = station.getLiveDataOptions();
+                        ArrayList totals = new ArrayList<>(l21.f(connectors, 10));
                         Iterator iterator = connectors.iterator();
                         // This sums each connector's total. For example, connectors 2 of 4 and 1
                         // of 2 give total 6.
@@ -293,16 +295,16 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                             if (!hasNext) {
                                 break;
                             }
-                            total += ((Connector) iterator.next()).total;
+                            total += ((ChargePlugin) iterator.next()).countPlugins;
                             totals.add(unit);
                         }
 
-                        ArrayList occupiedCounts = new ArrayList<>(CollectionSizes.sizeOrDefault(connectors, 10));
+                        ArrayList occupiedCounts = new ArrayList<>(l21.f(connectors, 10));
                         int occupied = 0;
-                        // This sums connector.available. With the same example it gives 3, so the
+                        // This sums connector.freePlugins. With the same example it gives 3, so the
                         // row reads "3 / 6 <label>".
-                        for (Connector connector : (ArrayList<Connector>) connectors) {
-                            occupied += connector.available;
+                        for (ChargePlugin connector : (ArrayList<ChargePlugin>) connectors) {
+                            occupied += connector.freePlugins;
                             occupiedCounts.add(unit);
                         }
 
@@ -311,32 +313,32 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                         String connectorsFormatted = occupied + " / " + total + " " + availableLabel;
                         String maxLabel = ResourceStrings.get(ctx, R.string.charging_station_max);
                         String kwLabel = ResourceStrings.get(ctx, R.string.charging_station_kw);
-                        PowerInfo power = station.power;
+                        LiveChargerData power = station.liveData;
                         Object maxPower;
                         // With no power info the text keeps both labels with an empty value
                         // between them.
-                        if (power == null || (maxPower = power.maxPower) == null) {
+                        if (power == null || (maxPower = power.maxPowerInKw) == null) {
                             maxPower = "";
                         }
                         String maxPowerFormatted = maxLabel + " " + maxPower + " " + kwLabel;
 
                         // 3) A konečně to nahodit do UI
                         name = ResourceStrings.get(ctx, R.string.carplay_evse_info);
-                        builder = new RowBuilder();
+                        builder = new Row.Builder();
                         builder.setTitle(name);
                         builder.addText(connectorsFormatted + " " + maxPowerFormatted);
                         level = builder.build();
-                        rows.add(level);
+                        tb.addRow(level);
 
-                        for (Connector connector : (ArrayList<Connector>) connectors) {
+                        for (ChargePlugin connector : (ArrayList<ChargePlugin>) connectors) {
 
                             int icon_resource_id;
 
                             // Three plug codes have their own icon. Any other code, or null, falls
                             // to the generic icon. Keep this switch in step with the label switch
                             // below.
-                            if (connector.plugType != null) {
-                                switch (connector.plugType) {
+                            if (connector.standard != null) {
+                                switch (connector.standard) {
                                     case "IEC_62196_T2" -> icon_resource_id = R.drawable.ng_ic_plug_type_2;
                                     case "CHADEMO" -> icon_resource_id = R.drawable.ng_ic_plug_chademo;
                                     case "IEC_62196_T2_COMBO" -> icon_resource_id = R.drawable.ng_ic_plug_combo;
@@ -347,16 +349,13 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                             }
 
                             IconCompat compat = IconCompat.createWithResource(ctx, icon_resource_id);
-                            // The icon is checked against the default constraints before it is
-                            // wrapped.
-                            iconConstraints.checkIcon(compat);
-                            CarIcon icon = new CarIcon(compat, null, 1);
+                            CarIcon icon = new CarIcon.Builder(compat).build();
 
                             String plugKey;
                             // The label keys map to the same three codes as the icons above, with
                             // the same fallback.
-                            if (connector.plugType != null) {
-                                switch (connector.plugType) {
+                            if (connector.standard != null) {
+                                switch (connector.standard) {
                                     case "IEC_62196_T2" -> plugKey = "filter_feature_charging_plug_filter_type_type_2";
                                     case "CHADEMO" -> plugKey = "filter_feature_charging_plug_filter_type_chademo";
                                     case "IEC_62196_T2_COMBO" -> plugKey = "filter_feature_charging_plug_filter_type_combo";
@@ -369,14 +368,12 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                             String plug = LocalizedStrings.byName(ctx, plugKey);
 
                             // Per connector, "available/total", for example "2/4".
-                            String name2 = connector.available + "/" + connector.total;
+                            String name2 = connector.freePlugins + "/" + connector.countPlugins;
 
-                            RowBuilder connectorRow = new RowBuilder();
+                            Row.Builder connectorRow = new Row.Builder();
                             connectorRow.setTitle(plug + " " + availableLabel + " " + name2);
-                            iconConstraints.validate(icon);
-                            connectorRow.image = icon;
-                            connectorRow.imageType = 1;
-                            rows.add(connectorRow.build());
+                            connectorRow.setImage(icon, Row.IMAGE_TYPE_SMALL);
+                            tb.addRow(connectorRow.build());
                         }
                     }
                 }
@@ -386,7 +383,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
         }
 
         Collection n;
-        if (poi != null && (level4 = poi.place) != null) {
+        if (poi != null && (level4 = poi.details) != null) {
             n = level4.networks;
         } else {
             n = null;
@@ -394,34 +391,31 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
         // The networks row is added only for a non-empty collection.
         if (n != null && !(n.isEmpty())) {
             name = ResourceStrings.get(ctx, R.string.carplay_network);
-            builder = new RowBuilder();
+            builder = new Row.Builder();
             builder.setTitle(name);
-            builder.addText(CollectionJoins.joinToString(n, null, null, null, null, 63));
+            builder.addText(CollectionText.joinToString(n, null, null, null, null, 63));
             level = builder.build();
-            rows.add(level);
+            tb.addRow(level);
         }
 
         // Navigovat
         name = ResourceStrings.get(ctx, R.string.carplay_navigate);
 
-        ActionBuilder ca = new ActionBuilder();
+        Action.Builder ca = new Action.Builder();
         // Navigate is always added, even when poi is null. The click delegate captures that same
         // poi and t.
         Objects.requireNonNull(name);
-        ca.title = CarText.create(name);
+        ca.setTitle(name);
 
         CarColor color = CarColor.BLUE;
-        ColorConstraints colorConstraints = ColorConstraints.DEFAULT;
         Objects.requireNonNull(color);
-        // The color is validated against the default constraints before it is assigned.
-        colorConstraints.validate(color);
-        ca.backgroundColor = color;
+        ca.setBackgroundColor(color);
 
-        ca.onClickDelegate = OnClickDelegateImpl.create(new NavigateClickLambda(3, poi, t));
+        ca.setOnClickListener(new NavigateClickLambda(3, poi, t));
 
         Action b = ca.build();
-        tb.actions.add(b);
+        tb.addAction(b);
 
-        return wrapTemplate(t.buildTemplate(tb), null);
+        return buildMapTemplate(t.buildPaneTemplate(tb), null);
     }
 }
