@@ -69,6 +69,27 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.car.app.AppManager;
+import androidx.car.app.AppManagerAccess;
+import androidx.car.app.HostCall;
+import androidx.car.app.HostDispatcher;
+import androidx.car.app.SurfaceCallback;
+import androidx.car.app.utils.RemoteUtils;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.messaging.EnhancedIntentServiceAccess;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandlerAccess;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClientAccess;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationServiceConfiguration;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -76,7 +97,7 @@ import kotlin.collections.CollectionsKt;
  * callback method casts first and second to the types it expects, so a kind paired with the wrong
  * objects fails with ClassCastException only when the callback runs.
  */
-public final class MultiCallbackDispatcher implements TaskCompleteListener, RemoteCall, TaskFailureListener, ResultCallback, MapScene.LoadSceneCallback, MapCameraListener, TaskContinuation, CameraInfoCallback, ConditionCheck, NavigableLocationListener, RouteProgressListener, CompleterResolver, CalculateTrafficOnRouteCallback, SourceHandler, HostDispatch, TapListener, EventStoreFunction, CriticalSection {
+public final class MultiCallbackDispatcher implements OnCompleteListener, RemoteUtils.RemoteCall, OnFailureListener, ActivityResultCallback, MapScene.LoadSceneCallback, MapCameraListener, Continuation, CameraInfoCallback, ConditionCheck, NavigableLocationListener, RouteProgressListener, CallbackToFutureAdapter.Resolver, CalculateTrafficOnRouteCallback, SourceHandler, HostCall<IInterface, Object>, TapListener, EventStoreFunction, SynchronizationGuard.CriticalSection {
     // Selects which of the captured callbacks this instance carries out.
     public final int kind;
     public final Object first;
@@ -259,21 +280,13 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
                 case 3: {
                     IStartCarApp startCarApp = (IStartCarApp) this.first;
                     Intent intent = (Intent) this.second;
-                    int i = CarAppNotificationBroadcastReceiver.a;
                     startCarApp.startCarApp(intent);
                     return null;
                 }
                 default: {
-                    androidx.car.app.k v = (androidx.car.app.k) this.first;
+                    HostDispatcher v = (HostDispatcher) this.first;
                     HostCall call = (HostCall) this.second;
-                    // With no host available, the failure is logged and null is returned without
-                    // dispatching.
-                    IInterface host = v.a("constraints");
-                    if (host == null) {
-                        Log.e("CarApp.Dispatch", "Could not retrieve host while dispatching call getContentLimit");
-                        return null;
-                    }
-                    return call.dispatch(host);
+                    return v.dispatchForResult("constraints", "getContentLimit", call);
                 }
             }
         } catch (Throwable error) {
@@ -286,9 +299,9 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     /**
      * An error takes precedence over a config, and exactly one of the two callbacks runs.
      */
-    public void handleConfigResult(OpenIdConfig openIdConfig, ConfigRequestError error) {
+    public void handleConfigResult(AuthorizationServiceConfiguration openIdConfig, AuthorizationException error) {
         Function1 onError2 = (Function1) this.first;
-        CallbackDispatcher onSuccess2 = (CallbackDispatcher) this.second;
+        Function1 onSuccess2 = (Function1) this.second;
         if (error != null) {
             Log.e("OpenIdLoginClient", "RequestConfigError: " + error);
             onError2.invoke(error.getMessage());
@@ -302,9 +315,9 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public Object dispatch(IInterface x0) {
         try {
-            androidx.car.app.b this$0 = (androidx.car.app.b) this.first;
-            CarSurfaceCallback surfaceCallback = (CarSurfaceCallback) this.second;
-            ((IAppHost) x0).setSurfaceCallback(androidx.car.app.utils.f.h(this$0.d, surfaceCallback));
+            AppManager this$0 = (AppManager) this.first;
+            SurfaceCallback surfaceCallback = (SurfaceCallback) this.second;
+            ((IAppHost) x0).setSurfaceCallback(RemoteUtils.stubSurfaceCallback(AppManagerAccess.lifecycle(this$0), surfaceCallback));
             return null;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -330,19 +343,19 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             case 7: {
                 ConfigFetchHandler this$0 = (ConfigFetchHandler) this.first;
                 Date fetchTime = (Date) this.second;
-                return ConfigFetchHandler.c(this$0, fetchTime, task);
+                return ConfigFetchHandlerAccess.afterFetchTime(this$0, fetchTime, task);
             }
             case 8: {
-                return ConfigFetchHandler.d((ConfigFetchHandler) this.first, (HashMap) this.second, task);
+                return ConfigFetchHandlerAccess.afterFetchNow((ConfigFetchHandler) this.first, (HashMap) this.second, task);
             }
             default: {
-                return ConfigRealtimeHttpClient.a((ConfigRealtimeHttpClient) this.first, (Task) this.second, task);
+                return ConfigRealtimeHttpClientAccess.afterStreamTasks((ConfigRealtimeHttpClient) this.first, (Task) this.second, task);
             }
         }
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 15: {
                 Executor executor = (Executor) this.first;
@@ -372,11 +385,10 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onActivityResult(Object o) {
         CarAppPermissionActivity activity = (CarAppPermissionActivity) this.first;
         IOnRequestPermissionsListener listener = (IOnRequestPermissionsListener) this.second;
         Map it = (Map) o;
-        int i = CarAppPermissionActivity.B;
         ArrayList grantedPermissions = new ArrayList();
         ArrayList rejectedPermissions = new ArrayList();
         Iterator it3 = it.entrySet().iterator();
@@ -408,7 +420,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     public void onComplete(Task task) {
         switch (this.kind) {
             case 11: {
-                EnhancedIntentService.b((EnhancedIntentService) this.first, (Intent) this.second, task);
+                EnhancedIntentServiceAccess.onStartCommandComplete((EnhancedIntentService) this.first, (Intent) this.second, task);
                 return;
             }
             default: {
@@ -431,8 +443,8 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onFailure(Exception it) {
         Context context2 = (Context) this.first;
-        StateHolder2 stateHolder = (StateHolder2) this.second;
-        SmsConsentFlow.onStartFailed(stateHolder, context2);
+        FlagValue stateHolder = (FlagValue) this.second;
+        new ConsentAction(stateHolder, context2).invoke();
         Toast.makeText(context2, "Failed to start SMS consent flow", 0).show();
     }
 
@@ -473,9 +485,8 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onNavigableLocationUpdated(NavigableLocation navigableLocation) {
         VisualNavigationManager this_VisualNavigationManager = (VisualNavigationManager) this.first;
-        SpeedListener onSpeedChanged = (SpeedListener) this.second;
+        Function1 onSpeedChanged = (Function1) this.second;
         Double speedInMetersPerSecond = navigableLocation.originalLocation.speedInMetersPerSecond;
-        Map map = UnitConversions.factors;
         Number speedKph = null;
         Double h = null;
         // Converts m/s to km/h by multiplying by 3.6, then rounds and sends it as an integer
@@ -484,7 +495,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             h = speedInMetersPerSecond * 3.6;
         }
         if (h != null) {
-            speedKph = NumberRounding.round(h);
+            speedKph = MathKt.roundToInt(h);
         }
         if (speedKph != null) {
             onSpeedChanged.invoke(String.valueOf(speedKph.intValue()));
@@ -511,7 +522,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onRouteProgressUpdated(RouteProgress routeProgress) {
         VisualNavigationManager this_VisualNavigationManager = (VisualNavigationManager) this.first;
-        RouteProgressCallback onRouteProgresUpdated = (RouteProgressCallback) this.second;
+        Function2 onRouteProgresUpdated = (Function2) this.second;
         Location it = this_VisualNavigationManager.location;
         // The matched location comes from the last followed location, or null before one exists.
         onRouteProgresUpdated.invoke(routeProgress, it == null ? null : new MapMatchedLocation(it.coordinates, it.bearingInDegrees));
@@ -537,7 +548,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             // Traffic is requested only when the routing interface is a RoutingEngine. Other
             // implementations get no traffic updates.
             if (routingEngine instanceof RoutingEngine) {
-                ((RoutingEngine) routingEngine).calculateTrafficOnRoute(route, currentSectionIndex, distanceFromStart, new AnimationHolder(this_VisualNavigationManager));
+                ((RoutingEngine) routingEngine).calculateTrafficOnRoute(route, currentSectionIndex, distanceFromStart, new TrafficRefreshCallback(this_VisualNavigationManager));
             }
         }
     }
@@ -545,7 +556,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onTap(Point2D origin) {
         MapView this_addCarMapSurface = (MapView) this.first;
-        MapItemsPickListener onTap2 = (MapItemsPickListener) this.second;
+        t53 onTap2 = (t53) this.second;
         MapScene.MapPickFilter mapPickFilter = new MapScene.MapPickFilter(ListFactory.listOf(MapScene.MapPickFilter.ContentType.MAP_ITEMS));
         // The pick area is a 4×4 square centred on the tap, from origin − 2 to origin + 2 on each
         // axis.
@@ -575,7 +586,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             List<TrafficOnSpan> spans = section.trafficSpans;
             Iterable merged;
             if (spans.isEmpty()) {
-                merged = EmptyCollection.INSTANCE;
+                merged = EmptyList.INSTANCE;
             } else {
                 // Neighbouring spans whose jam factors differ by at most 3 are joined into one segment.
                 ArrayList segments = new ArrayList();
@@ -595,7 +606,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
                 segments.add(new TrafficSegment(segmentLength, segmentJamFactor));
                 merged = segments;
             }
-            CollectionAppender.appendAll(merged, trafficData);
+            CollectionsKt.addAll(trafficData, merged);
         }
         MapView mapView = this_NavigationAssistant.mapView;
         DispatchFunction dispatchFunction = new DispatchFunction(23, routingError);

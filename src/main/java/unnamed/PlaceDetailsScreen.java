@@ -194,29 +194,29 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                     AppServiceHolder fuelHelper = new AppServiceHolder(ctx, poi, tb);
                     Details ff = poi.details;
 
-                    FuelPrices prices = ff != null ? ff.fuelPrices : null;
+                    StationPrice prices = ff != null ? ff.stationPrice : null;
 
                     if (prices != null) {
                         String price = prices.getPriceText();
 
-                        PriceComponent primary = prices.primary;
-                        String primaryKey = primary != null ? primary.labelKey : null;
+                        LocalizedText primary = prices.material;
+                        String primaryKey = primary != null ? primary.key : null;
                         String shortFuelPricesFormatted;
                         // A missing primary key or an unresolved label becomes empty text.
                         if (primaryKey == null || (shortFuelPricesFormatted = LocalizedStrings.byName(ctx, primaryKey)) == null) {
                             shortFuelPricesFormatted = "";
                         }
 
-                        PriceComponent secondary = prices.secondary;
-                        String secondaryKey = secondary != null ? secondary.labelKey : null;
-                        String secondaryFormatted = secondaryKey != null ? StringOps.concat("/", LocalizedStrings.byName(ctx, secondaryKey)) : "";
+                        LocalizedText secondary = prices.priceQuotation;
+                        String secondaryKey = secondary != null ? secondary.key : null;
+                        String secondaryFormatted = secondaryKey != null ? "/" + LocalizedStrings.byName(ctx, secondaryKey) : "";
 
-                        PriceComponent tertiary = prices.tertiary;
-                        String tertiaryKey = tertiary != null ? tertiary.labelKey : null;
+                        LocalizedText tertiary = prices.priceDetails;
+                        String tertiaryKey = tertiary != null ? tertiary.key : null;
                         // Labels are joined with slashes. For example, labels A, B and C give
                         // "A/B/C".
                         String summary = TextConcat.of(shortFuelPricesFormatted, secondaryFormatted,
-                                tertiaryKey != null ? StringOps.concat("/", LocalizedStrings.byName(ctx, tertiaryKey)) : "");
+                                tertiaryKey != null ? "/" + LocalizedStrings.byName(ctx, tertiaryKey) : "");
 
                         String priceTitle = ResourceStrings.get(ctx, R.string.carplay_price);
                         Row.Builder priceRow = new Row.Builder();
