@@ -90,6 +90,11 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandlerAccess;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClientAccess;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationServiceConfiguration;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.UploaderAccess;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStoreAccess;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -130,107 +135,17 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
     @Override
     public Object apply(Object t) {
         switch (this.kind) {
-            // The passed SQL runs first, so its effect is visible to the count. Rows with 16 or
-            // more attempts are counted per transport and recorded as dropped before they are
-            // deleted, so no deleted row goes unrecorded.
             case 22: {
                 String sql = (String) this.second;
                 SQLiteDatabase it = (SQLiteDatabase) t;
-                EventStore this$0 = (EventStore) this.first;
-                it.compileStatement(sql).execute();
-                String str = "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name";
-                Cursor cursor = it.rawQuery(str, null);
-                try {
-                    Cursor cursor2 = cursor;
-                    while (cursor2.moveToNext()) {
-                        int i = cursor2.getInt(0);
-                        String transportName = cursor2.getString(1);
-                        this$0.recordDropped(i, DropReason.MAX_RETRIES_REACHED, transportName);
-                    }
-                } finally {
-                    cursor.close();
-                }
-                // The threshold must match the count query above. Otherwise rows would be deleted
-                // without being recorded, or recorded but kept.
-                it.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
-                return null;
+                SQLiteEventStore this$0 = (SQLiteEventStore) this.first;
+                return SQLiteEventStoreAccess.recordFailure(this$0, sql, "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name", it);
             }
-            // Fills one batch of up to loadBatchSize events. The requested priority comes first,
-            // then the other priorities in declaration order. For example, a batch size of 100
-            // with 70 found leaves 30 for the next priority.
             default: {
-                EventRequest request = (EventRequest) this.second;
+                TransportContext request = (TransportContext) this.second;
                 SQLiteDatabase db = (SQLiteDatabase) t;
-                EventStore this$02 = (EventStore) this.first;
-                StoreConfig config = this$02.config;
-                int loadBatchSize = config.loadBatchSize;
-                ArrayList arrayList = this$02.loadEvents(db, request, loadBatchSize);
-                for (EventPriority type : EventPriority.values()) {
-                    if (type != request.priority) {
-                        int i2 = config.loadBatchSize;
-                        int left = i2 - arrayList.size();
-                        // Later priorities are not queried once the batch is full.
-                        if (left <= 0) {
-                            break;
-                        }
-                        EventRequest q = request.withPriority(type);
-                        ArrayList m = this$02.loadEvents(db, q, left);
-                        arrayList.addAll(m);
-                    }
-                }
-                HashMap hashMap = new HashMap();
-                // Builds a comma-separated id list, e.g. ids 4, 7 and 9 give "event_id IN
-                // (4,7,9)".
-                StringBuilder where = new StringBuilder("event_id IN (");
-                int i3 = 0;
-                while (i3 < arrayList.size()) {
-                    where.append(((PersistedEvent) arrayList.get(i3)).id);
-                    if (i3 < arrayList.size() - 1) {
-                        where.append(',');
-                    }
-                    i3++;
-                }
-                where.append(')');
-                String where3 = where.toString();
-                Cursor cursor3 = db.query("event_metadata", new String[]{"event_id", "name", "value"}, where3, null, null, null, null);
-                try {
-                    Cursor cursor4 = cursor3;
-                    while (cursor4.moveToNext()) {
-                        long eventId = cursor4.getLong(0);
-                        // Keys are boxed longs from getLong, which is why the
-                        // containsKey(eventId2) lookup below finds them.
-                        Set metaData = (Set) hashMap.get(eventId);
-                        if (metaData == null) {
-                            metaData = new HashSet();
-                            hashMap.put(eventId, metaData);
-                        }
-                        String string = cursor4.getString(1);
-                        String string2 = cursor4.getString(2);
-                        metaData.add(new MetadataEntry(string, string2));
-                    }
-                } finally {
-                    cursor3.close();
-                }
-                // Events that have metadata are replaced in place by rebuilt records carrying it.
-                // Events without metadata keep their original object and list position.
-                ListIterator it2 = arrayList.listIterator();
-                while (it2.hasNext()) {
-                    PersistedEvent indexedValue = (PersistedEvent) it2.next();
-                    long eventId2 = indexedValue.id;
-                    if (hashMap.containsKey(eventId2)) {
-                        EventRecordBuilder builder = indexedValue.event.toBuilder();
-                        Iterable iterable = (Iterable) hashMap.get(eventId2);
-                        Iterator it3 = iterable.iterator();
-                        while (it3.hasNext()) {
-                            MetadataEntry entry = (MetadataEntry) it3.next();
-                            builder.addMetadata(entry.name, entry.value);
-                        }
-                        EventRequest eventRequest = indexedValue.request;
-                        EventRecord record = builder.build();
-                        it2.set(new PersistedEvent(eventId2, eventRequest, record));
-                    }
-                }
-                return arrayList;
+                SQLiteEventStore this$02 = (SQLiteEventStore) this.first;
+                return SQLiteEventStoreAccess.loadBatch(this$02, request, db);
             }
         }
     }
@@ -326,15 +241,9 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
 
     @Override
     public Object execute() {
-        UploadScheduler this$0 = (UploadScheduler) this.first;
+        Uploader this$0 = (Uploader) this.first;
         Iterable requests = (Iterable) this.second;
-        EventStore eventStore = (EventStore) this$0.eventStore;
-        // The delete runs only when there is at least one request.
-        if (requests.iterator().hasNext()) {
-            String where = "DELETE FROM events WHERE _id in ".concat(EventStore.toIdList(requests));
-            eventStore.getDatabase().compileStatement(where).execute();
-        }
-        return null;
+        return UploaderAccess.recordSuccess(this$0, requests);
     }
 
     @Override
