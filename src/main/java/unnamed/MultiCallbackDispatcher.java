@@ -69,7 +69,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.camera.core.SurfaceRequest;
+import androidx.work.ListenableFutureAccess;
 import kotlin.collections.EmptyList;
 import kotlin.math.MathKt;
 
@@ -268,15 +271,11 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
         switch (this.kind) {
             case 15: {
                 Executor executor = (Executor) this.first;
-                ForegroundInfoProvider this_setForegroundAsync = (ForegroundInfoProvider) this.second;
-                // The flag is shared by the cancellation listener and the runnable.
-                AtomicBoolean completed = new AtomicBoolean(false);
-                completer.addCancellationListener(new FlagSetter(completed, 0), ImmediateExecutor.INSTANCE);
-                executor.execute(new ForegroundRunnable(completed, completer, this_setForegroundAsync, 15));
-                return "setForegroundAsync";
+                Function0 this_setForegroundAsync = (Function0) this.second;
+                return ListenableFutureAccess.executeAsyncResolver(executor, "setForegroundAsync", this_setForegroundAsync, completer);
             }
             case 25: {
-                SurfaceRequestInfo useCaseGroup2 = (SurfaceRequestInfo) this.first;
+                SurfaceRequest useCaseGroup2 = (SurfaceRequest) this.first;
                 AtomicReference ref = (AtomicReference) this.second;
                 // The completer is only stored here, so whoever reads the reference must complete
                 // it.
