@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -11,10 +12,10 @@ public final class CardPurchaseSuspendFunction extends SuspendLambda implements 
     public PurchaseParams params;
     public VehicleSettings settings;
     public final PurchaseHost host;
-    public final DomainSwitcherState request;
+    public final ContextSwitcher request;
     public final LocationMapper locationMapper;
 
-    public CardPurchaseSuspendFunction(PurchaseHost purchaseHost, DomainSwitcherState request, LocationMapper mapper, Continuation continuation) {
+    public CardPurchaseSuspendFunction(PurchaseHost purchaseHost, ContextSwitcher request, LocationMapper mapper, Continuation continuation) {
         super(3, continuation);
         this.host = purchaseHost;
         this.request = request;

@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateScrollScope
+import androidx.compose.foundation.lazy.layout.animateScrollToItem
+import androidx.compose.ui.unit.Density as DensityScale
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 import kotlin.math.absoluteValue
 import kotlin.math.max
@@ -7,107 +15,31 @@ import kotlin.math.pow
 import kotlin.math.round
 
 /**
- * Steps the scroll toward index 0 in repeated animations until a SeekException ends the loop, then
- * animates the remaining offset and snaps to index 0.
+ * Steps the scroll toward index 0 in repeated animations until the item is in view, then animates
+ * the remaining offset and snaps to index 0 (Compose's animateScrollToItem).
  */
-suspend fun KindDispatcher.stepAndAdjust(
+suspend fun LazyLayoutAnimateScrollScope.stepAndAdjust(
     interval: Int,
     density: DensityScale,
 ) {
-    try {
-        val pixelsPerScreen = with(density) { 2500f.toPx() }
-        val maxStepImpulse = with(density) { 1500f.toPx() }
-        val minStepImpulse = with(density) { 50f.toPx() }
-
-        val keepGoing = ValueHolder(true)
-        val animationState =
-            ValueHolder(AnimationFactory.createState(0f))
-        if (isCompleted()) {
-            // When already at the target, stepping is skipped and only the final animation over
-            // the current line offset runs.
-            throw SeekException(getLineOffset(0).toFloat(), animationState.value)
-        }
-
-        val reverseDirection = (source as LayoutScrollSource).getScrollDirection() < 0
-        val iteration = ValueHolder(1)
-        while (keepGoing.value) {
-            val itemCount = when (kind) {
-                0 ->
-                    (source as LayoutScrollSource).getLayoutInfo().itemCount
-
-                else ->
-                    (source as ItemCountSource).getItemCount()
-            }
-            // An empty list returns without the final scrollToIndex(0).
-            if (itemCount <= 0) return
-
-            val lineOffset = getLineOffset(0)
-            // The step is the offset clamped to [minStepImpulse, pixelsPerScreen] px and negated
-            // unless reversed. At density 1, an offset of 3000 gives 2500 and an offset of 20
-            // gives 50.
-            val targetStep =
-                if (lineOffset.absoluteValue >= pixelsPerScreen) {
-                    if (reverseDirection) pixelsPerScreen else -pixelsPerScreen
-                } else {
-                    val cappedMagnitude = max(lineOffset.toFloat().absoluteValue, minStepImpulse)
-                    if (reverseDirection) cappedMagnitude else -cappedMagnitude
-                }
-
-            animationState.value =
-                AnimationFactory.stepState(animationState.value, 0f)
-
-            val stepResult = ValueHolder(0f)
-            animationState.value.animateStateTo(
-                targetStep,
-                sequentialAnimation = animationState.value.currentValue().toFloat() != 0f,
-                frameCallback =
-                    SeekFrameCallback(
-                        source = this,
-                        targetStep = targetStep,
-                        stepResult = stepResult,
-                        keepGoing = keepGoing,
-                        reverseDirection = reverseDirection,
-                        maxStepImpulse = maxStepImpulse,
-                        iteration = iteration,
-                        interval = interval,
-                        animationState = animationState,
-                    ),
-            )
-            iteration.value++
-        }
-    } catch (e: SeekException) {
-        // Final animation over the remaining offset, then jump to index 0.
-        var state = AnimationFactory.stepState(e.state, 0f)
-        val delta = e.offset
-        state.animateStateTo(
-            delta,
-            sequentialAnimation = state.currentValue().toFloat() != 0f,
-            frameCallback =
-                SeekFallbackCallback(
-                    delta = delta,
-                    stepResult = ValueHolder(0f),
-                    source = this,
-                ),
-        )
-        scrollToIndex(0)
-    }
+    animateScrollToItem(0, 0, interval, density)
 }
 
 fun isBeyondTarget(
     reverseDirection: Boolean,
-    source: KindDispatcher,
+    source: LazyLayoutAnimateScrollScope,
 ): Boolean =
     if (reverseDirection) {
         // Past the target once the start index crosses zero in the scroll direction, or sits at
         // zero while the end index does.
-        source.getStartIndex() > 0 || source.getStartIndex() == 0 && source.getEndIndex() > 0
+        source.firstVisibleItemIndex > 0 || source.firstVisibleItemIndex == 0 && source.firstVisibleItemScrollOffset > 0
     } else {
-        source.getStartIndex() < 0 || source.getStartIndex() == 0 && source.getEndIndex() < 0
+        source.firstVisibleItemIndex < 0 || source.firstVisibleItemIndex == 0 && source.firstVisibleItemScrollOffset < 0
     }
 
-fun buildDomainMap(startDomain: ContextSwitcherDomain?): DomainSwitcherState =
-    DomainSwitcherState(
-        ContextSwitcherDomain.entries.associateWith { EmptyMarker.instance },
+fun buildDomainMap(startDomain: ContextSwitcherDomain?): ContextSwitcher =
+    ContextSwitcher(
+        ContextSwitcherDomain.entries.associateWith { emptySet() },
         startDomain ?: ContextSwitcherDomain.FUEL,
     )
 
@@ -154,9 +86,9 @@ fun HashStorage.indexOfEntry(
     }
 }
 
-fun KindDispatcher.isCompleted(): Boolean {
-    val startIndex = getStartIndex()
-    return getFirstIndex() >= 0 && startIndex <= 0
+fun LazyLayoutAnimateScrollScope.isCompleted(): Boolean {
+    val startIndex = firstVisibleItemIndex
+    return lastVisibleItemIndex >= 0 && startIndex <= 0
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.syvilia.mobileappkit.functionality.routes.entities.ChargeSessionStatus;
@@ -121,7 +122,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
                 n9b.c(obj);
                 ContextLocationsViewModel contextLocationsViewModel = (ContextLocationsViewModel) this.receiver;
                 ContextLocationsRepository repository = contextLocationsViewModel.repository;
-                DomainSwitcherState buildDomainMap = PlaybackUtilsKt.buildDomainMap(contextSwitcherDomain);
+                ContextSwitcher buildDomainMap = PlaybackUtilsKt.buildDomainMap(contextSwitcherDomain);
                 // getClass() throws NullPointerException on null, so these two lines act as null
                 // checks before the flow is built.
                 repository.getClass();
