@@ -55,4 +55,12 @@ object CoroutineUtils {
             val value = (call as suspend () -> Any?).invoke()
             emit((mapper as suspend (Any?) -> Any?).invoke(value))
         }
+
+    /**
+     * LocationRepository's `createFlow(handler, block)`: FlowBuilders.build's form (GroupByDomainCoroutine),
+     * the block as the flow's body.
+     */
+    @JvmStatic
+    fun createFlow(handler: Any?, block: Function2<*, *, *>): kotlinx.coroutines.flow.Flow<Any?> =
+        FlowBuilders.build(handler, block)
 }

@@ -3,13 +3,14 @@ package unnamed
 import android.content.Context
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import unnamed.FlowHandlerLambda as Options
 
 class LocationRepository
     constructor(
         private val context: Context,
         private val preferences: StringLoader,
         private val apiService: NullableFunction,
-        private val syncPendingLocations: Logger2,
+        val syncPendingLocations: AccessTokenProvider,
         private val locationDao: PtmsTrackingSettings,
     ) {
         suspend fun storeLocation(
@@ -106,7 +107,7 @@ class LocationRepository
                         PreferenceFlows.stringPreference(locationDao.dataStore, "ptms_locations", "").flow,
                         locationDao,
                     ),
-                )
+                ) as List<LocationRecord>
 
             // Skipped when nothing is stored or the token is empty.
             if (!locations.isEmpty() &&

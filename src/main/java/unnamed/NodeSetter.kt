@@ -12,4 +12,7 @@ object NodeSetter {
     @JvmStatic fun setReset(composer: Composer, hook: Any) {}
     @JvmStatic fun reconcile(composer: Composer, hook: Any) {}
     @JvmStatic fun init(composer: Composer, hook: Any) {}
+    /** LocationRepository's network check: the same active-network test as the NFC kit's Connectivity. */
+    @JvmStatic fun isNetworkAvailable(context: android.content.Context): Boolean =
+        de.lorneno.nfckit.helper.Connectivity.INSTANCE.isInternetAvailable(context)
 }

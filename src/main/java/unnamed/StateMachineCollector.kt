@@ -259,7 +259,7 @@ class StateMachineCollector(
     val error = result.error
     // A 403 goes to the forbidden handler and does not reload.
     if (error is HttpError && error.statusCode == 403) {
-      repository.authHandler.onForbidden()
+      repository.syncPendingLocations.onForbidden()
       return
     }
     val state = scope as LocationRecord
