@@ -243,8 +243,8 @@ class StateMachineCollector(
         }
       }
       18 -> {
-        val result = value as FilterResult
-        (source as UnauthenticatedNotificationRepository).onResult(result, scope as String, handler as CancellableContinuationHolder)
+        val result = value as RegistrationResult
+        (source as UnauthenticatedNotificationRepository).refreshToken(result, scope as String, handler as CancellableContinuationHolder)
       }
       else -> {
         ContextDispatch.emitIn(source as ContextHolder, value, scope, handler as FlowHolder)

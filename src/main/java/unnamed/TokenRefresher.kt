@@ -12,8 +12,8 @@ import kotlin.coroutines.resume
  * how registration is retried.
  */
 abstract class TokenRefresher(
-    private val store: PreferenceStore,
-    private val config: NotificationPreferences,
+    protected val launcher: RegistrationLauncher,
+    protected val config: NotificationPreferences,
     private val scope: CoroutineScope,
     private val tag: String,
 ) {

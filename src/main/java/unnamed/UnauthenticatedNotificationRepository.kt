@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import unnamed.FlowHandlerLambda as StepLambda
 
 /**
  * Repository pro neautentizované uživatele - registruje push notifikační token.
@@ -12,12 +13,12 @@ import kotlinx.coroutines.flow.first
  */
 class UnauthenticatedNotificationRepository(
     val deviceIdSource: TokenFetcher,
-    w: CoroutineLauncher,
+    w: RegistrationLauncher,
     uo: NotificationPreferences,
-    val tokenRepository: FetchSource,
+    val tokenRepository: NotificationTokenSource,
     val settings: AppSettings,
     fk: CoroutineScope
-) : SettingsHolder(
+) : TokenRefresher(
     w,
     uo,
     fk,
@@ -42,7 +43,7 @@ class UnauthenticatedNotificationRepository(
     }
 
     suspend fun fetchNotificationToken(): Any? {
-        val pushToken = preferences.store.pushToken.first()
+        val pushToken = config.registrationToken.valueFlow.first() as String
 
         // Example: last request at 10000 ms and now 11500 ms gives a 1500 ms gap, under 2000, so
         // an error flow is returned.
@@ -51,10 +52,10 @@ class UnauthenticatedNotificationRepository(
 
         // Rate limiting - max 1 request za 2 sekundy
         if (timeSinceLastRequest < MIN_REQUEST_INTERVAL_MS) {
-            return SimpleFlow(7, ErrorResult(PinConstants.DEFAULT))
+            return SimpleFlow(7, RegistrationResult.Failed(PinConstants.DEFAULT))
         }
         if (pushToken.isEmpty()) {
-            return SimpleFlow(7, ErrorResult(PinConstants.DEFAULT))
+            return SimpleFlow(7, RegistrationResult.Failed(PinConstants.DEFAULT))
         }
 
         // Set only after both checks pass, so a rejected call does not restart the two-second
@@ -73,7 +74,7 @@ class UnauthenticatedNotificationRepository(
      * Falls back to a fixed id when the token or its device id is null.
      */
     suspend fun loadDeviceId(): String {
-        val token = deviceIdSource.fetchToken().first()
+        val token = deviceIdSource.fetchToken().first() as? DeviceToken
         return token?.device?.id
             ?: "fde7f6f8-59e6-41df-8ca1-fbddd9d739d3"
     }

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * An R8-merged flow over an upstream (kind, upstream, owner): UnauthenticatedNotificationRepository's
+ * MappedFlow(26, request, this) maps the register call's replies. Its bodies are in no file: it
+ * collects the upstream and emits nothing (the minimum that lets a run go on).
+ */
+class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: Flow<Any?>, @JvmField val owner: Any?) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { }
+    }
+}
