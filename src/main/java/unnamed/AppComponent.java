@@ -109,4 +109,13 @@ public final class AppComponent extends ApplicationComponent
     public Provider mapRepositoryProvider;
     /** The car map screens' view-model factory (ViewModelFactoryEntryPoint; BaseMapScreen reads it as C0). */
     public Provider C0;
+
+    /**
+     * Whether the app is in the foreground (NotificationBannerController, through ForegroundChecker
+     * and its registration gate): the process lifecycle is at least STARTED.
+     */
+    public boolean isForeground() {
+        return androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
+                .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
 }

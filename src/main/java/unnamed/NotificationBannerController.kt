@@ -1,23 +1,27 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 /**
  *  Interaction with notification UI
  */
 class NotificationBannerController(
     private val bannerUpdater: BannerUpdater,
-    private val pinVisibilityGate: AppServiceHolder,
+    private val pinVisibilityGate: RegistrationRetryGate,
     private val bannerVisibility: BannerVisibility,
     private val foregroundChecker: ForegroundChecker,
     private val appContext: AppContext,
     private val bannerRenderer: BannerRenderer,
     private val dismissHandler: DismissHandler,
-    private val stateTransition: StateTransition,
+    val stateTransition: StateTransition,
 ) :
     ConsentRepository {
     override fun requestConsent(consented: Boolean, callback: ResultCallback): Any {
-        bannerUpdater.update(consented, callback)
+        suspend { bannerUpdater.update(consented) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.fold(callback::onSuccess, callback::onError) })
         return Unit
     }
 
@@ -42,9 +46,9 @@ class NotificationBannerController(
         if (!isForeground && consented) {
             bannerVisibility(true)
             if (isPinFlow) {
-                dismissHandler.component.dismiss()
+                dismissHandler.component.startRefresh()
             } else {
-                dismissHandler.extra.dismiss()
+                dismissHandler.extra.startRefresh()
             }
             // A banner the user closed is not shown again
             if (lastNotificationState != NotificationBannerUIState.CLOSED) {
@@ -74,6 +78,9 @@ class NotificationBannerController(
             bannerRenderer.defaultSource.statusFlow()
         }
         // Suspends while collecting the status flow, starting from the last banner state.
-        return FlowUtils.collectFlow(StateAwareFlow(statusFlow, this, lastNotificationState, 5))
+        return FlowUtils.collectFlow(FlowTransform(statusFlow, this, lastNotificationState, 5))
     }
+
+    /** Cleared when the registration status flow delivers a list result (StateMachineCollector kind 9). */
+    val loading = AtomicBoolean(false)
 }

@@ -147,7 +147,7 @@ class StateMachineCollector(
             controller.loading.set(false)
             // A closed banner stays closed, and any other state becomes DISABLED.
             if ((handler as NotificationBannerUIState) != NotificationBannerUIState.CLOSED) {
-              controller.bannerState.update(NotificationBannerUIState.DISABLED)
+              controller.stateTransition(NotificationBannerUIState.DISABLED)
             } else Unit
           }
           else -> throw NoWhenBranchMatchedException()
