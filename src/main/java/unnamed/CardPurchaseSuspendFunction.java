@@ -5,17 +5,18 @@ import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class CardPurchaseSuspendFunction extends SuspendLambda implements Function3 {
+public final class CardPurchaseSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PurchaseParams params;
     public VehicleSettings settings;
-    public final PurchaseHost host;
+    public final ContextLocationsRepository host;
     public final ContextSwitcher request;
     public final LocationMapper locationMapper;
 
-    public CardPurchaseSuspendFunction(PurchaseHost purchaseHost, ContextSwitcher request, LocationMapper mapper, Continuation continuation) {
+    public CardPurchaseSuspendFunction(ContextLocationsRepository purchaseHost, ContextSwitcher request, LocationMapper mapper, Continuation continuation) {
         super(3, continuation);
         this.host = purchaseHost;
         this.request = request;

@@ -8,4 +8,8 @@ package unnamed
 class ContextLocationsRepository(
     @JvmField val locationSource: LocationSource,
     @JvmField val providerConfig: ProviderConfig,
-)
+) {
+    /** The mapper CardPurchaseSuspendFunction maps the combined values with; set by the graph. */
+    @JvmField
+    var mapper: PurchaseMapper? = null
+}
