@@ -112,3 +112,7 @@ fun toLanguageTag(value: String): String {
     }
     return value
 }
+
+/** The start screen button's style argument (ButtonComposable takes it unread); its value is in no file. */
+@JvmField
+val defaultStyle: Any? = null

@@ -341,7 +341,7 @@ public abstract class StartScreenKt {
         composerGroup.Z(107739719);
         int dirty = (composerGroup.h(viewModel) ? 4 : 2) | changed | (composerGroup.h(onEvent) ? 32 : 16);
         if (composerGroup.O(dirty & 1, (dirty & 0x13) != 18)) {
-            FlagValue screenStateValue = StateCollectors.c(viewModel.screenState, composerGroup, 0);
+            FlagValue screenStateValue = StateCollectors.c(viewModel.getScreenState(), composerGroup, 0);
             final Context context = (Context) composerGroup.j(AndroidLocals.b);
             Object slot1 = composerGroup.L();
             final Object empty = ComposerDefaults.a;
@@ -536,13 +536,13 @@ public abstract class StartScreenKt {
             int eventFlags = dirty >> 3 & 0x70;
             PanelContent(panelState, onEvent, composerImpl, eventFlags);
             RouteServiceState detailState = state.route;
-            // Adding 8 makes DetailSection, ContentCard, SizeModifierHelper.a and StatusBanner
+            // Adding 8 makes DetailSection, ContentCard, ServiceOrdersSection.show and StatusBanner
             // compare their state with h instead of f.
             int stableEventFlags = eventFlags | 8;
             DetailSection(detailState, onEvent, composerImpl, stableEventFlags);
             OptionalContent(state.banners, composerImpl, 0);
             ContentCard(state.items, onEvent, composerImpl, stableEventFlags);
-            SizeModifierHelper.a(state.orders, onEvent, composerImpl, stableEventFlags);
+            ServiceOrdersSection.show(state.orders, onEvent, composerImpl, stableEventFlags);
             // onEvent is StatusBanner's third argument too, so its bits pass through unshifted.
             StatusBanner(state.recent, state.cards, onEvent, composerImpl, 8 | onEventBits);
             SpacerHelpers.v((ThemeSpacing) composerImpl.j(spacingLocal), base, 12.0F, composerImpl);
