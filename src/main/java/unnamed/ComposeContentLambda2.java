@@ -55,14 +55,14 @@ public final class ComposeContentLambda2 implements Function2 {
                   Function1 semanticsBlock = (Function1) remembered;
                   Modifier modifier = ModifiersKt.withEnabledAction(ModifierCompanion.INSTANCE, false, semanticsBlock);
                   long surface = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surface;
-                  ScaffoldColors colors = new ScaffoldColors(0, 0);
+                  androidx.compose.foundation.layout.WindowInsets colors = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                   // Each composableLambda gets a fixed key so the composer can match it between
                   // compositions.
                   ScaffoldKt.Scaffold(
                         modifier, null, null,
                         ArrayUtilsKt.composableLambda(-776200761, new TopBarContent(loader, 1), composerImpl), null, 0,
                         surface, 0L, colors,
-                        ArrayUtilsKt.composableLambda(1995245392, new ScreenContent(26, viewModel, state), composerImpl),
+                        ArrayUtilsKt.composableLambda(1995245392, new ComposeLambdaDispatcher2(26, viewModel, state), composerImpl),
                         composerImpl, 805309440, 182);
                } else {
                   composerImpl.skipToGroupEnd();
