@@ -60,12 +60,12 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                // This branch returns the callback's result instead of Unit. The merge into cz7.d
-                // happens while holding cz7.c, so concurrent callers do not overwrite each other's
-                // update.
-                final wy7 snapshot = (wy7) this.callback.invoke((az7) p1);
-                synchronized (cz7.c) {
-                    cz7.d = cz7.d.f(snapshot.g());
+                // This branch returns the callback's result instead of Unit. The merge into the open
+                // snapshots happens while holding the snapshot lock, so concurrent callers do not
+                // overwrite each other's update.
+                final androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) this.callback.invoke((androidx.compose.runtime.snapshots.SnapshotIdSet) p1);
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+                    androidx.compose.runtime.snapshots.OpenSnapshots.set(androidx.compose.runtime.snapshots.OpenSnapshots.get().set(snapshot.getId()));
                     return snapshot;
                 }
             }
@@ -227,7 +227,7 @@ public final class ActionHandler implements Function1 {
             case 4: {
                 p1.getClass();
                 final Poi poi5 = (Poi) p1;
-                this.callback.invoke(StateValidator.validate(poi5));
+                this.callback.invoke(PoiValidator.validate(poi5));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -33,7 +33,7 @@ public final class DeferredAction implements r53 {
                 r53 producer = (r53) target;
                 return PagerStateKt.PagerState(arg, 0.0f, producer);
             case 2:
-                return ((ItemStore) ((StateHolder) target).value).items.itemAt(arg);
+                return ((ItemStore) ((androidx.compose.runtime.State) target).getValue()).items.itemAt(arg);
             default:
                 // A null view is skipped. Both -1 values are MATCH_PARENT, so the view fills its
                 // parent.

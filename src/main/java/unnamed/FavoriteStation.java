@@ -111,4 +111,9 @@ public final class FavoriteStation extends SearchItem implements FilterEntry {
         t.append(", networks=");
         return StringBuilders.appendAndClose(t, this.networks, ")");
     }
+
+    @Override
+    public final String getName() {
+        return this.stationName;
+    }
 }
