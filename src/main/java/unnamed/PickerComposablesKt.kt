@@ -2,12 +2,36 @@
 
 package unnamed
 
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.gestures.snapping.snapFlingBehavior
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState as ViewContext
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScope2
+import androidx.compose.ui.input.pointer.PointerEventPass as DispatchPhase
+import androidx.compose.ui.input.pointer.PointerInputScope as StateEvent
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.syvilia.mobileappkit.R
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun showRemoveFavoriteDialog(onDelete: () -> Unit, onCancel: () -> Unit) =
@@ -23,24 +47,24 @@ fun showRemoveFavoriteDialog(onDelete: () -> Unit, onCancel: () -> Unit) =
 
 @Composable
 fun showPickerWheel(list: List<Any?>, state: ViewContext, itemHeight: Float) {
-    val snapPosition = TaggedStrategy.VARIANT_7
+    val snapPosition = SnapPosition.Center
     // five rows are visible at once
     val wheelHeight = itemHeight * 5f
     val snapProvider = remember(state) {
-        WheelSnapProvider(state, snapPosition)
+        SnapLayoutInfoProvider(state, snapPosition)
     }
 
-    val density = ComposeErrors.localDensity.current
-    val decay = DecayAnimations.rememberDecay()
+    val density = LocalDensity.current
+    val decay = rememberSplineBasedDecay<Float>()
     val flingBehavior = remember(snapProvider, decay, density) {
-        WheelFlingBehavior(snapProvider, decay, AnimationSpecs.springSpec(stiffness = 400f))
+        snapFlingBehavior(snapProvider, decay, spring(stiffness = 400f))
     }
 
     Box(modifier = SizeModifiers.withHeight(SizeModifiers.fillWidth(Modifier, 1f), wheelHeight)) {
         val content = remember(list, state, itemHeight) {
             WheelItemsContent(list, state, itemHeight, 4)
         }
-        LazyLists.column(
+        LazyColumn(
             modifier = SizeModifiers.fillSize,
             state = state,
             flingBehavior = flingBehavior,
@@ -48,12 +72,12 @@ fun showPickerWheel(list: List<Any?>, state: ViewContext, itemHeight: Float) {
         )
 
         // lines above and below the centred row
-        val upperLine = OffsetModifiers.shifted(SizeModifiers.fillWidth(Modifier, 1f), 0f, -itemHeight / 2f)
+        val upperLine = OffsetModifiers.e(SizeModifiers.fillWidth(Modifier, 1f), 0f, -itemHeight / 2f)
         AppThemeLocals.dimensions.current
-        Dividers.line(PaddingModifiers.padded(upperLine, 24f), color = AppThemeLocals.colors.current.divider)
-        val lowerLine = OffsetModifiers.shifted(SizeModifiers.fillWidth(Modifier, 1f), 0f, itemHeight / 2f)
+        HorizontalDivider(PaddingModifiers.padded(upperLine, 24f), color = Color(AppThemeLocals.colors.current.divider.toULong()))
+        val lowerLine = OffsetModifiers.e(SizeModifiers.fillWidth(Modifier, 1f), 0f, itemHeight / 2f)
         AppThemeLocals.dimensions.current
-        Dividers.line(PaddingModifiers.padded(lowerLine, 24f), color = AppThemeLocals.colors.current.divider)
+        HorizontalDivider(PaddingModifiers.padded(lowerLine, 24f), color = Color(AppThemeLocals.colors.current.divider.toULong()))
     }
 }
 
@@ -77,13 +101,14 @@ fun showCurrencyPicker(
         val filled2 = ArrayList<Any?>(2); repeat(2) { filled2.add(null) }
         filled2 + combined
     }
-    val listState = ListStates.rememberListState(startIndex)
+    val listState = rememberLazyListState(startIndex)
     val itemCount = list.size + 1
-    val selectedIndex = remember { IndexState(startIndex) }
+    val selectedIndex = remember { mutableIntStateOf(startIndex) }
     val selectionEffect = remember(listState, 2, itemCount, 2, list) {
         WheelSelectionEffect(listState, 2, itemCount, 2, list, selectedIndex, null)
     }
-    SideEffects.launched(listState, list.size, 5, selectionEffect)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(listState, list.size, 5, block = selectionEffect as suspend CoroutineScope.() -> Unit)
     val title = ResourceStrings.string(R.string.settings_prices_currency)
     val saveLabel = ResourceStrings.string(R.string.settings_prices_currency_save)
     val onSaveClick = remember(list, onSave) {
@@ -101,10 +126,10 @@ fun showCurrencyPicker(
 
 @Composable
 fun showWheelPickerItem(item: String, index: Int, state: ViewContext, itemHeight: Float) {
-    val layoutInfo = state.layoutInfo()
-    val items = layoutInfo.visibleItems
-    val viewportEndOffset = layoutInfo.viewportEnd
-    val viewportStartOffset = layoutInfo.viewportStart
+    val layoutInfo = state.layoutInfo
+    val items = layoutInfo.visibleItemsInfo
+    val viewportEndOffset = layoutInfo.viewportEndOffset
+    val viewportStartOffset = layoutInfo.viewportStartOffset
     val itemInfo = items.firstOrNull { it.index == index }
     // scale and alpha shrink with the distance from the viewport centre
     val scaleAndAlpha = if (itemInfo == null) {
@@ -134,50 +159,43 @@ fun showWheelPickerItem(item: String, index: Int, state: ViewContext, itemHeight
     val scale = (scaleAndAlpha.first as Number).toFloat()
     val alpha = (scaleAndAlpha.second as Number).toFloat()
     Box(
-        modifier = AlphaModifiers.withAlpha(
-            ScaleModifiers.scaled(
-                SizeModifiers.withHeight(
+        modifier = SizeModifiers.withHeight(
                     SizeModifiers.fillWidth(Modifier, 1f),
                     itemHeight,
-                ),
+                ).scale(
                 scale,
                 scale,
-            ),
+            ).alpha(
             alpha,
         ),
     ) {
         AppThemeLocals.dimensions.current
-        val itemModifier = TestTags.tagged(
-            PaddingModifiers.paddedSymmetric(Modifier, 24f),
+        val itemModifier = Modifier.padding(horizontal = 24.dp).testTag(
             "wheel_picker_item_${item}_test_id",
         )
         val style = AppThemeLocals.typography.current.body
-        Texts.label(
+        Text(
             item,
             itemModifier,
-            color = AppThemeLocals.colors.current.pickerText,
-            textAlign = TextAlignment(3),
-            style = style,
+            color = Color(AppThemeLocals.colors.current.pickerText.toULong()),
+            textAlign = TextAlign.Center,
+            style = TextStyleSpec.unwrap(style),
         )
     }
 }
 
-suspend fun emitToActiveHandlers(
-    scope: CoroutineScope2,
+suspend fun CoroutineScope2.emitToActiveHandlers(
     phase: DispatchPhase,
 ) {
     // waits until no reported change is pressed any more
-    if (scope.owner.lastEvent.changes.any { it.pressed }) {
+    if (currentEvent.changes.any { it.pressed }) {
         // When no change in the last event is pressed, this returns without awaiting any event.
         do {
-            val event = scope.awaitEvent(phase)
+            val event = awaitPointerEvent(phase)
         } while (event.changes.any { it.pressed })
     }
 }
 
 suspend fun collectInScope(source: StateEvent, block: suspend CoroutineScope2.() -> Unit) {
-    // The caller's coroutine context is captured here and handed to the gesture loop together with
-    // the block.
-    val context = coroutineContext
-    (source as EventScopeOwner).runInEventScope(GestureLoop(context, block, null, 1))
+    source.awaitEachGesture(block)
 }
