@@ -272,8 +272,8 @@ public final class ComposeLambda2 implements Function3 {
                 return unitValue;
             }
             case 6: {
-                FavoritesState favoritesState = (FavoritesState) captured0;
-                yz cacheStore = (yz) captured1;
+                RecentItemsState favoritesState = (RecentItemsState) captured0;
+                CardsState cacheStore = (CardsState) captured1;
                 Function1 act = (Function1) captured2;
                 int intValue = (Integer) atomicObj;
                 // composerUpdateValue is always false here, so this is the same bit test as the

@@ -17,7 +17,7 @@ public abstract class FavoritesScreenContent {
     /**
      * Draws the favorites header, passes visible to an animated block, then draws the item grid.
      */
-    public static final void FavoritesSection(List favorites, boolean visible, yz itemSource, r53 onShowAllClick, t53 onItemClick, t53 onItemLongClick, r53 onListAction, t53 onItemAction, k81 composer, int changed) {
+    public static final void FavoritesSection(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, t53 onItemClick, t53 onItemLongClick, r53 onListAction, t53 onItemAction, k81 composer, int changed) {
         p73 impl = (p73) composer;
         impl.Z(-2043825799);
         // Each argument owns a three-bit slot of dirty: favorites 0xe, visible 0x70, itemSource
