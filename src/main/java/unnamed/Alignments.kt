@@ -18,6 +18,7 @@ object Alignments {
     @JvmField val CENTER = center
     @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
     @JvmField val topCenter = AlignmentAdapter(Alignment.TopCenter)
+    @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
 }
 
 /** Arrangement values under the holder name Arrangements. */

@@ -36,9 +36,9 @@ public abstract class CurrencySettingsContent {
             LocalProperty spacingLocal = ThemeLocals.spacing;
             ((ThemeSpacing) h.consume(spacingLocal)).getClass();
             UiModifier padded = PaddingModifiers.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2);
-            RowColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Orientations.top, Alignments.start, h, 0);
+            LayoutMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Orientations.top, Alignments.start, h, 0);
             int hashCode = CompositionKeys.currentHash(h);
-            BooleanProperties locals = h.currentLocalMap();
+            LocalValueMap locals = h.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(h, padded);
             UiNodeFactory.Companion.getClass();
             LocalDefaults localDefaults = LayoutNodeSlots.factory;
@@ -116,11 +116,11 @@ public abstract class CurrencySettingsContent {
                 clickAction = new CurrencyClickLambda(0, onSelect);
                 h.updateRememberedValue(clickAction);
             }
-            UiModifier clickable = ClickableKt.c(fillWidth, (NullaryFunction) clickAction, 7);
-            VerticalAlignment centerAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Orientations.spaceBetween, centerAlignment, h, 54);
+            UiModifier clickable = ClickModifiers.clickable(fillWidth, (NullaryFunction) clickAction, 7);
+            VerticalAlign centerAlignment = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Orientations.spaceBetween, centerAlignment, h, 54);
             int hashCode = CompositionKeys.currentHash(h);
-            BooleanProperties locals = h.currentLocalMap();
+            LocalValueMap locals = h.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(h, clickable);
             UiNodeFactory.Companion.getClass();
             LocalDefaults localDefaults = LayoutNodeSlots.factory;
@@ -137,13 +137,13 @@ public abstract class CurrencySettingsContent {
                 NodeUpdater.applyKeyHash(hashCode, h, hashCode, composeNodeKey);
             }
             NodeSetter.update(h, LayoutNodeSlots.setModifier, materialized);
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
             RadioOptionState selectOption = new RadioOptionState(CurrencyType.SELECT_CURRENCY, ResourceStrings.get(R.string.settings_prices_currency, new Object[0], h), str, z);
             // Remembered values are read back in call order, so these remember steps must keep the
             // same order and count on every pass.
             Object selectAction = h.rememberedValue();
             if (((i2 & 896) == 256) || selectAction == emptyMarker) {
-                selectAction = new CurrencySelectLambda(0, onSelect);
+                selectAction = new ActionHandler(0, onSelect);
                 h.updateRememberedValue(selectAction);
             }
             CurrencyRadioButton.radioButton(weight, selectOption, (UnaryFunction) selectAction, "SelectCurrencyRadioButtonId", "SelectCurrencyRadioButtonTitleId", "SelectCurrencyRadioButtonDescriptionId", h, 224256, 0);
@@ -173,19 +173,7 @@ public abstract class CurrencySettingsContent {
     /**
      * Returns the nearest owner tagged on this view or an ancestor, or null if none is found.
      */
-    public static final SavedStateOwner findSavedStateOwner(View view) {
-        // A null view throws here; the loop's null check only ends the walk past the root or at a
-        // parent that is not a View.
-        view.getClass();
-        while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = ViewParents.getParent(view);
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

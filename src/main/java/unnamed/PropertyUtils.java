@@ -36,4 +36,9 @@ public abstract class PropertyUtils {
 	public static final Modifier withEnabledAction(Modifier2 modifier, boolean actionEnabled, kotlin.jvm.functions.Function1 action) {
 		return ModifierAdapter.of(modifier.then(new EnabledModifier(action, actionEnabled)));
 	}
+
+	/** Modifier.semantics(mergeDescendants, properties) on a plain modifier, seen as the app's Modifier. */
+	public static final Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+		return ModifierAdapter.of(modifier.then(new EnabledModifier(properties, mergeDescendants)));
+	}
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged click callbacks of the currency settings over its onSelect, picked by kind (0: the
+ * "select currency" row, 1: its icon button). Their bodies are in no file, so a click does nothing.
+ */
+public final class CurrencyClickLambda implements NullaryFunction {
+    public final int kind;
+    public final Object onSelect;
+
+    public CurrencyClickLambda(int kind, Object onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The spacing read + vertical Spacer (see SpacerHelpers.v) under the holder name SpacingHelpers. */
+public final class SpacingHelpers {
+    private SpacingHelpers() {
+    }
+
+    public static void verticalSpace(ThemeSpacing spacing, androidx.compose.ui.Modifier modifier, float height, Composer composer) {
+        SpacerHelpers.v(spacing, modifier, height, composer);
+    }
+}

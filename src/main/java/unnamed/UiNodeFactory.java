@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's companion under the name UiNodeFactory (callers only null-check it). */
+public final class UiNodeFactory {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    private UiNodeFactory() {
+    }
+}
