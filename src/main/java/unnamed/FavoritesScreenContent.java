@@ -69,7 +69,7 @@ public abstract class FavoritesScreenContent {
             fj setModifier = b81.d;
             q8a.j(impl, setModifier, columnModifier);
             Outlines.addSpacer(impl, modifier, 32.0F, impl);
-            Dividers.Divider(null, DividerSize.LARGE, impl, 48, 1);
+            DividerComposable.show(null, DividerSize.LARGE, impl, 48, 1);
             // Header row with the title and the "show all" action
             k45 rowBase = xu7.d(modifier, 1.0F);
             AppTheme.spacing(impl);
@@ -104,7 +104,7 @@ public abstract class FavoritesScreenContent {
                 onClick = new CallbackLambda(5, onShowAllClick);
                 impl.i0(onClick);
             }
-            k45 showAllModifier = q4b.d(androidx.compose.foundation.b.c(modifier, (r53) onClick, 7), "favorites_show_all_button_id");
+            k45 showAllModifier = q4b.d(ClickModifiers.clickable(modifier, (r53) onClick, 7), "favorites_show_all_button_id");
             String showAllText = rhb.d(R.string.start_screen_favourites_show_all_button, new Object[0], impl);
             dm8 showAllStyle = AppTheme.typography(impl).buttonStyle;
             dl8.c(showAllText, showAllModifier, AppTheme.colors(impl).buttonText, 0L, null, 0L, new ih8(3), 0L, 0, false, 0, 0, showAllStyle, impl, 0, 0, 130040);
@@ -122,7 +122,7 @@ public abstract class FavoritesScreenContent {
                     dirty << 3 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
             impl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            impl.R();
         }
         ir6 scope = impl.r();
         if (scope != null) {
@@ -149,7 +149,7 @@ public abstract class FavoritesScreenContent {
                 impl.p(false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            impl.R();
         }
         ir6 scope = impl.r();
         if (scope != null) {
@@ -166,7 +166,7 @@ public abstract class FavoritesScreenContent {
         if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeWrapper.Themed(false, l21.o(364549144, new ServicesContentLambda(loading, actions, state), impl), impl, 48);
         } else {
-            com.syvilia.mobileappkit.R();
+            impl.R();
         }
         ir6 scope = impl.r();
         if (scope != null) {
@@ -199,7 +199,7 @@ public abstract class FavoritesScreenContent {
                     throw ComposeOutlines.unexpectedBranch(impl, -1647742513, false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            impl.R();
         }
         ir6 scope = impl.r();
         if (scope != null) {
@@ -257,7 +257,7 @@ public abstract class FavoritesScreenContent {
             // arguments are still checked there.
             ServicesContent((ServicesState) state.getValue(), loading, actions, impl, 8);
         } else {
-            com.syvilia.mobileappkit.R();
+            impl.R();
         }
         ir6 scope = impl.r();
         if (scope != null) {

@@ -20,4 +20,31 @@ object h54 {
         KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with the
+     * column defaults (fadeIn + expandVertically, fadeOut + shrinkVertically); the scope is taken
+     * as the callers pass it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(
+        scope: Any?,
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition? = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition? = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+        label: String? = "AnimatedVisibility",
+        content: Any?,
+    ) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible,
+            modifier ?: androidx.compose.ui.Modifier,
+            enter ?: androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+            exit ?: androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+            label ?: "AnimatedVisibility",
+            content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+        )
+    }
 }

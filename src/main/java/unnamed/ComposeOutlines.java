@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8's no-when-branch outline of a composable (the same steps as ComposeExceptions.k: the branch's
+ * replace group opened and closed, then the exception returned) under the holder name ComposeOutlines.
+ */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(p73 composer, int key, boolean isNode) {
+        composer.X(key);
+        composer.p(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}

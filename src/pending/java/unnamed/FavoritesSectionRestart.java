@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of FavoritesScreenContent.FavoritesSection (same arguments, changed | 1).
+ * Pending: needs FavoritesScreenContent to compile; moves into src/main/java/unnamed with it.
+ */
+public final class FavoritesSectionRestart implements Function2<Object, Object, Object> {
+    public final List favorites;
+    public final boolean visible;
+    public final CardsState itemSource;
+    public final r53 onShowAllClick;
+    public final t53 onItemClick;
+    public final t53 onItemLongClick;
+    public final r53 onListAction;
+    public final t53 onItemAction;
+    public final int changed;
+
+    public FavoritesSectionRestart(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, t53 onItemClick,
+            t53 onItemLongClick, r53 onListAction, t53 onItemAction, int changed) {
+        this.favorites = favorites;
+        this.visible = visible;
+        this.itemSource = itemSource;
+        this.onShowAllClick = onShowAllClick;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onListAction = onListAction;
+        this.onItemAction = onItemAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        FavoritesScreenContent.FavoritesSection(favorites, visible, itemSource, onShowAllClick, onItemClick, onItemLongClick,
+                onListAction, onItemAction, (k81) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
