@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks (Composer, changed) of composables with a state and a callback, picked by kind.
  * Kind 9: CurrencySettingsContent.CurrencySettingsSection. Other kinds are in no file.
- * Pending: needs CurrencySettingsContent to compile; moves into src/main/java/unnamed with it.
  */
 public final class GroupRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of CurrencySettingsContent.SelectCurrencyOption (same arguments, changed | 1).
- * Pending: needs CurrencySettingsContent to compile; moves into src/main/java/unnamed with it.
  */
 public final class SelectOptionRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
