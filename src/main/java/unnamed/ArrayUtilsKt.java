@@ -94,4 +94,12 @@ public final class ArrayUtilsKt {
     public static ComposableContent o(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /**
+     * The toggle list's filter section (ComposeContentLambda2 case 6: state, onToggle, modifier). Its body
+     * is in no file and so is the state's shape: it composes nothing.
+     */
+    public static void filterSection(ToggleListState state, kotlin.jvm.functions.Function2 onToggle, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
