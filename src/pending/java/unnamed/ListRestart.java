@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks of list composables, picked by kind. Kind 1: FavoritesScreenContent.ServicesListContent
+ * (same arguments, changed | 1). Other kinds are in no file.
+ * Pending: needs FavoritesScreenContent to compile; moves into src/main/java/unnamed with it.
+ */
+public final class ListRestart implements Function2<Object, Object, Object> {
+    public final List items;
+    public final t53 onClick;
+    public final int changed;
+    public final int kind;
+
+    public ListRestart(List items, t53 onClick, int changed, int kind) {
+        this.items = items;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("ListRestart kind " + kind + " is in no file");
+        }
+        FavoritesScreenContent.ServicesListContent(items, onClick, (k81) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
