@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FavoritesScreenContent.FavoritesSection (same arguments, changed | 1).
- * Pending: needs FavoritesScreenContent to compile; moves into src/main/java/unnamed with it.
  */
 public final class FavoritesSectionRestart implements Function2<Object, Object, Object> {
     public final List favorites;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
  * FavoritesScreenContent.ServicesContent's two blocks under one class (Composer, changed): built with
  * (loading, actions, state) it is the themed content, whose body is in no file (it composes nothing);
  * built with (state, loading, actions, changed) it is the restart block (same arguments, changed | 1).
- * Pending: needs FavoritesScreenContent to compile; moves into src/main/java/unnamed with it.
  */
 public final class ServicesContentLambda implements Function2<Object, Object, Object> {
     public final ServicesState state;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of error composables, picked by kind. Kind 24: FavoritesScreenContent.ServicesError
  * (same arguments, changed | 1). Other kinds are in no file.
- * Pending: needs FavoritesScreenContent to compile; moves into src/main/java/unnamed with it.
  */
 public final class ErrorRestart implements Function2<Object, Object, Object> {
     public final int changed;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of list composables, picked by kind. Kind 1: FavoritesScreenContent.ServicesListContent
  * (same arguments, changed | 1). Other kinds are in no file.
- * Pending: needs FavoritesScreenContent to compile; moves into src/main/java/unnamed with it.
  */
 public final class ListRestart implements Function2<Object, Object, Object> {
     public final List items;

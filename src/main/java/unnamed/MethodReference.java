@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * R8-merged bound function references of no arguments: `MethodReference(arity, receiver, owner,
+ * name, signature, flags, index)` = Kotlin's FunctionReferenceImpl (equality by receiver and name,
+ * as Compose's remember keys compare it) plus R8's index. Indices 16, 17, 18 are
+ * NotificationSettingsUi's NotificationPermissionViewModel::onRationaleCancelled,
+ * ::onRationaleDismissed and ::onConsentAccepted: the first-commit view model has no such members
+ * (their bodies are in no file), so invoking them does nothing. Other indices (FavoritesScreenContent's
+ * 29) are added with their callers.
+ */
+public final class MethodReference extends FunctionReferenceImpl implements Function0 {
+    public final int index;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.index) {
+            case 16:
+            case 17:
+            case 18:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("MethodReference " + this.index);
+        }
+    }
+}
