@@ -6,6 +6,8 @@ import com.syvilia.mobileappkit.functionality.guidance.entities.NGRouteType;
 import com.syvilia.mobileappkit.functionality.guidance.entities.RoadFeaturesInternal;
 import com.syvilia.mobileappkit.functionality.search.data.local.SavedSearchResult;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderAccess;
+
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -27,19 +29,19 @@ public final class SerializerFactory implements r53 {
          case 0:
             // Kinds 0 to 8 each pair a ProfileRoutes name string with the matching object's
             // INSTANCE and pass no annotations.
-            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.Favorites", FavoritesObject.INSTANCE, new Annotation[0]);
+            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.Favorites", FavoritesRoute.INSTANCE, new Annotation[0]);
             break;
          case 1:
             result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.FileUpload", FileUploadObject.INSTANCE, new Annotation[0]);
             break;
          case 2:
-            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.MyVehicle", MyVehicleObject.INSTANCE, new Annotation[0]);
+            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.MyVehicle", MyVehicleRoute.INSTANCE, new Annotation[0]);
             break;
          case 3:
             result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.PreferredFuelType", PreferredFuelTypeObject.INSTANCE, new Annotation[0]);
             break;
          case 4:
-            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.Profile", ProfileObject.INSTANCE, new Annotation[0]);
+            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.Profile", ProfileRouteOne.INSTANCE, new Annotation[0]);
             break;
          case 5:
             result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.Storybook", StorybookObject.INSTANCE, new Annotation[0]);
@@ -51,7 +53,7 @@ public final class SerializerFactory implements r53 {
             result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.TransactionsLogin", TransactionsLoginObject.INSTANCE, new Annotation[0]);
             break;
          case 8:
-            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.WalletLogin", WalletLoginObject.INSTANCE, new Annotation[0]);
+            result = new ne2("com.syvilia.mobileappkit.ui.profile.navigation.ProfileRoutes.WalletLogin", WalletLogin.INSTANCE, new Annotation[0]);
             break;
          case 9:
             // Kinds 9 and 10 build equal values, as do 12 and 13, 26 and 28, and 27 and the
@@ -77,7 +79,7 @@ public final class SerializerFactory implements r53 {
             result = new g07();
             break;
          case 16:
-            result = RoadFeaturesInternal.serializer();
+            result = RoadFeaturesInternal.Companion.serializer();
             break;
          case 17:
             result = NGRouteAvoidance.Companion.serializer();
@@ -97,16 +99,15 @@ public final class SerializerFactory implements r53 {
          case 22:
             // Each call gets its own new, empty LinkedHashMap, so entries keep insertion order and
             // are never shared between results.
-            result = new l87(new LinkedHashMap<>());
+            result = SaveableStateHolderAccess.create(new LinkedHashMap<>());
             break;
          case 23:
-            x68 unusedProvider = p87.a;
-            // Kind 23 reads p87.a and returns null, so callers using this kind must accept a null
+            // Kind 23 returns null, so callers using this kind must accept a null
             // result.
             result = null;
             break;
          case 24:
-            result = SavedSearchResult.serializer();
+            result = SavedSearchResult.Companion.serializer();
             break;
          case 25:
             // Kind 25 yields a FrameRateController rather than a serializer; the declared Object

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** NGTrafficOptimizationMode's companion object (kotlinx.serialization); no member of it is called. */
+import com.syvilia.mobileappkit.functionality.guidance.entities.NGTrafficOptimizationMode;
+
+/** NGTrafficOptimizationMode's companion object (kotlinx.serialization); serializer() is the cached enum serializer. */
 public final class TrafficOptimizationCompanion {
+    public final s44 serializer() {
+        return (s44) NGTrafficOptimizationMode.$cachedSerializer$delegate.getValue();
+    }
 }

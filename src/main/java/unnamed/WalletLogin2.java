@@ -12,7 +12,7 @@ public final class WalletLogin2 implements ConsentData {
         WalletLogin2 consentData = new WalletLogin2();
         INSTANCE = consentData;
         // The serializer is created lazily in publication mode on first use.
-        serializerLazy = AppAndTapScreensKt.createAnimationSpec(LazyMode.PUBLICATION, new SerializerSpec(13));
+        serializerLazy = AppAndTapScreensKt.createAnimationSpec(LazyMode.PUBLICATION, new StaticValueFactory(1));
     }
 
     public final DtoSerializer serializer() {
