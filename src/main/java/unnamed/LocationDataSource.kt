@@ -36,7 +36,7 @@ class LocationDataSource(
      * All of these are requested in one launcher call. From Android 14 on,
      * FOREGROUND_SERVICE_LOCATION takes the place of FOREGROUND_SERVICE.
      */
-    private val permissions = arrayOf(
+    @JvmField val permissions = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
@@ -56,7 +56,7 @@ class LocationDataSource(
 
     private var activityAttached = false
     @JvmField var locationService: UserLocationService? = null
-    private var permissionLauncher: ActivityResultLauncher<Array<String>>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<Array<String>>? = null
 
     /**
      * mapLatest drops an unfinished resolve when a newer value arrives. WhileSubscribed stops the

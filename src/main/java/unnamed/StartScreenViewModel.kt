@@ -105,7 +105,7 @@ class StartScreenViewModel(
     val menuItems: List<StartMenuItem>
     val recentItems: StateFlow<List<RecentItem>>
     val bannerLoader: LoadableFlow
-    val screenState: StateFlow<StartScreenState>
+    @JvmField val screenState: StateFlow<StartScreenState>
 
     init {
         val itemsFlow = itemsLoader.flow
