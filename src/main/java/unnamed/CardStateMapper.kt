@@ -17,4 +17,15 @@ interface CardStateMapper {
         filter: FilterState,
         settings: Any?,
     ): Any?
+
+    /** FlowEmitterLambda case 2: the same combine without the settings. */
+    fun map(
+        contract: Contract,
+        user: AccountState,
+        type: Any?,
+        cardType: CardType,
+        order: Any?,
+        selection: Any?,
+        filter: FilterState,
+    ): Any?
 }

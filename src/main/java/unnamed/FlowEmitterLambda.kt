@@ -55,7 +55,7 @@ class FlowEmitterLambda : vd8, j63 {
                 val lambda =
                     FlowEmitterLambda(
                         p3 as bi1<Any?>?,
-                        captured as ContentHolder?,
+                        captured as ContentFlowSource?,
                         1,
                     )
                 lambda.firstArg = p1 as dx2<Any?>
@@ -145,7 +145,7 @@ class FlowEmitterLambda : vd8, j63 {
                 // The arguments are stored crosswise: the String goes to secondArg and the request
                 // to firstArg. Case 8 of invokeSuspend reads them in that order.
                 lambda.secondArg = p1 as String
-                lambda.firstArg = p2 as SearchRequest
+                lambda.firstArg = p2 as SearchDomainRequest
                 return lambda.invokeSuspend(u39.a)
             }
 
@@ -153,7 +153,7 @@ class FlowEmitterLambda : vd8, j63 {
                 val lambda =
                     FlowEmitterLambda(
                         p3 as bi1<Any?>?,
-                        captured as StreamSource?,
+                        captured as NavigationRequestSource?,
                         9,
                     )
                 lambda.firstArg = p1 as dx2<Any?>
@@ -201,7 +201,7 @@ class FlowEmitterLambda : vd8, j63 {
                     // of this first run, not at resume.
                     val lambda = LambdaDelegate(2, null, 22)
                     val source = RequestCall(srcVer, userId, mode, dataSource, srcApp, null, 1)
-                    val flow = FlowFactory.create(lambda, source)
+                    val flow = RequestFlows.create(lambda, source)
                     val captured1 = ContinuationUtils.clearSpilled(srcApp)
                     firstArg = captured1
                     val captured2 = ContinuationUtils.clearSpilled(srcVer)
@@ -232,7 +232,7 @@ class FlowEmitterLambda : vd8, j63 {
                     n9b.c(result)
                     val collector = firstArg as dx2<Any?>
                     val unit = secondArg as u39?
-                    val dao = (captured as ContentHolder).contentFlow
+                    val dao = (captured as ContentFlowSource).contentFlow
                     val captured3 = ContinuationUtils.clearSpilled(collector)
                     firstArg = captured3
                     val captured4 = ContinuationUtils.clearSpilled(secondArg)
@@ -262,20 +262,20 @@ class FlowEmitterLambda : vd8, j63 {
                     val arr = secondArg as Array<Any?>
                     // The array must hold at least six non-null elements. Fewer elements throw
                     // ArrayIndexOutOfBoundsException, and a null element throws
-                    // NullPointerException. The order is: 0 AccountState, 1 SearchRequest, 2
-                    // CardSelection, 3 CardType, 4 VehicleSettings, 5 FavoritesEntry.
+                    // NullPointerException. The order is: 0 AccountState, 1 Contract, 2
+                    // SourceConfig, 3 CardType, 4 CardListSortState, 5 FilterState.
                     val obj0 = arr[0]!!
                     val obj1 = arr[1]!!
                     val obj2 = arr[2]!!
                     val obj3 = arr[3]!!
                     val obj4 = arr[4]!!
                     val obj5 = arr[5]!!
-                    val selection = obj2 as CardSelection
+                    val selection = obj2 as SourceConfig
                     val mapper = captured as CardStateMapper
-                    val req = obj1 as SearchRequest
-                    // One CardSelection supplies both the primary and the secondary argument of
+                    val req = obj1 as Contract
+                    // One SourceConfig supplies both the type and the selection argument of
                     // map.
-                    val card = mapper.map(req, obj0 as AccountState, selection.primary, obj3 as CardType, (obj4 as VehicleSettings).value, selection.secondary, obj5 as FavoritesEntry)
+                    val card = mapper.map(req, obj0 as AccountState, selection.type, obj3 as CardType, (obj4 as CardListSortState).order, selection.selection, obj5 as FilterState)
                     val captured5 = ContinuationUtils.clearSpilled(collector)
                     firstArg = captured5
                     val captured6 = ContinuationUtils.clearSpilled(arr)
@@ -307,12 +307,12 @@ class FlowEmitterLambda : vd8, j63 {
                 // provider's locations, and fallback builds a new DefaultLocation on every run. A
                 // null or unknown mode logs noWhenBranch and returns null.
                 if (mode is LocationModeOff) {
-                    flow = MultiFlow(7, MissingLocation.INSTANCE)
+                    flow = LambdaFlow(7, MissingLocation.INSTANCE)
                 } else if (mode is LocationModeLive) {
                     flow = (captured as LocationProvider).locations
                 } else if (mode is LocationModeFallback) {
                     val newUnit = DefaultLocation()
-                    flow = MultiFlow(7, newUnit)
+                    flow = LambdaFlow(7, newUnit)
                 } else {
                     Logger2.noWhenBranch()
                     return null
@@ -371,7 +371,7 @@ class FlowEmitterLambda : vd8, j63 {
             // as the search result.
             8 -> {
                 val query = secondArg as String
-                val req = firstArg as SearchRequest?
+                val req = firstArg as SearchDomainRequest?
                 val searchResult: Any?
                 when (label) {
                     0 -> {
@@ -381,12 +381,12 @@ class FlowEmitterLambda : vd8, j63 {
                         val modes: ContextSwitcherDomain = req!!.domain
                         // MissingLocation becomes a GeoPoint of NaN, NaN so the search still runs
                         // without a position. An unknown state logs noWhenBranch and returns null.
-                        val position = tracker.locationHolder.state.getValue() as LocationState?
+                        val position = tracker.locationHolder.state.value as LocationState?
                         val geoPoint = when (position) {
                             is LatLong -> position.position
                             is DefaultLocation -> position.position
                             is MissingLocation -> GeoPoint(Double.NaN, Double.NaN, 4)
-                            is StoredLocation -> position.position
+                            is StoredLatLong -> position.position
                             is PendingSuspend -> position.position
                             else -> {
                                 Logger2.noWhenBranch()
@@ -432,9 +432,9 @@ class FlowEmitterLambda : vd8, j63 {
                     n9b.c(result)
                     val collector = firstArg as dx2<Any?>
                     val savedUnit = secondArg as u39?
-                    val source = captured as StreamSource
+                    val source = captured as NavigationRequestSource
                     val lambda = CoroutineStep(source, null, 22)
-                    val plan = MultiFlow(18, lambda)
+                    val plan = LambdaFlow(18, lambda)
                     val captured13 = ContinuationUtils.clearSpilled(collector)
                     firstArg = captured13
                     val captured14 = ContinuationUtils.clearSpilled(secondArg)
@@ -466,11 +466,11 @@ class FlowEmitterLambda : vd8, j63 {
                     // ClassCastException.
                     val stateHolder = source.value as StateHolder
                     val lambda = CoroutineStateMachine(stateHolder, null, 3)
-                    val st = MultiFlow(18, lambda)
+                    val st = LambdaFlow(18, lambda)
                     val mapped = FlowBuilder(st, 5)
                     // The wrappers are applied in this order, and emitAll forwards whatever the
                     // outermost one emits.
-                    val mainBoolean = MultiFlow(19, mapped)
+                    val mainBoolean = LambdaFlow(19, mapped)
                     val captured15 = ContinuationUtils.clearSpilled(collector)
                     firstArg = captured15
                     val captured16 = ContinuationUtils.clearSpilled(secondArg)

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * 로딩 상태를 다루는 수집 블록입니다.
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ListMergeCollector(
     private val host: ListMergeHost,
     private val kind: Int
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
 
 class TokenFetcher internal constructor(
-    private val store: MapPreferencesStore,
+    internal val store: MapPreferencesStore,
     private val source: TokenStateSource
 ) {
     suspend fun fetchToken(): TokenFetchResult {

@@ -31,13 +31,13 @@ internal class TransformSuspendLambda(
             // This has no else branch, so a new FilterResult subtype must be handled here before
             // it compiles.
             val sourceFlow: Flow<Any?> = when (result) {
-                is ErrorResult -> FlowSource(7, fetcher.store.fetchInitialConfig())
-                EmptyResult -> DefaultUnitHandler
+                is ErrorResult -> LambdaFlow(7, fetcher.store.fetchInitialConfig())
+                EmptyResult -> DefaultUnitHandler.INSTANCE
                 is ListResult -> {
                     // A null initialConfig falls back to fetching from the store, as an
                     // ErrorResult does.
-                    val payload = (result.value as SessionPayload).initialConfig
-                    FlowSource(7, payload ?: fetcher.store.fetchInitialConfig())
+                    val payload = (result.data as SessionPayload).initialConfig
+                    LambdaFlow(7, payload ?: fetcher.store.fetchInitialConfig())
                 }
             }
             FlowUtils.collectWith(flow, sourceFlow)
@@ -52,8 +52,8 @@ internal class TransformSuspendLambda(
         3 -> {
             // emits the transform of four values
             val values = argument as Array<Any?>
-            val transform = captured as FiveArgFunction
-            flow.emit(transform.combine(values[0], values[1], values[2], values[3]))
+            val transform = captured as suspend (Any?, Any?, Any?, Any?) -> Any?
+            flow.emit(transform(values[0], values[1], values[2], values[3]))
         }
         4 -> {
             // emits the transform of five values
