@@ -162,4 +162,12 @@ object FlowUtils {
     @JvmStatic
     fun collect(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
         suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * TransformSuspendLambda case 0's operator with a (collector, value) step: read as kotlinx
+     * transform (a READING: the operator is in no file).
+     */
+    @JvmStatic
+    fun transformFlow(flow: Flow<Any?>, step: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
+        flow.transform { value -> step(this, value) }
 }

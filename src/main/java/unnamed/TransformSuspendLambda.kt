@@ -16,12 +16,12 @@ internal class TransformSuspendLambda(
     override suspend fun invoke(flow: FlowCollector<Any?>, argument: Any?): Any? = when (caseIndex) {
         0 -> {
             val modifier = captured as ScanModifier
-            val params = argument as RequestParams
+            val params = argument as Triple
             val sourceFlow = modifier.holder.provider.fetch(params.first, params.second, params.third)
             val sharedFlow =
                 FlowUtils.transformFlow(
                     FilterFlowWrapper(sourceFlow, Lambda3(modifier, null, 5), 3),
-                    FlowCollectorTask(modifier, params, null)
+                    ScanRequestStep(modifier, params, null)
                 )
             FlowUtils.collectWith(flow, sharedFlow)
         }
