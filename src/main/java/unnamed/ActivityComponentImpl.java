@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.hilt.internal.GeneratedComponent;
 
 /** Component of one activity instance, over the retained and the app component. */
-public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint {
+public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint, WebViewEntryPoint {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Activity activity;

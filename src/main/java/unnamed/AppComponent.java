@@ -109,4 +109,6 @@ public final class AppComponent extends ApplicationComponent
     public Provider mapRepositoryProvider;
     /** The car map screens' view-model factory (ViewModelFactoryEntryPoint; BaseMapScreen reads it as C0). */
     public Provider C0;
+    /** The web screen's JS bridge (WebViewEntryPoint; ScreenComposables.ScreenContent reads it). */
+    public final Provider webScreenRepositoryProvider = DoubleCheck.provider(WebScreenRepository::new);
 }

@@ -7,6 +7,11 @@ import android.view.View;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.here.sdk.mapview.MapView;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +89,7 @@ public abstract class ScreenComposables {
     }
     RecomposeScope access = composerImpl.endRestartGroup();
     if (access != null) {
-      access.block = new ScreenLambda(screenType, callbacks, i, 8);
+      access.block = new ScreenTypeRestart(screenType, callbacks, i, 8);
     }
   }
 
@@ -156,7 +161,7 @@ public abstract class ScreenComposables {
         // Default lambdas are remembered, so the same instance survives recomposition.
         Object g = composerImpl.rememberedValue();
         if (g == empty) {
-          g = new MutableHolder(3);
+          g = new DefaultScreenCallback(3);
           composerImpl.updateRememberedValue(g);
         }
         onAction = (Function1) g;
@@ -164,13 +169,13 @@ public abstract class ScreenComposables {
       if (i16 != 0) {
         Object g = composerImpl.rememberedValue();
         if (g == empty) {
-          g = new MutableHolder(4);
+          g = new DefaultScreenCallback(4);
           composerImpl.updateRememberedValue(g);
         }
         onCta = (Function1) g;
       }
       Context context = (Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT);
-      ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+      ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
       if (owner == null) {
         SrgbTransferCurve.throwIllegalStateMessage("Required value was null.");
         return;
@@ -188,11 +193,11 @@ public abstract class ScreenComposables {
         composerImpl.updateRememberedValue(entry);
       }
       WebViewEntryPoint entryPoint = (WebViewEntryPoint) entry;
-      ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
-      ViewModelExtras extras = owner instanceof ViewModelFactoryOwner
-          ? ((ViewModelFactoryOwner) owner).getDefaultViewModelCreationExtras()
-          : EmptyViewModelExtras.INSTANCE;
-      WebViewViewModel viewModel = (WebViewViewModel) CountryComponents.obtainViewModel(
+      ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+          ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+          : CreationExtras.Empty.INSTANCE;
+      WebViewViewModel viewModel = (WebViewViewModel) ViewModelLookup.get(
           ReflectionHelper.kotlinClassOf(WebViewViewModel.class), owner, factory, extras,
           composerImpl);
       boolean holderChanged = composerImpl.changed(entryPoint) | composerImpl.changed(viewModel);
@@ -201,7 +206,7 @@ public abstract class ScreenComposables {
         // The holder is rebuilt when the entry point or view model changes. requireNonNull throws
         // if the provider yields null.
         remembered = new WebScreenHolder(Objects.requireNonNull(
-            (WebScreenRepository) ((WebViewEntryPointImpl) entryPoint).singletonComponent
+            (WebScreenRepository) ((ActivityComponentImpl) entryPoint).appComponent
                 .webScreenRepositoryProvider.get()), viewModel);
         composerImpl.updateRememberedValue(remembered);
       }
@@ -217,7 +222,7 @@ public abstract class ScreenComposables {
       WebViewViewModel model = holder.viewModel;
       WebScreenRepository repository = holder.repository;
       int shifted3 = i3 << 3;
-      PointOfInterestCompanion companion = PointOfInterest.Companion;
+      PoiCompanion companion = PointOfInterest.Companion;
       int shifted6 = i3 << 6;
       // showWebScreen places model before screenType and repository before emptyMap. So screenType
       // and label shift one slot (3 bits), and the later arguments shift two slots (6 bits).
@@ -230,7 +235,7 @@ public abstract class ScreenComposables {
     }
     RecomposeScope r = composerImpl.endRestartGroup();
     if (r != null) {
-      r.block = new ScreenContentParams(screenType, label, emptyMap, callbacks, onAction,
+      r.block = new ScreenLambda3(screenType, label, emptyMap, callbacks, onAction,
           onNavigate, onCta, params, registry);
     }
   }
@@ -276,7 +281,7 @@ public abstract class ScreenComposables {
         name = context.getResources().getResourceEntryName(i);
       }
     } catch (Exception unused) {
-      return TextJoin.join(i, "?");
+      return i + "?";
     }
     return name;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,10 +49,10 @@ public final class ScreenContentLambda3 implements Function2 {
 					((ThemeSpacing)composerImpl.consume(spacingLocal)).getClass();
 					((ThemeSpacing)composerImpl.consume(spacingLocal)).getClass();
 					((ThemeSpacing)composerImpl.consume(spacingLocal)).getClass();
-					Surfaces.surface(
+					CardKt.Card(
 							modifier.then(new Modifier3()),
-							PaddingValuesFactory.create(8.0F, 8.0F, 6),
-							ContentColors.contentColorFor(((ThemeColorScheme)composerImpl.consume(ThemeLocals.LocalColorScheme)).surface, composerImpl, 24576),
+							RoundedCornerShapes.of(8.0F, 8.0F, 6),
+							CardColorDefaults.cardColors(((ThemeColorScheme)composerImpl.consume(ThemeLocals.LocalColorScheme)).surface, composerImpl, 24576),
 							null,
 							null,
 							ArrayUtilsKt.composableLambda(2093931213, new ComposeLambdaDispatcher2(8, content, title), composerImpl),
@@ -68,7 +69,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				Composer composer = (Composer)first;
 				((Integer)second).getClass();
 				// Passes fixed changed flags of 1 rather than the caller's value.
-				ComposeUtils.LabeledScreen(modifier, title, content, composer, ComposeValues.changedFlags(1));
+				ComposeUtils.LabeledScreen(modifier, title, content, composer, ComposeFlags.changedFlags(1));
 				return UnitValue.instance;
 			}
 		}

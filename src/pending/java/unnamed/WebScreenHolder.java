@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What ScreenComposables.ScreenContent remembers per entry point and view model: the JS bridge and
+ * the web view model. Parked: it needs WebViewViewModel (left out); it moves in with ScreenComposables.
+ */
+public final class WebScreenHolder {
+    public final WebScreenRepository repository;
+    public final WebViewViewModel viewModel;
+
+    public WebScreenHolder(WebScreenRepository repository, WebViewViewModel viewModel) {
+        this.repository = repository;
+        this.viewModel = viewModel;
+    }
+}
