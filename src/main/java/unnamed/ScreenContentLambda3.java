@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies behind one Function2; mode picks which one runs.
@@ -55,7 +56,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							CardColorDefaults.cardColors(((ThemeColorScheme)composerImpl.consume(ThemeLocals.LocalColorScheme)).surface, composerImpl, 24576),
 							null,
 							null,
-							ArrayUtilsKt.composableLambda(2093931213, new ComposeLambdaDispatcher2(8, content, title), composerImpl),
+							(Function3) ArrayUtilsKt.composableLambda(2093931213, new ComposeLambdaDispatcher2(8, content, title), composerImpl),
 							composerImpl,
 							196608,
 							24

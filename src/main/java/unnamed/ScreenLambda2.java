@@ -6,6 +6,8 @@ import com.here.sdk.mapview.MapView;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind is set by whichever constructor is used and picks the branch in invoke. first, second and
  * third hold different types for each kind. The trailing int argument is not stored.
@@ -33,7 +35,7 @@ public final class ScreenLambda2 implements h63 {
         this.third = third;
     }
 
-    public ScreenLambda2(boolean flag, SearchResult first, MapView second, r53 third, int i) {
+    public ScreenLambda2(boolean flag, SearchResult first, MapView second, Function0 third, int i) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;
@@ -135,7 +137,7 @@ public final class ScreenLambda2 implements h63 {
             default:
                 SearchResult searchResult = (SearchResult) obj5;
                 MapView mapView = (MapView) obj4;
-                r53 function0 = (r53) obj3;
+                Function0 function0 = (Function0) obj3;
                 k81 composer3 = (k81) obj;
                 ((Integer) obj2).getClass();
                 ScreenComposables.MapViewContent(this.flag, searchResult, mapView, function0, composer3, s5b.g(1));

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class for two composable calls, picked by kind: 0 calls TextActionsContent and 1
  * calls ScreenContent. first, second, third and the two callbacks hold different types per kind,
@@ -13,9 +17,9 @@ public final class ScreenLambda3 implements h63 {
    public final String text;
    public final Object second;
    public final Object third;
-   public final i63 firstCallback;
-   public final r53 action;
-   public final i63 secondCallback;
+   public final Function firstCallback;
+   public final Function0 action;
+   public final Function secondCallback;
    public final int changed;
    public final int defaults;
 
@@ -23,7 +27,7 @@ public final class ScreenLambda3 implements h63 {
     * Kind 1 constructor: the screen type, point of interest and state go into first, second and
     * third.
     */
-   public ScreenLambda3(ScreenType type, String text, PointOfInterest pointOfInterest, jm9 state, t53 firstCallback, r53 action, t53 secondCallback, int changed, int defaults) {
+   public ScreenLambda3(ScreenType type, String text, PointOfInterest pointOfInterest, WebViewOptions state, Function1 firstCallback, Function0 action, Function1 secondCallback, int changed, int defaults) {
       this.kind = 1;
       this.first = type;
       this.text = text;
@@ -41,8 +45,8 @@ public final class ScreenLambda3 implements h63 {
       int kind = this.kind;
       u39 unit = u39.a;
       int changed = this.changed;
-      i63 secondCallback = this.secondCallback;
-      i63 firstCallback = this.firstCallback;
+      Function secondCallback = this.secondCallback;
+      Function firstCallback = this.firstCallback;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -63,9 +67,9 @@ public final class ScreenLambda3 implements h63 {
          default: {
             ScreenType type = (ScreenType) first;
             PointOfInterest pointOfInterest = (PointOfInterest) second;
-            jm9 state = (jm9) third;
-            t53 onFirst = (t53) firstCallback;
-            t53 onSecond = (t53) secondCallback;
+            WebViewOptions state = (WebViewOptions) third;
+            Function1 onFirst = (Function1) firstCallback;
+            Function1 onSecond = (Function1) secondCallback;
             k81 composerInstance = (k81) composer;
             ((Integer) changedArg).getClass();
             int updatedChanged = s5b.g(changed | 1);
