@@ -118,4 +118,6 @@ public final class AppComponent extends ApplicationComponent
         return androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
                 .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
+    /** The web screen's JS bridge (WebViewEntryPoint; ScreenComposables.ScreenContent reads it). */
+    public final Provider webScreenRepositoryProvider = DoubleCheck.provider(WebScreenRepository::new);
 }
