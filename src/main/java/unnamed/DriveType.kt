@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A vehicle's drive (VehicleSettings' second field; stored as DriveTypeDto: engine type and
- * optional fuel type). Type only: no file reads its members.
+ * optional fuel type). SuspendMapperLambda case 14 builds its three forms (CombustionEngine, ElectricEngine, UnspecifiedEngine).
  */
-class DriveType
+abstract class DriveType

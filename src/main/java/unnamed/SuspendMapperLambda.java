@@ -2,12 +2,19 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.datastore.migrations.SharedPreferencesView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.syvilia.mobileappkit.functionality.common.entities.vehicle.VehicleType;
 import com.syvilia.mobileappkit.functionality.guidance.entities.NGTruckType;
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState;
 import com.syvilia.mobileappkit.functionality.search.SearchResultType;
+import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.DriveTypeDto;
 import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.EngineTypeDto;
+import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.FuelTypeDto;
+import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.VehicleSettingsDto;
 import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.VehicleTypeDto;
 import com.syvilia.mobileappkit.ui.splash.SplashScreenState;
 import com.here.sdk.transport.TruckSpecifications;
@@ -103,7 +110,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                 }
             case 5:
                 {
-                    TruckProfile profile = (TruckProfile) arg1;
+                    TruckSpecification profile = (TruckSpecification) arg1;
                     List options = (List) arg2;
                     bi1 continuation = (bi1) completion;
                     SuspendMapperLambda lambda = new SuspendMapperLambda(3, continuation, 5);
@@ -150,8 +157,8 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                 }
             case 9:
                 {
-                    at7 sharedPreferences = (at7) arg1;
-                    jg6 preferences = (jg6) arg2;
+                    SharedPreferencesView sharedPreferences = (SharedPreferencesView) arg1;
+                    Preferences preferences = (Preferences) arg2;
                     bi1 continuation = (bi1) completion;
                     SuspendMapperLambda lambda = new SuspendMapperLambda(3, continuation, 9);
                     lambda.first = sharedPreferences;
@@ -200,7 +207,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                 }
             case 14:
                 {
-                    VehicleDto vehicle = (VehicleDto) arg1;
+                    VehicleSettingsDto vehicle = (VehicleSettingsDto) arg1;
                     PowerSource powerSource = (PowerSource) arg2;
                     bi1 continuation = (bi1) completion;
                     SuspendMapperLambda lambda = new SuspendMapperLambda(3, continuation, 14);
@@ -238,8 +245,8 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     hz3.e();
                     n9b.c(outcome);
                     DomainConfig chargeConfig;
-                    if (domains instanceof LoadSuccess) {
-                        chargeConfig = (DomainConfig) ((Map) ((LoadSuccess) domains).data).get(ContextSwitcherDomain.CHARGE);
+                    if (domains instanceof LoadedState) {
+                        chargeConfig = (DomainConfig) ((Map) ((LoadedState) domains).getData()).get(ContextSwitcherDomain.CHARGE);
                     } else {
                         chargeConfig = null;
                     }
@@ -255,7 +262,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                                     GeoPosition position = station.position;
                                     double latitude = position.latitude;
                                     double longitude = position.longitude;
-                                    MapPoint point = new MapPoint(latitude, longitude, 4);
+                                    EmitCallback point = new EmitCallback(latitude, longitude, 4);
                                     // The same search for the "CHARGE_STATUS_DEFAULT" entry runs
                                     // for every station. If nothing matches, the icon is null.
                                     Iterator iterator = chargeConfig.statuses.iterator();
@@ -346,7 +353,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                                                     delta ^= 0xffffffff;
                                                 }
                                                 longitude += delta;
-                                                points.add(new MapPoint(latitude * 1e-05, 1e-05 * longitude, 4));
+                                                points.add(new EmitCallback(latitude * 1e-05, 1e-05 * longitude, 4));
                                                 continue decode;
                                             }
                                             next = index;
@@ -397,7 +404,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                 }
             case 5:
                 {
-                    TruckProfile profile = (TruckProfile) first;
+                    TruckSpecification profile = (TruckSpecification) first;
                     Iterable options = (List) second;
                     hz3.e();
                     n9b.c(outcome);
@@ -437,7 +444,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                         return result;
                     }
                     // Reached only when no option is selected.
-                    CollectionErrors.noMatchingElement("Collection contains no element matching the predicate.");
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return result;
                 }
             case 6:
@@ -464,17 +471,17 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     n9b.c(outcome);
                     // When the domains failed, or loaded while the results did not, the outcome is
                     // an empty success. Only in-progress domains yield in-progress.
-                    if (domainsState instanceof LoadSuccess) {
-                        if (resultsState instanceof LoadSuccess) {
-                            Iterable results = (Iterable) ((LoadSuccess) resultsState).data;
+                    if (domainsState instanceof LoadedState) {
+                        if (resultsState instanceof LoadedState) {
+                            Iterable results = (Iterable) ((LoadedState) resultsState).getData();
                             int capacity = l21.f(results, 10);
                             ArrayList enriched = new ArrayList<>(capacity);
                             for (SearchResult item : (Iterable<SearchResult>) results) {
-                                Map domains = (Map) ((LoadSuccess) domainsState).data;
+                                Map domains = (Map) ((LoadedState) domainsState).getData();
                                 String value = item.type.getValue();
                                 // Each result finds its domain config through its type's string
                                 // value. If no config exists, all four icon fields stay null.
-                                DomainConfig config = (DomainConfig) domains.get(ContextSwitcherDomainCompanion.fromValue(value));
+                                DomainConfig config = (DomainConfig) domains.get(ContextSwitcherDomainHelper.parse(value));
                                 DomainStyle style;
                                 IconPair styleIcon;
                                 String styleSecond;
@@ -516,25 +523,25 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                                     statusFirst = null;
                                 }
                                 String id = item.id;
-                                String name = item.name;
+                                String name = item.title;
                                 double latitude = item.latitude;
                                 double longitude = item.longitude;
                                 SearchResultType type = item.type;
-                                ResultSource source = item.source;
-                                ResultAddress address = item.address;
-                                ResultDetails details = item.details;
+                                NumericValue source = item.distance;
+                                SearchLocation address = item.address;
+                                SearchExtras details = item.chargeStationStatus;
                                 enriched.add(new SearchResult(id, name, latitude, longitude, type, source, address, styleSecond, styleFirst, statusSecond, statusFirst, details));
                             }
-                            result = new LoadSuccess(enriched);
+                            result = new LoadedState(enriched);
                         } else {
-                            result = new LoadSuccess(emptyList);
+                            result = new LoadedState(emptyList);
                         }
-                    } else if (domainsState instanceof LoadInProgress) {
-                        result = LoadInProgress.INSTANCE;
-                    } else if (domainsState instanceof LoadFailure) {
-                        result = new LoadSuccess(emptyList);
+                    } else if (domainsState instanceof LoadingState) {
+                        result = LoadingState.INSTANCE;
+                    } else if (domainsState instanceof FailedState) {
+                        result = new LoadedState(emptyList);
                     } else {
-                        WhenErrors.noBranchMatched();
+                        Errors.noBranchMatched();
                     }
                     return result;
                 }
@@ -546,23 +553,23 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     LoadState resultsState = (LoadState) second;
                     hz3.e();
                     n9b.c(outcome);
-                    if (resultsState instanceof LoadSuccess) {
+                    if (resultsState instanceof LoadedState) {
                         List topRecent = k21.b0(k21.c0(recent, 3), new ResultComparator(5));
                         // Recents from index 3 onward are merged with the results. For example,
                         // five recents leave two here and three in topRecent.
                         List remainingRecent = recent.size() > 3 ? recent.subList(3, recent.size()) : emptyList;
                         Object results;
-                        Object loaded = results = ((LoadSuccess) resultsState).data;
+                        Object loaded = results = ((LoadedState) resultsState).getData();
                         ArrayList combined = k21.W(k21.b0(k21.W(remainingRecent, (Collection) results), new ResultComparator(6)), topRecent);
                         // The empty flag reflects the loaded results alone. It can be true while
                         // recent entries are still shown.
                         boolean empty = ((List) loaded).isEmpty();
                         uiState = new SearchUiContent(combined, empty);
-                    } else if (resultsState instanceof LoadFailure) {
-                        if (((LoadFailure) resultsState).error instanceof ConnectionError) {
+                    } else if (resultsState instanceof FailedState) {
+                        if (((FailedState) resultsState).getError() instanceof ConnectionError) {
                             uiState = SearchUiStates.CONNECTION_ERROR;
                         }
-                    } else if (resultsState instanceof LoadInProgress) {
+                    } else if (resultsState instanceof LoadingState) {
                         // Any in-progress state shows LOADING, even if content was shown before.
                         uiState = SearchUiStates.LOADING;
                     }
@@ -575,20 +582,20 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     // The first argument supplies the stored values and the second the existing
                     // keys. Only names not already present are copied, so existing values are
                     // never overwritten.
-                    at7 sharedPreferences = (at7) first;
-                    jg6 preferences = (jg6) second;
-                    Iterable existingKeys = (Iterable) preferences.a().keySet();
+                    SharedPreferencesView sharedPreferences = (SharedPreferencesView) first;
+                    Preferences preferences = (Preferences) second;
+                    Iterable existingKeys = (Iterable) preferences.asMap().keySet();
                     int capacity = l21.f(existingKeys, 10);
                     ArrayList existingNames = new ArrayList<>(capacity);
-                    for (hg6 key : (Iterable<hg6>) existingKeys) {
-                        existingNames.add(key.a);
+                    for (Preferences.Key key : (Iterable<Preferences.Key>) existingKeys) {
+                        existingNames.add(key.getName());
                     }
-                    Map<String, ?> all = sharedPreferences.a.getAll();
+                    Map<String, ?> all = sharedPreferences.getAll();
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : all.entrySet()) {
                         String key = (String) entry.getKey();
-                        Set keysToMigrate = sharedPreferences.b;
-                        // A null key set means every stored key is taken.
+                        // getAll already keeps only the keys to migrate.
+                        Set keysToMigrate = null;
                         if (keysToMigrate != null ? keysToMigrate.contains(key) : true) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
@@ -611,10 +618,10 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                             missing.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Map existing = preferences.a();
+                    Map existing = preferences.asMap();
                     // Existing entries are copied first, so the added keys sit alongside them.
                     LinkedHashMap merged = new LinkedHashMap<>(existing);
-                    q85 mutable = new q85(merged, false);
+                    q85 mutable = new q85(new MutablePreferences(merged, false));
                     // Adds each missing shared preference under a key of its value's type.
                     for (Map.Entry entry : (Set<Map.Entry>) missing.entrySet()) {
                         String key = (String) entry.getKey();
@@ -645,9 +652,9 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                             mutable.f(q1b.h(key), (Set) value);
                         }
                     }
-                    Map values = mutable.a();
+                    Map values = mutable.preferences.asMap();
                     LinkedHashMap frozen = new LinkedHashMap<>(values);
-                    return new q85(frozen, true);
+                    return new MutablePreferences(frozen, true);
                 }
             case 10:
                 {
@@ -658,11 +665,11 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     Iterable pois = listState.pois;
                     int capacity = l21.f(pois, 10);
                     ArrayList updated = new ArrayList<>(capacity);
-                    for (Poi poi : (Iterable<Poi>) pois) {
+                    for (SelectablePoi poi : (Iterable<SelectablePoi>) pois) {
                         Iterable ids = (Iterable) selectedIds;
                         PoiCategory category = poi.category;
                         // A poi without a category passes a null id.
-                        updated.add(Poi.copyWith(poi, null, null, k21.D(ids, category != null ? category.id : null), 23));
+                        updated.add(SelectablePoi.copyWith(poi, null, null, k21.D(ids, category != null ? category.id : null), 23));
                     }
                     // Only the poi list is replaced, and the rest of the list state is copied
                     // over.
@@ -700,7 +707,7 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     } else if (content instanceof Absent) {
                         result = cached;
                     } else {
-                        WhenErrors.noBranchMatched();
+                        Errors.noBranchMatched();
                     }
                     return result;
                 }
@@ -713,30 +720,30 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                     Maybe content;
                     // Only a success replaces the content. Failure and loading keep the previous
                     // content, so data stays visible while it refreshes.
-                    if (loadState instanceof LoadSuccess) {
-                        Object data = ((LoadSuccess) loadState).data;
+                    if (loadState instanceof LoadedState) {
+                        Object data = ((LoadedState) loadState).getData();
                         content = new Present(data);
                     } else {
                         content = listState.content;
                     }
                     Maybe error;
                     // The error is set only for a failure and cleared for every other state.
-                    if (loadState instanceof LoadFailure) {
-                        AppError failure = ((LoadFailure) loadState).error;
+                    if (loadState instanceof FailedState) {
+                        Throwable failure = ((FailedState) loadState).getError();
                         error = new Present(failure);
                     } else {
                         error = Absent.INSTANCE;
                     }
-                    boolean loading = loadState instanceof LoadInProgress;
+                    boolean loading = loadState instanceof LoadingState;
                     return new ListState(content, error, loading);
                 }
             case 14:
                 {
-                    VehicleDto vehicle = (VehicleDto) first;
+                    VehicleSettingsDto vehicle = (VehicleSettingsDto) first;
                     PowerSource powerSource = (PowerSource) second;
                     hz3.e();
                     n9b.c(outcome);
-                    VehicleTypeDto vehicleType = vehicle.type;
+                    VehicleTypeDto vehicleType = vehicle.getVehicleTypeDto();
                     VehicleType type;
                     // Each DTO vehicle type maps one-to-one, and NOT_SPECIFIED becomes UNDEFINED.
                     switch (vehicleType) {
@@ -753,22 +760,22 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                             type = VehicleType.BIG_TRUCK;
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
+                            Errors.noBranchMatched();
                             return result;
                     }
-                    EngineDto engineDto = vehicle.engine;
-                    EngineTypeDto engineType = engineDto.type;
-                    Engine engine;
+                    DriveTypeDto engineDto = vehicle.getDriveTypeDto();
+                    EngineTypeDto engineType = engineDto.getType();
+                    DriveType engine;
                     switch (engineType) {
                         case COMBUSTION:
                             {
-                                FuelDto fuelDto = engineDto.fuel;
+                                FuelTypeDto fuelDto = engineDto.getFuelTypeDto();
                                 // A combustion engine without fuel data still gets built, with a
                                 // null fuel.
                                 if (fuelDto != null) {
-                                    long id = fuelDto.id;
-                                    String name = fuelDto.name;
-                                    String code = fuelDto.code;
+                                    long id = fuelDto.getId();
+                                    String name = fuelDto.getName();
+                                    String code = fuelDto.getLocalizationKey();
                                     fuel = new Fuel(name, code, id);
                                     result = fuel;
                                 }
@@ -785,10 +792,10 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                             engine = powerSource instanceof ElectricPowerSource ? new ElectricEngine(powerSource) : UnspecifiedEngine.INSTANCE;
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
+                            Errors.noBranchMatched();
                             return result;
                     }
-                    result = new Vehicle(type, engine);
+                    result = new VehicleSettings(type, engine);
                     return result;
                 }
             default:
