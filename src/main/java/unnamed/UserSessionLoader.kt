@@ -4,17 +4,19 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereInitializationState
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant
 
+import kotlinx.coroutines.flow.flowOf
+
 class HereFlowLoader(
     private val source: HereRepository
 ) {
     // Falls back to an empty result when no location is given or the HERE SDK is not initialized.
-    suspend fun load(flow: dx2, location: MapLocation?) {
+    suspend fun load(flow: dx2, location: GeoPoint?) {
         val upstream: bx2 = if (location == null) {
-            no1(7, LoadSuccess(NoResult))
+            flowOf(LoadedState(NoResult))
         } else if (source.sdkInitializer.initialize(HereSdkVariant.EXPLORE) == HereInitializationState.INITIALIZED) {
-            sz(no1(18, cf(location, source.hereClient, null, 10)), 1)
+            sz(LambdaFlow(18, cf(location, source.hereClient, null, 10)), 1)
         } else {
-            no1(7, LoadSuccess(NoResult))
+            flowOf(LoadedState(NoResult))
         }
         xo6.o(flow, upstream)
     }
@@ -24,7 +26,7 @@ class ContextSwitchLoader(
     private val repository: SwitcherRepository,
     private val domain: ContextSwitcherDomain,
     private val sessionKey: String,
-    private val location: MapLocation?,
+    private val location: GeoPoint?,
     private val route: RouteState
 ) {
     suspend fun load(flow: dx2, selection: ContextSelection) {
@@ -45,15 +47,15 @@ class UserSessionLoader(
         val reporting = services.reporting
         val repository = services.repository
         when (result) {
-            is LoadInProgress -> return
-            is LoadError -> {
+            is LoadingState -> return
+            is FailedState -> {
                 val loadException = Exception("Failed to fetch user info: " + result.error)
                 reporting.tracker.recordException(loadException)
                 // The error is recorded and a fallback session is still emitted, so collectors
                 // receive a session.
                 flow.emit(repository.fallbackSession())
             }
-            is LoadSuccess -> {
+            is LoadedState<*> -> {
                 // Throws ClassCastException if the success data is not a UserInfo.
                 val userInfo: UserInfo = result.data as UserInfo
                 val username = userInfo.username

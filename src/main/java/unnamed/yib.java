@@ -18,4 +18,12 @@ public final class yib {
     public static Object i(CoroutineContext context, Function2 block) {
         return CoroutineLauncher.i(context, block);
     }
+
+    /**
+     * ContextSwitchLoader's yib.j(ec6 lambda, dq5 call): the library function is not identified and
+     * no file holds its form: an empty flow.
+     */
+    public static kotlinx.coroutines.flow.Flow j(Object first, Object second) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }
