@@ -5,11 +5,13 @@ import android.text.Layout;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScreenAndEllipsisUtils {
-    public static final void ChargeSessionContent(int i, ComposerHandle k, NoArgFunction r, String s) {
+    public static final void ChargeSessionContent(int i, Composer k, Function0 r, String s) {
         s.getClass();
         r.getClass();
-        ComposerState p = (ComposerState) k;
+        ComposerImpl p = (ComposerImpl) k;
         p.startRestartGroup(-1461738426);
         // Bit 4 means s changed and bit 2 means it did not; bits 32 and 16 do the same for r.
         // These are combined with the caller's flags in i.
@@ -32,13 +34,13 @@ public abstract class ScreenAndEllipsisUtils {
         RestartScope ir = p.endRestartGroup();
         if (ir != null) {
             // Re-invokes this function with the same arguments when recomposition is requested.
-            ir.block = new RecomposeLambda(s, r, i, 0);
+            ir.block = new ScreenTypeRestart(s, r, i, 0);
         }
     }
 
-    public static final void QrScannerContent(int i, ComposerHandle k, NoArgFunction r, String s) {
+    public static final void QrScannerContent(int i, Composer k, Function0 r, String s) {
         r.getClass();
-        ComposerState p = (ComposerState) k;
+        ComposerImpl p = (ComposerImpl) k;
         p.startRestartGroup(-450471739);
         int i2 = (p.changed(s) ? 4 : 2) | i | (p.changedInstance(r) ? 32 : 16);
         if (p.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -54,12 +56,11 @@ public abstract class ScreenAndEllipsisUtils {
         }
         RestartScope ir = p.endRestartGroup();
         if (ir != null) {
-            ir.block = new RecomposeLambda(s, r, i, 5);
+            ir.block = new ScreenTypeRestart(s, r, i, 5);
         }
     }
 
     public static final float computeEndEllipsisOffset(Layout layout, int i, Paint paint) {
-        ThreadLocal threadLocal = TextLayouts.threadCache;
         // Only ellipsized right-to-left lines whose right edge runs past the layout width get an
         // offset; every other line gets 0.
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || !(layout.getWidth() < layout.getLineRight(i))) {
@@ -73,7 +74,7 @@ public abstract class ScreenAndEllipsisUtils {
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
         // Case 1 splits the leftover width in half. With width 100, line right 120 and text 80,
         // this gives -20 - 10 = -30 instead of -40.
-        if ((paragraphAlignment != null ? us3.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
+        if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
             return (layout.getWidth() - layout.getLineRight(i)) - ((layout.getWidth() - fMeasureText) / 2.0f);
         }
         return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - fMeasureText);
@@ -81,7 +82,6 @@ public abstract class ScreenAndEllipsisUtils {
 
     public static final float computeStartEllipsisOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        ThreadLocal threadLocal = TextLayouts.threadCache;
         // Mirrors the end case for ellipsized left-to-right lines that start left of zero.
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || !(lineLeft < 0.0f)) {
             return 0.0f;
@@ -90,7 +90,7 @@ public abstract class ScreenAndEllipsisUtils {
         float f = primaryHorizontal - lineLeft;
         float fMeasureText = f + paint.measureText("…");
         Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
-        if ((paragraphAlignment == null ? -1 : us3.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+        if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
             return Math.abs(lineLeft) + ((layout.getWidth() - fMeasureText) / 2.0f);
         }
         // With lineLeft -20, width 100 and text 80, this gives 20 + 20 = 40, or 30 for case 1.

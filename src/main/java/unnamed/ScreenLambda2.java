@@ -7,6 +7,7 @@ import com.here.sdk.mapview.MapView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is set by whichever constructor is used and picks the branch in invoke. first, second and
@@ -27,7 +28,7 @@ public final class ScreenLambda2 implements h63 {
         this.flag = flag;
     }
 
-    public ScreenLambda2(Poi first, PoiFeedbackState second, boolean flag, PoiFeedbackListener third, int i) {
+    public ScreenLambda2(Poi first, FeedbackModel second, boolean flag, FeedbackActions third, int i) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -63,7 +64,7 @@ public final class ScreenLambda2 implements h63 {
                 int forceFlag = i2 & 1;
                 p73 composer = (p73) composerArg;
                 if (composer.O(forceFlag, shouldCompose)) {
-                    k45 modifierBackground = g99.b(xu7.d(b9b.e(h45.B), 1.0f), ((zj5) composer.j(yk5.a)).j, v0b.a);
+                    k45 modifierBackground = BackgroundModifiers.background(xu7.d(b9b.e(h45.B), 1.0f), ((zj5) composer.j(yk5.a)).j, ShapeDefaults.defaultShape);
                     // Remembered semantics lambda, created once
                     Object cachedSemantics = composer.L();
                     Object composerEmptyValue = j81.a;
@@ -100,11 +101,11 @@ public final class ScreenLambda2 implements h63 {
                     boolean handlerChanged = composer.f(handler);
                     Object cachedAction = composer.L();
                     if (handlerChanged || cachedAction == composerEmptyValue) {
-                        cachedAction = new TaggedAction(22, handler);
+                        cachedAction = new EmergencyNumbersBackAction(handler);
                         composer.i0(cachedAction);
                     }
-                    AppTopBar.TopBar(null, title, null, false, (r53) cachedAction, null, 0.0f, composer, 1572864, 45);
-                    yt2 fillModifier = xu7.c;
+                    TopBars.topBar(null, title, null, false, (Function0) cachedAction, null, 0.0f, composer, 1572864, 45);
+                    k45 fillModifier = xu7.c;
                     boolean inputsChanged = composer.h(list) | composer.f(function1);
                     boolean currentFlag = this.flag;
                     // The single | makes every h, f and g call run and record its slot, even after
@@ -116,17 +117,17 @@ public final class ScreenLambda2 implements h63 {
                         cachedContent = new EmergencyNumbersListContent(handler, function1, list, currentFlag);
                         composer.i0(cachedContent);
                     }
-                    xfb.c(fillModifier, null, null, null, null, null, false, (t53) cachedContent, composer, 6);
+                    xfb.c(fillModifier, null, null, null, null, null, false, (Function1) cachedContent, composer, 6);
                     // This closes the node opened by b0().
                     composer.p(true);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composer.R();
                 }
                 return unitValue;
             case 1:
                 Poi poi = (Poi) obj5;
-                PoiFeedbackState feedbackState = (PoiFeedbackState) obj4;
-                PoiFeedbackListener feedbackListener = (PoiFeedbackListener) obj3;
+                FeedbackModel feedbackState = (FeedbackModel) obj4;
+                FeedbackActions feedbackListener = (FeedbackActions) obj3;
                 k81 composer2 = (k81) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked by getClass(), and the change flags passed on are

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of the (screen type, callbacks) screen composables (R8-merged restart lambda;
  * ScreenComposables calls it ScreenLambda, a name the first commit gives an insets box lambda).
- * Kind 8 runs ScreenComposables.ScreenByType again with updateChangedFlags(changed | 1). Kinds 0
- * and 5 (ScreenAndEllipsisUtils' ChargeSessionContent / QrScannerContent, `RecomposeLambda` there)
- * have the same shape: add them when that file comes in. Parked: it calls ScreenComposables and
+ * Kind 8 runs ScreenComposables.ScreenByType again with updateChangedFlags(changed | 1), kinds 0
+ * and 5 ScreenAndEllipsisUtils' ChargeSessionContent / QrScannerContent (`RecomposeLambda` there). Parked: it calls ScreenComposables and
  * moves in with it.
  */
 public final class ScreenTypeRestart implements Function2<Object, Object, Object> {
@@ -27,6 +26,12 @@ public final class ScreenTypeRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 0:
+                ScreenAndEllipsisUtils.ChargeSessionContent(ComposeFlags.updateChangedFlags(changed | 1), (Composer) composer, callbacks, screenType);
+                return UnitValue.instance;
+            case 5:
+                ScreenAndEllipsisUtils.QrScannerContent(ComposeFlags.updateChangedFlags(changed | 1), (Composer) composer, callbacks, screenType);
+                return UnitValue.instance;
             case 8:
                 ScreenComposables.ScreenByType(ComposeFlags.updateChangedFlags(changed | 1), (Composer) composer, callbacks, screenType);
                 return UnitValue.instance;
