@@ -7,9 +7,20 @@ import android.webkit.WebView;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
-import com.syvilia.mobileappkit.ui.webview.entities.MapVisibility;
+import com.syvilia.mobileappkit.ui.webview.MapVisibility;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class WebScreenComposables {
 
@@ -44,7 +55,7 @@ public abstract class WebScreenComposables {
                 $dirty & 1,
                 ($dirty & 0x493) != 1170
         )) {
-            $com.syvilia.mobileappkit.R();
+            $composer2.R();
         } else {
             Boolean key1 = checked;
             Boolean key2 = enabled;
@@ -97,11 +108,11 @@ public abstract class WebScreenComposables {
             WebViewViewModel viewModel,
             ScreenType screenType,
             String screenId,
-            ConstraintsViewModel constraintsOrData,
+            WebScreenRepository constraintsOrData,
             PointOfInterest pointOfInterest,
-            MapController mapController,
-            t53 analyticsDispatcher,
-            r53 onBack,
+            WebViewOptions mapController,
+            Function1 analyticsDispatcher,
+            Function0 onBack,
             k81 $composer,
             int $changed
     ) {
@@ -148,7 +159,7 @@ public abstract class WebScreenComposables {
                 $dirty & 1,
                 ($dirty & 0x492493) != 4793490
         )) {
-            $com.syvilia.mobileappkit.R();
+            $composer2.R();
         } else {
             Context context = (Context) $composer2.j(zc.b);
             Context applicationContext = context.getApplicationContext();
@@ -224,7 +235,7 @@ public abstract class WebScreenComposables {
             }
             // The launcher must be built before MediaSource, because MediaSource's constructor
             // captures resultLauncher.
-            kq4 resultLauncher = odb.g(
+            ManagedActivityResultLauncher resultLauncher = Launchers.remember(
                     contract,
                     (t53) launcher$iv,
                     $composer2,
@@ -321,7 +332,7 @@ public abstract class WebScreenComposables {
             // changed ($dirty & 0xe == 4), the second slot becomes 32 | 0x40.
             int flags$iv = ((($dirty >> 9) & 0xe) | 0x40) | (($dirty << 3) & 0x70);
             Context context3 = (Context) $composer2.j(zc.b);
-            dc4 lifecycle = ((tc4) $composer2.j(vh4.a)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) $composer2.j(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
             b95 contentState = mhb.h(it$iv3, $composer2);
             p73 $this$cache$iv4 = $composer2;
             Object it$iv4 = $this$cache$iv4.L();
@@ -476,9 +487,9 @@ public abstract class WebScreenComposables {
                 builder$iv = new MutableHolder(2);
                 $composer2.i0(builder$iv);
             }
-            r24 initBridge = xeb.a(
-                    l14.d,
-                    (t53) builder$iv
+            Json initBridge = JsonKt.Json(
+                    Json.Default,
+                    (Function1) builder$iv
             );
             // On API 34 and above, the location foreground-service permission is requested instead
             // of the generic one.
@@ -740,7 +751,7 @@ public abstract class WebScreenComposables {
                 handler$iv = new CallbackAdapter(
                         3,
                         mapController,
-                        MapController.class,
+                        WebViewOptions.class,
                         "handleSwitchTitle",
                         "handleSwitchTitle(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                         0,
@@ -753,7 +764,7 @@ public abstract class WebScreenComposables {
                     viewModel,
                     mapConfig,
                     onBack,
-                    (j63) (h44) handler$iv,
+                    (Function3) (KFunction) handler$iv,
                     wrapper.webView,
                     $composer2,
                     0x8 | ($dirty & 0xe) | (($dirty >> 15) & 0x380)
