@@ -752,4 +752,7 @@ public final class NavigationAssistant {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The speech output the off-road announcement speaks through (OffRoadAnnouncer reads it as speak)
+    public final SpeechOutput speak = new SpeechOutput();
 }

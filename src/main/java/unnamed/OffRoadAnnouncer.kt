@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 suspend fun announceOffRoad(assistant: NavigationAssistant, distance: Double) {
-    val isVoiceMuted = assistant.preferences.voiceMuted.first()
+    val isVoiceMuted = !assistant.navigationViewModel.soundEnabled.first()
     // When voice is muted, nothing is spoken and the announcement time and distance stay
     // unchanged.
     if (!isVoiceMuted) {
@@ -31,13 +31,12 @@ suspend fun announceOffRoad(assistant: NavigationAssistant, distance: Double) {
 }
 
 suspend fun recordOffRoadDistance(viewModel: NavigationViewModel, distance: Double) {
-    viewModel.delegate.recordValue(distance)
+    viewModel.delegate.updateAmount(distance)
 }
 
 /**
  * The suspend lambda the first commit builds as OffRoadAnnouncer(owner, distance, completion, kind)
- * (SuspendLambdaTask case 22 launches kind 1; NavigationAnalytics.recordValue gets it as its
- * continuation). Its class is in no file: constructor and fields as called, and each kind runs the
+ * (SuspendLambdaTask case 22 launches kind 1). Its class is in no file: constructor and fields as called, and each kind runs the
  * body above that it stands for: kind 0 announceOffRoad on a NavigationAssistant, any other kind
  * recordOffRoadDistance on a NavigationViewModel.
  */

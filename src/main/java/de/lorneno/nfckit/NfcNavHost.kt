@@ -60,3 +60,7 @@ private fun slideLeftOut(): ExitTransition = slideOutHorizontally(tween(SLIDE_DU
 private fun slideRightIn(): EnterTransition = slideInHorizontally(tween(SLIDE_DURATION)) { width -> -width }
 
 private fun slideRightOut(): ExitTransition = slideOutHorizontally(tween(SLIDE_DURATION)) { width -> width }
+
+// NavRouteAction's default branch (its last merged kind) calls this with its NavController: another of the kit nav host's
+// lambda bodies. The body is in no file of the first commit, so it does nothing: the minimum to run.
+fun g(navController: androidx.navigation.NavController): Any = Unit
