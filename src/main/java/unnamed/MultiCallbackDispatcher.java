@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -250,7 +253,7 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
     }
 
     @Override
-    public Object then(Task task) {
+    public Object then(Task task) throws Exception {
         switch (this.kind) {
             case 7: {
                 ConfigFetchHandler this$0 = (ConfigFetchHandler) this.first;
@@ -285,8 +288,8 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
             default: {
                 TextureViewPreview this_TextureViewImpl = (TextureViewPreview) this.first;
                 Surface surface = (Surface) this.second;
-                CameraLogger.debug("TextureViewImpl", "Surface set on Preview.");
-                this_TextureViewImpl.surfaceRequest.provideSurface(surface, CameraExecutors.mainThreadExecutor(), new SurfaceResultConsumer(2, completer));
+                Logger.d("TextureViewImpl", "Surface set on Preview.");
+                this_TextureViewImpl.surfaceRequest.provideSurface(surface, CameraXExecutors.mainThreadExecutor(), new SurfaceResultConsumer(2, completer));
                 return "provideSurface[request=" + this_TextureViewImpl.surfaceRequest + " surface=" + surface + "]";
             }
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node MultiCallbackDispatcher.handle (other kinds) forwards.
+ * A library type R8 merged into MultiCallbackDispatcher's callbacks; no first-commit file builds
+ * the kind that reads it and its library is not in the build: the type as read, nothing more.
+ */
+public class SourceNode implements Source {
+}
