@@ -42,4 +42,9 @@ public final class AnimatedValueRunner {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The animatable's current value (DispatchFunction 17). */
+    public Object value() {
+        return real.getValue();
+    }
 }

@@ -13,4 +13,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** A modifier node's current value of a composition local (DispatchFunction 3). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

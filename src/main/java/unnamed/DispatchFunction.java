@@ -5,6 +5,15 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.location.LocationManager;
 import android.util.Log;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestAccess;
+import androidx.compose.ui.unit.Dp;
 
 import com.syvilia.mobileappkit.MainActivity;
 import com.here.sdk.mapview.MapView;
@@ -49,22 +58,14 @@ public final class DispatchFunction implements Function1 {
         switch (this.classId) {
             case 0:
                 MutableVector vector = (MutableVector) obj3;
-                Object[] items = vector.content;
-                int count = vector.size;
+                Object[] items = vector.getContent();
+                int count = vector.getSize();
                 for (int i = 0; i < count; i++) {
                     ((MeasureResult) items[i]).placeChildren();
                 }
                 return unit;
             case 1:
-                Resolver resolver = (Resolver) obj3;
-                Lookup lookup = (Lookup) obj;
-                Weight weight = lookup.weight;
-                int style = lookup.style;
-                int synthesis = lookup.synthesis;
-                Object cacheKey = lookup.cacheKey;
-                // Resolves a copy of the lookup whose first field is null, keeping weight, style,
-                // synthesis and cache key, then returns the resolved value.
-                return resolver.resolve(new Lookup(null, weight, style, synthesis, cacheKey)).getValue();
+                return TypefaceRequestAccess.resolveWithoutFamily((FontFamily.Resolver) obj3, (TypefaceRequest) obj);
             case 2:
                 PathVisitor visitor = (PathVisitor) obj3;
                 FilePath filePath = (FilePath) obj;
@@ -72,17 +73,17 @@ public final class DispatchFunction implements Function1 {
             case 3:
                 OutlineBuilder outlineBuilder = (OutlineBuilder) obj3;
                 DrawScope drawScope = (DrawScope) obj;
-                float thickness = ((Dimension) outlineBuilder.thickness.getValue()).value;
+                float thickness = ((Dp) outlineBuilder.thickness.getValue()).getValue();
                 // Inset in pixels is density times thickness, e.g. thickness 2 at density 3 gives
                 // a 6 px band.
                 float inset = drawScope.getDensity() * thickness;
                 PathHandle shapePath = PathFactory.create();
-                Shape shape = outlineBuilder.shape;
+                OutlineShape shape = outlineBuilder.shape;
                 ShapeOutline outline = (shape == null
-                                ? ShapeDefaults.resolve(
-                                        (ShapeTheme) CompositionLocals.currentValueOf(
-                                                outlineBuilder, ShapeDefaults.LOCAL_SHAPES),
-                                        ShapeToken.DEFAULT)
+                                ? IndicatorShapeDefaults.resolve(
+                                        (androidx.compose.material3.Shapes) CompositionLocals.currentValueOf(
+                                                outlineBuilder, IndicatorShapeDefaults.LOCAL_SHAPES),
+                                        IndicatorShapeDefaults.DEFAULT_TOKEN)
                                 : shape)
                         .createOutline(
                                 drawScope.drawContext.getSize(),
@@ -135,65 +136,8 @@ public final class DispatchFunction implements Function1 {
                 // the captured object is always returned.
                 return obj3;
             case 7:
-                ViewContext viewContext = (ViewContext) obj3;
-                // The delta is negated on entry and again on return, so the caller sees the
-                // consumed amount in its own sign; a delta toward an edge that cannot scroll
-                // further consumes 0.
-                float floatValue = -((Float) obj);
-                if ((floatValue < 0.0f && !viewContext.canScrollBack())
-                        || (floatValue > 0.0f && !viewContext.canScrollForward())) {
-                    floatValue = 0.0f;
-                } else {
-                    // Pending scroll above half a pixel when a drag starts only logs a warning and
-                    // is added to, not reset.
-                    if (!(Math.abs(viewContext.pendingScroll) <= 0.5f)) {
-                        Diagnostics.warn("entered drag with non-zero pending scroll");
-                    }
-                    viewContext.dragging = true;
-                    viewContext.pendingScroll += floatValue;
-                    // Pages move only once the accumulated scroll passes 0.5, by the rounded
-                    // amount, e.g. 1.6 moves two pages.
-                    if (Math.abs(viewContext.pendingScroll) > 0.5f) {
-                        float f2 = viewContext.pendingScroll;
-                        int rounded = Math.round(f2);
-                        PageState neighbor =
-                                ((PageState) viewContext.pagesState.getValue())
-                                        .neighbor(rounded, !viewContext.reverse);
-                        PageState target = neighbor;
-                        if (neighbor != null) {
-                            PageState anchor = viewContext.anchor;
-                            // With an anchor set, the anchor must also have a neighbour at that
-                            // offset; otherwise there is no target and the current page is kept.
-                            if (anchor != null) {
-                                PageState anchorNeighbor = anchor.neighbor(rounded, true);
-                                if (anchorNeighbor != null) {
-                                    viewContext.anchor = anchorNeighbor;
-                                } else {
-                                    target = null;
-                                }
-                            }
-                        }
-                        if (target != null) {
-                            viewContext.scrollTo(target, viewContext.reverse, true);
-                            viewContext.visible.setValue(unit);
-                            viewContext.adjust(f2 - viewContext.pendingScroll, target);
-                        } else {
-                            ShapeValue shapeValue = viewContext.shape;
-                            if (shapeValue != null) {
-                                shapeValue.cancel();
-                            }
-                            viewContext.adjust(
-                                    f2 - viewContext.pendingScroll, viewContext.currentPage());
-                        }
-                    }
-                    // Leftover scroll above 0.5 is taken out of the consumed amount and cleared,
-                    // e.g. a delta of 3 with 0.8 left reports 2.2 consumed.
-                    if (!(Math.abs(viewContext.pendingScroll) <= 0.5f)) {
-                        floatValue -= viewContext.pendingScroll;
-                        viewContext.pendingScroll = 0.0f;
-                    }
-                }
-                return Float.valueOf(-floatValue);
+                LazyListState viewContext = (LazyListState) obj3;
+                return Float.valueOf(-viewContext.onScroll$foundation_release(-((Float) obj)));
             case 8:
                 Validator validator = (Validator) obj3;
                 // A null validator accepts every value.
@@ -229,7 +173,7 @@ public final class DispatchFunction implements Function1 {
                 activity.getMainViewModel().select("BottomNavigation", route);
                 return unit;
             case 14:
-                ProfileViewModel profileViewModel = (ProfileViewModel) obj3;
+                ViewActionSink profileViewModel = (ViewActionSink) obj3;
                 boolean booleanValue = (Boolean) obj;
                 profileViewModel.post(new NotifyAction(booleanValue));
                 return unit;
@@ -252,7 +196,7 @@ public final class DispatchFunction implements Function1 {
                 animateValueAsState.setAnimationSpec(ComposeStateHelper.defaultSpec);
                 return unit;
             case 18:
-                Dialog dialog = (ModalDialog) obj3;
+                Dialog dialog = ((p35) obj3).real;
                 dialog.show();
                 // The dialog is shown first; the returned dispatcher captures that same dialog.
                 return new ActionDispatch(12, dialog);
@@ -265,7 +209,7 @@ public final class DispatchFunction implements Function1 {
                 mutex.unlock(null);
                 return unit;
             case 21:
-                VehicleViewModel vehicleViewModel = (VehicleViewModel) obj3;
+                EventLogViewModel vehicleViewModel = (EventLogViewModel) obj3;
                 OpenIdConfigEvent event = (OpenIdConfigEvent) obj;
                 MutableStateFlow2 loadingState = vehicleViewModel.loadingState;
                 Boolean bool2 = Boolean.FALSE;
@@ -289,37 +233,37 @@ public final class DispatchFunction implements Function1 {
                 Log.e("NavigationAssistant", "Error updating traffic on route:" + routingError);
                 return unit;
             case 24:
-                TextInputHandler textInputHandler = (TextInputHandler) obj3;
+                DetailsCallbacks textInputHandler = (DetailsCallbacks) obj3;
                 String action = (String) obj;
                 // Text longer than 350 characters is dropped without notice; exactly 350 still
                 // reaches the callback.
                 if (action.length() <= 350) {
-                    textInputHandler.callback.invoke(action);
+                    textInputHandler.onDetailsChange.invoke(action);
                 }
                 return unit;
             case 25:
-                FeedbackRequest request = (FeedbackRequest) obj3;
-                FeedbackBuilder builder = (FeedbackBuilder) obj;
+                ServiceChipItem request = (ServiceChipItem) obj3;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 FeedbackFields.setCategory(
-                        builder, StringKeys.keyOf("feedback_category_" + request.category));
+                        builder, StringKeys.keyOf("feedback_category_" + request.id));
                 return unit;
             case 26:
                 ListContent listContent = (ListContent) obj3;
-                ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
+                LazyListScope scopeBuilder = (LazyListScope) obj;
                 List children = listContent.childrenRemovingScopes;
                 int size2 = children.size();
                 ItemKeys itemKeys = new ItemKeys(children, 7);
                 GroupContent groupContent = new GroupContent(0, children);
                 // One item per child; size and keys both come from the same children list.
                 scopeBuilder.items(
-                        size2, null, itemKeys, new ComposableLambdaImpl(-632812321, groupContent, true));
+                        size2, null, itemKeys, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, groupContent));
                 return unit;
             case 27:
                 MapView mapView = (MapView) obj3;
                 return mapView;
             case 28:
                 PositionResolver resolver2 = (PositionResolver) obj3;
-                CameraStateMachine source = (CameraStateMachine) obj;
+                CameraPositionSource source = (CameraPositionSource) obj;
                 Clock clock = source.clock;
                 CameraPosition input = source.position;
                 if (input == null) {
@@ -344,11 +288,11 @@ public final class DispatchFunction implements Function1 {
             default:
                 // Replaces a match by the map's entry for group 1, or keeps the matched text.
                 LinkedHashMap map = (LinkedHashMap) obj3;
-                RegexMatch match = (RegexMatch) obj;
-                String replacement = (String) map.get((String) ((GroupList) match.getGroupValues()).get(1));
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                String replacement = (String) map.get((String) match.getGroupValues().get(1));
                 if (replacement == null) {
                     // Without a map entry for group 1, the whole matched text stays as it was.
-                    replacement = match.matcher.group();
+                    replacement = match.getValue();
                 }
                 return replacement;
         }

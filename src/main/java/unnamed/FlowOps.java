@@ -14,4 +14,14 @@ public final class FlowOps {
     public static Object first(Flow<?> flow, Continuation<?> continuation) {
         return FlowKt.first((Flow<Object>) flow, (Continuation<Object>) continuation);
     }
+
+    /** flatMapLatest (DispatchFunction 10). */
+    public static Flow flatMap(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return FlowKt.flatMapLatest(flow, transform);
+    }
+
+    /** shareIn(scope, started, replay) (DispatchFunction 10). */
+    public static Flow share(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.R;
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+
+/** The string resource of each filter domain's title. */
+public final class DomainResources {
+
+    private DomainResources() {
+    }
+
+    public static int titleRes(ContextSwitcherDomain domain) {
+        switch (domain) {
+            case FUEL:
+                return R.string.domain_fuel_title;
+            case CHARGE:
+                return R.string.domain_charge_title;
+            case PARK:
+                return R.string.domain_park_title;
+            case WASH:
+                return R.string.domain_wash_title;
+            default:
+                return R.string.domain_repair_title;
+        }
+    }
+}
