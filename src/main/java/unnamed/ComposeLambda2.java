@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.updateNode(hash10, composerImpl10, hash10, composeNodeKey3);
                     }
                     NodeSetter.set(composerImpl10, LayoutNodeSlots.setModifier, resolve3);
-                    ComposeScreens2.RenderSourceContent((SourceState) sourceState.getValue(), composerImpl10, 8);
+                    ComposeScreens2.RenderSourceContent((ImageSourceState) sourceState.getValue(), composerImpl10, 8);
                     // The color is computed on every pass, but the dispose action is rebuilt only
                     // when the WebView instance changes. A color change alone keeps the earlier
                     // action.

@@ -17,7 +17,7 @@ public abstract class ComposeScreens2 {
     /**
      * Draws the source image only for ReadySource; any other state renders nothing.
      */
-    public static final void RenderSourceContent(SourceState sourceState, Composer composer, int changed) {
+    public static final void RenderSourceContent(ImageSourceState sourceState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.Z(273798651);
         int dirty = (composerImpl.h(sourceState) ? 4 : 2) | changed;
@@ -39,7 +39,7 @@ public abstract class ComposeScreens2 {
                 composerImpl.p(false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) return;
@@ -65,7 +65,7 @@ public abstract class ComposeScreens2 {
                 composerImpl.p(false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) return;
@@ -76,7 +76,7 @@ public abstract class ComposeScreens2 {
      * Hosts the download web view in a Scaffold and wires the download, error, back and loading
      * effects to the view model's state.
      */
-    public static final void DownloadScreen(WebViewViewModel webViewViewModel, DownloadMode downloadMode, Function0 onClose, Function3 content, WebView webView, Composer composer, int changed) {
+    public static final void DownloadScreen(DownloadViewModel webViewViewModel, DownloadMode downloadMode, Function0 onClose, Function3 content, WebView webView, Composer composer, int changed) {
         onClose.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -174,7 +174,7 @@ public abstract class ComposeScreens2 {
                 composerImpl.i0(fileEffect);
             }
             ComposeRemember.remember(composerImpl, (Function2)fileEffect, downloadedFile);
-            PaddingSpec paddingSpec = ModifierSizing.paddingSpec;
+            Modifier2 paddingSpec = ModifierCompanion.INSTANCE;
             Object paddingProvider = composerImpl.L();
             if (paddingProvider == empty) {
                 paddingProvider = new PaddingProvider(24);
@@ -186,7 +186,7 @@ public abstract class ComposeScreens2 {
                     ArrayUtilsKt.composableLambda(1201848498, new ComposeLambdaDispatcher(25, mutableRefHolder), composerImpl), null, 0, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
                     ArrayUtilsKt.composableLambda(262036727, new ComposeLambda2(webView, currentUrl, fileNameState, 7), composerImpl), composerImpl, 24960, 98282);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) return;
@@ -215,7 +215,7 @@ public abstract class ComposeScreens2 {
      * Non-Typeface input is returned as is. Bit 1 of flags allows a weight change, bit 2 a style
      * change; when neither applies, the original typeface comes back.
      */
-    public static final Object applyFontVariation(int flags, Object typeface, FontSpec fontSpec, FontWeight fontWeight, int fontStyle) {
+    public static final Object applyFontVariation(int flags, Object typeface, androidx.compose.ui.text.font.Font fontSpec, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -223,9 +223,9 @@ public abstract class ComposeScreens2 {
         boolean applyWeight;
         // The weight is raised only when the requested weight is at least E and the spec's weight
         // is below E.
-        if ((flags & 1) != 0 && !CoordinateUtils.areEqual(fontSpec.weight, fontWeight)) {
-            FontWeight threshold = FontWeight.E;
-            applyWeight = fontWeight.a(threshold) >= 0 && CoordinateUtils.compareInts(fontSpec.weight.weight, threshold.weight) < 0;
+        if ((flags & 1) != 0 && !CoordinateUtils.areEqual(fontSpec.getWeight(), fontWeight)) {
+            androidx.compose.ui.text.font.FontWeight threshold = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
+            applyWeight = fontWeight.compareTo(threshold) >= 0 && CoordinateUtils.compareInts(fontSpec.getWeight().getWeight(), threshold.getWeight()) < 0;
         } else {
             applyWeight = false;
         }
@@ -241,7 +241,7 @@ public abstract class ComposeScreens2 {
         }
         // Example: flags 3, fontStyle 1 and an applied weight give Typeface.create(typeface,
         // fontWeight.weight, true).
-        int weight = applyWeight ? fontWeight.weight : fontSpec.weight.weight;
+        int weight = applyWeight ? fontWeight.getWeight() : fontSpec.getWeight().getWeight();
         if (applyStyle) {
             // Only fontStyle 1 yields italic; any other nonzero style still forces a new typeface,
             // but upright.
