@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         dm8 style = ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).distanceText;
                         dl8.c(distance, textModifier, ((ThemeColorScheme) composerImpl.j(colorsLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114680);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                                 2, false, 1, 0, labelStyle, composerImpl, 0, 24960, 109560);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                             composerImpl.p(false);
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         xfb.d(listModifier, null, null, ru.d, null, null, false, null, listContent, composerImpl, 24582, 494);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         k7a.c(false, composerImpl, 0);
                         content.invoke(composerImpl, Integer.valueOf(0));
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     if (composerImpl.O(changed & 1, shouldRender)) {
                         ComposeRequestScreen.content(request, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -564,7 +564,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                             position = nextPosition;
                         }
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         el8.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).annotatedText, composerImpl, 0);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -626,7 +626,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         content.invoke(u31.a, composerImpl, 6);
                         composerImpl.p(true);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -780,7 +780,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     if (composerImpl.O(forceFlag, shouldRender)) {
                         chb.b(state, null, null, composerImpl, 6);
                     } else {
-                        com.syvilia.mobileappkit.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
