@@ -15,4 +15,8 @@ class CoroutineStateMachine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
     }
+
+    /** ComposeScreens2's kind 24 (the loading effect over its state, ref holder and view model). */
+    constructor(kind: Int, completion: Continuation<*>?, state: Any?, holder: Any?, viewModel: Any?) :
+        this(arrayOf(state, holder, viewModel), completion, kind)
 }
