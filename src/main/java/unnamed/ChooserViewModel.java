@@ -10,4 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public abstract class ChooserViewModel extends ViewModel {
     public CoroutineDispatcher dispatcher;
+
+    /** CompositeAction case 5 calls it before closing the chooser (body in no file). */
+    public abstract void onDismissed();
 }

@@ -22,15 +22,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.descriptors.StructureKind;
+import androidx.collection.ScatterSet;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+import androidx.datastore.DataStoreFile;
+import java.util.function.Consumer;
+import kotlin.text.Regex;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * One Function0 type whose invoke runs the action selected by id. The meaning of first and second
@@ -45,7 +61,7 @@ public final class CompositeAction implements Function0 {
      * This constructor always selects action 9, removing listener from registry. The boolean is
      * not used.
      */
-    public CompositeAction(ListenerRegistry registry, Listener listener, boolean ignored) {
+    public CompositeAction(ListenerListRegistry registry, RegisteredListener listener, boolean ignored) {
         this.id = 9;
         this.first = registry;
         this.second = listener;
@@ -65,29 +81,29 @@ public final class CompositeAction implements Function0 {
         switch (i) {
             case 0:
                 SerialDescriptor descriptor = (SerialDescriptor) obj2;
-                Serializer baseSerializer = (Serializer) obj;
+                Json baseSerializer = (Json) obj;
                 Map linkedHashMap = new LinkedHashMap();
-                SerializersModule module = baseSerializer.module;
+                SerializersModule module = baseSerializer.getSerializersModule();
                 // Checks the descriptor before any names are collected.
-                DescriptorChecks.checkDescriptor(baseSerializer, descriptor);
-                int elementsCount = descriptor.elementsCount();
+                JsonNamesMapKt.namingStrategy(descriptor, baseSerializer);
+                int elementsCount = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementsCount; i2++) {
                     Iterable elementAnnotations = descriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : elementAnnotations) {
-                        if (obj3 instanceof NamesAnnotation) {
+                        if (obj3 instanceof JsonNames) {
                             arrayList.add(obj3);
                         }
                     }
                     // Alternative names are used only when an element carries exactly one
                     // NamesAnnotation. Zero or several are both ignored.
-                    NamesAnnotation namesAnnotation = (NamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String str : names) {
                                 String str2;
-                                if (CoordinateUtils.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                                if (CoordinateUtils.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     str2 = "enum value";
                                 } else {
                                     str2 = "property";
@@ -108,7 +124,7 @@ public final class CompositeAction implements Function0 {
                                     sb.append(descriptor.getElementName(((Number) MapUtils.getValue(str, linkedHashMap)).intValue()));
                                     sb.append(" in ");
                                     sb.append(descriptor);
-                                    throw new DuplicateNameException(ErrorFactory.create(-1, sb.toString(), null, null, null));
+                                    throw JsonExceptionsKt.JsonDecodingException(-1, sb.toString());
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i2));
                             }
@@ -118,19 +134,19 @@ public final class CompositeAction implements Function0 {
                 // An empty result becomes the shared EmptyMap. Otherwise names keep their
                 // insertion order and map to element indices.
                 if (linkedHashMap.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 return linkedHashMap;
             case 1:
-                ViewStateHolder presenterState = (ViewStateHolder) obj2;
+                State presenterState = (State) obj2;
                 LazyCountProgress progressPort = (LazyCountProgress) obj;
                 LocationState locationState = (LocationState) presenterState.getValue();
                 // Built from the values current at this call, not kept in sync afterwards.
-                return new ProgressState(progressPort, locationState, new LocationHolder((RouteBounds) ((ValueState) progressPort.source.flow).getValue(), locationState));
+                return new RouteProgressState(progressPort, locationState, new LocationHolder((RouteBounds) ((ValueState) progressPort.source.flow).getValue(), locationState));
             case 2:
                 StateSource stateSource = (StateSource) obj2;
                 Observer observer = (Observer) obj;
-                return new SourceHolder(stateSource, EmptyMap.INSTANCE, observer);
+                return new SourceHolder(stateSource, MapsKt.emptyMap(), observer);
             case 3:
                 Function0 invoke = (Function0) obj2;
                 Context context = (Context) obj;
@@ -139,22 +155,22 @@ public final class CompositeAction implements Function0 {
                 context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return UnitValue.instance;
             case 4:
-                NavController navController = (NavController) obj2;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) obj2;
                 NavigationConsent navigationConsent = (NavigationConsent) obj;
                 // The current destination is closed before navigating to the consent screen.
-                navController.close();
-                NavController.navigate(navController, new ConsentAction(navigationConsent.poiTbt));
+                navController.popBackStack();
+                navController.navigate(new NavigationStart(navigationConsent.poiTbt));
                 return UnitValue.instance;
             case 5:
                 ChooserViewModel chooserViewModel = (ChooserViewModel) obj2;
-                NavController navController2 = (NavController) obj;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) obj;
                 chooserViewModel.onDismissed();
-                navController2.close();
+                navController2.popBackStack();
                 return UnitValue.instance;
             case 6:
-                CardViewModel cvm = (CardViewModel) obj2;
+                MapViewModel cvm = (MapViewModel) obj2;
                 MapView mapView = (MapView) obj;
-                EmitCallback location = cvm.locator.current();
+                EmitCallback location = cvm.locationSource.lastLocation();
                 // Throws if the locator has no current location, before the camera is touched.
                 location.getClass();
                 // A null map view skips the camera move, but the viewport is still set to USER
@@ -202,8 +218,8 @@ public final class CompositeAction implements Function0 {
                 }
                 return Boolean.TRUE;
             case 9:
-                ListenerRegistry env = (ListenerRegistry) obj2;
-                Listener listener = (Listener) obj;
+                ListenerListRegistry env = (ListenerListRegistry) obj2;
+                RegisteredListener listener = (RegisteredListener) obj;
                 listener.getClass();
                 // Read and replace happen under env.lock, so concurrent removals cannot
                 // interleave.
@@ -213,7 +229,7 @@ public final class CompositeAction implements Function0 {
                     ArrayList list = new ArrayList();
                     // Keeps only the entries before the given listener
                     for (Object obj5 : iterable) {
-                        if (!CoordinateUtils.areEqual((Listener) obj5, listener)) {
+                        if (!CoordinateUtils.areEqual((RegisteredListener) obj5, listener)) {
                             list.add(obj5);
                         } else {
                             // The first entry equal to listener, and everything after it, is
@@ -222,7 +238,7 @@ public final class CompositeAction implements Function0 {
                             break;
                         }
                     }
-                    vanFlow.setValue(null, list);
+                    vanFlow.setValue(list);
                 }
                 return UnitValue.instance;
             case 10:
@@ -236,13 +252,13 @@ public final class CompositeAction implements Function0 {
                 NavigationAssistant assistant = (NavigationAssistant) obj2;
                 NavigationViewModel viewModel3 = (NavigationViewModel) obj;
                 assistant.navigationController.view.setCameraBehavior(new DynamicCameraBehavior());
-                CoroutineLauncher.launch(ViewModelScopes.of(viewModel3), null, null, new LoadBlock(3, null, viewModel3), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(viewModel3), null, null, new NavigationLoadTask(3, null, viewModel3), 3);
                 return UnitValue.instance;
             case 12:
                 AppServiceHolder holder2 = (AppServiceHolder) obj2;
-                ActionCallback executeOrExit = (ActionCallback) obj;
+                Function0 executeOrExit = (Function0) obj;
                 // The callback runs only while the counter reads zero.
-                if (((AtomicCounter) holder2.context).get() == 0) {
+                if (((AtomicInteger) holder2.context).get() == 0) {
                     executeOrExit.invoke();
                 }
                 return UnitValue.instance;
@@ -270,7 +286,7 @@ public final class CompositeAction implements Function0 {
                 FlagValue holder3 = (FlagValue) obj;
                 boolean booleanValue = ((Boolean) holder3.getValue()).booleanValue();
                 securityViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.of(securityViewModel), null, null, new SettingsActionTask(1, null, securityViewModel, booleanValue), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(securityViewModel), null, null, new SecuritySettingTask(1, null, securityViewModel, booleanValue), 3);
                 return UnitValue.instance;
             case 17:
                 ((Function1) obj2).invoke((StateEvent) obj);
@@ -289,17 +305,17 @@ public final class CompositeAction implements Function0 {
                 return UnitValue.instance;
             case 20:
                 String serialName = (String) obj2;
-                ClassBuilder builderAction = (ClassBuilder) obj;
+                Function1 builderAction = (Function1) obj;
                 // A CLASS descriptor with no type parameter descriptors. The builder action fills
                 // in its elements.
-                return SerialBuilders.buildDescriptor(serialName, StructureKind.CLASS, new SerialDescriptor[0], new SwitchingLambda(0, builderAction));
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], new SwitchingLambda(0, builderAction));
             case 21:
                 List list2 = (List) obj2;
-                Item item = (Item) obj;
+                LocationRecord item = (LocationRecord) obj;
                 list2.add(item);
                 return UnitValue.instance;
             case 22:
-                CallbackHolder storage = (CallbackHolder) obj2;
+                CallbackSlot storage = (CallbackSlot) obj2;
                 Function2 callback = (Function2) obj;
                 // Replaces any callback stored before.
                 storage.callback = callback;
@@ -309,7 +325,7 @@ public final class CompositeAction implements Function0 {
                 StoreName name2 = (StoreName) obj;
                 // The file name is the store name plus ".preferences_pb", so "settings" gives
                 // "settings.preferences_pb".
-                return DataStoreFiles.getDataStoreFile(context2, name2.name.concat(".preferences_pb"));
+                return DataStoreFile.dataStoreFile(context2, name2.name.concat(".preferences_pb"));
             case 24:
                 MutableIntState holder4 = (MutableIntState) obj2;
                 Object[] choices = (Object[]) obj;
@@ -320,10 +336,10 @@ public final class CompositeAction implements Function0 {
                 return UnitValue.instance;
             case 25:
                 long word;
-                ControlTable table = (ControlTable) obj2;
+                ScatterSet table = (ScatterSet) obj2;
                 Consumer consumer = (Consumer) obj;
-                Object[] slots = table.slots;
-                long[] ctrlWords = table.controls;
+                Object[] slots = table.elements;
+                long[] ctrlWords = table.metadata;
                 // The last control word is not scanned. With fewer than two words there is nothing
                 // to visit.
                 int lastInt = ctrlWords.length - 2;
@@ -360,23 +376,22 @@ public final class CompositeAction implements Function0 {
                 }
 
             case 26:
-                CompanionTag companionTag = (CompanionTag) obj2;
+                Regex companionTag = (Regex) obj2;
                 CharSequence charSequence = (CharSequence) obj;
                 companionTag.getClass();
-                Matcher matcher = companionTag.pattern.matcher(charSequence);
-                return MatcherUtils.find(matcher, 0, charSequence);
+                return companionTag.find(charSequence, 0);
             case 27:
                 NavigationViewModel sh = (NavigationViewModel) obj2;
                 Function0 function0 = (Function0) obj;
                 // The camera is locked before the callback runs.
-                sh.cameraLocked.setValue(null, Boolean.TRUE);
+                sh.cameraLocked.setValue(Boolean.TRUE);
                 function0.invoke();
                 return UnitValue.instance;
             case 28:
                 String name3 = (String) obj2;
-                SerialBuilder builderAction2 = (SerialBuilder) obj;
+                Function1 builderAction2 = (Function1) obj;
 
-                return SerialBuilders.buildDescriptor(name3, PrimitiveKinds.STRING, new SerialDescriptor[0], new BuilderLambda(builderAction2, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(name3, PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0], new BuilderLambda(builderAction2, 0));
             default:
                 // Every id from 29 up lands here.
                 ConstraintListener token = (ConstraintListener) obj2;

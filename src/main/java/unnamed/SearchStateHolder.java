@@ -22,6 +22,12 @@ public final class SearchStateHolder {
         public DragState(State currentValue) {
             this.currentValue = currentValue;
         }
+
+        /**
+         * confirmValueChange (CompositeAction case 8 asks it before expanding): material3's default, which accepts
+         * every value, as the first-commit comment says the call always returns true.
+         */
+        public final kotlin.jvm.functions.Function1<Object, Boolean> onExpand = value -> Boolean.TRUE;
     }
 
     /** SheetState.isVisible (ModalBottomSheet's hide completion asks it): the sheet does not rest at Hidden. */
