@@ -17,6 +17,12 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex as u95
+import kotlinx.coroutines.sync.Mutex as w95
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -267,7 +273,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							state = 1
 							// A failing fetch is caught into outcome and only logged. Notification
 							// handling below runs either way.
-							fetched = u5a.f(60000L, fetch, this)
+							fetched = Timeouts.withTimeout(60000L, fetch, this)
 							if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						} catch (e: Throwable) {
 							outcome = ky6(e)
@@ -303,14 +309,14 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				return Unit
 			}
 			5 -> {
-				val storage = arg1 as LocationStorage
-				val preferences = storage.preferences
+				val storage = arg1 as PtmsTrackingSettings
+				val preferences = storage.dataStore
 				val stored: Any?
 				when (state) {
 					0 -> {
 						n9b.c(o)
-						val values = Preferences.item(preferences, "ptms_locations", "").values
-						val decoded = yw0(17, values, storage)
+						val values = PreferenceFlows.stringPreference(preferences, "ptms_locations", "").flow
+						val decoded = SuspendDispatcher(17, values, storage)
 						state = 1
 						stored = xo6.p(decoded, this)
 						if (stored === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -329,16 +335,16 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				// Appends without checking for an equal entry, so the same location can be stored
 				// twice.
 				locations.add(arg2)
-				val json = storage.json
-				val serializer = StoredLocation.serializer()
+				val json = storage.remoteSource
+				val serializer = LocationRecord.serializer()
 				// The whole list is re-encoded and written back under the same key it was read
 				// from.
-				val encoded = json.c(xu(serializer, 0), locations)
-				val item = Preferences.item(preferences, "ptms_locations", "")
+				val encoded = json.encodeToString(ListSerializer(serializer), locations as List<LocationRecord>)
+				val item = PreferenceFlows.stringPreference(preferences, "ptms_locations", "")
 				arg3 = p08.a(locations)
 				arg0 = p08.a(encoded)
 				state = 2
-				return if (item.set(encoded, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
+				return if (suspend { item.set(encoded) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
 			}
 			6 -> {
 				val lock: u95
@@ -358,12 +364,12 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						throw e
 					}
 				} else {
-					val owner: w96
+					val owner: TextClassificationHelper
 					when (state) {
 						0 -> {
 							n9b.c(o)
-							owner = arg1 as w96
-							val mutex = owner.e
+							owner = arg1 as TextClassificationHelper
+							val mutex = owner.requestMutex
 							lock = mutex
 							arg3 = lock
 							arg0 = owner
@@ -371,14 +377,14 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							if (mutex.e(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						}
 						1 -> {
-							owner = arg0 as w96
+							owner = arg0 as TextClassificationHelper
 							lock = arg3 as u95
 							n9b.c(o)
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					classifier = try {
-						val current = owner.f
+						val current = owner.textClassifier
 						// A cached classifier is reused unless it is null or destroyed. Only then
 						// is a new one created under the 300 limit.
 						if (current != null && !current.isDestroyed) {
@@ -388,7 +394,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							arg3 = lock
 							arg0 = null
 							state = 2
-							val created = u5a.g(300L, creation, this)
+							val created = Timeouts.withTimeoutOrNull(300L, creation, this)
 							if (created === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 							created as TextClassifier?
 						}
@@ -404,7 +410,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				arg3 = null
 				arg0 = null
 				state = 3
-				return u5a.g(200L, block, this)
+				return Timeouts.withTimeoutOrNull(200L, block, this)
 			}
 			7 -> {
 				val storage = arg1 as FavoritePoiStorage
@@ -580,7 +586,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						0 -> {
 							n9b.c(o)
 							val scope = arg3 as CoroutineScope
-							val job = teb.f(scope.coroutineContext)
+							val job = scope.coroutineContext.job
 							val value = (arg0 as (Any?) -> Any?).invoke(scope)
 							current = tp7(job, value)
 							// The new entry is installed before anything else, so later callers
@@ -591,7 +597,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 								val previousJob = previous.a
 								arg3 = current
 								state = 1
-								if (teb.d(previousJob, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+								if (suspend { previousJob.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 							}
 						}
 						1 -> {
