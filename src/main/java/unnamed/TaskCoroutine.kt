@@ -93,7 +93,8 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 	 * 12 and 17 the receiver o becomes arg3, for tasks 4 and 10 it becomes arg0, and the other
 	 * tasks drop it.
 	 */
-	override fun create(o: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+	override fun create(o: Any?, continuation: Continuation<*>): Continuation<Any?> {
+		val continuation = continuation as Continuation<Any?>
 		val second = arg1
 		val third = arg2
 		return when (taskId) {
@@ -185,7 +186,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						// as is.
 						val destination = (arg3 as (Any?, Any?) -> Any?).invoke(arg1, arg2)
 						state = 1
-						if (events.emit(destination, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (suspend { events.emit(destination) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> n9b.c(o)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
