@@ -9,7 +9,7 @@ public abstract class ChargingPlugItem {
     public static final long iconSize;
 
     static {
-        iconSize = TextSizes.of(14);
+        iconSize = TextUnits.sp(14);
     }
 
     public static final void a(final ChargePlugin connector, final String chargeStatus, final UiComposer composer, final int changed) {
@@ -41,15 +41,15 @@ public abstract class ChargingPlugItem {
             final Object free = chargeStatus.equals("CHARGE_STATUS_UNKNOWN") ? "?" : Integer.valueOf(connector.freePlugins);
             final String label = free + "/" + connector.countPlugins;
 
-            final LayoutPolicy policy = RowPolicies.create(
-                    AlignmentCompanion.START,
-                    ToggleListAlignments.BOX_ALIGNMENT,
+            final LayoutPolicy policy = BoxMeasurePolicy.create(
+                    AlignmentCompanion.start,
+                    ToggleListAlignments.centerVertically,
                     composer2, 0x30
             );
             // The hash, locals and modifier are read before the node is opened and applied to it
             // afterwards.
             final int ctorHash = CompositeKeys.currentHash(composer2);
-            final CurrentScope locals = composer2.currentCompositionLocalScope();
+            final ComposerCurrentScope locals = composer2.currentCompositionLocalScope();
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final UiModifier subcomposeLayout = SizeModifierHelper.materialize(
                     composer2, base
@@ -65,7 +65,7 @@ public abstract class ChargingPlugItem {
             }
             NodeSetter.set(composer2, LayoutNodeSlots.setMeasurePolicy, policy);
             NodeSetter.set(composer2, LayoutNodeSlots.setLocals, locals);
-            final NodeUpdate setHash = LayoutNodeSlots.setCompositeKeyHash;
+            final KeyHashSetter setHash = LayoutNodeSlots.setCompositeKeyHash;
             // Writes the composite key hash only on insertion or when it differs from the
             // remembered one.
             if (composer2.inserting || !CoordinateUtils.areEqual(composer2.rememberedValue(), (Object) ctorHash)) {
@@ -73,9 +73,9 @@ public abstract class ChargingPlugItem {
             }
             NodeSetter.set(composer2, LayoutNodeSlots.setModifier, subcomposeLayout);
 
-            final IconPainter painter = ResourceCompat.painter(iconRes, composer2, 0x0);
+            final IconPainter painter = IconHelper.painter(iconRes, composer2, 0x0);
             final long color = ((ThemeColorScheme) composer2.consume(ThemeLocals.colorScheme)).onSurface;
-            ImageComposables.image(painter, "plugin Icon", null, null, null, 0.0F, new TintFilter(color, 5), composer2, IconPainter.$stable | 0x30, 0x3C);
+            ImageComposables.b(painter, "plugin Icon", null, null, null, 0.0F, ColorFilters.tint(color, 5), composer2, IconPainter.$stable | 0x30, 0x3C);
 
             final LocalKey spacingKey = ThemeLocals.spacing;
             ((ThemeSpacing) composer2.consume(spacingKey)).getClass();
@@ -95,7 +95,7 @@ public abstract class ChargingPlugItem {
             TextComposer.text(label, paddingMod, textColor, ChargingPlugItem.iconSize,
                     null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 24576, 24960, 110568);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            composer2.endNode(true);
+            composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -11,6 +13,10 @@ import android.util.SizeF;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.HorizontalOrder;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Legend;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Section;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.SectionOrder;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
 import java.io.Serializable;
@@ -18,6 +24,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -37,11 +45,11 @@ public abstract class MapLegendComposablesKt {
         // The body is skipped only when dirty & 0x13 equals 18. Both "same" markers must be set
         // and bit 0 must be clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AlignmentCenterBox contentAlignment = ToggleListAlignments.CENTER;
+            AlignmentCenterBox contentAlignment = ToggleListAlignments.centerVertically;
             Modifier2 modifierFillMaxWidth = ModifierSizing.fillMaxWidth(modifier, 1.0f);
             ((ThemeSpacing) composerImpl.consume(ThemeLocals.SPACING)).getClass();
             Modifier2 paddedModifier = PaddingModifiers.paddingPair(modifierFillMaxWidth, 0.0f, 16.0f, 1);
-            RowPolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.TOP_START, contentAlignment, composerImpl, 48);
+            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.start, contentAlignment, composerImpl, 48);
             int compoundKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope localMap = composerImpl.currentCompositionLocalScope();
             Modifier2 materializedModifier = SizeModifierHelper.materialize(composerImpl, paddedModifier);
@@ -57,14 +65,14 @@ public abstract class MapLegendComposablesKt {
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_MEASURE_POLICY, rowPolicy);
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_LOCAL_SCOPE, localMap);
-            ComposeNodeKey composeNodeKey = LayoutNodeSlots.RECONCILE_KEY;
+            KeyHashSetter composeNodeKey = LayoutNodeSlots.SET_COMPOSITE_KEY_HASH;
             // The composite key is reconciled only when it differs from the one stored in the
             // slot, so an unchanged node is not rewritten.
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeKey);
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_MODIFIER, materializedModifier);
-            Painter closePainter = ResourceUtils.painterResource(R.drawable.ng_ic_close, composerImpl, 0);
+            Painter closePainter = IconHelper.painter(R.drawable.ng_ic_close, composerImpl, 0);
             CompositionLocal compositionLocal = ThemeLocals.COLOR_SCHEME;
             long iconTint = ((ThemeColorScheme) composerImpl.consume(compositionLocal)).onSurface;
             // The click handler is rebuilt only when onCloseClick was reported changed (bits 0xe
@@ -73,10 +81,10 @@ public abstract class MapLegendComposablesKt {
             boolean invalid = (dirty & 0xe) == 4;
             Object rememberedClick = composerImpl.rememberedValue();
             if (invalid || rememberedClick == ComposerDefaults.EMPTY) {
-                rememberedClick = new ClickHandler(12, onCloseClick);
+                rememberedClick = new CloseClickLambda(onCloseClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.b.c(ModifierCompanion.INSTANCE, (Function0) rememberedClick, 7);
+            Modifier2 clickableModifier = ClickModifiers.clickable(ModifierCompanion.INSTANCE, (Function0) rememberedClick, 7);
             // Remembered once per slot and never rebuilt. Each rememberedValue call reads the next
             // slot, so the order of these remember blocks must not change.
             Object rememberedAction = composerImpl.rememberedValue();
@@ -84,11 +92,11 @@ public abstract class MapLegendComposablesKt {
                 rememberedAction = new Signal(18);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            IconButtonComposables.IconButton(closePainter, null, PropertyUtils.withEnabledAction(clickableModifier, false, (Function1) rememberedAction), iconTint, composerImpl, Painter.$stable | 0x30, 0);
+            IconButtonComposables.IconButton(closePainter, null, PropertyUtils.withEnabledAction(clickableModifier, false, (Function1) rememberedAction), iconTint, composerImpl, IconPainter.$stable | 0x30, 0);
             String strStringResource = ResourceStrings.stringResource(R.string.map_legend_title, new Object[0], composerImpl);
             TextStyle textStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TEXT_STYLES)).titleText;
             long titleColor = ((ThemeColorScheme) composerImpl.consume(compositionLocal)).onSurface;
-            TextComposer.Text(strStringResource, ModifierSizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), titleColor, 0L, null, 0L, new TextOverflowHandler(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 130040);
+            TextComposer.Text(strStringResource, ModifierSizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), titleColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 130040);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -97,7 +105,7 @@ public abstract class MapLegendComposablesKt {
         // when only this scope is recomposed.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MapLegendTitleUpdate(changed, 1, onCloseClick, modifier);
+            endRestartGroup.updateBlock = new MapLegendTitleUpdate(changed, 1, onCloseClick, modifier);
         }
     }
 
@@ -105,7 +113,7 @@ public abstract class MapLegendComposablesKt {
      * Renders the legend: a headline, each group's title and items, dividers between groups, and a
      * trailing 16 dp spacer.
      */
-    public static final void MapLegendContent(LegendData legendData, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MapLegendContent(Legend legendData, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(686388941);
         // 0x30 is forced into the modifier bit group, so the modifier argument never affects
@@ -114,7 +122,7 @@ public abstract class MapLegendComposablesKt {
         Modifier2 resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(AlignmentCompanion.START, ToggleListAlignments.TOP, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, ToggleListAlignments.start.real, composerImpl, 0);
             int compoundKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope localMap = composerImpl.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -129,15 +137,15 @@ public abstract class MapLegendComposablesKt {
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_MEASURE_POLICY, columnPolicy);
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_LOCAL_SCOPE, localMap);
-            ComposeNodeKey composeNodeKey = LayoutNodeSlots.RECONCILE_KEY;
+            KeyHashSetter composeNodeKey = LayoutNodeSlots.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeKey);
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_MODIFIER, materializedModifier);
             // If groups is empty, the loop below emits nothing and last() is never reached. Only
             // the headline and the spacer are shown.
-            List list = legendData.groups;
-            String localizedStringOrKey = UiHelpers.getLocalizedStringOrKey(context, legendData.title);
+            List list = legendData.sections;
+            String localizedStringOrKey = UiHelpers.getLocalizedStringOrKey(context, legendData.localizationKey);
             TextStyle textStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TEXT_STYLES)).headlineText;
             long textColor = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
             Modifier2 modifierFillMaxWidth = ModifierSizing.fillMaxWidth(companion, 1.0f);
@@ -149,16 +157,16 @@ public abstract class MapLegendComposablesKt {
             // Group nesting must balance. The outer group closes after this loop, each group's
             // group closes in both branches below, and the items group closes right after its
             // loop.
-            for (LegendGroup legendGroup : (List<LegendGroup>) list) {
+            for (Section legendGroup : (List<Section>) list) {
                 composerImpl.startReplaceableGroup(-1065789148);
-                String groupTitle = UiHelpers.getLocalizedStringOrKey(context, legendGroup.title);
+                String groupTitle = UiHelpers.getLocalizedStringOrKey(context, legendGroup.sectionTitle);
                 TextStyle groupStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TEXT_STYLES)).subtitleText;
                 long groupColor = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
                 Modifier2 modifierPaddingQuad2 = PaddingModifiers.paddingQuad(companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                 ((ThemeSpacing) composerImpl.consume(ThemeLocals.SPACING)).getClass();
                 TextComposer.Text(groupTitle, PaddingModifiers.paddingPair(modifierPaddingQuad2, 24.0f, 0.0f, 2), groupColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, composerImpl, 0, 0, 131064);
                 composerImpl.startReplaceableGroup(1212557178);
-                for (LegendItem legendItem : (List<LegendItem>) legendGroup.items) {
+                for (SectionOrder legendItem : (List<SectionOrder>) legendGroup.sectionOrders) {
                     ((ThemeSpacing) composerImpl.consume(ThemeLocals.SPACING)).getClass();
                     MapLegendItem(legendItem, PaddingModifiers.paddingPair(companion, 24.0f, 0.0f, 2), composerImpl, 0);
                 }
@@ -170,7 +178,7 @@ public abstract class MapLegendComposablesKt {
                     DividerSize divider = DividerSize.LARGE;
                     Modifier2 modifierFillMaxWidth2 = ModifierSizing.fillMaxWidth(companion, 1.0f);
                     ((ThemeSpacing) composerImpl.consume(ThemeLocals.SPACING)).getClass();
-                    DividerComposables.Divider(PaddingModifiers.paddingPair(modifierFillMaxWidth2, 0.0f, 24.0f, 1), divider, composerImpl, 48, 0);
+                    DividerComposable.show(PaddingModifiers.paddingPair(modifierFillMaxWidth2, 0.0f, 24.0f, 1), divider, composerImpl, 48, 0);
                     composerImpl.endGroup(false);
                 }
             }
@@ -189,7 +197,7 @@ public abstract class MapLegendComposablesKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableSwitchLambda(changed, 28, legendData, resolvedModifier);
+            endRestartGroup.updateBlock = new MapLegendContentUpdate(changed, 28, legendData, resolvedModifier);
         }
     }
 
@@ -197,17 +205,17 @@ public abstract class MapLegendComposablesKt {
      * One legend row: every icon of the item at 42 dp, followed by the localized label indented 16
      * dp.
      */
-    public static final void MapLegendItem(LegendItem legendItem, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MapLegendItem(SectionOrder legendItem, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(173461924);
         int dirty = (composerImpl.changed(legendItem) ? 4 : 2) | changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
-            AlignmentCenterBox contentAlignment = ToggleListAlignments.CENTER;
+            AlignmentCenterBox contentAlignment = ToggleListAlignments.centerVertically;
             Modifier2 modifierFillMaxWidth = ModifierSizing.fillMaxWidth(modifier, 1.0f);
             Modifier2 modifierWrapContentWidth = ModifierSizing.wrapContentWidth(modifierFillMaxWidth);
             Modifier2 paddedModifier = PaddingModifiers.paddingPair(modifierWrapContentWidth, 0.0f, 7.0f, 1);
-            RowPolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.TOP_START, contentAlignment, composerImpl, 48);
+            LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.start, contentAlignment, composerImpl, 48);
             int compoundKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope localMap = composerImpl.currentCompositionLocalScope();
             Modifier2 materializedModifier = SizeModifierHelper.materialize(composerImpl, paddedModifier);
@@ -221,13 +229,13 @@ public abstract class MapLegendComposablesKt {
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_MEASURE_POLICY, rowPolicy);
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_LOCAL_SCOPE, localMap);
-            ComposeNodeKey composeNodeKey = LayoutNodeSlots.RECONCILE_KEY;
+            KeyHashSetter composeNodeKey = LayoutNodeSlots.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeUpdater.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeKey);
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.SET_MODIFIER, materializedModifier);
             composerImpl.startReplaceableGroup(-352275664);
-            Iterator iterator = legendItem.icons.iterator();
+            Iterator iterator = legendItem.horizontalOrder.iterator();
             ModifierCompanion companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -237,12 +245,12 @@ public abstract class MapLegendComposablesKt {
                 if (!hasNext) {
                     break;
                 }
-                LegendIcon legendIcon = (LegendIcon) iterator.next();
+                HorizontalOrder legendIcon = (HorizontalOrder) iterator.next();
                 // Pick the icon variant matching the current theme
-                ImageComposables.Image(ThemeUtils.isDarkTheme(composerImpl) ? legendIcon.darkIcon : legendIcon.lightIcon, null, ModifierSizing.size(companion, 42.0f), composerImpl, 432, 4088);
+                RemoteImages.remoteImage(DarkThemeDetector.isDarkTheme(composerImpl) ? legendIcon.assetDark : legendIcon.assetLight, null, ModifierSizing.size(companion, 42.0f), composerImpl, 432, 4088);
             }
             composerImpl.endGroup(false);
-            String localizedStringOrKey = UiHelpers.getLocalizedStringOrKey(context, legendItem.label);
+            String localizedStringOrKey = UiHelpers.getLocalizedStringOrKey(context, legendItem.localizationKey);
             TextStyle textStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TEXT_STYLES)).bodyText;
             long labelColor = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLOR_SCHEME)).onSurface;
             ((ThemeSpacing) composerImpl.consume(ThemeLocals.SPACING)).getClass();
@@ -254,7 +262,7 @@ public abstract class MapLegendComposablesKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableSwitchLambda(changed, 29, legendItem, modifier);
+            endRestartGroup.updateBlock = new MapLegendItemUpdate(changed, 29, legendItem, modifier);
         }
     }
 
@@ -269,13 +277,13 @@ public abstract class MapLegendComposablesKt {
             // Bit groups are remapped to the callee's slots. Content's bits (0x70) stay in slot 1,
             // and state's bits (0xe) move by 6 to 0x380 for slot 2. For example, state changed (4)
             // becomes 0x100. The 0x30c00 bits are fixed for the remaining arguments.
-            SurfaceComposables.MarkerSurface(null, content, state, ColorValue.TRANSPARENT, new FrameStyle((byte) 0, 29), ArrayUtilsKt.composableLambda(-201399387, new ContentLambda(3, content), composerImpl), composerImpl, (dirty & 0x70) | 0x30c00 | ((dirty << 6) & 0x380), 1);
+            SurfaceComposables.MarkerSurface(null, content, state, q21.f, new FrameStyle((byte) 0, 29), ArrayUtilsKt.composableLambda(-201399387, new LegendSheetContent(3, content), composerImpl), composerImpl, (dirty & 0x70) | 0x30c00 | ((dirty << 6) & 0x380), 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LegendSurfaceUpdate(state, content, changed, 0);
+            endRestartGroup.updateBlock = new LegendSurfaceUpdate(state, content, changed, 0);
         }
     }
 
@@ -292,17 +300,17 @@ public abstract class MapLegendComposablesKt {
                 composerImpl.skipToGroupEnd();
                 dirty &= ~0xe;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // A view model cannot be resolved without a ViewModelStoreOwner. This path reports
                 // an error instead of composing.
                 if (owner == null) {
                     SrgbTransferCurve.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CompositeViewModelFactory defaultFactory = TreeWalkUtil.createDefaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory defaultFactory = ViewModelFactories.defaultFactory(owner, composerImpl);
                 // Owners that do not supply default creation extras get the empty extras.
-                CreationExtras defaultExtras = owner instanceof ViewModelFactoryOwner ? ((ViewModelFactoryOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                settingsViewModel = (SettingsViewModel2) CountryComponents.obtainViewModel(ReflectionHelper.toKotlinClass(SettingsViewModel2.class), owner, defaultFactory, defaultExtras, composerImpl);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                settingsViewModel = (SettingsViewModel2) ViewModelLookup.get(ReflectionHelper.toKotlinClass(SettingsViewModel2.class), owner, defaultFactory, defaultExtras, composerImpl);
                 // The view-model bit group is cleared after resolution, so later flag arithmetic
                 // does not carry it.
                 dirty &= ~0xe;
@@ -310,12 +318,12 @@ public abstract class MapLegendComposablesKt {
             composerImpl.endDefaults();
             // Until each flow emits, the panel sees an empty legend, traffic off, incidents off
             // and the STANDARD map type.
-            DerivedState mapLegendState = MutableStateFactory.collectAsState(settingsViewModel.legendFlow, new MapLegendState(EmptyResult.EMPTY), null, composerImpl, 64, 2);
-            FlowStateFlow flowStateFlow = settingsViewModel.trafficEnabledFlow;
+            StateValue mapLegendState = MutableStateFactory.collectAsState(settingsViewModel.legendFlow, new MapLegendState(EmptyResult.EMPTY), null, composerImpl, 64, 2);
+            StateFlow flowStateFlow = settingsViewModel.trafficEnabledFlow;
             Boolean bool = Boolean.FALSE;
-            DerivedState trafficEnabled = MutableStateFactory.collectAsState(flowStateFlow, bool, null, composerImpl, 48, 2);
-            DerivedState incidentsEnabled = MutableStateFactory.collectAsState(settingsViewModel.incidentsEnabledFlow, bool, null, composerImpl, 48, 2);
-            DerivedState mapType = MutableStateFactory.collectAsState(settingsViewModel.mapTypeFlow, MapSchemeTypePreference.STANDARD, null, composerImpl, 48, 2);
+            StateValue trafficEnabled = MutableStateFactory.collectAsState(flowStateFlow, bool, null, composerImpl, 48, 2);
+            StateValue incidentsEnabled = MutableStateFactory.collectAsState(settingsViewModel.incidentsEnabledFlow, bool, null, composerImpl, 48, 2);
+            StateValue mapType = MutableStateFactory.collectAsState(settingsViewModel.mapTypeFlow, MapSchemeTypePreference.STANDARD, null, composerImpl, 48, 2);
             // Each setter reference is rebuilt when the view-model instance changes, so callbacks
             // never target a previous view model. The three remember blocks read consecutive slots
             // and must keep this order.
@@ -326,7 +334,7 @@ public abstract class MapLegendComposablesKt {
                 composerImpl.updateRememberedValue(trafficReference);
                 rememberedTraffic = trafficReference;
             }
-            Function1 onTrafficChanged = (Function1) (FunctionHolder) rememberedTraffic;
+            Function1 onTrafficChanged = (Function1) rememberedTraffic;
             boolean invalidIncidents = composerImpl.changed(settingsViewModel);
             Object rememberedIncidents = composerImpl.rememberedValue();
             if (invalidIncidents || rememberedIncidents == ComposerDefaults.EMPTY) {
@@ -334,7 +342,7 @@ public abstract class MapLegendComposablesKt {
                 composerImpl.updateRememberedValue(incidentsReference);
                 rememberedIncidents = incidentsReference;
             }
-            Function1 onIncidentsChanged = (Function1) (FunctionHolder) rememberedIncidents;
+            Function1 onIncidentsChanged = (Function1) rememberedIncidents;
             boolean invalidMapType = composerImpl.changed(settingsViewModel);
             Object rememberedMapType = composerImpl.rememberedValue();
             if (invalidMapType || rememberedMapType == ComposerDefaults.EMPTY) {
@@ -343,7 +351,7 @@ public abstract class MapLegendComposablesKt {
             }
             // onDismiss's bits (0x70) are shifted by 18 into the eighth argument's slot at
             // 0x1c00000. For example, 0x20 becomes 0x800000.
-            MapSettingsPanel(mapLegendState, trafficEnabled, incidentsEnabled, mapType, onTrafficChanged, onIncidentsChanged, (Function1) (FunctionHolder) rememberedMapType, onDismiss, composerImpl, 0x1c00000 & (dirty << 18));
+            MapSettingsPanel(mapLegendState, trafficEnabled, incidentsEnabled, mapType, onTrafficChanged, onIncidentsChanged, (Function1) rememberedMapType, onDismiss, composerImpl, 0x1c00000 & (dirty << 18));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -351,7 +359,7 @@ public abstract class MapLegendComposablesKt {
         if (endRestartGroup != null) {
             // The restart scope receives the view model resolved above, not the default
             // placeholder.
-            endRestartGroup.updateScope = new ComposeLambda4(changed, 0, settingsViewModel, onDismiss);
+            endRestartGroup.updateBlock = new ComposeLambda4(changed, 0, settingsViewModel, onDismiss);
         }
     }
 
@@ -399,7 +407,7 @@ public abstract class MapLegendComposablesKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MapSettingsPanelUpdate(changed, onDismiss, onTrafficChanged, onIncidentsChanged, onMapTypeChanged, legendState, trafficEnabled, incidentsEnabled, mapType);
+            endRestartGroup.updateBlock = new MapSettingsPanelUpdate(changed, onDismiss, onTrafficChanged, onIncidentsChanged, onMapTypeChanged, legendState, trafficEnabled, incidentsEnabled, mapType);
         }
     }
 

@@ -55,6 +55,8 @@ object NodeUpdater {
         StringBuilder(a).append(b).append(c).append(d).append(e)
     /** R8-outlined string concatenation of two strings (a + b). */
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
+    /** R8-outlined concatenation of five strings (MapLegendComposablesKt.bundleOf's messages). */
+    @JvmStatic fun buildMessage(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
 }
 
 /** androidx.compose.runtime.Updater under its shrunk holder q8a (see NodeUpdater). */

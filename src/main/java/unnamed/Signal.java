@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8-merged one-argument lambda without captures, told apart by kind. Kind 14 is SecurityScreens'
  * back action for OpenIdScreen's scaffold; its body is in no file of the first commit, so it changes
- * nothing. The other kinds (ServiceEventCollector 17, MapLegendComposablesKt 18, StaticValueFactory 27)
+ * nothing. Kind 18 is MapLegendTitle's semantics block for the close icon (PropertyUtils.withEnabledAction);
+ * its body is in no file either: it sets nothing. The other kinds (ServiceEventCollector 17, StaticValueFactory 27)
  * belong to their files, which add them here.
  */
 public final class Signal implements Function1<Object, Object> {
@@ -19,6 +20,9 @@ public final class Signal implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 14) {
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 18) {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("Signal kind " + this.kind + " is not written");
