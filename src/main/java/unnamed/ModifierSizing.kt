@@ -140,6 +140,10 @@ object PaddingModifiers {
     @JvmStatic fun reportMissing(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun checkMissing(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues) = withPadding(modifier, padding)
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(
+            (if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp)
 }
 
 /** PaddingKt (and PluginExceptionsKt.throwMissingFieldException) under its shrunk holder kya. */
@@ -184,4 +188,11 @@ object BorderModifiers {
 /** AspectRatioKt.aspectRatio(1f): the square box a progress circle is drawn in. */
 object CheckboxComposable {
     @JvmStatic fun circle(modifier: Modifier) = modifier.real().aspectRatio(1f).view()
+    /**
+     * The app's checkbox (ToggleListComposables.FilterItemRow): material3 Checkbox without a click handler of
+     * its own (its row takes the click); the third argument (false at the one call) is not read.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun checkbox(checked: Boolean, modifier: Modifier, clickable: Boolean, colors: androidx.compose.material3.CheckboxColors) =
+        androidx.compose.material3.Checkbox(checked, null, modifier.real(), colors = colors)
 }

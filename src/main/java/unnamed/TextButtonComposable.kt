@@ -28,3 +28,14 @@ fun button(
         Text(text, color = Color(colors.a.toULong()), style = TextStyleSpec.unwrap(styles.g))
     }
 }
+
+/** The same text button under the name ToggleListComposables calls (textButton). */
+@Composable
+fun textButton(
+    text: String,
+    modifier: Modifier? = Modifier,
+    testTag: String,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    config: Any? = null,
+) = button(text, modifier, testTag, onClick, enabled, config)

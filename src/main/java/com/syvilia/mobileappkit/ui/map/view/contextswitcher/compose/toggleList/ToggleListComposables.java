@@ -8,36 +8,32 @@ import java.util.List;
 import unnamed.Arrangements;
 import unnamed.BottomSheetComposable;
 import unnamed.ButtonConfig;
-import unnamed.Callback0;
-import unnamed.Callback1;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.CheckboxComposable;
 import unnamed.CheckboxPalette;
 import unnamed.ColorValue2;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeKey;
 import unnamed.ComposeRemember;
-import unnamed.ComposeStateHelper;
 import unnamed.ComposerCurrentScope;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyValue;
 import unnamed.CompositeKeyHash;
-import unnamed.CompositeKeySetter;
-import unnamed.ComputedState;
-import unnamed.ContentLambdaWrapper;
-import unnamed.ContentPadding;
-import unnamed.ContextSwitchCallback;
+import unnamed.KeyHashSetter;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ContextSwitcherComposablesKt;
-import unnamed.ContextUtilsKt;
+import unnamed.SurfaceComposables;
 import unnamed.CoordinateUtils;
 import unnamed.DefaultStateProvider;
 import unnamed.DispatchFunction2;
 import unnamed.DocumentBuilder;
-import unnamed.FilterState;
+import unnamed.ToggleListFilter;
 import unnamed.FilterUiState;
 import unnamed.FlagValue;
 import unnamed.HorizontalAlignModifier;
@@ -48,35 +44,35 @@ import unnamed.LayoutNodeSlots;
 import unnamed.LazyListComposable;
 import unnamed.ListContentBuilder;
 import unnamed.ListItemRenderer;
-import unnamed.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LocalDefaults;
+import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierSizing;
 import unnamed.MutableStateFactory;
-import unnamed.NodeComposer;
-import unnamed.NodeComposerImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.ProviderAccessor;
-import unnamed.RememberLazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ResourceStrings;
 import unnamed.RestartScope;
-import unnamed.RowLayoutPolicy;
-import unnamed.RowLayouts;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.BoxMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.ScopeBuilder;
-import unnamed.SearchStateHolder;
+import androidx.compose.material3.SheetState;
 import unnamed.SheetDismissAction;
 import unnamed.SizeModifierHelper;
 import unnamed.StringMatcher;
-import unnamed.StringResourceResolver;
+import unnamed.TextResolver;
 import unnamed.TagModifiers;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextAppearance;
 import unnamed.TextButtonComposable;
 import unnamed.TextComposer;
-import unnamed.TextResource;
 import unnamed.TextStyleDefault;
 import unnamed.ThemeAccessor;
 import unnamed.ThemeColorScheme;
@@ -89,8 +85,10 @@ import unnamed.ToggleListItem;
 import unnamed.ToggleListOptions;
 import unnamed.ToggleOption;
 import unnamed.UiModifier;
-import unnamed.UtilityFunctions;
-import unnamed.VerticalAlignment;
+import unnamed.ArrayUtilsKt;
+import unnamed.ClickModifiers;
+import androidx.compose.material3.ModalBottomSheetKt;
+import unnamed.VerticalAlign;
 
 /**
  * Composables for the filter toggle list sheet: the screen, header, per-item row, section title
@@ -103,8 +101,8 @@ public abstract class ToggleListComposables {
      * One clickable row: a 24 checkbox, a 16 spacer and the resolved label, padded 16 on every
      * side. The whole row takes the click, so the checkbox is passed no handler of its own.
      */
-    public static final void FilterItemRow(ToggleListItem item, Callback1 onToggle, NodeComposer composer, int $changed) {
-        NodeComposerImpl composer2 = (NodeComposerImpl) composer;
+    public static final void FilterItemRow(ToggleListItem item, Function1 onToggle, Composer composer, int $changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2112128942);
         int $dirty = (composer2.changed(item) ? 4 : 2) | $changed | (composer2.changed(onToggle) ? 32 : 16);
         // ($dirty & 19) == 18 only when item reports unchanged (2), onToggle reports unchanged
@@ -123,11 +121,11 @@ public abstract class ToggleListComposables {
                 onClick = new LambdaCapture(9, onToggle, item);
                 composer2.updateRememberedValue(onClick);
             }
-            UiModifier clickableModifier = androidx.compose.foundation.b.c(rowModifier, (Callback0) onClick, 7);
+            UiModifier clickableModifier = ClickModifiers.clickable(rowModifier, (Function0) onClick, 7);
             ThemeAccessor.spacing(composer2).getClass();
             UiModifier paddedModifier = PaddingModifiers.paddingAll(clickableModifier, 16.0f);
-            VerticalAlignment verticalAlignment = ToggleListAlignments.centerVertically;
-            RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer2, 48);
+            VerticalAlign verticalAlignment = ToggleListAlignments.centerVertically;
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer2, 48);
             int keyHash = CompositeKeyHash.current(composer2);
             ComposerCurrentScope locals = composer2.currentLocals();
             UiModifier materialized = SizeModifierHelper.materialize(composer2, paddedModifier);
@@ -143,7 +141,7 @@ public abstract class ToggleListComposables {
             }
             NodeSetter.set(composer2, LayoutNodeSlots.setMeasurePolicy, measurePolicy);
             NodeSetter.set(composer2, LayoutNodeSlots.setLocals, locals);
-            CompositeKeySetter setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
+            KeyHashSetter setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
             // The key hash is pushed to the node only on insert or when it differs from the stored
             // one.
             if (composer2.inserting || !CoordinateUtils.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -156,7 +154,7 @@ public abstract class ToggleListComposables {
             CheckboxComposable.checkbox(checked, ModifierSizing.size(modifier, 24.0f), false, CheckboxPalette.create(ThemeAccessor.colors(composer2).accent, ThemeAccessor.colors(composer2).outline, ThemeAccessor.colors(composer2).onAccent, composer2), composer2, 48);
             ThemeAccessor.spacing(composer2).getClass();
             DocumentBuilder.spacer(composer2, ModifierSizing.width(modifier, 16.0f));
-            String label = StringResourceResolver.resolve(item.label, composer2);
+            String label = TextResolver.resolve(item.label, composer2);
             TextAppearance textStyle = ThemeAccessor.typography(composer2).body;
             TextComposer.text(label, null, ThemeAccessor.colors(composer2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
             composer2.end(true);
@@ -175,8 +173,8 @@ public abstract class ToggleListComposables {
      * Header box with reset on the start edge, the title centred, and a close button on the end
      * edge.
      */
-    public static final void ToggleListHeader(FilterUiState state, Callback0 onResetAll, Callback0 onDismiss, NodeComposer composer, int $changed) {
-        NodeComposerImpl composer2 = (NodeComposerImpl) composer;
+    public static final void ToggleListHeader(FilterUiState state, Function0 onResetAll, Function0 onDismiss, Composer composer, int $changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-744532577);
         int $dirty = $changed | (composer2.changed(state) ? 4 : 2) | (composer2.changed(onResetAll) ? 32 : 16) | (composer2.changed(onDismiss) ? 256 : 128);
         if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -184,7 +182,7 @@ public abstract class ToggleListComposables {
             UiModifier fullWidth = ModifierSizing.fillMaxWidth(modifier, 1.0f);
             ((ThemeSpacing) composer2.consume(ThemeLocals.spacing)).getClass();
             UiModifier boxModifier = PaddingModifiers.paddingSymmetric(fullWidth, 8.0f, 0.0f, 2);
-            ComposeNodeKey measurePolicy = RowPolicies.boxMeasurePolicy(ToggleListAlignments.topStart, false);
+            ComposeNodeKey measurePolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart.real, false);
             int keyHash = CompositeKeyHash.current(composer2);
             ComposerCurrentScope locals = composer2.currentLocals();
             UiModifier materialized = SizeModifierHelper.materialize(composer2, boxModifier);
@@ -198,7 +196,7 @@ public abstract class ToggleListComposables {
             }
             NodeSetter.set(composer2, LayoutNodeSlots.setMeasurePolicy, measurePolicy);
             NodeSetter.set(composer2, LayoutNodeSlots.setLocals, locals);
-            CompositeKeySetter setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
+            KeyHashSetter setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
             if (composer2.inserting || !CoordinateUtils.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdater.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
@@ -211,20 +209,20 @@ public abstract class ToggleListComposables {
             // matching its argument position. 384 is 3 << 7 in the third slot, for the literal
             // tag.
             TextButtonComposable.textButton(resetLabel, boxScope.align(modifier, ToggleListAlignments.centerStart), "resetAllButton", onResetAll, false, buttonConfig, composer2, $dirty << 6 & 7168 | 384, 16);
-            String title = StringResourceResolver.resolve(state.title, composer2);
+            String title = TextResolver.resolve(state.title, composer2);
             UiModifier titleModifier = boxScope.align(TagModifiers.testTag(modifier, "toggleListTitle"), ToggleListAlignments.center);
             TextAppearance titleStyle = ((ThemeTextStyles) composer2.consume(ThemeLocals.typography)).title;
             TextComposer.text(title, titleModifier, ((ThemeColorScheme) composer2.consume(ThemeLocals.colors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
             // $dirty >> 6 & 14 moves onDismiss's bits (128/256) down to slot 0 (2/4), where the
             // icon button takes it first.
-            BottomSheetComposable.iconButton(onDismiss, boxScope.align(TagModifiers.testTag(modifier, "toggleListTitle"), ToggleListAlignments.centerEnd), false, null, null, ColorValue2.closeIcon, composer2, $dirty >> 6 & 14 | 1572864, 60);
+            BottomSheetComposable.render(onDismiss, boxScope.align(TagModifiers.testTag(modifier, "toggleListTitle"), ToggleListAlignments.centerEnd), false, null, null, ColorValue2.closeIcon, composer2, $dirty >> 6 & 14 | 1572864, 60);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContextSwitchCallback(state, onResetAll, onDismiss, $changed, 5);
+            scope.block = new ComposeContentLambda2(state, onResetAll, onDismiss, $changed, 5);
         }
     }
 
@@ -232,16 +230,16 @@ public abstract class ToggleListComposables {
      * Shows a no-results text when the filtered items are empty, and otherwise a lazy column built
      * by a remembered ToggleListUpdater.
      */
-    public static final void ToggleListContents(FilterUiState state, List primaryItems, List secondaryItems, FlagValue selectedItemsFlow, FlagValue unselectedItemsFlow, Callback2 onToggle, NodeComposer composer, int $changed) {
-        NodeComposerImpl composer2 = (NodeComposerImpl) composer;
+    public static final void ToggleListContents(FilterUiState state, List primaryItems, List secondaryItems, FlagValue selectedItemsFlow, FlagValue unselectedItemsFlow, Function2 onToggle, Composer composer, int $changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1585490498);
         int $dirty = $changed | (composer2.changed(state) ? 32 : 16) | (composer2.changedInstance(primaryItems) ? 256 : 128) | (composer2.changedInstance(secondaryItems) ? 2048 : 1024)
                 | (composer2.changed(onToggle) ? 1048576 : 524288);
         // 599187 holds the force bit plus the "unchanged" bit of slots 0 to 6. The body is skipped
         // only when all of them read unchanged.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
-            ListScrollState lazyListState = RememberLazyListState.remember(0, composer2, 3);
-            ArrayList items = state.items;
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+            List items = state.items;
             Object firstVisibleState = composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // Both derived states are created only on the first pass, from the list state and
@@ -250,13 +248,13 @@ public abstract class ToggleListComposables {
                 firstVisibleState = MutableStateFactory.createDerived(new ProviderAccessor(lazyListState, 2));
                 composer2.updateRememberedValue(firstVisibleState);
             }
-            ComputedState scrollPosition = (ComputedState) firstVisibleState;
+            State scrollPosition = (State) firstVisibleState;
             Object derivedValue = composer2.rememberedValue();
             if (derivedValue == empty) {
                 derivedValue = MutableStateFactory.createDerived(new LambdaCapture(10, items, scrollPosition));
                 composer2.updateRememberedValue(derivedValue);
             }
-            ComputedState derivedCacheInvalidation = (ComputedState) derivedValue;
+            State derivedCacheInvalidation = (State) derivedValue;
             // Each branch has its own replace group so the slots of the two layouts never mix when
             // items go from empty to non-empty.
             if (items.isEmpty()) {
@@ -264,7 +262,7 @@ public abstract class ToggleListComposables {
                 String message = ResourceStrings.stringResource(R.string.map_search_no_results, new Object[0], composer2);
                 UiModifier taggedModifier = TagModifiers.testTag(ModifierCompanion.INSTANCE, "noSearchResultsText");
                 HorizontalAlignment horizontalAlignment = ToggleListAlignments.centerHorizontally;
-                UiModifier alignedModifier = taggedModifier.then(new HorizontalAlignModifier(horizontalAlignment));
+                Modifier2 alignedModifier = taggedModifier.then(new HorizontalAlignModifier(horizontalAlignment));
                 ((ThemeSpacing) composer2.consume(ThemeLocals.spacing)).getClass();
                 UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(alignedModifier, 0.0f, 24.0f, 1);
                 TextAppearance textStyle = ((ThemeTextStyles) composer2.consume(ThemeLocals.typography)).body;
@@ -273,7 +271,7 @@ public abstract class ToggleListComposables {
             } else {
                 composer2.startReplaceGroup(1593285365);
                 ((ThemeSpacing) composer2.consume(ThemeLocals.spacing)).getClass();
-                ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 7);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 7);
                 // The list content is rebuilt when state, the list state, either section list,
                 // items or onToggle changed. The two flows are not part of this check.
                 boolean changed = (($dirty & 112) == 32 || composer2.changed(state)) | composer2.changedInstance(lazyListState) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048
@@ -284,7 +282,7 @@ public abstract class ToggleListComposables {
                     composer2.updateRememberedValue(updater);
                     content = updater;
                 }
-                LazyListComposable.lazyColumn(null, lazyListState, contentPadding, null, null, null, false, null, (Callback1) content, composer2, 0, 505);
+                LazyListComposable.lazyColumn(null, lazyListState, contentPadding, null, null, null, false, null, (Function1) content, composer2, 0, 505);
                 composer2.end(false);
             }
         } else {
@@ -292,7 +290,7 @@ public abstract class ToggleListComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdaWrapper(state, primaryItems, secondaryItems, selectedItemsFlow, unselectedItemsFlow, onToggle, $changed);
+            scope.block = new ToggleListContentsRestart(state, primaryItems, secondaryItems, selectedItemsFlow, unselectedItemsFlow, onToggle, $changed);
         }
     }
 
@@ -300,8 +298,8 @@ public abstract class ToggleListComposables {
      * Draws the search field only when search is enabled. Otherwise it opens an empty group so the
      * group structure stays the same in both cases.
      */
-    public static final void SectionTitle(FilterUiState state, String title, Callback1 onSelectAll, NodeComposer composer, int $changed) {
-        NodeComposerImpl composer2 = (NodeComposerImpl) composer;
+    public static final void SectionTitle(FilterUiState state, String title, Function1 onSelectAll, Composer composer, int $changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-64612907);
         int $dirty = $changed | (composer2.changed(state) ? 4 : 2) | (composer2.changedInstance(title) ? 32 : 16);
         if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -315,7 +313,7 @@ public abstract class ToggleListComposables {
                     first = new DispatchFunction2(24);
                     composer2.updateRememberedValue(first);
                 }
-                Callback1 firstCallback = (Callback1) first;
+                Function1 firstCallback = (Function1) first;
                 // This lambda is remembered once and keeps the onSelectAll seen on the first pass.
                 Object second = composer2.rememberedValue();
                 if (second == empty) {
@@ -324,7 +322,7 @@ public abstract class ToggleListComposables {
                 }
                 // $dirty >> 3 & 14 moves title's bits (16/32) into slot 0 (2/4), as title is the
                 // field's first argument.
-                ContextSwitcherComposablesKt.searchField(title, onSelectAll, modifier, firstCallback, null, (Callback0) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
+                ContextSwitcherComposablesKt.searchField(title, onSelectAll, modifier, firstCallback, null, (Function0) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-737320403);
@@ -335,7 +333,7 @@ public abstract class ToggleListComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContextSwitchCallback(state, title, onSelectAll, $changed, 3);
+            scope.block = new ComposeContentLambda2(state, title, onSelectAll, $changed, 3);
         }
     }
 
@@ -343,8 +341,8 @@ public abstract class ToggleListComposables {
      * Remembers a coroutine scope and search state, then wraps onDismiss in a dismiss action that
      * runs with them.
      */
-    public static final void ToggleListScreen(FilterState filterState, Callback2 arguments, Callback0 onClearAll, Callback0 onDismiss, NodeComposer composer, int $changed) {
-        NodeComposerImpl composer2 = (NodeComposerImpl) composer;
+    public static final void ToggleListScreen(ToggleListFilter filterState, Function2 arguments, Function0 onClearAll, Function0 onDismiss, Composer composer, int $changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(462564985);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -366,8 +364,8 @@ public abstract class ToggleListComposables {
                 scopeValue = ComposeRemember.createScope(DefaultStateProvider.INSTANCE, composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
-            SearchStateHolder rememberSearchState = ComposeStateHelper.rememberState(0, composer2, 3);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            SheetState rememberSearchState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer2, 0, 3);
             // The dismiss action is rebuilt when the scope, the search state or onDismiss (2048)
             // changed.
             boolean invalid = composer2.changed(coroutineScope) | composer2.changedInstance(rememberSearchState) | ($dirty & 7168) == 2048;
@@ -378,13 +376,13 @@ public abstract class ToggleListComposables {
             }
             // $dirty & 1022 keeps the slots of filterState, arguments and onClearAll only.
             // onDismiss is replaced by the dismiss action, so its bits must not pass on.
-            FilteredToggleList(filterState, arguments, onClearAll, (Callback0) dismissAction, rememberSearchState, composer2, $dirty & 1022);
+            FilteredToggleList(filterState, arguments, onClearAll, (Function0) dismissAction, rememberSearchState, composer2, $dirty & 1022);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper(filterState, arguments, onClearAll, onDismiss, $changed, 12);
+            scope.block = new ToggleListScreenRestart(filterState, arguments, onClearAll, onDismiss, $changed);
         }
     }
 
@@ -392,8 +390,8 @@ public abstract class ToggleListComposables {
      * Filters options by the current query, builds the UI state and the remembered selection
      * lists, then renders the body on a surface.
      */
-    public static final void FilteredToggleList(FilterState filterState, Callback2 onToggle, Callback0 onResetAll, Callback0 onDismiss, SearchStateHolder searchState, NodeComposer composer, int $changed) {
-        NodeComposerImpl composer2 = (NodeComposerImpl) composer;
+    public static final void FilteredToggleList(ToggleListFilter filterState, Function2 onToggle, Function0 onResetAll, Function0 onDismiss, SheetState searchState, Composer composer, int $changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1669135304);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -427,7 +425,7 @@ public abstract class ToggleListComposables {
             }
             FlagValue searchQueryState = (FlagValue) queryValue;
             String q = (String) searchQueryState.getValue();
-            TextResource title = filterState.title;
+            Object title = filterState.title;
             ToggleListOptions options = filterState.options;
             boolean searchEnabled = options.searchEnabled;
             boolean selectionEnabled = options.selectionEnabled;
@@ -437,16 +435,16 @@ public abstract class ToggleListComposables {
             Iterable allOptions = filterState.items;
             ArrayList matching = new ArrayList();
             for (Object option : allOptions) {
-                if (StringMatcher.contains(StringResourceResolver.resolve(((ToggleOption) option).label, composer2), q, true)) {
+                if (StringMatcher.contains(TextResolver.resolve(((ToggleOption) option).label, composer2), q, true)) {
                     matching.add(option);
                 }
             }
             composer2.end(false);
             // Maps each matching option to a list item that keeps its id, checked flag and label.
             // Options that do not match are left out.
-            ArrayList items = new ArrayList(UtilityFunctions.collectionSize(matching, 10));
+            ArrayList items = new ArrayList(ArrayUtilsKt.collectionSizeOrDefault(matching, 10));
             for (ToggleOption option : (ArrayList<ToggleOption>) matching) {
-                items.add(new ToggleListItem(option.id, option.checked, option.label));
+                items.add(new ToggleListItem(option.key, option.checked, option.label));
             }
             FilterUiState state = new FilterUiState(title, q, searchEnabled, selectionEnabled, items);
 
@@ -491,18 +489,18 @@ public abstract class ToggleListComposables {
             }
             List secondaryItems = (List) secondaryValue;
             long j = ((ThemeColorScheme) composer2.consume(ThemeLocals.colors)).surface;
-            ComposableBlock content = UtilityFunctions.composableLambda(680161860, new ToggleListBody(state, items, list, secondaryItems, onResetAll, onDismiss, selectedItemsFlow, unselectedItemsFlow, onToggle, searchQueryState), composer2);
+            ComposableBlock content = ArrayUtilsKt.composableLambda(680161860, new ToggleListBody(state, items, list, secondaryItems, onResetAll, onDismiss, selectedItemsFlow, unselectedItemsFlow, onToggle, searchQueryState), composer2);
             int i2 = $dirty >> 6;
             // i2 & 112 moves onDismiss's bits (1024/2048 >> 6 = 16/32) into slot 1. i2 & 896 moves
             // searchState's bits (8192/16384 >> 6 = 128/256) into slot 2. 196608 is 3 << 16, the
             // sixth slot, for content.
-            ContextUtilsKt.MarkerSurface(null, onDismiss, searchState, j, null, content, composer2, i2 & 112 | 196608 | i2 & 896, 17);
+            SurfaceComposables.MarkerSurface(null, onDismiss, searchState, j, null, content, composer2, i2 & 112 | 196608 | i2 & 896, 17);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(filterState, onToggle, onResetAll, onDismiss, searchState, $changed, 4);
+            scope.block = new FilteredToggleListRestart(filterState, onToggle, onResetAll, onDismiss, searchState, $changed);
         }
     }
 
@@ -510,7 +508,7 @@ public abstract class ToggleListComposables {
      * Adds one lazy-list group with one entry per item. Each entry takes its key from keyFactory
      * and its content type from listItemType.
      */
-    public static final void ListItems(ScopeBuilder $this$ListItems, List items, Callback2 onToggle, ListItemType listItemType) {
+    public static final void ListItems(ScopeBuilder $this$ListItems, List items, Function2 onToggle, ListItemType listItemType) {
         DispatchFunction2 keyFactory = new DispatchFunction2(25);
         ItemTypeProvider typeProvider = new ItemTypeProvider(listItemType);
         int size = items.size();
