@@ -25,7 +25,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyValue;
 import unnamed.CompositeKeyHash;
 import unnamed.KeyHashSetter;
-import androidx.compose.runtime.State;
+import unnamed.DerivedState;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ContextSwitcherComposablesKt;
 import unnamed.SurfaceComposables;
@@ -239,7 +239,7 @@ public abstract class ToggleListComposables {
         // only when all of them read unchanged.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
-            List items = state.items;
+            ArrayList items = (ArrayList) state.items;
             Object firstVisibleState = composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // Both derived states are created only on the first pass, from the list state and
@@ -248,13 +248,13 @@ public abstract class ToggleListComposables {
                 firstVisibleState = MutableStateFactory.createDerived(new ProviderAccessor(lazyListState, 2));
                 composer2.updateRememberedValue(firstVisibleState);
             }
-            State scrollPosition = (State) firstVisibleState;
+            DerivedState scrollPosition = (DerivedState) firstVisibleState;
             Object derivedValue = composer2.rememberedValue();
             if (derivedValue == empty) {
                 derivedValue = MutableStateFactory.createDerived(new LambdaCapture(10, items, scrollPosition));
                 composer2.updateRememberedValue(derivedValue);
             }
-            State derivedCacheInvalidation = (State) derivedValue;
+            DerivedState derivedCacheInvalidation = (DerivedState) derivedValue;
             // Each branch has its own replace group so the slots of the two layouts never mix when
             // items go from empty to non-empty.
             if (items.isEmpty()) {
@@ -322,7 +322,7 @@ public abstract class ToggleListComposables {
                 }
                 // $dirty >> 3 & 14 moves title's bits (16/32) into slot 0 (2/4), as title is the
                 // field's first argument.
-                ContextSwitcherComposablesKt.searchField(title, onSelectAll, modifier, firstCallback, null, (Function0) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
+                ContextSwitcherComposablesKt.SearchTextField(title, onSelectAll, modifier, firstCallback, null, (Function0) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-737320403);
