@@ -10,4 +10,8 @@ public final class CompositionKeys {
     public static int currentHash(Composer composer) {
         return CompositeKeys.currentHash(composer);
     }
+
+    public static int currentKeyHash(Composer composer) {
+        return CompositeKeys.currentHash(composer);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class RouteSettingsScreens {
             Object remembered = startRestartGroup.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // The expanded flag lives in the composition, so it survives recomposition but resets
@@ -101,7 +101,7 @@ public abstract class RouteSettingsScreens {
             Object remembered = startRestartGroup.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             FlagValue sectionState = (FlagValue) remembered;
@@ -188,7 +188,7 @@ public abstract class RouteSettingsScreens {
         startRestartGroup.startRestartGroup(560401639);
         final int n2 = (startRestartGroup.changedInstance(configViewModel) ? 4 : 2) | n | (startRestartGroup.changedInstance(function0) ? 32 : 16);
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
-            final StateValue value = StateFactory.collectAsState(configViewModel.settingsFlow, startRestartGroup, 0);
+            final StateValue value = MutableStateFactory.collectAsState(configViewModel.settingsFlow, startRestartGroup, 0);
             // The actions object is rebuilt only when the ViewModel instance changes, so child
             // callbacks keyed on the actions stay stable otherwise.
             final boolean b = (n2 & 0xE) == 0x4 || startRestartGroup.changed(configViewModel);
@@ -299,7 +299,7 @@ public abstract class RouteSettingsScreens {
                 if (o == empty) {
                     // Seeded once from speedFactor on first composition. After that the field
                     // shows what the user types, not later state values.
-                    o = StateFactory.mutableStateOf(String.valueOf(routeSettingsState.speedFactor));
+                    o = MutableStateFactory.mutableStateOf(String.valueOf(routeSettingsState.speedFactor));
                     startRestartGroup.updateRememberedValue(o);
                 }
                 final FlagValue a = (FlagValue) o;
@@ -466,7 +466,7 @@ public abstract class RouteSettingsScreens {
             Object remembered = startRestartGroup.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             FlagValue sectionState = (FlagValue) remembered;
@@ -523,7 +523,7 @@ public abstract class RouteSettingsScreens {
             Object mutableStateOf = startRestartGroup.rememberedValue();
             final Object empty = ComposerCompanion.Empty;
             if (mutableStateOf == empty) {
-                mutableStateOf = StateFactory.mutableStateOf(Boolean.FALSE);
+                mutableStateOf = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(mutableStateOf);
             }
             final FlagValue a = (FlagValue) mutableStateOf;

@@ -11,4 +11,8 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    public static final LayoutNodeSlots.Factory Constructor = LayoutNodeSlots.Constructor;
+    public static final LayoutNodeSlots.Setter SetMeasurePolicy = LayoutNodeSlots.SetMeasurePolicy, SetLocalMap = LayoutNodeSlots.setLocals,
+            SetModifier = LayoutNodeSlots.SetModifier;
 }
