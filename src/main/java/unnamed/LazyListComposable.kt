@@ -6,10 +6,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
- * foundation LazyColumn under the holder name LazyListComposable (ToggleListComposables.ToggleListContents):
- * modifier, state, contentPadding and content; the other slots (null/false at the one call, all defaulted
+ * foundation LazyColumn under the holder name LazyListComposable (ToggleListComposables, RouteSettingsScreens):
+ * modifier, state, contentPadding (none: 0 dp) and content; the other slots (null/false at the calls, defaulted
  * by its mask) keep LazyColumn's defaults.
  */
 object LazyListComposable {
@@ -18,7 +19,7 @@ object LazyListComposable {
     fun lazyColumn(
         modifier: Modifier? = null,
         state: LazyListState,
-        contentPadding: PaddingValues,
+        contentPadding: PaddingValues? = null,
         reverseLayout: Any? = null,
         verticalArrangement: Any? = null,
         horizontalAlignment: Any? = null,
@@ -26,6 +27,6 @@ object LazyListComposable {
         flingBehavior: Any? = null,
         content: Function1<LazyListScope, Unit>,
     ) {
-        LazyColumn(modifier = modifier ?: Modifier, state = state, contentPadding = contentPadding) { content(this) }
+        LazyColumn(modifier = modifier ?: Modifier, state = state, contentPadding = contentPadding ?: PaddingValues(0.dp)) { content(this) }
     }
 }

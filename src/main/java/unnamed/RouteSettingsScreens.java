@@ -3,6 +3,8 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.guidance.entities.NGRouteType;
 import com.syvilia.mobileappkit.ui.settings.guidance.widgets.CheckboxPosition;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -10,6 +12,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Composable screens for the routing settings, written directly against the composer. Every
@@ -123,7 +126,7 @@ public abstract class RouteSettingsScreens {
                         o = new GateActionTask(routingSettingsActions, routeSettingsState, settingsValue, 24);
                         startRestartGroup.updateRememberedValue(o);
                     }
-                    final Modifier clickable = androidx.compose.foundation.b.c(modifier, (Function0) o, 7);
+                    final Modifier clickable = ClickModifiers.clickable(modifier, (Function0) o, 7);
                     ((ThemeSpacing) startRestartGroup.consume(ThemeLocals.LocalSpacing)).getClass();
                     CheckboxItems.checkbox(settingsValue, PaddingModifiersKt.padding(clickable, 12.0f), CheckboxPosition.END, startRestartGroup, 384);
                 }
@@ -259,7 +262,7 @@ public abstract class RouteSettingsScreens {
             // the top bar's fifth argument; for example, 0x20 << 9 = 0x4000.
             TopBarComposables.topBar(null, "Routing Settings", null, false, function0, null, 0.0f, composer2, 0x180030 | ((n4 << 9) & 0xE000), 45);
             final Modifier listModifier = PaddingModifiersKt.padding(modifierCompanion, 16.0f).then(ModifierSizing.FILL_WIDTH);
-            final ListScrollState listState = ListScrollStates.remember(0, composer2, 3);
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
             // The list content is rebuilt when the state changes or when the actions' slice
             // (0x380) equals 256, meaning flagged different.
             final boolean changed = ((n4 & 0xE) == 4 || composer2.changedInstance(routeSettingsState)) | (n4 & 0x380) == 256;
@@ -316,7 +319,7 @@ public abstract class RouteSettingsScreens {
                 final TextFieldOptions textFieldOptions = new TextFieldOptions(3, 123);
                 final long surface = ((ThemeColorScheme) startRestartGroup.consume(a2)).surface;
                 final long surface1 = ((ThemeColorScheme) startRestartGroup.consume(a2)).surface;
-                final long unspecified = ColorValues.UNSPECIFIED;
+                final long unspecified = q21.g;
                 // Only two container entries are set to the surface color. The Unspecified entries
                 // keep the defaults.
                 final FieldColors fieldColors = FieldColorDefaults.colors((ColorPalette) startRestartGroup.consume(PaletteLocals.LocalPalette), (SelectionColors) startRestartGroup.consume(SelectionLocals.LocalSelectionColors))
@@ -610,7 +613,7 @@ public abstract class RouteSettingsScreens {
      */
     public static final void invokeComposable(final ComposerImpl composerImpl, final Function2 composableLambda) {
         composableLambda.getClass();
-        TypeChecks.checkFunctionArity(2, composableLambda);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(composableLambda, 2);
         composableLambda.invoke(composerImpl, 1);
     }
     
