@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AppTapPolicyDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -117,7 +120,7 @@ public final class AppTapPolicyDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = AppTapPolicyDto.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, appTapPolicyDto.policyVersion);
-        beginStructure.t(1, appTapPolicyDto.ttlSeconds, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, appTapPolicyDto.ttlSeconds);
         beginStructure.encodeBooleanElement(serialDescriptor, 2, appTapPolicyDto.requireLocationForTap);
         beginStructure.encodeBooleanElement(serialDescriptor, 3, appTapPolicyDto.requireAttestationForProvisioning);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), appTapPolicyDto.allowedCountriesEEA);

@@ -1,18 +1,20 @@
 package unnamed;
 
-@InsetsController
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackLabelDto;
+
+@SerializableModel
 public final class FeedbackFormAdditionalInputDto {
     public static final FeedbackFormAdditionalInputDtoCompanion Companion = new FeedbackFormAdditionalInputDtoCompanion();
     public final boolean enabled;
     public final String id;
-    public final LabelDto label;
+    public final FeedbackLabelDto label;
     public final String type;
 
     /**
      * i is the presence bitmask from deserialization. 15 (binary 1111) requires all four fields,
      * so for example i = 7 has only three bits set and fails.
      */
-    public FeedbackFormAdditionalInputDto(int i, boolean z, String str, String str2, LabelDto labelDto) {
+    public FeedbackFormAdditionalInputDto(int i, boolean z, String str, String str2, FeedbackLabelDto labelDto) {
         if (15 != (i & 15)) {
             PaddingModifiers.throwMissingFields(i, 15, FeedbackFormAdditionalInputDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. This throw stops construction either
@@ -46,7 +48,7 @@ public final class FeedbackFormAdditionalInputDto {
         boolean z = this.enabled;
         String str = this.type;
         String str2 = this.id;
-        LabelDto labelDto = this.label;
+        FeedbackLabelDto labelDto = this.label;
         StringBuilder sb = new StringBuilder();
         sb.append("FeedbackFormAdditionalInputDto(enabled=");
         sb.append(z);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackAction;
+
 @SerializableWith
 public final class FeedbackFormFooterDto {
 
@@ -13,7 +15,7 @@ public final class FeedbackFormFooterDto {
      */
     public FeedbackFormFooterDto(int seenMask, FeedbackAction feedbackAction) {
         if (1 != (seenMask & 1)) {
-            PaddingModifiers.throwMissingFieldException(seenMask, 1, FeedbackActionSerializer.INSTANCE.getDescriptor());
+            PaddingModifiers.throwMissingFieldException(seenMask, 1, FeedbackFormFooterDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = feedbackAction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackLabelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackParameter;
+
 /**
  * Deserialized item. The mask bits 1, 2, 4 and 8 mark type, id, parameter and label; bit 16 marks
  * the optional additionalInput.
@@ -72,7 +75,7 @@ public final class FeedbackFormItemDto {
     public final int hashCode() {
         // type, parameter and label are assumed non-null here; only a null additionalInput is
         // handled, as 0.
-        int hash = FieldDescriptors.combine(this.type.hashCode() * 31, 31, this.id);
+        int hash = HashCodes.addString(this.type.hashCode() * 31, 31, this.id);
         int withParameter = (this.parameter.hashCode() + hash) * 31;
         int withLabel = (this.label.hashCode() + withParameter) * 31;
         FeedbackFormAdditionalInputDto input = this.additionalInput;
@@ -81,7 +84,7 @@ public final class FeedbackFormItemDto {
 
     @Override
     public final String toString() {
-        return NodeUpdater.describe("FeedbackFormItemDto(type=", this.type, ", id=", this.id, ", parameter=")
+        return StringBuilders.start("FeedbackFormItemDto(type=", this.type, ", id=", this.id, ", parameter=")
                 .append(this.parameter).append(", label=").append(this.label)
                 .append(", additionalInput=").append(this.additionalInput).append(")").toString();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 @SerializableModel
@@ -10,14 +13,14 @@ public final class FeedbackFormSectionDto {
     public final String type;
 
     static {
-        StaticValueFactory staticValueFactory = new StaticValueFactory(17);
-        childSerializers = new ValueHolder3[]{null, AppAndTapScreensKt.createAnimationSpec(LazyInitMode.PUBLICATION, staticValueFactory)};
+        Function0 staticValueFactory = () -> SerializerAdapter.of(BuiltinSerializersKt.ListSerializer(FeedbackFormItemDtoSerializer.INSTANCE));
+        childSerializers = new ValueHolder3[]{null, AppAndTapScreensKt.createAnimationSpec(LazyMode.PUBLICATION, staticValueFactory)};
     }
 
     public FeedbackFormSectionDto(String str, int i, List list) {
         // both fields are required
         if (3 != (i & 3)) {
-            PaddingModifiers.reportMissingFields(i, 3, FeedbackFormSectionDtoSerializer.INSTANCE.getDescriptor());
+            PaddingModifiers.reportMissingFields(i, 3, FeedbackFormSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;

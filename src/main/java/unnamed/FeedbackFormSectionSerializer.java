@@ -14,7 +14,7 @@ public final class FeedbackFormSectionSerializer implements t83 {
   public final Object deserialize(yq1 decoder) {
     fk7 desc = descriptor;
     r81 dec = decoder.c(desc);
-    t84[] sheets = FeedbackFormSectionDto.childSerializers;
+    ValueHolder3[] sheets = FeedbackFormSectionDto.childSerializers;
     int i = 1;
 
     String sectionType = null;
@@ -40,7 +40,7 @@ public final class FeedbackFormSectionSerializer implements t83 {
                   dec.o(
                       desc,
                       1,
-                      (gw1) sheets[1].getValue(),
+                      (s44) sheets[1].getValue(),
                       fields);
 
           mask |= 2;
@@ -68,11 +68,11 @@ public final class FeedbackFormSectionSerializer implements t83 {
     FeedbackFormSectionDto value = (FeedbackFormSectionDto) obj;
     fk7 desc = descriptor;
     s81 enc = encoder.c(desc);
-    t84[] sheets = FeedbackFormSectionDto.childSerializers;
+    ValueHolder3[] sheets = FeedbackFormSectionDto.childSerializers;
 
     enc.u(desc, 0, value.type);
 
-    enc.A(desc, 1, (qk7) sheets[1].getValue(), value.items);
+    enc.A(desc, 1, (s44) sheets[1].getValue(), value.items);
 
     enc.b(desc);
   }
@@ -93,7 +93,7 @@ public final class FeedbackFormSectionSerializer implements t83 {
 
   @Override
   public final s44[] childSerializers() {
-    t84[] sheets = FeedbackFormSectionDto.childSerializers;
+    ValueHolder3[] sheets = FeedbackFormSectionDto.childSerializers;
     return new s44[] {
         d98.a,
         (s44) sheets[1].getValue() };

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider5 {
     /**
-     * Returns the same shared DtoSerializer instance on every call.
+     * Returns FeedbackFormItemDto's serializer (FeedbackFormItemDtoSerializer.INSTANCE) on every call.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return FeedbackFormItemDtoSerializer.INSTANCE;
     }
 }

@@ -27,5 +27,8 @@ data class ConfigDto(
     @Json(name = "appServices") val appServicesDto: AppServiceDto,
     @Json(name = "mapInteraction") val mapInteractionDto: MapInteractionDto,
     @Json(name = "powerTmsInteraction") val powerTmsInteractionDto: PowerTmsInteractionDto,
-    @Json(name = "version") val versions: ConfigVersionDto
+    @Json(name = "version") val versions: ConfigVersionDto,
+    @Json(name = "webViewDomainWhitelistWhenNoConsent") val webViewDomainWhitelistWhenNoConsent: List<String>? = null,
+    @Json(name = "appTapPolicy") val appTapPolicy: AppTapPolicyDto? = null,
+    @Json(name = "navigationFeedback") val navigationFeedback: NavigationFeedbackDto? = null,
 )

@@ -14,4 +14,6 @@ data class MapInteractionDto(
     val quickFilterEvChargeSpeed: QuickFilterEvChargeSpeedDto?,
     @Json(name = "quickFilterFuelAppAndGo")
     val quickFilterFuelAppAndGo: QuickFilterFuelAppAndGoDto?,
+    @Json(name = "internalTbt")
+    val internalTbt: InternalTbtDto? = null,
 )

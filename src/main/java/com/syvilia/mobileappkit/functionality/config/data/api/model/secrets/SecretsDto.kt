@@ -15,5 +15,6 @@ class SecretsDto(
     @Json(name = "mau") val mauConfigDto: MauConfigDto?,
     @Json(name = "cardValidation") val cardValidationDto: CardValidationDto?,
     @Json(name = "pushNotificationTokenManagement") val notificationConfigDto: NotificationConfigDto?,
-    @Json(name = "appAndGoFuel") val appAndGoFuel: AppAndGoFuelDto?
+    @Json(name = "appAndGoFuel") val appAndGoFuel: AppAndGoFuelDto?,
+    @Json(name = "wkocService") val wkocService: WkocServiceDto? = null,
 )

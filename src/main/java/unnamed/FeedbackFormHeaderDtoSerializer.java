@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * kotlinx.serialization's generated serializer of FeedbackFormHeaderDto (the DTO twin of
+ * FeedbackFormHeaderSerializer): name 0 and localizationKey 1, both required.
+ */
+public final class FeedbackFormHeaderDtoSerializer implements GeneratedSerializer {
+   public static final FeedbackFormHeaderDtoSerializer INSTANCE = new FeedbackFormHeaderDtoSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackFormHeaderDto", INSTANCE, 2);
+      pluginDescriptor.addElement("name", false);
+      pluginDescriptor.addElement("localizationKey", false);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      int seenFields = 0;
+      String name = null;
+      String localizationKey = null;
+      while (true) {
+         int index = composite.decodeElementIndex(desc);
+         if (index == -1) {
+            break;
+         } else if (index == 0) {
+            name = composite.decodeStringElement(desc, 0);
+            seenFields |= 1;
+         } else if (index == 1) {
+            localizationKey = composite.decodeStringElement(desc, 1);
+            seenFields |= 2;
+         } else {
+            Errors.throwUnknownIndex(index);
+            return null;
+         }
+      }
+      composite.endStructure(desc);
+      return new FeedbackFormHeaderDto(seenFields, name, localizationKey);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      FeedbackFormHeaderDto header = (FeedbackFormHeaderDto) value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, header.name);
+      composite.encodeStringElement(desc, 1, header.localizationKey);
+      composite.endStructure(desc);
+   }
+}
