@@ -66,6 +66,14 @@ import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.MauC
 import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.NotificationConfigDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.PaceDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.WkocServiceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.InternalTbtDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AppTapPolicyDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.NavigationFeedbackDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackFormDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackParameter;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackLabelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.FeedbackAction;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ClusterDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.AssetsVersionDto;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigVersionDto;
@@ -1232,10 +1240,10 @@ public final class UnitAction extends vd8 implements h63 {
                                 } else {
                                     analytics = null;
                                 }
-                                PushKeyDto pushDto = overlayInfo.push;
+                                WkocServiceDto pushDto = overlayInfo.getWkocService();
                                 WkocService push;
                                 if (pushDto != null) {
-                                    String pushValue = pushDto.value;
+                                    String pushValue = pushDto.apiKey;
                                     push = new WkocService(pushValue);
                                 } else {
                                     push = null;
@@ -1726,10 +1734,10 @@ public final class UnitAction extends vd8 implements h63 {
                                 station = null;
                             }
                             // defaults is required even when details and station are both absent.
-                            InternalTbtDto defaultsDto = networksSource.internalTbt;
+                            InternalTbtDto defaultsDto = networksSource.getInternalTbt();
                             defaultsDto.getClass();
                             Object defaultsCompanion = InternalTbtSettings.Companion;
-                            List defaultValues = defaultsDto.values;
+                            List defaultValues = defaultsDto.value;
                             InternalTbtSettings defaults = new InternalTbtSettings(defaultValues);
                             MapInteractions networks = new MapInteractions(zoom, networkDetails, station, defaults);
                             PowerTmsInteractionDto routeLocation = request.getPowerTmsInteractionDto();
@@ -1757,13 +1765,13 @@ public final class UnitAction extends vd8 implements h63 {
                             int largeHeight = largeDto.getConfig();
                             AssetsVersion large = new AssetsVersion(largeWidth, largeHeight);
                             ConfigVersion routeSettings = new ConfigVersion(small, medium, large);
-                            List extraItems = request.webViewDomainWhitelistWhenNoConsent;
+                            List extraItems = request.getWebViewDomainWhitelistWhenNoConsent();
                             // A null extraItems falls back to the shared default list vb2.B, the
                             // same list case 10 returns when mapping fails.
                             if (extraItems == null) {
                                 extraItems = defaultList;
                             }
-                            AppTapPolicyDto routeDetailsSource = request.appTapPolicy;
+                            AppTapPolicyDto routeDetailsSource = request.getAppTapPolicy();
                             routeDetailsSource.getClass();
                             Object routeDetailsCompanion = AppTapPolicy.Companion;
                             String routeTitle = routeDetailsSource.policyVersion;
@@ -1773,7 +1781,7 @@ public final class UnitAction extends vd8 implements h63 {
                             List routeStops = routeDetailsSource.allowedCountriesEEA;
                             List routeLegs = routeDetailsSource.deniedCountries;
                             AppTapPolicy routeDetails = new AppTapPolicy(routeTitle, routeVersion, routeEnabled, routeVisible, routeStops, routeLegs);
-                            NavigationFeedbackDto extraSource = request.navigationFeedback;
+                            NavigationFeedbackDto extraSource = request.getNavigationFeedback();
                             FeedbackFormDto onboardingDto;
                             NavigationFeedback extraInfo;
                             // FeedbackForm is mapped only when both extra and extra.onboarding are
