@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.ChargeAssistDto;
+
 public final class ChargeAssistDtoSerializer implements GenericSerializer {
     public static final ChargeAssistDtoSerializer INSTANCE = new ChargeAssistDtoSerializer();
     private static final TypeDescriptor descriptor;
@@ -54,7 +56,7 @@ public final class ChargeAssistDtoSerializer implements GenericSerializer {
         dto.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         StructureWriter writer = encoder.openStructure(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, dto.apiKey);
+        writer.writeString(serialDescriptor, 0, dto.getApiKey());
         writer.finish(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.NotificationConfigDto;
+
 public final class NotificationConfigDtoSerializer implements t83 {
     public static final NotificationConfigDtoSerializer INSTANCE;
     private static final fk7 descriptor;
@@ -58,7 +60,7 @@ public final class NotificationConfigDtoSerializer implements t83 {
         fk7 serialDescriptor = descriptor;
         s81 c = encoder.c(serialDescriptor);
 
-        c.u(serialDescriptor, 0, config.apiKey);
+        c.u(serialDescriptor, 0, config.getApiKey());
         c.b(serialDescriptor);
     }
 }
