@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.AppAndGoFuelDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.CardValidationDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.ChargeAssistDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.HereDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.MauConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.NotificationConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.PaceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.WkocServiceDto;
+
 /**
  * Reads and writes SecretsDto as eight elements. Index n means the same field in the descriptor,
  * childSerializers, deserialize and serialize, so reordering any one of them breaks the others.
@@ -29,7 +39,7 @@ public final class SecretsDtoSerializer implements GenericSerializer {
     public final DtoSerializer[] childSerializers() {
         // The first two elements are non-nullable. Indices 2 to 7 are wrapped as nullable,
         // matching readNullableElement and writeNullable.
-        return new DtoSerializer[]{HereSdkSerializer.INSTANCE, PaceSdkSerializer.INSTANCE, TextLayouts.wrapNullable(ChargeAssistDtoSerializer.INSTANCE), TextLayouts.wrapNullable(MauSerializer.INSTANCE), TextLayouts.wrapNullable(CardValidationSerializer.INSTANCE), TextLayouts.wrapNullable(NotificationConfigDtoSerializer.INSTANCE), TextLayouts.wrapNullable(AppAndGoFuelSerializer.INSTANCE), TextLayouts.wrapNullable(WkocServiceSerializer.INSTANCE)};
+        return new DtoSerializer[]{SerializerAdapter.of(HereDto.Companion.serializer()), SerializerAdapter.of(PaceDto.Companion.serializer()), TextLayouts.wrapNullable(ChargeAssistDtoSerializer.INSTANCE), TextLayouts.wrapNullable(SerializerAdapter.of(MauConfigDto.Companion.serializer())), TextLayouts.wrapNullable(SerializerAdapter.of(CardValidationDto.Companion.serializer())), TextLayouts.wrapNullable(SerializerAdapter.of(NotificationConfigDtoSerializer.INSTANCE)), TextLayouts.wrapNullable(SerializerAdapter.of(AppAndGoFuelDto.Companion.serializer())), TextLayouts.wrapNullable(SerializerAdapter.of(WkocServiceDto.Companion.serializer()))};
     }
     
     @Override
@@ -37,15 +47,15 @@ public final class SecretsDtoSerializer implements GenericSerializer {
         fk7 serialDescriptor = descriptor;
         StructureReader beginStructure = decoder.c(serialDescriptor);
         boolean reading = true;
-        HereSdkConfig hereSdkConfig = null;
-        PaceSdkConfig paceSdkConfig = null;
-        MauConfig mauConfig = null;
+        HereDto hereSdkConfig = null;
+        PaceDto paceSdkConfig = null;
+        MauConfigDto mauConfig = null;
         // Bit mask of the elements read, with bit n set for index n. A document holding only
         // hereSDK and mau gives 1 | 8 = 9. The mask is passed to the SecretsDto constructor.
         int i = 0;
-        AppAndGoFuelConfig appAndGoFuelConfig = null;
-        WkocServiceConfig wkocServiceConfig = null;
-        CardValidationConfig cardValidationConfig = null;
+        AppAndGoFuelDto appAndGoFuelConfig = null;
+        WkocServiceDto wkocServiceConfig = null;
+        CardValidationDto cardValidationConfig = null;
         ChargeAssistDto chargeAssistDto = null;
         NotificationConfigDto notificationConfigDto = null;
         while (reading) {
@@ -58,11 +68,11 @@ public final class SecretsDtoSerializer implements GenericSerializer {
                 case 0:
                     // The value read so far is passed back in, so a repeated element receives the
                     // earlier one.
-                    hereSdkConfig = (HereSdkConfig) beginStructure.readElement(serialDescriptor, 0, HereSdkSerializer.INSTANCE, hereSdkConfig);
+                    hereSdkConfig = (HereDto) beginStructure.readElement(serialDescriptor, 0, HereDto.Companion.serializer(), hereSdkConfig);
                     i |= 1;
                     break;
                 case 1:
-                    paceSdkConfig = (PaceSdkConfig) beginStructure.readElement(serialDescriptor, 1, PaceSdkSerializer.INSTANCE, paceSdkConfig);
+                    paceSdkConfig = (PaceDto) beginStructure.readElement(serialDescriptor, 1, PaceDto.Companion.serializer(), paceSdkConfig);
                     i |= 2;
                     break;
                 case 2:
@@ -70,11 +80,11 @@ public final class SecretsDtoSerializer implements GenericSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    mauConfig = (MauConfig) beginStructure.readNullableElement(serialDescriptor, 3, MauSerializer.INSTANCE, mauConfig);
+                    mauConfig = (MauConfigDto) beginStructure.readNullableElement(serialDescriptor, 3, MauConfigDto.Companion.serializer(), mauConfig);
                     i |= 8;
                     break;
                 case 4:
-                    cardValidationConfig = (CardValidationConfig) beginStructure.readNullableElement(serialDescriptor, 4, CardValidationSerializer.INSTANCE, cardValidationConfig);
+                    cardValidationConfig = (CardValidationDto) beginStructure.readNullableElement(serialDescriptor, 4, CardValidationDto.Companion.serializer(), cardValidationConfig);
                     i |= 16;
                     break;
                 case 5:
@@ -82,11 +92,11 @@ public final class SecretsDtoSerializer implements GenericSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    appAndGoFuelConfig = (AppAndGoFuelConfig) beginStructure.readNullableElement(serialDescriptor, 6, AppAndGoFuelSerializer.INSTANCE, appAndGoFuelConfig);
+                    appAndGoFuelConfig = (AppAndGoFuelDto) beginStructure.readNullableElement(serialDescriptor, 6, AppAndGoFuelDto.Companion.serializer(), appAndGoFuelConfig);
                     i |= 64;
                     break;
                 case 7:
-                    wkocServiceConfig = (WkocServiceConfig) beginStructure.readNullableElement(serialDescriptor, 7, WkocServiceSerializer.INSTANCE, wkocServiceConfig);
+                    wkocServiceConfig = (WkocServiceDto) beginStructure.readNullableElement(serialDescriptor, 7, WkocServiceDto.Companion.serializer(), wkocServiceConfig);
                     i |= 128;
                     break;
                 default:
@@ -114,14 +124,14 @@ public final class SecretsDtoSerializer implements GenericSerializer {
         fk7 serialDescriptor = descriptor;
         StructureWriter beginStructure = encoder.c(serialDescriptor);
         // Every element is written on every call, in index order, including null ones.
-        beginStructure.writeSerializable(serialDescriptor, 0, HereSdkSerializer.INSTANCE, secretsDto.hereSdk);
-        beginStructure.writeSerializable(serialDescriptor, 1, PaceSdkSerializer.INSTANCE, secretsDto.paceSdk);
-        beginStructure.writeNullable(serialDescriptor, 2, ChargeAssistDtoSerializer.INSTANCE, secretsDto.chargeAssist);
-        beginStructure.writeNullable(serialDescriptor, 3, MauSerializer.INSTANCE, secretsDto.mau);
-        beginStructure.writeNullable(serialDescriptor, 4, CardValidationSerializer.INSTANCE, secretsDto.cardValidation);
-        beginStructure.writeNullable(serialDescriptor, 5, NotificationConfigDtoSerializer.INSTANCE, secretsDto.pushNotificationTokenManagement);
-        beginStructure.writeNullable(serialDescriptor, 6, AppAndGoFuelSerializer.INSTANCE, secretsDto.appAndGoFuel);
-        beginStructure.writeNullable(serialDescriptor, 7, WkocServiceSerializer.INSTANCE, secretsDto.wkocService);
+        beginStructure.writeSerializable(serialDescriptor, 0, HereDto.Companion.serializer(), secretsDto.getHereDto());
+        beginStructure.writeSerializable(serialDescriptor, 1, PaceDto.Companion.serializer(), secretsDto.getPaceDto());
+        beginStructure.writeNullable(serialDescriptor, 2, ChargeAssistDtoSerializer.INSTANCE, secretsDto.getChargeAssistDto());
+        beginStructure.writeNullable(serialDescriptor, 3, MauConfigDto.Companion.serializer(), secretsDto.getMauConfigDto());
+        beginStructure.writeNullable(serialDescriptor, 4, CardValidationDto.Companion.serializer(), secretsDto.getCardValidationDto());
+        beginStructure.writeNullable(serialDescriptor, 5, NotificationConfigDtoSerializer.INSTANCE, secretsDto.getNotificationConfigDto());
+        beginStructure.writeNullable(serialDescriptor, 6, AppAndGoFuelDto.Companion.serializer(), secretsDto.getAppAndGoFuel());
+        beginStructure.writeNullable(serialDescriptor, 7, WkocServiceDto.Companion.serializer(), secretsDto.getWkocService());
         beginStructure.finish(serialDescriptor);
     }
 }

@@ -1,8 +1,8 @@
 package com.syvilia.mobileappkit.functionality.config.entities.secrets
 
 /**
- * The wkocService API key of the secrets config (the element wkocService of SecretsDtoSerializer;
- * the Moshi SecretsDto has no such field yet).
+ * The wkocService API key of the secrets config (mapped from SecretsDto.wkocService, the element
+ * wkocService of SecretsDtoSerializer).
  */
 data class WkocService(
     @JvmField val apiKey: String,
