@@ -2,7 +2,8 @@ package com.syvilia.mobileappkit.functionality.config.entities.filters
 
 import com.squareup.moshi.JsonClass as m
 
-import buttons.FloatingButtonConfig
+import unnamed.FloatingButtonState as FloatingButtonConfig
+import com.syvilia.mobileappkit.functionality.config.entities.filters.`ContextSwitcherDomainConfig$Section$Type` as Type
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 
@@ -47,13 +48,6 @@ data class ContextSwitcherDomainConfig(
         val restrictionData: RestrictionData?,
         val filterItems: List<FilterItem>
     ) {
-        /**
-         * MULTI_SELECTION is the only constant, so it is the only section type that can be held.
-         */
-        enum class Type {
-            MULTI_SELECTION
-        }
-
         // Copy of this section with the filter items replaced.
         fun withFilterItems(filterItems: ArrayList<FilterItem>): Section =
             copy(filterItems = filterItems)

@@ -17,9 +17,7 @@ import unnamed.UserFeedback
 
 /**
  * The remote config as the config mapper (UnitAction case 7) builds it from ConfigDto: one part per
- * config element, in the kotlinx ConfigDto's element order (ConfigDtoSerializer). Moves to
- * src/main/java/com/syvilia/mobileappkit/functionality/config/entities/ when ContextSwitcherConfig
- * and MapInteractions are in the build.
+ * config element, in the kotlinx ConfigDto's element order (ConfigDtoSerializer).
  */
 class RemoteConfig(
     @JvmField val clusterIcon: String,
