@@ -6,7 +6,7 @@ import ac.l
 import com.squareup.moshi.JsonReader as p_2
 import com.squareup.moshi.JsonWriter as s_2
 
-import buttons.FloatingButtonConfig
+import unnamed.FloatingButtonState as FloatingButtonConfig
 
 import cc.e_2
 

@@ -21,7 +21,7 @@ class ContextSwitcherDomainConfig_SectionJsonAdapter(moshi: B_2) : l<ContextSwit
      */
     private val options = b4.l.Q("type", "header", "footer", "restrictionData", "filterItems")
 
-    private val typeAdapter: l<ContextSwitcherDomainConfig.Section.Type> = moshi.b(ContextSwitcherDomainConfig.Section.Type::class.java, y_2.x, "type")
+    private val typeAdapter: l<`ContextSwitcherDomainConfig$Section$Type`> = moshi.b(`ContextSwitcherDomainConfig$Section$Type`::class.java, y_2.x, "type")
 
     private val headerAdapter: l<LabelData> = moshi.b(LabelData::class.java, y_2.x, "header")
 
@@ -38,7 +38,7 @@ class ContextSwitcherDomainConfig_SectionJsonAdapter(moshi: B_2) : l<ContextSwit
     override fun a(reader: p_2): ContextSwitcherDomainConfig.Section {
         reader.d()
 
-        var type: ContextSwitcherDomainConfig.Section.Type? = null
+        var type: `ContextSwitcherDomainConfig$Section$Type`? = null
         var header: LabelData? = null
         var footer: LabelData? = null
         var restrictionData: RestrictionData? = null
