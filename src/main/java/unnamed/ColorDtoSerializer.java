@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ColorDto;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -74,8 +76,8 @@ public final class ColorDtoSerializer implements GenericSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         PrimitiveSerializers stringSerializer = PrimitiveSerializers.STRING;
         // Both elements are always written, in index order, and either may be null.
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.light);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.dark);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.getLight());
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.getDark());
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.review.FeedbackDto;
+
 public final class FeedbackDtoSerializer implements t83 {
     public static final FeedbackDtoSerializer INSTANCE;
     private static final fk7 descriptor;
@@ -22,7 +24,7 @@ public final class FeedbackDtoSerializer implements t83 {
     public s44[] childSerializers() {
         // customerNumber alone goes through a wrapped serializer object; the other five are plain
         // strings.
-        d98 stringSerializer = d98.a;
+        PrimitiveSerializers stringSerializer = d98.a;
         return new s44[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ajb.b(stringSerializer)};
     }
 
@@ -93,12 +95,12 @@ public final class FeedbackDtoSerializer implements t83 {
         s81 structure = encoder.c(descriptor2);
         // All six fields are written in index order, with no skip check as for optional fields
         // elsewhere.
-        structure.u(descriptor2, 0, feedbackDto.a);
-        structure.u(descriptor2, 1, feedbackDto.b);
-        structure.u(descriptor2, 2, feedbackDto.c);
-        structure.u(descriptor2, 3, feedbackDto.d);
-        structure.u(descriptor2, 4, feedbackDto.e);
-        structure.x(descriptor2, 5, d98.a, feedbackDto.f);
+        structure.u(descriptor2, 0, feedbackDto.getId());
+        structure.u(descriptor2, 1, feedbackDto.getCreatedAt());
+        structure.u(descriptor2, 2, feedbackDto.getReviewType());
+        structure.u(descriptor2, 3, feedbackDto.getAppVersion());
+        structure.u(descriptor2, 4, feedbackDto.getOsVersion());
+        structure.x(descriptor2, 5, d98.a, feedbackDto.getCustomerNumber());
         structure.b(descriptor2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ToolbarTitleDto;
+
 /**
  * Serializer for ToolbarTitleDto with one required string field, localizationKey.
  */
@@ -60,7 +62,7 @@ public final class ToolbarTitleDtoSerializer implements t83 {
         fk7 instance = descriptor;
         s81 beginStructure = encoder.c(instance);
         // The key is always written, even when it is null.
-        beginStructure.u(instance, 0, toolbarTitleDto.localizationKey);
+        beginStructure.u(instance, 0, toolbarTitleDto.getLocalizationKey());
         beginStructure.b(instance);
     }
 }

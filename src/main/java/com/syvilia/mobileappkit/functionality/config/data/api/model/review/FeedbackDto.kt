@@ -1,5 +1,8 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model.review
 
+import unnamed.AppAndTapScreensKt
+import unnamed.FeedbackDtoSerializer
+
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -20,4 +23,14 @@ class FeedbackDto(
     val osVersion: String,
     @Json(name = "customerNumber")
     val customerNumber: String?
-)
+) {
+    /** kotlinx.serialization's seen-mask constructor (FeedbackDtoSerializer): all six elements are required, customerNumber may be null. */
+    constructor(seen: Int, id: String?, createdAt: String?, reviewType: String?, appVersion: String?, osVersion: String?, customerNumber: String?) : this(required(seen, id), createdAt!!, reviewType!!, appVersion!!, osVersion!!, customerNumber)
+
+    private companion object {
+        fun required(seen: Int, id: String?): String {
+            if (63 != (seen and 63)) AppAndTapScreensKt.throwMissingFields(seen, 63, FeedbackDtoSerializer.INSTANCE.descriptor)
+            return id!!
+        }
+    }
+}
