@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PoiMarkersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.WebPagesDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.PowerTmsInteractionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.ConfigVersionDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.AppTapPolicyDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.NavigationFeedbackDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.MapFiltersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.HomeScreenFiltersDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.review.UserFeedbackDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.AppServiceDto;
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +42,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
       // The order follows element indices 0 to 18. Entries 1, 2, 3, 6, 7, 9 and 16 come from
       // ConfigDto's lazy serializer array. Entries 10, 16 and 18 are wrapped as nullable to match
       // the three optional elements.
-      return new DtoSerializer[]{PoiMarkerSerializer.INSTANCE, (DtoSerializer)serializers[1].getValue(), (DtoSerializer)serializers[2].getValue(), (DtoSerializer)serializers[3].getValue(), MapFiltersDtoSerializer.INSTANCE, HomeScreenFiltersDtoSerializer.INSTANCE, (DtoSerializer)serializers[6].getValue(), (DtoSerializer)serializers[7].getValue(), WebPagesDtoSerializer.INSTANCE, (DtoSerializer)serializers[9].getValue(), TextLayouts.wrapNullable(SecretsDtoSerializer.INSTANCE), UserFeedbackDtoSerializer.INSTANCE, AppServicesDtoSerializer.INSTANCE, MapInteractionDtoSerializer.INSTANCE, PowerTmsInteractionDtoSerializer.INSTANCE, VersionDtoSerializer.INSTANCE, TextLayouts.wrapNullable((DtoSerializer)serializers[16].getValue()), AppTapPolicyDtoSerializer.INSTANCE, TextLayouts.wrapNullable(NavigationFeedbackDtoSerializer.INSTANCE)};
+      return new DtoSerializer[]{PoiMarkerSerializer.INSTANCE, (DtoSerializer)serializers[1].getValue(), (DtoSerializer)serializers[2].getValue(), (DtoSerializer)serializers[3].getValue(), MapFiltersDtoSerializer.INSTANCE, HomeScreenFiltersDtoSerializer.INSTANCE, (DtoSerializer)serializers[6].getValue(), (DtoSerializer)serializers[7].getValue(), WebPagesDtoSerializer.INSTANCE, (DtoSerializer)serializers[9].getValue(), TextLayouts.wrapNullable(SecretsDtoSerializer.INSTANCE), UserFeedbackDtoSerializer.INSTANCE, AppServicesDtoSerializer.INSTANCE, MapInteractionDtoSerializer.INSTANCE, PowerTmsInteractionDtoSerializer.INSTANCE, VersionDtoSerializer.INSTANCE, TextLayouts.wrapNullable((DtoSerializer)serializers[16].getValue()), SerializerAdapter.of(AppTapPolicyDtoSerializer.INSTANCE), TextLayouts.wrapNullable(NavigationFeedbackDtoSerializer.INSTANCE)};
    }
 
    @Override
@@ -40,34 +56,34 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       Lazy2[] serializers = ConfigDto.$lazySerializers;
-      output.encodeSerializableElement(serialDesc, 0, PoiMarkerSerializer.INSTANCE, value.poiMarkers);
-      output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)serializers[1].getValue(), value.orders);
-      output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy)serializers[2].getValue(), value.poiDomainTypes);
-      output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy)serializers[3].getValue(), value.pages);
-      output.encodeSerializableElement(serialDesc, 4, MapFiltersDtoSerializer.INSTANCE, value.mapFilters);
-      output.encodeSerializableElement(serialDesc, 5, HomeScreenFiltersDtoSerializer.INSTANCE, value.homeScreenFilters);
-      output.encodeSerializableElement(serialDesc, 6, (SerializationStrategy)serializers[6].getValue(), value.localizations);
-      output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy)serializers[7].getValue(), value.zoomLevels);
-      output.encodeSerializableElement(serialDesc, 8, WebPagesDtoSerializer.INSTANCE, value.webPages);
-      output.encodeSerializableElement(serialDesc, 9, (SerializationStrategy)serializers[9].getValue(), value.mapVerticalFloatingBar);
+      output.encodeSerializableElement(serialDesc, 0, PoiMarkerSerializer.INSTANCE, value.getPoiMarkers());
+      output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)serializers[1].getValue(), value.getOrders());
+      output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy)serializers[2].getValue(), value.getPoiDomainTypes());
+      output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy)serializers[3].getValue(), value.getPages());
+      output.encodeSerializableElement(serialDesc, 4, MapFiltersDtoSerializer.INSTANCE, value.getMapFiltersDto());
+      output.encodeSerializableElement(serialDesc, 5, HomeScreenFiltersDtoSerializer.INSTANCE, value.getHomeScreenFiltersDto());
+      output.encodeSerializableElement(serialDesc, 6, (SerializationStrategy)serializers[6].getValue(), value.getLocalizations());
+      output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy)serializers[7].getValue(), value.getZoomLevels());
+      output.encodeSerializableElement(serialDesc, 8, WebPagesDtoSerializer.INSTANCE, value.getWebPages());
+      output.encodeSerializableElement(serialDesc, 9, (SerializationStrategy)serializers[9].getValue(), value.getMapVerticalFloatingBar());
       // Secrets is left out of the output when it is null, unless the encoder is set to encode
       // defaults. Only elements 10, 16 and 18 are optional, so only they may be skipped.
-      if (output.shouldEncodeDefaults(serialDesc) || value.secrets != null) {
-         output.encodeNullableSerializableElement(serialDesc, 10, SecretsDtoSerializer.INSTANCE, value.secrets);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || value.getSecretsDto() != null) {
+         output.encodeNullableSerializableElement(serialDesc, 10, SecretsDtoSerializer.INSTANCE, value.getSecretsDto());
       }
 
-      output.encodeSerializableElement(serialDesc, 11, UserFeedbackDtoSerializer.INSTANCE, value.userFeedback);
-      output.encodeSerializableElement(serialDesc, 12, AppServicesDtoSerializer.INSTANCE, value.appServices);
-      output.encodeSerializableElement(serialDesc, 13, MapInteractionDtoSerializer.INSTANCE, value.mapInteraction);
-      output.encodeSerializableElement(serialDesc, 14, PowerTmsInteractionDtoSerializer.INSTANCE, value.powerTmsInteraction);
-      output.encodeSerializableElement(serialDesc, 15, VersionDtoSerializer.INSTANCE, value.version);
-      if (output.shouldEncodeDefaults(serialDesc) || value.webViewDomainWhitelistWhenNoConsent != null) {
-         output.encodeNullableSerializableElement(serialDesc, 16, (SerializationStrategy)serializers[16].getValue(), value.webViewDomainWhitelistWhenNoConsent);
+      output.encodeSerializableElement(serialDesc, 11, UserFeedbackDtoSerializer.INSTANCE, value.getUserFeedbackDto());
+      output.encodeSerializableElement(serialDesc, 12, AppServicesDtoSerializer.INSTANCE, value.getAppServicesDto());
+      output.encodeSerializableElement(serialDesc, 13, MapInteractionDtoSerializer.INSTANCE, value.getMapInteractionDto());
+      output.encodeSerializableElement(serialDesc, 14, PowerTmsInteractionDtoSerializer.INSTANCE, value.getPowerTmsInteractionDto());
+      output.encodeSerializableElement(serialDesc, 15, VersionDtoSerializer.INSTANCE, value.getVersions());
+      if (output.shouldEncodeElementDefault(serialDesc, 16) || value.getWebViewDomainWhitelistWhenNoConsent() != null) {
+         output.encodeNullableSerializableElement(serialDesc, 16, (SerializationStrategy)serializers[16].getValue(), value.getWebViewDomainWhitelistWhenNoConsent());
       }
 
-      output.encodeSerializableElement(serialDesc, 17, AppTapPolicyDtoSerializer.INSTANCE, value.appTapPolicy);
-      if (output.shouldEncodeDefaults(serialDesc) || value.navigationFeedback != null) {
-         output.encodeNullableSerializableElement(serialDesc, 18, NavigationFeedbackDtoSerializer.INSTANCE, value.navigationFeedback);
+      output.encodeSerializableElement(serialDesc, 17, AppTapPolicyDtoSerializer.INSTANCE, value.getAppTapPolicy());
+      if (output.shouldEncodeElementDefault(serialDesc, 18) || value.getNavigationFeedback() != null) {
+         output.encodeNullableSerializableElement(serialDesc, 18, NavigationFeedbackDtoSerializer.INSTANCE, value.getNavigationFeedback());
       }
 
       output.endStructure(serialDesc);
@@ -82,7 +98,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
       // gives 1 | 2 | 1024 = 1027. The constructor receives this mask, so it can tell which
       // elements were present.
       int bitMask0 = 0;
-      PoiMarkers poiMarkers = null;
+      PoiMarkersDto poiMarkers = null;
       List orders = null;
       List poiDomainTypes = null;
       List pages = null;
@@ -92,12 +108,12 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
       List zoomLevels = null;
       WebPagesDto webPages = null;
       List mapVerticalFloatingBar = null;
-      GuidanceConfig secrets = null;
+      SecretsDto secrets = null;
       UserFeedbackDto userFeedback = null;
-      AppServicesDto appServices = null;
+      AppServiceDto appServices = null;
       MapInteractionDto mapInteraction = null;
       PowerTmsInteractionDto powerTmsInteraction = null;
-      VersionDto version = null;
+      ConfigVersionDto version = null;
       List webViewDomainWhitelistWhenNoConsent = null;
       AppTapPolicyDto appTapPolicy = null;
       NavigationFeedbackDto navigationFeedback = null;
@@ -112,7 +128,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
          case 0:
             // The previous value is passed back, so an element that appears twice is decoded
             // against what was read first.
-            poiMarkers = (PoiMarkers)input.decodeSerializableElement(serialDesc, 0, PoiMarkerSerializer.INSTANCE, poiMarkers);
+            poiMarkers = (PoiMarkersDto)input.decodeSerializableElement(serialDesc, 0, PoiMarkerSerializer.INSTANCE, poiMarkers);
             bitMask0 |= 1;
             break;
          case 1:
@@ -153,7 +169,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
             break;
          case 10:
             // Secrets may be decoded as null, unlike the required elements.
-            secrets = (GuidanceConfig)input.decodeNullableSerializableElement(serialDesc, 10, SecretsDtoSerializer.INSTANCE, secrets);
+            secrets = (SecretsDto)input.decodeNullableSerializableElement(serialDesc, 10, SecretsDtoSerializer.INSTANCE, secrets);
             bitMask0 |= 1024;
             break;
          case 11:
@@ -161,7 +177,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
             bitMask0 |= 2048;
             break;
          case 12:
-            appServices = (AppServicesDto)input.decodeSerializableElement(serialDesc, 12, AppServicesDtoSerializer.INSTANCE, appServices);
+            appServices = (AppServiceDto)input.decodeSerializableElement(serialDesc, 12, AppServicesDtoSerializer.INSTANCE, appServices);
             bitMask0 |= 4096;
             break;
          case 13:
@@ -173,7 +189,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
             bitMask0 |= 16384;
             break;
          case 15:
-            version = (VersionDto)input.decodeSerializableElement(serialDesc, 15, VersionDtoSerializer.INSTANCE, version);
+            version = (ConfigVersionDto)input.decodeSerializableElement(serialDesc, 15, VersionDtoSerializer.INSTANCE, version);
             bitMask0 |= 32768;
             break;
          case 16:
