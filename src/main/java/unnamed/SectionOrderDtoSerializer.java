@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.legend.SectionOrderDto;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -78,8 +80,8 @@ public final class SectionOrderDtoSerializer implements GenericSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       ValueHolder3[] serializers = SectionOrderDto.serializers;
       // Both fields are always written. No element is skipped as a default.
-      output.encodeStringElement(desc, 0, dto.localizationKey);
-      output.encodeSerializableElement(desc, 1, (SerializationStrategy)serializers[1].getValue(), dto.horizontalOrder);
+      output.encodeStringElement(desc, 0, dto.getLocalizationKey());
+      output.encodeSerializableElement(desc, 1, (SerializationStrategy)serializers[1].getValue(), dto.getHorizontalOrderDto());
       output.endStructure(desc);
    }
 }
