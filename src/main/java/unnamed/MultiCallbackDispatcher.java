@@ -69,6 +69,35 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.camera.core.SurfaceRequest;
+import androidx.work.ListenableFutureAccess;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.car.app.AppManager;
+import androidx.car.app.AppManagerAccess;
+import androidx.car.app.HostCall;
+import androidx.car.app.HostDispatcher;
+import androidx.car.app.SurfaceCallback;
+import androidx.car.app.utils.RemoteUtils;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.messaging.EnhancedIntentServiceAccess;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandlerAccess;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClientAccess;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.UploaderAccess;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStoreAccess;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -76,7 +105,7 @@ import kotlin.collections.CollectionsKt;
  * callback method casts first and second to the types it expects, so a kind paired with the wrong
  * objects fails with ClassCastException only when the callback runs.
  */
-public final class MultiCallbackDispatcher implements TaskCompleteListener, RemoteCall, TaskFailureListener, ResultCallback, MapScene.LoadSceneCallback, MapCameraListener, TaskContinuation, CameraInfoCallback, ConditionCheck, NavigableLocationListener, RouteProgressListener, CompleterResolver, CalculateTrafficOnRouteCallback, SourceHandler, HostDispatch, TapListener, EventStoreFunction, CriticalSection {
+public final class MultiCallbackDispatcher implements OnCompleteListener, RemoteUtils.RemoteCall, OnFailureListener, ActivityResultCallback, MapScene.LoadSceneCallback, MapCameraListener, Continuation, CameraInfoCallback, ConditionCheck, NavigableLocationListener, RouteProgressListener, CallbackToFutureAdapter.Resolver, CalculateTrafficOnRouteCallback, SourceHandler, HostCall<IInterface, Object>, TapListener, EventStoreFunction, SynchronizationGuard.CriticalSection {
     // Selects which of the captured callbacks this instance carries out.
     public final int kind;
     public final Object first;
@@ -109,107 +138,17 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public Object apply(Object t) {
         switch (this.kind) {
-            // The passed SQL runs first, so its effect is visible to the count. Rows with 16 or
-            // more attempts are counted per transport and recorded as dropped before they are
-            // deleted, so no deleted row goes unrecorded.
             case 22: {
                 String sql = (String) this.second;
                 SQLiteDatabase it = (SQLiteDatabase) t;
-                EventStore this$0 = (EventStore) this.first;
-                it.compileStatement(sql).execute();
-                String str = "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name";
-                Cursor cursor = it.rawQuery(str, null);
-                try {
-                    Cursor cursor2 = cursor;
-                    while (cursor2.moveToNext()) {
-                        int i = cursor2.getInt(0);
-                        String transportName = cursor2.getString(1);
-                        this$0.recordDropped(i, DropReason.MAX_RETRIES_REACHED, transportName);
-                    }
-                } finally {
-                    cursor.close();
-                }
-                // The threshold must match the count query above. Otherwise rows would be deleted
-                // without being recorded, or recorded but kept.
-                it.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
-                return null;
+                SQLiteEventStore this$0 = (SQLiteEventStore) this.first;
+                return SQLiteEventStoreAccess.recordFailure(this$0, sql, "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name", it);
             }
-            // Fills one batch of up to loadBatchSize events. The requested priority comes first,
-            // then the other priorities in declaration order. For example, a batch size of 100
-            // with 70 found leaves 30 for the next priority.
             default: {
-                EventRequest request = (EventRequest) this.second;
+                TransportContext request = (TransportContext) this.second;
                 SQLiteDatabase db = (SQLiteDatabase) t;
-                EventStore this$02 = (EventStore) this.first;
-                StoreConfig config = this$02.config;
-                int loadBatchSize = config.loadBatchSize;
-                ArrayList arrayList = this$02.loadEvents(db, request, loadBatchSize);
-                for (EventPriority type : EventPriority.values()) {
-                    if (type != request.priority) {
-                        int i2 = config.loadBatchSize;
-                        int left = i2 - arrayList.size();
-                        // Later priorities are not queried once the batch is full.
-                        if (left <= 0) {
-                            break;
-                        }
-                        EventRequest q = request.withPriority(type);
-                        ArrayList m = this$02.loadEvents(db, q, left);
-                        arrayList.addAll(m);
-                    }
-                }
-                HashMap hashMap = new HashMap();
-                // Builds a comma-separated id list, e.g. ids 4, 7 and 9 give "event_id IN
-                // (4,7,9)".
-                StringBuilder where = new StringBuilder("event_id IN (");
-                int i3 = 0;
-                while (i3 < arrayList.size()) {
-                    where.append(((PersistedEvent) arrayList.get(i3)).id);
-                    if (i3 < arrayList.size() - 1) {
-                        where.append(',');
-                    }
-                    i3++;
-                }
-                where.append(')');
-                String where3 = where.toString();
-                Cursor cursor3 = db.query("event_metadata", new String[]{"event_id", "name", "value"}, where3, null, null, null, null);
-                try {
-                    Cursor cursor4 = cursor3;
-                    while (cursor4.moveToNext()) {
-                        long eventId = cursor4.getLong(0);
-                        // Keys are boxed longs from getLong, which is why the
-                        // containsKey(eventId2) lookup below finds them.
-                        Set metaData = (Set) hashMap.get(eventId);
-                        if (metaData == null) {
-                            metaData = new HashSet();
-                            hashMap.put(eventId, metaData);
-                        }
-                        String string = cursor4.getString(1);
-                        String string2 = cursor4.getString(2);
-                        metaData.add(new MetadataEntry(string, string2));
-                    }
-                } finally {
-                    cursor3.close();
-                }
-                // Events that have metadata are replaced in place by rebuilt records carrying it.
-                // Events without metadata keep their original object and list position.
-                ListIterator it2 = arrayList.listIterator();
-                while (it2.hasNext()) {
-                    PersistedEvent indexedValue = (PersistedEvent) it2.next();
-                    long eventId2 = indexedValue.id;
-                    if (hashMap.containsKey(eventId2)) {
-                        EventRecordBuilder builder = indexedValue.event.toBuilder();
-                        Iterable iterable = (Iterable) hashMap.get(eventId2);
-                        Iterator it3 = iterable.iterator();
-                        while (it3.hasNext()) {
-                            MetadataEntry entry = (MetadataEntry) it3.next();
-                            builder.addMetadata(entry.name, entry.value);
-                        }
-                        EventRequest eventRequest = indexedValue.request;
-                        EventRecord record = builder.build();
-                        it2.set(new PersistedEvent(eventId2, eventRequest, record));
-                    }
-                }
-                return arrayList;
+                SQLiteEventStore this$02 = (SQLiteEventStore) this.first;
+                return SQLiteEventStoreAccess.loadBatch(this$02, request, db);
             }
         }
     }
@@ -259,21 +198,13 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
                 case 3: {
                     IStartCarApp startCarApp = (IStartCarApp) this.first;
                     Intent intent = (Intent) this.second;
-                    int i = CarAppNotificationBroadcastReceiver.a;
                     startCarApp.startCarApp(intent);
                     return null;
                 }
                 default: {
-                    androidx.car.app.k v = (androidx.car.app.k) this.first;
+                    HostDispatcher v = (HostDispatcher) this.first;
                     HostCall call = (HostCall) this.second;
-                    // With no host available, the failure is logged and null is returned without
-                    // dispatching.
-                    IInterface host = v.a("constraints");
-                    if (host == null) {
-                        Log.e("CarApp.Dispatch", "Could not retrieve host while dispatching call getContentLimit");
-                        return null;
-                    }
-                    return call.dispatch(host);
+                    return v.dispatchForResult("constraints", "getContentLimit", call);
                 }
             }
         } catch (Throwable error) {
@@ -286,9 +217,9 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     /**
      * An error takes precedence over a config, and exactly one of the two callbacks runs.
      */
-    public void handleConfigResult(OpenIdConfig openIdConfig, ConfigRequestError error) {
+    public void handleConfigResult(AuthorizationServiceConfiguration openIdConfig, AuthorizationException error) {
         Function1 onError2 = (Function1) this.first;
-        CallbackDispatcher onSuccess2 = (CallbackDispatcher) this.second;
+        Function1 onSuccess2 = (Function1) this.second;
         if (error != null) {
             Log.e("OpenIdLoginClient", "RequestConfigError: " + error);
             onError2.invoke(error.getMessage());
@@ -302,9 +233,9 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public Object dispatch(IInterface x0) {
         try {
-            androidx.car.app.b this$0 = (androidx.car.app.b) this.first;
-            CarSurfaceCallback surfaceCallback = (CarSurfaceCallback) this.second;
-            ((IAppHost) x0).setSurfaceCallback(androidx.car.app.utils.f.h(this$0.d, surfaceCallback));
+            AppManager this$0 = (AppManager) this.first;
+            SurfaceCallback surfaceCallback = (SurfaceCallback) this.second;
+            ((IAppHost) x0).setSurfaceCallback(RemoteUtils.stubSurfaceCallback(AppManagerAccess.lifecycle(this$0), surfaceCallback));
             return null;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -313,15 +244,9 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
 
     @Override
     public Object execute() {
-        UploadScheduler this$0 = (UploadScheduler) this.first;
+        Uploader this$0 = (Uploader) this.first;
         Iterable requests = (Iterable) this.second;
-        EventStore eventStore = (EventStore) this$0.eventStore;
-        // The delete runs only when there is at least one request.
-        if (requests.iterator().hasNext()) {
-            String where = "DELETE FROM events WHERE _id in ".concat(EventStore.toIdList(requests));
-            eventStore.getDatabase().compileStatement(where).execute();
-        }
-        return null;
+        return UploaderAccess.recordSuccess(this$0, requests);
     }
 
     @Override
@@ -330,31 +255,27 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             case 7: {
                 ConfigFetchHandler this$0 = (ConfigFetchHandler) this.first;
                 Date fetchTime = (Date) this.second;
-                return ConfigFetchHandler.c(this$0, fetchTime, task);
+                return ConfigFetchHandlerAccess.afterFetchTime(this$0, fetchTime, task);
             }
             case 8: {
-                return ConfigFetchHandler.d((ConfigFetchHandler) this.first, (HashMap) this.second, task);
+                return ConfigFetchHandlerAccess.afterFetchNow((ConfigFetchHandler) this.first, (HashMap) this.second, task);
             }
             default: {
-                return ConfigRealtimeHttpClient.a((ConfigRealtimeHttpClient) this.first, (Task) this.second, task);
+                return ConfigRealtimeHttpClientAccess.afterStreamTasks((ConfigRealtimeHttpClient) this.first, (Task) this.second, task);
             }
         }
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 15: {
                 Executor executor = (Executor) this.first;
-                ForegroundInfoProvider this_setForegroundAsync = (ForegroundInfoProvider) this.second;
-                // The flag is shared by the cancellation listener and the runnable.
-                AtomicBoolean completed = new AtomicBoolean(false);
-                completer.addCancellationListener(new FlagSetter(completed, 0), ImmediateExecutor.INSTANCE);
-                executor.execute(new ForegroundRunnable(completed, completer, this_setForegroundAsync, 15));
-                return "setForegroundAsync";
+                Function0 this_setForegroundAsync = (Function0) this.second;
+                return ListenableFutureAccess.executeAsyncResolver(executor, "setForegroundAsync", this_setForegroundAsync, completer);
             }
             case 25: {
-                SurfaceRequestInfo useCaseGroup2 = (SurfaceRequestInfo) this.first;
+                SurfaceRequest useCaseGroup2 = (SurfaceRequest) this.first;
                 AtomicReference ref = (AtomicReference) this.second;
                 // The completer is only stored here, so whoever reads the reference must complete
                 // it.
@@ -372,11 +293,10 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onActivityResult(Object o) {
         CarAppPermissionActivity activity = (CarAppPermissionActivity) this.first;
         IOnRequestPermissionsListener listener = (IOnRequestPermissionsListener) this.second;
         Map it = (Map) o;
-        int i = CarAppPermissionActivity.B;
         ArrayList grantedPermissions = new ArrayList();
         ArrayList rejectedPermissions = new ArrayList();
         Iterator it3 = it.entrySet().iterator();
@@ -408,7 +328,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     public void onComplete(Task task) {
         switch (this.kind) {
             case 11: {
-                EnhancedIntentService.b((EnhancedIntentService) this.first, (Intent) this.second, task);
+                EnhancedIntentServiceAccess.onStartCommandComplete((EnhancedIntentService) this.first, (Intent) this.second, task);
                 return;
             }
             default: {
@@ -431,8 +351,8 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onFailure(Exception it) {
         Context context2 = (Context) this.first;
-        StateHolder2 stateHolder = (StateHolder2) this.second;
-        SmsConsentFlow.onStartFailed(stateHolder, context2);
+        FlagValue stateHolder = (FlagValue) this.second;
+        new ConsentAction(stateHolder, context2).invoke();
         Toast.makeText(context2, "Failed to start SMS consent flow", 0).show();
     }
 
@@ -473,9 +393,8 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onNavigableLocationUpdated(NavigableLocation navigableLocation) {
         VisualNavigationManager this_VisualNavigationManager = (VisualNavigationManager) this.first;
-        SpeedListener onSpeedChanged = (SpeedListener) this.second;
+        Function1 onSpeedChanged = (Function1) this.second;
         Double speedInMetersPerSecond = navigableLocation.originalLocation.speedInMetersPerSecond;
-        Map map = UnitConversions.factors;
         Number speedKph = null;
         Double h = null;
         // Converts m/s to km/h by multiplying by 3.6, then rounds and sends it as an integer
@@ -484,7 +403,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             h = speedInMetersPerSecond * 3.6;
         }
         if (h != null) {
-            speedKph = NumberRounding.round(h);
+            speedKph = MathKt.roundToInt(h);
         }
         if (speedKph != null) {
             onSpeedChanged.invoke(String.valueOf(speedKph.intValue()));
@@ -511,7 +430,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onRouteProgressUpdated(RouteProgress routeProgress) {
         VisualNavigationManager this_VisualNavigationManager = (VisualNavigationManager) this.first;
-        RouteProgressCallback onRouteProgresUpdated = (RouteProgressCallback) this.second;
+        Function2 onRouteProgresUpdated = (Function2) this.second;
         Location it = this_VisualNavigationManager.location;
         // The matched location comes from the last followed location, or null before one exists.
         onRouteProgresUpdated.invoke(routeProgress, it == null ? null : new MapMatchedLocation(it.coordinates, it.bearingInDegrees));
@@ -537,7 +456,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             // Traffic is requested only when the routing interface is a RoutingEngine. Other
             // implementations get no traffic updates.
             if (routingEngine instanceof RoutingEngine) {
-                ((RoutingEngine) routingEngine).calculateTrafficOnRoute(route, currentSectionIndex, distanceFromStart, new AnimationHolder(this_VisualNavigationManager));
+                ((RoutingEngine) routingEngine).calculateTrafficOnRoute(route, currentSectionIndex, distanceFromStart, new TrafficRefreshCallback(this_VisualNavigationManager));
             }
         }
     }
@@ -545,7 +464,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
     @Override
     public void onTap(Point2D origin) {
         MapView this_addCarMapSurface = (MapView) this.first;
-        MapItemsPickListener onTap2 = (MapItemsPickListener) this.second;
+        t53 onTap2 = (t53) this.second;
         MapScene.MapPickFilter mapPickFilter = new MapScene.MapPickFilter(ListFactory.listOf(MapScene.MapPickFilter.ContentType.MAP_ITEMS));
         // The pick area is a 4×4 square centred on the tap, from origin − 2 to origin + 2 on each
         // axis.
@@ -575,7 +494,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
             List<TrafficOnSpan> spans = section.trafficSpans;
             Iterable merged;
             if (spans.isEmpty()) {
-                merged = EmptyCollection.INSTANCE;
+                merged = EmptyList.INSTANCE;
             } else {
                 // Neighbouring spans whose jam factors differ by at most 3 are joined into one segment.
                 ArrayList segments = new ArrayList();
@@ -595,7 +514,7 @@ public final class MultiCallbackDispatcher implements TaskCompleteListener, Remo
                 segments.add(new TrafficSegment(segmentLength, segmentJamFactor));
                 merged = segments;
             }
-            CollectionAppender.appendAll(merged, trafficData);
+            CollectionsKt.addAll(trafficData, merged);
         }
         MapView mapView = this_NavigationAssistant.mapView;
         DispatchFunction dispatchFunction = new DispatchFunction(23, routingError);

@@ -147,7 +147,7 @@ class StateMachineCollector(
             controller.loading.set(false)
             // A closed banner stays closed, and any other state becomes DISABLED.
             if ((handler as NotificationBannerUIState) != NotificationBannerUIState.CLOSED) {
-              controller.bannerState.update(NotificationBannerUIState.DISABLED)
+              controller.stateTransition(NotificationBannerUIState.DISABLED)
             } else Unit
           }
           else -> throw NoWhenBranchMatchedException()
@@ -243,8 +243,8 @@ class StateMachineCollector(
         }
       }
       18 -> {
-        val result = value as FilterResult
-        (source as UnauthenticatedNotificationRepository).onResult(result, scope as String, handler as CancellableContinuationHolder)
+        val result = value as RegistrationResult
+        (source as UnauthenticatedNotificationRepository).refreshToken(result, scope as String, handler as CancellableContinuationHolder)
       }
       else -> {
         ContextDispatch.emitIn(source as ContextHolder, value, scope, handler as FlowHolder)
@@ -259,7 +259,7 @@ class StateMachineCollector(
     val error = result.error
     // A 403 goes to the forbidden handler and does not reload.
     if (error is HttpError && error.statusCode == 403) {
-      repository.authHandler.onForbidden()
+      repository.syncPendingLocations.onForbidden()
       return
     }
     val state = scope as LocationRecord
