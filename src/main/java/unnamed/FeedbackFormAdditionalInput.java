@@ -16,4 +16,16 @@ public final class FeedbackFormAdditionalInput {
         this.id = id;
         this.label = label;
     }
+
+    /** kotlinx.serialization's seen-mask constructor (FeedbackFormAdditionalInputSerializer): all four elements are required. */
+    public FeedbackFormAdditionalInput(int seen, boolean enabled, String type, String id, FeedbackLabel label) {
+        if (15 != (seen & 15)) {
+            AppAndTapScreensKt.throwMissingFields(seen, 15, FeedbackFormAdditionalInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.enabled = enabled;
+        this.type = type;
+        this.id = id;
+        this.label = label;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Serializer for FeedbackFormAdditionalInput. Element indices 0 to 3 must stay in the same order
  * in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class FeedbackFormAdditionalInputSerializer implements GenericSerializer {
+public final class FeedbackFormAdditionalInputSerializer implements GeneratedSerializer {
    public static final FeedbackFormAdditionalInputSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

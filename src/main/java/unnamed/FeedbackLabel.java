@@ -12,4 +12,14 @@ public final class FeedbackLabel {
         this.name = name;
         this.localizationKey = localizationKey;
     }
+
+    /** kotlinx.serialization's seen-mask constructor (FeedbackLabelSerializer): both elements are required. */
+    public FeedbackLabel(int seen, String name, String localizationKey) {
+        if (3 != (seen & 3)) {
+            AppAndTapScreensKt.throwMissingFields(seen, 3, FeedbackLabelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.localizationKey = localizationKey;
+    }
 }
