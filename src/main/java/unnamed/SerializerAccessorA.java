@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerAccessorA
 {
-    public final DtoSerializer serializer() {
+    public final s44 serializer() {
         return FeedbackFormSectionSerializer.instance;
     }
 }
