@@ -24,7 +24,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint {
+        FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
+        PlaceDetailsEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -117,5 +118,35 @@ public final class AppComponent extends ApplicationComponent
     public boolean isForeground() {
         return androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
                 .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    /**
+     * What the car place-details screen builds its data layer from (PlaceDetailsEntryPoint). How the
+     * app makes the details API, the header source, the place/filter storage, the dispatchers and the
+     * request/API configs is in no file: each hands out null (the holders only keep them). The session
+     * store is the one SessionStore, built from nothing either: null too.
+     */
+    public Provider placeDetailsApiProvider = () -> null;
+    public Provider headerSourceProvider = () -> null;
+    public Provider sessionStoreProvider = () -> null;
+
+    public Object placeStorage() {
+        return null;
+    }
+
+    public Object dispatchers() {
+        return null;
+    }
+
+    public Object requestConfig() {
+        return null;
+    }
+
+    public Object apiConfig() {
+        return null;
+    }
+
+    public Object filterStorage() {
+        return null;
     }
 }

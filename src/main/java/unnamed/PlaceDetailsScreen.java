@@ -84,7 +84,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
                                 container.dispatchers(),
                                 new RequestFactory(
                                         new RequestHeaders((HeaderSource) container.headerSourceProvider.get()),
-                                        new NavigationContext((SessionStore) container.sessionStoreProvider.get()),
+                                        new SessionContext((SessionStore) container.sessionStoreProvider.get()),
                                         container.requestConfig()
                                 ),
                                 container.apiConfig()

@@ -21,4 +21,12 @@ data class StationPrice(
         this.priceQuotation = priceQuotation
         this.priceDetails = priceDetails
     }
+
+    /**
+     * The price line of the car place-details pane (PlaceDetailsScreen): the amount with three
+     * decimals (fuel prices, as the map's price bubble shows them) and the currency, space-joined;
+     * empty without an amount. The app's formatter is in no file.
+     */
+    val priceText: String
+        get() = amount?.let { String.format(java.util.Locale.getDefault(), "%.3f", it) + (currency?.let { c -> " $c" } ?: "") } ?: ""
 }
