@@ -23,8 +23,10 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
+import androidx.car.app.CarContext
 import androidx.car.app.model.Action
 import androidx.car.app.model.CarText
+import androidx.car.app.model.Header
 import androidx.car.app.model.Pane
 import androidx.car.app.model.PaneTemplate
 import androidx.work.impl.foreground.SystemForegroundService
@@ -88,7 +90,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
      * The maps key feature and group names to string resource names. Lookups must match the key
      * spelling and case exactly.
      */
-    constructor(carContext: androidx.car.app.j, detailsSource: DetailsSource, paneBuilder: PaneBuilder) {
+    constructor(carContext: CarContext, detailsSource: Poi?, paneBuilder: Pane.Builder) {
         kind = 12
         result = carContext
         owner = mapOf(
@@ -172,11 +174,11 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     /**
      * extra holds the header title used by buildPaneTemplate.
      */
-    constructor(carContext: androidx.car.app.j, placesSource: PlacesSource) {
+    constructor(carContext: CarContext, placesSource: PlacesSource) {
         kind = 13
         result = carContext
         owner = placesSource
-        extra = CarResources.getString(carContext, R.string.carplay_poi)
+        extra = ResourceStrings.get(carContext, R.string.carplay_poi)
     }
 
     constructor(result: Any?, owner: Any?, extra: Any?, kind: Int) {
@@ -1001,45 +1003,11 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         }
     }
 
-    fun buildPaneTemplate(paneBuilder: PaneBuilder): PaneTemplate {
-        val headerBuilder = HeaderBuilder()
+    fun buildPaneTemplate(paneBuilder: Pane.Builder): PaneTemplate {
+        val headerBuilder = Header.Builder()
         headerBuilder.setTitle(CarText.create(extra as String))
-        headerBuilder.setStartAction(Action.BACK)
-        // This requires exactly one of two states: rows are present, or the pane is loading. Both
-        // or neither throws IllegalStateException.
-        if ((paneBuilder.rows.size > 0) != paneBuilder.loading) {
-            val pane = Pane(paneBuilder)
-            val templateBuilder = PaneTemplateBuilder()
-            templateBuilder.pane = pane
-            val header = headerBuilder.build()
-            if (header.startHeaderAction != null) {
-                templateBuilder.headerAction = header.startHeaderAction
-            }
-            if (header.title != null) {
-                templateBuilder.title = header.title
-            }
-            if (!header.endHeaderActions.isEmpty()) {
-                val stripBuilder = ActionStripBuilder()
-                for (action in header.endHeaderActions) {
-                    stripBuilder.addAction(action)
-                }
-                templateBuilder.actionStrip = stripBuilder.build()
-            }
-            templateBuilder.header = header
-            val constraints = PaneRowConstraints.DEFAULT
-            val builtPane = templateBuilder.pane
-            val actionCount = builtPane.actions.size
-            val maxActions = constraints.maxActions
-            // Row constraints and body-action limits are only validated once the action count is
-            // within the maximum.
-            if (actionCount <= maxActions) {
-                constraints.validate(builtPane.rows)
-                ActionLimits.PANE_BODY.validate(builtPane.actions)
-                return PaneTemplate(templateBuilder)
-            }
-            throw IllegalArgumentException("The number of actions on the pane exceeded the supported max of $maxActions")
-        }
-        throw IllegalStateException("The pane is set to loading but is not empty, or vice versa")
+        headerBuilder.setStartHeaderAction(Action.BACK)
+        return PaneTemplate.Builder(paneBuilder.build()).setHeader(headerBuilder.build()).build()
     }
 
     fun writeIndent(level: Int) {

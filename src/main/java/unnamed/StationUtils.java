@@ -17,7 +17,7 @@ public abstract class StationUtils {
         context.getClass();
         // The UNAVAILABLE marker gets the localized "location unavailable" label instead of a
         // number.
-        if (numericValue.equals(PlaceSource.UNAVAILABLE)) {
+        if (numericValue.equals(PoiOrigin.Default)) {
             String string = context.getString(R.string.station_card_button_location_unavailable);
             string.getClass();
             return UiHelpers.getLocalizedString(context, "station_card_button_location_unavailable", string);
