@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerMeasureAccess;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.syvilia.mobileappkit.R;
 
 import java.util.ArrayList;
@@ -33,21 +39,8 @@ public abstract class StationUtils {
         return StringOutlines.concat(formatted, " ", localizedString);
     }
 
-    public static final kz4 buildCardModel(n94 provider, int index, long itemParam, g26 lookup, long packedParam, g90 placement, i74 owner, int extraIndex, x75 cache) {
-        Object c = lookup.c(index);
-        // Lists are cached per index, so provider.b and w run only on a cache miss.
-        List list = (List) cache.b(index);
-        if (list == null) {
-            List list2 = provider.b(index);
-            int size = list2.size();
-            ArrayList arrayList = new ArrayList(size);
-            for (int i3 = 0; i3 < size; i3++) {
-                arrayList.add(((cz4) list2.get(i3)).w(itemParam));
-            }
-            cache.i(index, arrayList);
-            list = arrayList;
-        }
-        return new kz4(index, extraIndex, list, packedParam, c, placement, owner);
+    public static final MeasuredPage buildCardModel(LazyLayoutMeasureScope provider, int index, long itemParam, PagerLazyLayoutItemProvider lookup, long packedParam, g90 placement, LayoutDirection owner, int extraIndex) {
+        return PagerMeasureAccess.getAndMeasure(provider, index, itemParam, lookup, packedParam, placement, owner, extraIndex);
     }
 
     public static String escapeBytes(byte[] bytes) {
