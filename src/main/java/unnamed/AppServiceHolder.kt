@@ -32,7 +32,11 @@ import androidx.car.app.model.PaneTemplate
 import androidx.work.impl.foreground.SystemForegroundService
 import com.syvilia.mobileappkit.R
 import com.syvilia.mobileappkit.functionality.search.SearchResultType
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.here.sdk.core.Anchor2D
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.core.Metadata
@@ -626,100 +630,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     }
 
     fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
-        val config = extra as SchedulerConfig
-        val context = result as Context
-        val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
-        val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
-        val checksum = Adler32()
-        checksum.update(context.packageName.toByteArray(Charset.forName("UTF-8")))
-        val backendName = transportContext.backendName
-        checksum.update(backendName.toByteArray(Charset.forName("UTF-8")))
-        val buffer = ByteBuffer.allocate(4)
-        val priority = transportContext.priority
-        // The priority goes into the checksum as 4 big-endian bytes from the ByteBuffer, not as
-        // text. Changing the encoding changes every job id.
-        checksum.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
-        val extras = transportContext.extras
-        if (extras != null) {
-            checksum.update(extras)
-        }
-        // The job id is the Adler32 checksum of the package name, backend name, priority and
-        // extras, so the same transport context always maps to the same id. The unsigned 32-bit
-        // checksum held in a Long is truncated with toInt(), so ids above Int.MAX_VALUE come out
-        // negative.
-        val jobId = checksum.value.toInt()
-        // Unless forced, a pending job with the same id and an attempt number at least as high
-        // makes this call a no-op. A matching job with a lower attempt number stops the scan, and
-        // it is rescheduled under the same id.
-        if (!force) {
-            for (info in jobScheduler.allPendingJobs) {
-                val existingAttempt = info.extras.getInt("attemptNumber")
-                if (info.id == jobId) {
-                    if (existingAttempt >= attemptNumber) {
-                        Logging.debug(
-                            "JobInfoScheduler",
-                            "Upload for context %s is already scheduled. Returning...",
-                            transportContext
-                        )
-                        return
-                    }
-                    break
-                }
-            }
-        }
-        val cursor = (owner as EventStore).database().rawQuery(
-            "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
-        )
-        // If the context has no row, nextRequestMs is 0. The cursor is closed even if reading
-        // fails.
-        val nextRequestMs: Long = try {
-            if (cursor.moveToNext()) cursor.getLong(0) else 0L
-        } finally {
-            cursor.close()
-        }
-        val builder = JobInfo.Builder(jobId, serviceComponent)
-        builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequestMs, attemptNumber))
-        val flags = (config.configs[priority] as ConfigValue).flags
-        if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
-            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
-        } else {
-            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
-        }
-        if (flags.contains(SchedulerFlag.DEVICE_CHARGING)) {
-            builder.setRequiresCharging(true)
-        }
-        if (flags.contains(SchedulerFlag.DEVICE_IDLE)) {
-            builder.setRequiresDeviceIdle(true)
-        }
-        val bundle = PersistableBundle()
-        bundle.putInt("attemptNumber", attemptNumber)
-        bundle.putString("backendName", backendName)
-        bundle.putInt("priority", PriorityMapping.toInt(priority))
-        if (extras != null) {
-            // Extras are stored in the bundle as Base64 text under "extras".
-            bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT))
-        }
-        builder.setExtras(bundle)
-        val logArgs = arrayOf<Any?>(
-            transportContext,
-            jobId,
-            config.getScheduleDelay(priority, nextRequestMs, attemptNumber),
-            nextRequestMs,
-            attemptNumber
-        )
-        val tag = "TRuntime." + "JobInfoScheduler"
-        // The debug message is only formatted when the tag is loggable at DEBUG.
-        if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(
-                tag,
-                String.format(
-                    "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
-                    *logArgs
-                )
-            )
-        }
-        jobScheduler.schedule(builder.build())
+        JobInfoScheduler(result as Context, owner as EventStore, extra as SchedulerConfig).schedule(transportContext, attemptNumber, force)
     }
 
     fun removeListener() {
