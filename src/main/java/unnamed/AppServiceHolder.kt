@@ -69,6 +69,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import net.openid.appauth.AuthorizationException as AuthException
+import net.openid.appauth.AuthorizationResponse as AuthResponse
+import net.openid.appauth.AuthorizationService as AuthService
+import net.openid.appauth.ClientAuthentication
+import net.openid.appauth.ClientAuthentication.UnsupportedAuthenticationMethod as UnsupportedAuthMethodException
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -361,7 +368,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             (owner as ErrorReporter).report(e)
             // A client authentication that cannot be built is reported and turned into an
             // AuthException, not rethrown.
-            onFailure(AuthException(0, 0, e.authMethod, e.message, null, e.cause))
+            onFailure(AuthException(0, 0, e.unsupportedAuthenticationMethod, e.message, null, e.cause))
         } finally {
             // The service is disposed on every path, including failures and thrown exceptions.
             service.dispose()
@@ -378,29 +385,8 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         // The JSON is placed in an Intent extra so it is parsed the same way as a redirect intent.
         bundle.putString("net.openid.appauth.AuthorizationResponse", responseJson)
         intent.putExtras(bundle)
-        val authResponse: AuthResponse? = if (!intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
-            null
-        } else {
-            try {
-                val json = intent.getStringExtra("net.openid.appauth.AuthorizationResponse")
-                AuthResponse.fromJson(JSONObject(json))
-            } catch (e: JSONException) {
-                // Malformed JSON is thrown as IllegalArgumentException and does not reach
-                // onFailure.
-                throw IllegalArgumentException("Intent contains malformed auth response", e)
-            }
-        }
-        val authError: AuthException? = if (!intent.hasExtra("net.openid.appauth.AuthorizationException")) {
-            null
-        } else {
-            try {
-                val json = intent.getStringExtra("net.openid.appauth.AuthorizationException")
-                AuthChecks.checkNotEmpty(json, "jsonStr cannot be null or empty")
-                AuthException.fromJson(JSONObject(json))
-            } catch (e: JSONException) {
-                throw IllegalArgumentException("Intent contains malformed exception data", e)
-            }
-        }
+        val authResponse: AuthResponse? = AuthResponse.fromIntent(intent)
+        val authError: AuthException? = AuthException.fromIntent(intent)
         val store = AuthStateStores.get(result as Context)
         // The authorization result is persisted before the error check, so a failed authorization
         // is stored too.
@@ -413,41 +399,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             return
         }
         // Builds the authorization code exchange request with the same checks as the request builder.
-        val exchangeRequest: TokenRequest? = if (authResponse != null) {
-            val additionalParameters = Collections.emptyMap<String, String>()
-            val request = authResponse.request
-            AuthChecks.checkNotNull(additionalParameters, "additionalExchangeParameters cannot be null")
-            val code = authResponse.authorizationCode
-                ?: throw IllegalStateException("authorizationCode not available for exchange request")
-            val configuration = request.configuration
-            val clientId = request.clientId
-            AuthChecks.checkNotEmpty(clientId, "clientId cannot be null or empty")
-            AuthChecks.checkNotEmpty("authorization_code", "grantType cannot be null or empty")
-            val redirectUri = request.redirectUri
-            if (redirectUri != null) {
-                AuthChecks.checkNotNull(redirectUri.scheme, "redirectUri must have a scheme")
-            }
-            val codeVerifier = request.codeVerifier
-            if (codeVerifier != null) {
-                CodeVerifiers.checkVerifier(codeVerifier)
-            }
-            AuthChecks.checkNotEmpty(code, "authorization code must not be empty")
-            val parameters = ParameterChecks.checkAdditionalParams(additionalParameters, TokenRequest.BUILT_IN_PARAMS)
-            val nonce = request.nonce
-            // An empty nonce is sent as no nonce.
-            val checkedNonce = if (TextUtils.isEmpty(nonce)) null else nonce
-            // The code exchange requires a redirect URI. Without one it throws
-            // IllegalStateException.
-            if (redirectUri == null) {
-                throw IllegalStateException("no redirect URI specified on token request for code exchange")
-            }
-            TokenRequest(
-                configuration, clientId, checkedNonce, "authorization_code", redirectUri, null, code, null,
-                codeVerifier, Collections.unmodifiableMap(parameters)
-            )
-        } else {
-            null
-        }
+        val exchangeRequest: TokenRequest? = authResponse?.createTokenExchangeRequest()
         if (exchangeRequest == null) {
             onFailure("Token exchange request is null")
             return
@@ -1118,14 +1070,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             clientAuth: ClientAuthentication
         ): TokenResult = suspendCancellableCoroutine { continuation ->
             val callback = TokenResultCallback(continuation)
-            // Calling this on a disposed service throws instead of resuming.
-            if (service.disposed) {
-                throw IllegalStateException("Service has been disposed and rendered inoperable")
-            }
-            AuthLogger.debug("Initiating code exchange request to %s", request.configuration.tokenEndpoint)
-            val options = service.options
-            TokenRequestTask(request, clientAuth, options.connectionBuilder as ConnectionBuilder, callback, options.clock)
-                .execute()
+            service.performTokenRequest(request, clientAuth, callback)
             // Cancelling the coroutine disposes the service.
             continuation.invokeOnCancellation(DisposeServiceHandler(2, service))
         }
