@@ -29,6 +29,7 @@ import androidx.car.app.model.CarText
 import androidx.car.app.model.Header
 import androidx.car.app.model.Pane
 import androidx.car.app.model.PaneTemplate
+import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 import androidx.work.impl.foreground.SystemForegroundService
 import com.syvilia.mobileappkit.R
 import com.syvilia.mobileappkit.functionality.search.SearchResultType
