@@ -23,14 +23,21 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
+import androidx.car.app.CarContext
 import androidx.car.app.model.Action
 import androidx.car.app.model.CarText
+import androidx.car.app.model.Header
 import androidx.car.app.model.Pane
 import androidx.car.app.model.PaneTemplate
+import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 import androidx.work.impl.foreground.SystemForegroundService
 import com.syvilia.mobileappkit.R
 import com.syvilia.mobileappkit.functionality.search.SearchResultType
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.here.sdk.core.Anchor2D
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.core.Metadata
@@ -63,6 +70,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import net.openid.appauth.AuthorizationException as AuthException
+import net.openid.appauth.AuthorizationResponse as AuthResponse
+import net.openid.appauth.AuthorizationService as AuthService
+import net.openid.appauth.ClientAuthentication
+import net.openid.appauth.ClientAuthentication.UnsupportedAuthenticationMethod as UnsupportedAuthMethodException
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -88,7 +102,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
      * The maps key feature and group names to string resource names. Lookups must match the key
      * spelling and case exactly.
      */
-    constructor(carContext: androidx.car.app.j, detailsSource: DetailsSource, paneBuilder: PaneBuilder) {
+    constructor(carContext: CarContext, detailsSource: Poi?, paneBuilder: Pane.Builder) {
         kind = 12
         result = carContext
         owner = mapOf(
@@ -172,11 +186,11 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     /**
      * extra holds the header title used by buildPaneTemplate.
      */
-    constructor(carContext: androidx.car.app.j, placesSource: PlacesSource) {
+    constructor(carContext: CarContext, placesSource: PlacesSource) {
         kind = 13
         result = carContext
         owner = placesSource
-        extra = CarResources.getString(carContext, R.string.carplay_poi)
+        extra = ResourceStrings.get(carContext, R.string.carplay_poi)
     }
 
     constructor(result: Any?, owner: Any?, extra: Any?, kind: Int) {
@@ -355,7 +369,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             (owner as ErrorReporter).report(e)
             // A client authentication that cannot be built is reported and turned into an
             // AuthException, not rethrown.
-            onFailure(AuthException(0, 0, e.authMethod, e.message, null, e.cause))
+            onFailure(AuthException(0, 0, e.unsupportedAuthenticationMethod, e.message, null, e.cause))
         } finally {
             // The service is disposed on every path, including failures and thrown exceptions.
             service.dispose()
@@ -372,29 +386,8 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         // The JSON is placed in an Intent extra so it is parsed the same way as a redirect intent.
         bundle.putString("net.openid.appauth.AuthorizationResponse", responseJson)
         intent.putExtras(bundle)
-        val authResponse: AuthResponse? = if (!intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
-            null
-        } else {
-            try {
-                val json = intent.getStringExtra("net.openid.appauth.AuthorizationResponse")
-                AuthResponse.fromJson(JSONObject(json))
-            } catch (e: JSONException) {
-                // Malformed JSON is thrown as IllegalArgumentException and does not reach
-                // onFailure.
-                throw IllegalArgumentException("Intent contains malformed auth response", e)
-            }
-        }
-        val authError: AuthException? = if (!intent.hasExtra("net.openid.appauth.AuthorizationException")) {
-            null
-        } else {
-            try {
-                val json = intent.getStringExtra("net.openid.appauth.AuthorizationException")
-                AuthChecks.checkNotEmpty(json, "jsonStr cannot be null or empty")
-                AuthException.fromJson(JSONObject(json))
-            } catch (e: JSONException) {
-                throw IllegalArgumentException("Intent contains malformed exception data", e)
-            }
-        }
+        val authResponse: AuthResponse? = AuthResponse.fromIntent(intent)
+        val authError: AuthException? = AuthException.fromIntent(intent)
         val store = AuthStateStores.get(result as Context)
         // The authorization result is persisted before the error check, so a failed authorization
         // is stored too.
@@ -407,41 +400,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             return
         }
         // Builds the authorization code exchange request with the same checks as the request builder.
-        val exchangeRequest: TokenRequest? = if (authResponse != null) {
-            val additionalParameters = Collections.emptyMap<String, String>()
-            val request = authResponse.request
-            AuthChecks.checkNotNull(additionalParameters, "additionalExchangeParameters cannot be null")
-            val code = authResponse.authorizationCode
-                ?: throw IllegalStateException("authorizationCode not available for exchange request")
-            val configuration = request.configuration
-            val clientId = request.clientId
-            AuthChecks.checkNotEmpty(clientId, "clientId cannot be null or empty")
-            AuthChecks.checkNotEmpty("authorization_code", "grantType cannot be null or empty")
-            val redirectUri = request.redirectUri
-            if (redirectUri != null) {
-                AuthChecks.checkNotNull(redirectUri.scheme, "redirectUri must have a scheme")
-            }
-            val codeVerifier = request.codeVerifier
-            if (codeVerifier != null) {
-                CodeVerifiers.checkVerifier(codeVerifier)
-            }
-            AuthChecks.checkNotEmpty(code, "authorization code must not be empty")
-            val parameters = ParameterChecks.checkAdditionalParams(additionalParameters, TokenRequest.BUILT_IN_PARAMS)
-            val nonce = request.nonce
-            // An empty nonce is sent as no nonce.
-            val checkedNonce = if (TextUtils.isEmpty(nonce)) null else nonce
-            // The code exchange requires a redirect URI. Without one it throws
-            // IllegalStateException.
-            if (redirectUri == null) {
-                throw IllegalStateException("no redirect URI specified on token request for code exchange")
-            }
-            TokenRequest(
-                configuration, clientId, checkedNonce, "authorization_code", redirectUri, null, code, null,
-                codeVerifier, Collections.unmodifiableMap(parameters)
-            )
-        } else {
-            null
-        }
+        val exchangeRequest: TokenRequest? = authResponse?.createTokenExchangeRequest()
         if (exchangeRequest == null) {
             onFailure("Token exchange request is null")
             return
@@ -624,100 +583,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     }
 
     fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
-        val config = extra as SchedulerConfig
-        val context = result as Context
-        val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
-        val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
-        val checksum = Adler32()
-        checksum.update(context.packageName.toByteArray(Charset.forName("UTF-8")))
-        val backendName = transportContext.backendName
-        checksum.update(backendName.toByteArray(Charset.forName("UTF-8")))
-        val buffer = ByteBuffer.allocate(4)
-        val priority = transportContext.priority
-        // The priority goes into the checksum as 4 big-endian bytes from the ByteBuffer, not as
-        // text. Changing the encoding changes every job id.
-        checksum.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
-        val extras = transportContext.extras
-        if (extras != null) {
-            checksum.update(extras)
-        }
-        // The job id is the Adler32 checksum of the package name, backend name, priority and
-        // extras, so the same transport context always maps to the same id. The unsigned 32-bit
-        // checksum held in a Long is truncated with toInt(), so ids above Int.MAX_VALUE come out
-        // negative.
-        val jobId = checksum.value.toInt()
-        // Unless forced, a pending job with the same id and an attempt number at least as high
-        // makes this call a no-op. A matching job with a lower attempt number stops the scan, and
-        // it is rescheduled under the same id.
-        if (!force) {
-            for (info in jobScheduler.allPendingJobs) {
-                val existingAttempt = info.extras.getInt("attemptNumber")
-                if (info.id == jobId) {
-                    if (existingAttempt >= attemptNumber) {
-                        Logging.debug(
-                            "JobInfoScheduler",
-                            "Upload for context %s is already scheduled. Returning...",
-                            transportContext
-                        )
-                        return
-                    }
-                    break
-                }
-            }
-        }
-        val cursor = (owner as EventStore).database().rawQuery(
-            "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-            arrayOf(backendName, PriorityMapping.toInt(priority).toString())
-        )
-        // If the context has no row, nextRequestMs is 0. The cursor is closed even if reading
-        // fails.
-        val nextRequestMs: Long = try {
-            if (cursor.moveToNext()) cursor.getLong(0) else 0L
-        } finally {
-            cursor.close()
-        }
-        val builder = JobInfo.Builder(jobId, serviceComponent)
-        builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequestMs, attemptNumber))
-        val flags = (config.configs[priority] as ConfigValue).flags
-        if (flags.contains(SchedulerFlag.NETWORK_UNMETERED)) {
-            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
-        } else {
-            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
-        }
-        if (flags.contains(SchedulerFlag.DEVICE_CHARGING)) {
-            builder.setRequiresCharging(true)
-        }
-        if (flags.contains(SchedulerFlag.DEVICE_IDLE)) {
-            builder.setRequiresDeviceIdle(true)
-        }
-        val bundle = PersistableBundle()
-        bundle.putInt("attemptNumber", attemptNumber)
-        bundle.putString("backendName", backendName)
-        bundle.putInt("priority", PriorityMapping.toInt(priority))
-        if (extras != null) {
-            // Extras are stored in the bundle as Base64 text under "extras".
-            bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT))
-        }
-        builder.setExtras(bundle)
-        val logArgs = arrayOf<Any?>(
-            transportContext,
-            jobId,
-            config.getScheduleDelay(priority, nextRequestMs, attemptNumber),
-            nextRequestMs,
-            attemptNumber
-        )
-        val tag = "TRuntime." + "JobInfoScheduler"
-        // The debug message is only formatted when the tag is loggable at DEBUG.
-        if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(
-                tag,
-                String.format(
-                    "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
-                    *logArgs
-                )
-            )
-        }
-        jobScheduler.schedule(builder.build())
+        JobInfoScheduler(result as Context, owner as EventStore, extra as SchedulerConfig).schedule(transportContext, attemptNumber, force)
     }
 
     fun removeListener() {
@@ -1001,45 +867,11 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         }
     }
 
-    fun buildPaneTemplate(paneBuilder: PaneBuilder): PaneTemplate {
-        val headerBuilder = HeaderBuilder()
+    fun buildPaneTemplate(paneBuilder: Pane.Builder): PaneTemplate {
+        val headerBuilder = Header.Builder()
         headerBuilder.setTitle(CarText.create(extra as String))
-        headerBuilder.setStartAction(Action.BACK)
-        // This requires exactly one of two states: rows are present, or the pane is loading. Both
-        // or neither throws IllegalStateException.
-        if ((paneBuilder.rows.size > 0) != paneBuilder.loading) {
-            val pane = Pane(paneBuilder)
-            val templateBuilder = PaneTemplateBuilder()
-            templateBuilder.pane = pane
-            val header = headerBuilder.build()
-            if (header.startHeaderAction != null) {
-                templateBuilder.headerAction = header.startHeaderAction
-            }
-            if (header.title != null) {
-                templateBuilder.title = header.title
-            }
-            if (!header.endHeaderActions.isEmpty()) {
-                val stripBuilder = ActionStripBuilder()
-                for (action in header.endHeaderActions) {
-                    stripBuilder.addAction(action)
-                }
-                templateBuilder.actionStrip = stripBuilder.build()
-            }
-            templateBuilder.header = header
-            val constraints = PaneRowConstraints.DEFAULT
-            val builtPane = templateBuilder.pane
-            val actionCount = builtPane.actions.size
-            val maxActions = constraints.maxActions
-            // Row constraints and body-action limits are only validated once the action count is
-            // within the maximum.
-            if (actionCount <= maxActions) {
-                constraints.validate(builtPane.rows)
-                ActionLimits.PANE_BODY.validate(builtPane.actions)
-                return PaneTemplate(templateBuilder)
-            }
-            throw IllegalArgumentException("The number of actions on the pane exceeded the supported max of $maxActions")
-        }
-        throw IllegalStateException("The pane is set to loading but is not empty, or vice versa")
+        headerBuilder.setStartHeaderAction(Action.BACK)
+        return PaneTemplate.Builder(paneBuilder.build()).setHeader(headerBuilder.build()).build()
     }
 
     fun writeIndent(level: Int) {
@@ -1239,14 +1071,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             clientAuth: ClientAuthentication
         ): TokenResult = suspendCancellableCoroutine { continuation ->
             val callback = TokenResultCallback(continuation)
-            // Calling this on a disposed service throws instead of resuming.
-            if (service.disposed) {
-                throw IllegalStateException("Service has been disposed and rendered inoperable")
-            }
-            AuthLogger.debug("Initiating code exchange request to %s", request.configuration.tokenEndpoint)
-            val options = service.options
-            TokenRequestTask(request, clientAuth, options.connectionBuilder as ConnectionBuilder, callback, options.clock)
-                .execute()
+            service.performTokenRequest(request, clientAuth, callback)
             // Cancelling the coroutine disposes the service.
             continuation.invokeOnCancellation(DisposeServiceHandler(2, service))
         }
