@@ -11,3 +11,9 @@ fun DataStoreAccess.stringPreference(key: String, default: String): PreferenceWr
 suspend fun DataStoreAccess.remove(key: String) {
     getDataStore2(context).remove(key)
 }
+
+fun DataStoreAccess.intWriter(key: String, default: Int): PreferenceWriter2 =
+    PreferenceWriter2(this, key, default)
+
+fun DataStoreAccess.stringWriter(key: String, default: String): PreferenceWriter2 =
+    PreferenceWriter2(this, key, default)

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.syvilia.mobileappkit.R;
 import com.here.sdk.routing.ManeuverAction;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -61,8 +64,8 @@ public abstract class NavigationSummary {
             x68 colorsKey = yk5.a;
             k45 withBackground = g99.b(withSemantics, ((zj5) composerImpl.j(colorsKey)).g, v0b.a);
             x68 spacingKey = yk5.c;
-            ((bk5) composerImpl.j(spacingKey)).getClass();
-            ((bk5) composerImpl.j(spacingKey)).getClass();
+            ((ThemeSpacing) composerImpl.j(spacingKey)).getClass();
+            ((ThemeSpacing) composerImpl.j(spacingKey)).getClass();
             k45 padded = kya.h(withBackground, 20.0F, 16.0F);
             g47 measurePolicy = e47.a(ru.e, t01.n0, composerImpl, 6);
             int keyHash = r7a.b(composerImpl);
@@ -95,9 +98,9 @@ public abstract class NavigationSummary {
             // Duration and distance are formatted here first, so 0 is passed and drawLabeledValue
             // compares the formatted strings itself.
             drawLabeledValue(rhb.d(R.string.navigation_duration_title, new Object[0], composerImpl),
-                    r5a.j(composerImpl, timeToReachDestination), composerImpl, 0);
+                    ScanComposables.formatDuration(composerImpl, timeToReachDestination), composerImpl, 0);
             drawLabeledValue(rhb.d(R.string.navigation_distance_title, new Object[0], composerImpl),
-                    cua.g(composerImpl, distanceToNextDestination), composerImpl, 0);
+                    ListScreenComponents.formatDistance(composerImpl, distanceToNextDestination), composerImpl, 0);
             // Button semantics, like the row semantics, are built on the first pass and never
             // rebuilt.
             Object buttonSemantics = composerImpl.L();
@@ -108,7 +111,7 @@ public abstract class NavigationSummary {
             t53 buttonSemanticsBlock = (t53) buttonSemantics;
             k45 buttonModifier = xu7.j(xi7.b(h45.B, false, buttonSemanticsBlock), 44.0F);
             lw2 buttonColors = new lw2(0.0F, eha.e, eha.c, eha.d);
-            m17 buttonShape = n17.a;
+            Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
             long buttonContentColor = ((zj5) composerImpl.j(colorsKey)).t;
             long buttonBackgroundColor = q21.c;
             // The click action is rebuilt only on the first pass or when the onButtonClick slot is
@@ -123,7 +126,7 @@ public abstract class NavigationSummary {
                     composerImpl, 12607488, 64);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         // hc0 receives the original arguments and the caller's changed, not dirty.
         ir6 scope = composerImpl.r();
@@ -172,7 +175,7 @@ public abstract class NavigationSummary {
             }
             q8a.j(composerImpl, b81.d, materialized);
             x68 typographyKey = yk5.b;
-            dm8 labelStyle = ((al5) composerImpl.j(typographyKey)).d;
+            dm8 labelStyle = ((ThemeTypography) composerImpl.j(typographyKey)).d;
             // labelBits is the label slot. 4 means f(label) returned true, and the same bits are
             // passed on for the label text.
             int labelBits = dirtyAll & 0xe;
@@ -187,7 +190,7 @@ public abstract class NavigationSummary {
             x68 colorsKey = yk5.a;
             dl8.c(label, labelModifier, ((zj5) composerImpl.j(colorsKey)).p, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, labelBits, 0, 131064);
-            dm8 valueStyle = ((al5) composerImpl.j(typographyKey)).c;
+            dm8 valueStyle = ((ThemeTypography) composerImpl.j(typographyKey)).c;
             // The value text's semantics are built from label, not value. They are rebuilt when
             // the label slot is 4 and stay as they are when only value changes.
             int valueSemanticsChanged = labelBits == 4 ? 1 : 0;
@@ -202,7 +205,7 @@ public abstract class NavigationSummary {
                     null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 131064);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {
@@ -213,7 +216,7 @@ public abstract class NavigationSummary {
     /**
      * action.getClass() throws NullPointerException on a null action before the switch runs.
      */
-    public static final c36 maneuverIcon(ManeuverAction action, k81 composer) {
+    public static final Painter maneuverIcon(ManeuverAction action, k81 composer) {
         action.getClass();
         // Each case opens a group with X under its own key, loads its drawable and calls p(false)
         // before returning. Keep that pairing when adding cases.
@@ -222,7 +225,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180585706);
-                    c36 painter = sua.b(R.drawable.depart, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.depart, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -230,7 +233,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180583530);
-                    c36 painter = sua.b(R.drawable.arrive, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.arrive, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -238,7 +241,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180581189);
-                    c36 painter = sua.b(R.drawable.left_u_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_u_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -246,7 +249,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180578561);
-                    c36 painter = sua.b(R.drawable.sharp_left_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.sharp_left_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -254,7 +257,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180576007);
-                    c36 painter = sua.b(R.drawable.left_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -262,7 +265,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180573408);
-                    c36 painter = sua.b(R.drawable.slight_left_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.slight_left_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -270,7 +273,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180570757);
-                    c36 painter = sua.b(R.drawable.continue_on, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.continue_on, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -278,7 +281,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180568063);
-                    c36 painter = sua.b(R.drawable.slight_right_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.slight_right_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -286,7 +289,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180565414);
-                    c36 painter = sua.b(R.drawable.right_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -294,7 +297,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180562784);
-                    c36 painter = sua.b(R.drawable.sharp_right_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.sharp_right_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -302,7 +305,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180560100);
-                    c36 painter = sua.b(R.drawable.right_u_turn, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_u_turn, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -310,7 +313,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180557639);
-                    c36 painter = sua.b(R.drawable.left_exit, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_exit, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -318,7 +321,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180555238);
-                    c36 painter = sua.b(R.drawable.right_exit, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_exit, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -326,7 +329,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180552839);
-                    c36 painter = sua.b(R.drawable.left_ramp, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_ramp, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -334,7 +337,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180550438);
-                    c36 painter = sua.b(R.drawable.right_ramp, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_ramp, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -342,7 +345,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180548039);
-                    c36 painter = sua.b(R.drawable.left_fork, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_fork, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -350,7 +353,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180545605);
-                    c36 painter = sua.b(R.drawable.middle_fork, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.middle_fork, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -358,7 +361,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180543142);
-                    c36 painter = sua.b(R.drawable.right_fork, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_fork, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -366,7 +369,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180540286);
-                    c36 painter = sua.b(R.drawable.enter_highway_left, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.enter_highway_left, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -374,7 +377,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180537149);
-                    c36 painter = sua.b(R.drawable.enter_highway_right, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.enter_highway_right, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -382,7 +385,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180534075);
-                    c36 painter = sua.b(R.drawable.left_roundabout_enter, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_enter, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -390,7 +393,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180530906);
-                    c36 painter = sua.b(R.drawable.right_roundabout_enter, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_enter, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -398,7 +401,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180527772);
-                    c36 painter = sua.b(R.drawable.left_roundabout_pass, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_pass, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -406,7 +409,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180524667);
-                    c36 painter = sua.b(R.drawable.right_roundabout_pass, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_pass, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -414,7 +417,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180521531);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit1, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit1, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -422,7 +425,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180518395);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit2, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit2, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -430,7 +433,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180515259);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit3, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit3, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -438,7 +441,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180512123);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit4, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit4, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -446,7 +449,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180508987);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit5, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit5, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -454,7 +457,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180505851);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit6, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit6, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -462,7 +465,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180502715);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit7, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit7, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -470,7 +473,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180499579);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit8, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit8, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -478,7 +481,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180496443);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit9, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit9, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -486,7 +489,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180493274);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit10, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit10, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -494,7 +497,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180490074);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit11, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit11, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -502,7 +505,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180486874);
-                    c36 painter = sua.b(R.drawable.left_roundabout_exit12, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.left_roundabout_exit12, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -510,7 +513,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180483674);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit1, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit1, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -518,7 +521,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180480474);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit2, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit2, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -526,7 +529,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180477274);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit3, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit3, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -534,7 +537,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180474074);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit4, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit4, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -542,7 +545,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180470874);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit5, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit5, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -550,7 +553,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180467674);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit6, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit6, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -558,7 +561,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180464474);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit7, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit7, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -566,7 +569,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180461274);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit8, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit8, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -574,7 +577,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180458074);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit9, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit9, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -582,7 +585,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180454841);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit10, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit10, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -590,7 +593,7 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180451577);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit11, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit11, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
@@ -598,14 +601,14 @@ public abstract class NavigationSummary {
                 {
                     p73 composerImpl = (p73) composer;
                     composerImpl.X(-1180448313);
-                    c36 painter = sua.b(R.drawable.right_roundabout_exit12, composerImpl, 0);
+                    Painter painter = sua.b(R.drawable.right_roundabout_exit12, composerImpl, 0);
                     composerImpl.p(false);
                     return painter;
                 }
             // Any action without a case, including values added to ManeuverAction later, ends in a
             // throw here rather than a fallback icon.
             default:
-                throw OutlinedHelpers.endGroupUnmatched((p73) composer, -1180582847, false);
+                throw WhenBranchGroups.endGroupUnmatched((p73) composer, -1180582847, false);
         }
     }
 }

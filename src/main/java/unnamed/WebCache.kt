@@ -14,8 +14,8 @@ import okhttp3.Request
 import org.jsoup.nodes.DataNode
 import org.jsoup.nodes.Document
 
-class WebCache(context: Context, private val dataStore: DataStoreAccess) : WebContentCache {
-    private val webCacheDir = File(context.filesDir, "web_cache")
+class WebCache(context: Context, private val dataStore: DataStoreAccess) : HtmlStorage {
+    override val webCacheDir = File(context.filesDir, "web_cache")
     private val assetsDir = File(webCacheDir, "assets")
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(60, TimeUnit.SECONDS)
@@ -117,7 +117,7 @@ class WebCache(context: Context, private val dataStore: DataStoreAccess) : WebCo
         val oldHash = writer.valueFlow.first()
 
         if (newHash == null || oldHash != newHash) {
-            if (newHash != null) writer.write(newHash)
+            if (newHash != null) writer.writeInt(newHash)
             return value
         }
 

@@ -15,6 +15,8 @@ public final class fc0 implements r53<Object> {
     @Override
     public Object invoke() {
         switch (index) {
+            case 2:
+                return ((r53) value).invoke();
             case 28:
                 return NfcCheckPendingRequestScreenKt.invokeRunAction((r53) value);
             default:
