@@ -5,15 +5,35 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Logger;
+import androidx.camera.core.MetadataImageReader;
+import androidx.camera.core.MetadataImageReaderAccess;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.car.app.OnScreenResultListener;
+import androidx.compose.runtime.snapshots.ApplyObserverAccess;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.UploaderAccess;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializerAccess;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
-import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy;
+import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxyAccess;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
-import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsTaskAccess;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.here.odnp.gnss.PlatformGnssManager;
@@ -40,16 +60,18 @@ import java.util.concurrent.CountDownLatch;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.Util;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
 
 /**
  * One adapter serves many callback interfaces. Each method casts target to the type it needs, so a
  * mismatched target throws ClassCastException. kind only matters in methods that switch on it.
  */
-public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, ViewAction, TransactionBlock, ImageAvailableListener, ResultCallback3, GnssEventManager.Listener, Deferred.DeferredHandler,
-        SuccessListener, MapViewBase.MapPickCallback, MapView.OnReadyListener, CalculateRouteCallback, DisposeHandle, ScaleFunction, PreferenceListener, InsetsListener, EventListener.Factory {
+public final class CallbackAdapter2 implements OnScreenResultListener, AsyncFunction, ViewAction, SynchronizationGuard.CriticalSection, ImageReaderProxy.OnImageAvailableListener, ResultCallback3, GnssEventManager.Listener, Deferred.DeferredHandler,
+        OnSuccessListener, MapViewBase.MapPickCallback, MapView.OnReadyListener, CalculateRouteCallback, ObserverHandle, ScaleFunction, ActivityResultCallback, OnApplyWindowInsetsListener, EventListener.Factory, Continuation {
     public final int kind;
     public final Object target;
 
@@ -59,27 +81,27 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
     }
 
     @Override
-    public final void onDomainSelected(Object obj) {
+    public final void onScreenResult(Object obj) {
         FilterMapScreen filterMapScreen = (FilterMapScreen)target;
         // A null selection does nothing, not even a reload.
         if (obj != null) {
-            ViewState state = filterMapScreen.getState();
+            FilterMapViewModel state = filterMapScreen.getFilterState();
             ContextSwitcherDomain contextSwitcherDomain =
                     (ContextSwitcherDomain)obj;
             MutableStateFlow2 mutableStateFlow2 = state.stateFlow;
             mutableStateFlow2.getClass();
             mutableStateFlow2.setValue(null, contextSwitcherDomain);
-            MutableStateFlow2 mutableStateFlow22 = filterMapScreen.getFilterState().stateFlow;
+            MutableStateFlow2 mutableStateFlow22 = filterMapScreen.getFilterState().selectionState;
             Boolean bool = Boolean.TRUE;
             mutableStateFlow22.getClass();
             mutableStateFlow22.setValue(null, bool);
             // Any earlier refresh job is cancelled and cleared before reload runs.
-            ViewModelHost job = filterMapScreen.refreshJob;
+            Job job = filterMapScreen.refreshJob;
             if (job != null) {
                 job.cancel(null);
             }
             filterMapScreen.refreshJob = null;
-            filterMapScreen.reload();
+            filterMapScreen.invalidate();
         }
     }
 
@@ -97,56 +119,22 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
     }
 
     @Override
-    public final void onImageAvailable(ImageSource imageSource) {
+    public final void onImageAvailable(ImageReaderProxy imageSource) {
         switch (this.kind) {
             case 5:
-                CounterHolder playbackPlayer = (CounterHolder)target;
-                // Only the increment is locked; dispatch runs outside the lock.
-                synchronized (playbackPlayer.lock) {
-                    playbackPlayer.count++;
-                }
-                playbackPlayer.dispatch(imageSource);
+                MetadataImageReader playbackPlayer = (MetadataImageReader)target;
+                MetadataImageReaderAccess.onImageAvailable(playbackPlayer, imageSource);
                 return;
             default:
-                final FocusController localVoiceRecognizer = (FocusController)target;
+                final ZslControl localVoiceRecognizer = (ZslControl)target;
                 imageSource.getClass();
-                // An IllegalStateException while acquiring is logged and the frame is skipped; a
-                // null image is ignored.
                 try {
-                    final CameraImage image = imageSource.acquireLatestImage();
+                    final ImageProxy image = imageSource.acquireLatestImage();
                     if (image != null) {
-                        final FrameBuffer frameBuffer = localVoiceRecognizer.frameBuffer;
-                        frameBuffer.getClass();
-                        final ImageMetadata imageInfo = image.getImageInfo();
-                        CaptureState captureState = imageInfo instanceof Camera2Result ?
-                                ((Camera2Result)imageInfo).captureState : null;
-                        // Only frames with converged focus, exposure and white balance are buffered (at most three).
-                        if (captureState != null && (captureState.getAfState() == AfState.LOCKED_FOCUSED || captureState.getAfState() == AfState.PASSIVE_FOCUSED) && captureState.getAeState() == AeState.CONVERGED && captureState.getAwbState() == AwbState.CONVERGED) {
-                            Object o2 = null;
-                            synchronized (frameBuffer.lock) {
-                                // When three frames are held, the oldest is evicted; new frames go
-                                // to the front.
-                                if (((ArrayDeque) frameBuffer.frames).size() >= 3) {
-                                    o2 = frameBuffer.removeOldest();
-                                }
-                                ((ArrayDeque) frameBuffer.frames).addFirst(image);
-                            }
-                            // The evicted frame is closed outside the lock, and only when a
-                            // release guard exists.
-                            if (((ReleaseGuard) frameBuffer.releaseGuard) != null && o2 != null) {
-                                ((CameraImage)o2).close();
-                            }
-                            return;
-                        }
-                        ((ReleaseGuard) frameBuffer.releaseGuard).getClass();
-                        // Unconverged frames are closed at once; the getClass call before this
-                        // throws if releaseGuard is null.
-                        image.close();
+                        localVoiceRecognizer.frameBuffer.enqueue(image);
                     }
                 } catch (IllegalStateException ex) {
-                    if (LogUtils.isLoggable(6, "CXCP")) {
-                        Log.e("CXCP", "Failed to acquire latest image");
-                    }
+                    Logger.e("CXCP", "Failed to acquire latest image");
                 }
         }
     }
@@ -154,31 +142,12 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
     @Override
     public final EventListener create(Call call) {
         final EventListener eventListener = (EventListener)target;
-        return _UtilJvmKt.b(eventListener, call);
+        return Util.asFactory(eventListener).create(call);
     }
 
-    public final void unregister() {
+    public final void dispose() {
         final Function2 function2 = (Function2)target;
-        // The entries list is rebuilt and replaced under the lock instead of being edited, so a
-        // list read earlier is left unchanged by this method.
-        synchronized (Registry.lock) {
-            final Iterable iterable = Registry.entries;
-            iterable.getClass();
-            final ArrayList list = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(iterable, 10));
-            // Drops only the first entry matching this callback.
-            boolean removed = false;
-            for (Object element : iterable) {
-                boolean keep = true;
-                if (!removed && CoordinateUtils.matches(element, function2)) {
-                    removed = true;
-                    keep = false;
-                }
-                if (keep) {
-                    list.add(element);
-                }
-            }
-            Registry.entries = list;
-        }
+        ApplyObserverAccess.unregister(function2);
     }
 
     /**
@@ -194,77 +163,31 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
     public final Object execute() {
         switch (this.kind) {
             case 21:
-                final EventStore eventStore = (EventStore) ((StoreHolder)target).store;
-                final SQLiteDatabase writableDatabase3 = eventStore.getWritableDatabase();
-
-                // Both statements share one transaction, so the dropped-event rows are cleared and
-                // the upload time is set together or not at all.
-                writableDatabase3.beginTransaction();
-                try {
-                    writableDatabase3.compileStatement("DELETE FROM log_event_dropped").execute();
-                    writableDatabase3.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + eventStore.clock.now()).execute();
-                    writableDatabase3.setTransactionSuccessful();
-                    return null;
-                } finally {
-                    writableDatabase3.endTransaction();
-                }
+                return UploaderAccess.resetClientMetrics((Uploader)target);
             default:
-                final StoreContext storeContext = (StoreContext)target;
-                final SQLiteDatabase writableDatabase4 = ((EventStore)storeContext.store).getWritableDatabase();
-
-                writableDatabase4.beginTransaction();
-                ArrayList list5;
-                try {
-                    // Only contexts that still have events are read; DISTINCT keeps one row per
-                    // context even when it has many events.
-                    final Cursor rawQuery2 = writableDatabase4.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
-                    try {
-                        list5 = new ArrayList<>();
-                        while (rawQuery2.moveToNext()) {
-                            final TransportContextBuilder builder = TransportContext.builder();
-                            builder.setBackendName(rawQuery2.getString(1));
-                            builder.priority = Priority.fromValue(rawQuery2.getInt(2));
-                            final String string = rawQuery2.getString(3);
-                            // Extras are stored as Base64 with default flags; a null column leaves
-                            // extras null.
-                            builder.extras = (string == null) ? null : Base64.decode(string, 0);
-                            list5.add(builder.build());
-                        }
-                    } finally {
-                        rawQuery2.close();
-                    }
-                    writableDatabase4.setTransactionSuccessful();
-                } finally {
-                    writableDatabase4.endTransaction();
-                }
-                // Uploads are scheduled only after the transaction has ended and the cursor is
-                // closed.
-                for (final TransportContext transportContext2 : (ArrayList<TransportContext>) list5) {
-                    ((AppServiceHolder)storeContext.scheduler).scheduleUpload(transportContext2, 1, false);
-                }
-                return null;
+                return WorkInitializerAccess.scheduleActiveContexts((WorkInitializer)target);
         }
     }
 
     @Override
-    public final Object onTaskFinished(Task task) {
+    public final Object then(Task task) throws Exception {
         // kind 14 expects a SessionReportingCoordinator target; any other kind expects a
         // CountDownLatch.
         switch (this.kind) {
             case 14:
-                return SessionReportingCoordinator.b((SessionReportingCoordinator)target, task);
+                return CrashlyticsTaskAccess.onReportSendComplete((SessionReportingCoordinator)target, task);
             default:
-                return Utils.a((CountDownLatch)target, task);
+                return CrashlyticsTaskAccess.releaseLatch((CountDownLatch)target, task);
         }
     }
 
     @Override
     public final void handle(Provider provider) {
-        RemoteConfigDeferredProxy.a((CrashlyticsRemoteConfigListener)target, provider);
+        RemoteConfigDeferredProxyAccess.setupListener((CrashlyticsRemoteConfigListener)target, provider);
     }
 
     @Override
-    public final void onPreferencesChanged(Object obj) {
+    public final void onActivityResult(Object obj) {
         final LocationDataSource locationDataSource = (LocationDataSource)target;
         final LocationStateProvider settings = locationDataSource.settings;
         final Map map3 = (Map)obj;
@@ -277,7 +200,7 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
         }
         // Permission state is read from settings, not from the changed map.
         final PermissionState permissionState = settings.hasLocationPermission() ? Granted.INSTANCE : Denied.INSTANCE;
-        final MutableStateFlow2 mutableStateFlow4 = settings.providerState;
+        final MutableStateFlow2 mutableStateFlow4 = MutableStateFlow2.of(settings.getProviderState());
         mutableStateFlow4.getClass();
         mutableStateFlow4.setValue(null, permissionState);
     }
@@ -295,7 +218,7 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
 
     @Override
     public final void onPickMap(MapPickResult mapPickResult) {
-        final Callback callback = (Callback)target;
+        final t53 callback = (t53)target;
         // Any missing step ends silently; only the first marker's STATION_ID_KEY is used.
         if (mapPickResult == null) {
             return;
@@ -323,7 +246,7 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
         // Only the station id is filled in; the other text fields are empty, the coordinates are
         // 0.0 and the category is CHARGE.
         final PointOfInterest pointOfInterest = new PointOfInterest(string, "", "", 0.0, 0.0, "CHARGE", EmptyList.INSTANCE);
-        callback.invoke(Serializer.DEFAULT.encode((SerialStrategy) PointOfInterest.Companion.serializer(), pointOfInterest));
+        callback.invoke(Json.Default.encodeToString(PointOfInterest.Companion.serializer(), pointOfInterest));
     }
 
     @Override
@@ -341,14 +264,13 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
     }
 
     @Override
-    public final Insets onApplyWindowInsets(final View view, final Insets insets) {
-        final InsetsHolder insetsHolder = (InsetsHolder)target;
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
+        final SystemBarInsetsMonitor insetsHolder = (SystemBarInsetsMonitor)target;
         final ArrayList listeners = insetsHolder.listeners;
-        final InsetsImpl impl = insets.impl;
         // Combines insets of types 519 and 64 through InsetBounds.max, for both the current and
         // the maximum values.
-        final InsetBounds current = InsetBounds.max(impl.insetsFor(519), impl.insetsFor(64));
-        final InsetBounds currentMax = InsetBounds.max(impl.maxInsetsFor(519), impl.maxInsetsFor(64));
+        final Insets current = Insets.max(insets.getInsets(519), insets.getInsets(64));
+        final Insets currentMax = Insets.max(insets.getInsetsIgnoringVisibility(519), insets.getInsetsIgnoringVisibility(64));
         // Listeners run only when either value changed, from the last listener to the first;
         // insets are returned unchanged either way.
         if (!current.equals(insetsHolder.currentInsets) || !currentMax.equals(insetsHolder.currentMaxInsets)) {
@@ -364,7 +286,6 @@ public final class CallbackAdapter2 implements ValueObserver, AsyncTransform, Vi
         return insets;
     }
 
-    @Override
     public final Object applyCallback(Object obj) {
         // Void has no instances, so any non-null result from invoke throws ClassCastException.
         return ((Void)((CallbackDispatcher)target).invoke(obj));

@@ -27,4 +27,21 @@ public final class UploaderAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The uploader's critical section that resets the client health metrics (CallbackAdapter2.execute kind 21). */
+    public static Object resetClientMetrics(Uploader uploader) {
+        try {
+            Method body = Uploader.class.getDeclaredMethod("lambda$logAndUpdateState$6");
+            body.setAccessible(true);
+            return body.invoke(uploader);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
