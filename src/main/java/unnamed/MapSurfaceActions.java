@@ -28,7 +28,7 @@ public final class MapSurfaceActions implements NullaryFunction {
                 return this.owner.repository;
             case 2:
                 this.owner.getFilterState().readyState.updateState(null, Boolean.TRUE);
-                this.owner.refresh();
+                this.owner.invalidate();
                 MapSurface mapSurface = this.owner.stateHolder;
                 ScreenCallback cameraCallback = new ScreenCallback(this.owner, 1);
                 mapSurface.getCamera().addListener(new MultiCallbackDispatcher(6, mapSurface, cameraCallback));
