@@ -5,7 +5,14 @@ import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.util.Size;
 
-import com.google.android.gms.tasks.Tasks;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import de.lorneno.nfckit.ui.NavigationStateLabelCompatibilityCheck;
 import de.lorneno.nfckit.utilities.NfcOcr;
@@ -18,62 +25,25 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
-import unnamed.AppIdResolver;
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.ArrayUtilsKt;
 import unnamed.Await;
-import unnamed.BackgroundExecutor;
-import unnamed.BitmapConverter;
-import unnamed.CallableImpl;
-import unnamed.CallbackAdapter2;
-import unnamed.CallbackDispatcher;
-import unnamed.CameraFrame;
 import unnamed.CollectionUtilKt;
-import unnamed.ComponentContext;
-import unnamed.DetectorBase;
-import unnamed.DetectorException;
-import unnamed.EventPayload;
-import unnamed.EventRecord;
-import unnamed.ExecutorSelector;
-import unnamed.FrameAnalyzer;
-import unnamed.FrameFormat;
-import unnamed.FrameImage;
-import unnamed.FrameInfo;
-import unnamed.FrameInfoBuilder;
-import unnamed.FrameSource;
-import unnamed.InferenceLogger;
-import unnamed.InferenceLoggers;
-import unnamed.LabelRecognizer;
-import unnamed.LogEvent;
-import unnamed.LogTask;
-import unnamed.LoggerFactory;
-import unnamed.LoggerKey;
-import unnamed.MainThreadExecutor;
 import unnamed.MapUtils;
 import unnamed.MutableFlow;
 import unnamed.MutableStateFlow2;
 import unnamed.OneArgFunction;
-import unnamed.PendingResult;
-import unnamed.RecognizerBackend;
-import unnamed.RecognizerOptions;
-import unnamed.RecognizerProvider;
 import unnamed.StateFlowFactory;
-import unnamed.TaskLogger;
-import unnamed.TaskLoggers;
-import unnamed.TextElement;
-import unnamed.TextLine;
-import unnamed.TextReader;
-import unnamed.TextResult;
 import unnamed.UnitValue;
-import unnamed.ValueHolder2;
 import unnamed.ViewModelBase;
 
 /**
  * Runs text recognition on camera frames until one label number has been read often enough. It
  * then publishes that number once through stateFlow, until onNavigated resets it.
  */
-public final class NfcLabelCompatibilityCheckModel extends ViewModelBase implements FrameAnalyzer {
+public final class NfcLabelCompatibilityCheckModel extends ViewModelBase implements ImageAnalysis.Analyzer {
     private boolean resultSent;
 
     /**
@@ -86,32 +56,20 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
 
     public static final int $stable = 8;
 
-    private final TextReader textRecognizer;
-    private final ValueHolder2 navigationState;
+    private final TextRecognizer textRecognizer;
+    private final StateFlow navigationState;
 
     public NfcLabelCompatibilityCheckModel() {
         this.stateFlow = StateFlowFactory.create(null);
         this.navigationState = Await.readOnly((MutableStateFlow2) this.stateFlow);
 
-        // The recognizer is assembled from the default options: the backend chosen for them, the
-        // provider's executor and a logger named after them.
-        RecognizerOptions options = RecognizerOptions.defaultOptions;
-        RecognizerProvider provider = (RecognizerProvider) ComponentContext.getInstance().get(RecognizerProvider.class);
-
-        RecognizerBackend backend = (RecognizerBackend) provider.backends.backendFor(options);
-        ExecutorSelector executorSelector = provider.executorSelector;
-        options.getClass();
-
-        Executor executor = (Executor) executorSelector.provider.get();
-
-        TaskLogger taskLogger = TaskLoggers.forName(options.getLoggingName());
-        this.textRecognizer = new LabelRecognizer(backend, executor, taskLogger, options);
+        this.textRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
 
         this.labelCounts = new LinkedHashMap();
 
     }
 
-    public static UnitValue onRecognitionResult(Bitmap cropped, NfcLabelCompatibilityCheckModel labelCompatibilityCheckModel, CameraFrame imageProxy, TextResult result) throws Exception {
+    public static UnitValue onRecognitionResult(Bitmap cropped, NfcLabelCompatibilityCheckModel labelCompatibilityCheckModel, ImageProxy imageProxy, Text result) throws Exception {
         return handleRecognitionResult(cropped, labelCompatibilityCheckModel, imageProxy, result);
     }
 
@@ -123,14 +81,14 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
      * Runs on the main thread through the success listener set in analyze. The crop is recycled
      * first, whatever the outcome.
      */
-    private static final UnitValue handleRecognitionResult(Bitmap cropped, NfcLabelCompatibilityCheckModel labelCompatibilityCheckModel, CameraFrame imageProxy, TextResult result) throws Exception {
+    private static final UnitValue handleRecognitionResult(Bitmap cropped, NfcLabelCompatibilityCheckModel labelCompatibilityCheckModel, ImageProxy imageProxy, Text result) throws Exception {
 
         String labelNumber;
         cropped.recycle();
         if (labelCompatibilityCheckModel.resultSent) {
             return UnitValue.instance;
         }
-        List lines = Collections.unmodifiableList(result.lines);
+        List lines = result.getTextBlocks();
 
         lines.getClass();
         Iterator iterator = lines.iterator();
@@ -139,11 +97,8 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
         // read under that line's lock.
         ArrayList arrayList = new ArrayList(ArrayUtilsKt.sizeOrDefault((Iterable) lines, 10));
         while (iterator.hasNext()) {
-            TextLine line = (TextLine) iterator.next();
-            AbstractList elements;
-            synchronized (line) {
-                elements = line.elements;
-            }
+            Text.TextBlock line = (Text.TextBlock) iterator.next();
+            List elements = line.getLines();
             arrayList.add(elements);
 
         }
@@ -154,7 +109,7 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
         }
         Iterator iterator2 = arrayList2.iterator();
         while (iterator2.hasNext()) {
-            String text = (String) ((TextElement) iterator2.next()).text;
+            String text = ((Text.Line) iterator2.next()).getText();
             // A missing element text is checked as an empty string.
             if (text == null) {
                 text = "";
@@ -197,9 +152,9 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
     }
 
     @Override
-    public final void analyze(CameraFrame imageProxy) {
+    public final void analyze(ImageProxy imageProxy) {
         imageProxy.getClass();
-        Bitmap input = BitmapConverter.toBitmap(imageProxy);
+        Bitmap input = imageProxy.toBitmap();
         // The crop side is a quarter of the frame height. For 1280x720, centerY is 360, offset 90
         // and size 180, so the square spans x 550 to 730 and y 270 to 450.
         int centerX = input.getWidth() / 2;
@@ -215,73 +170,14 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
         input.recycle();
 
         int rotation = imageProxy.getImageInfo().getRotationDegrees();
-        long startTime = SystemClock.elapsedRealtime();
-        FrameImage inputImage = new FrameImage(cropped, rotation);
-        int height = cropped.getHeight();
-        int width = cropped.getWidth();
-        int allocationByteCount = cropped.getAllocationByteCount();
-        Class<InferenceLoggers> loggersClass = InferenceLoggers.class;
-        InferenceLogger logger;
-        // The shared logger factory is created lazily under the InferenceLoggers class lock, so
-        // only one is ever made.
-        synchronized (loggersClass) {
-            LoggerKey loggerKey = new LoggerKey();
-            synchronized (loggersClass) {
-                if (InferenceLoggers.factory == null) {
-                    InferenceLoggers.factory = new LoggerFactory(0);
-                }
-                logger = (InferenceLogger) InferenceLoggers.factory.create(loggerKey);
-            }
-        }
-        long constructionTime = SystemClock.elapsedRealtime() - startTime;
-        LogEvent event = LogEvent.INPUT_IMAGE_CONSTRUCTION;
-        PendingResult appIdResult = logger.appIdResult;
-        long now = SystemClock.elapsedRealtime();
-        HashMap lastLogTimes = logger.lastLogTimes;
-        // the image construction is logged at most every 30 seconds
-        if (lastLogTimes.get(event) == null || now - (Long) lastLogTimes.get(event) > 30000L) {
-            lastLogTimes.put(event, now);
-            FrameInfoBuilder builder = new FrameInfoBuilder();
-            builder.source = FrameSource.BITMAP;
-            builder.format = FrameFormat.BITMAP;
-            // Masking clears the sign bit, so the logged sizes, rotation and duration are never
-            // negative.
-            builder.allocationByteCount = allocationByteCount & 0x7fffffff;
-            builder.height = height & 0x7fffffff;
-            builder.width = width & 0x7fffffff;
-            builder.durationMs = 0x7fffffffffffffffL & constructionTime;
-            builder.rotation = rotation & 0x7fffffff;
-            FrameInfo frameInfo = new FrameInfo(builder);
-            EventPayload payload = new EventPayload(20, false);
-            payload.frameInfo = frameInfo;
-            EventRecord record = new EventRecord(payload);
-            // Falls back to resolving the app ID directly when the pending lookup has not
-            // succeeded.
-            String appId = appIdResult.isSuccessful() ? (String) appIdResult.getResult() : AppIdResolver.shared.resolve(logger.appSource);
-            BackgroundExecutor.INSTANCE.execute(new LogTask(logger, record, appId));
-        }
-
-        DetectorBase textRecognizer = (LabelRecognizer) this.textRecognizer;
-        PendingResult parent;
-        synchronized (textRecognizer) {
-            // A closed recognizer, or a crop under 32x32, yields a task that has already failed
-            // instead of running recognition.
-            if (textRecognizer.closed.get()) {
-                parent = Tasks.forException(new DetectorException("This detector is already closed!", 14));
-            } else if (inputImage.width >= 32 && inputImage.height >= 32) {
-                CallableImpl callableImpl0 = new CallableImpl(1, textRecognizer, inputImage);
-                parent = textRecognizer.taskRunner.run(textRecognizer.cancellation, callableImpl0, textRecognizer.executorSlot.executor);
-            } else {
-                parent = Tasks.forException(new DetectorException("InputImage width and height should be at least 32!", 3));
-            }
-        }
+        Task<Text> parent = this.textRecognizer.process(cropped, rotation);
 
         // The result is handled on the main thread and only on success. The crop and the frame are
         // passed along for the handler to release.
         CallbackDispatcher dispatcher2 = new CallbackDispatcher(cropped, this, imageProxy, 23);
         CallbackAdapter2 adapter = new CallbackAdapter2(6, dispatcher2);
         parent.getClass();
-        parent.addSuccessListener(MainThreadExecutor.instance, adapter);
+        parent.addOnSuccessListener(adapter);
     }
 
     @Override
@@ -289,7 +185,7 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
         return null;
     }
 
-    public final ValueHolder2 getNavigationState() {
+    public final StateFlow getNavigationState() {
         return this.navigationState;
     }
 
