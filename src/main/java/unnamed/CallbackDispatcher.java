@@ -26,6 +26,8 @@ import com.here.sdk.navigation.EventText;
 
 import de.lorneno.nfckit.LorneNoNfcKitMainActivity;
 import de.lorneno.nfckit.NfcNavHostKt;
+import androidx.camera.core.ImageProxy;
+import com.google.mlkit.vision.text.Text;
 import de.lorneno.nfckit.ui.viewModels.NfcLabelCompatibilityCheckModel;
 
 import java.io.UnsupportedEncodingException;
@@ -104,7 +106,7 @@ public final class CallbackDispatcher implements UnaryCallback {
                     return unit;
                 }
                 case 3:
-                    return new LifecycleDisposable((CardViewModel) this.primary, (FlagValue) this.secondary, (FlagValue) this.tertiary, 2);
+                    return new LifecycleDisposable((MapViewModel) this.primary, (FlagValue) this.secondary, (FlagValue) this.tertiary, 2);
                 case 4: {
                     TextState textState = (TextState) this.primary;
                     long selection = ((ParagraphHolder) this.secondary).selection;
@@ -531,8 +533,8 @@ public final class CallbackDispatcher implements UnaryCallback {
                     return unit;
                 }
                 case 23:
-                    return NfcLabelCompatibilityCheckModel.processLabelBitmap((Bitmap) this.primary, (NfcLabelCompatibilityCheckModel) this.secondary,
-                            (CapturedFrame) this.tertiary, (ProcessingOptions) obj);
+                    return NfcLabelCompatibilityCheckModel.onRecognitionResult((Bitmap) this.primary, (NfcLabelCompatibilityCheckModel) this.secondary,
+                            (ImageProxy) this.tertiary, (Text) obj);
                 case 24:
                     return NfcNavHostKt.openNfcScreen((NavigationHost) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
                             (NfcResult) this.tertiary, (NfcOptions) obj);
