@@ -30,6 +30,11 @@ import androidx.camera.core.ImageProxy;
 import com.google.mlkit.vision.text.Text;
 import de.lorneno.nfckit.ui.viewModels.NfcLabelCompatibilityCheckModel;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -49,7 +54,7 @@ import net.openid.appauth.AuthorizationManagementActivity;
  * secondary and tertiary hold the values that branch captured. Each case casts those fields to
  * fixed types, so a constructor call has to supply values of the types its case expects.
  */
-public final class CallbackDispatcher implements UnaryCallback {
+public final class CallbackDispatcher implements Function1 {
 
     public final int caseIndex;
     public final Object secondary;
@@ -62,9 +67,9 @@ public final class CallbackDispatcher implements UnaryCallback {
             UnitValue unit = UnitValue.instance;
             switch (this.caseIndex) {
                 case 0: {
-                    LifecycleHost owner = (LifecycleHost) this.primary;
-                    UnaryCallback observerCallback = (UnaryCallback) this.secondary;
-                    NullaryCallback onDispose = (NullaryCallback) this.tertiary;
+                    LifecycleOwner owner = (LifecycleOwner) this.primary;
+                    Function1 observerCallback = (Function1) this.secondary;
+                    Function0 onDispose = (Function0) this.tertiary;
                     LifecycleNodeHolder observer = new LifecycleNodeHolder(0, observerCallback);
                     owner.getLifecycle().addObserver(observer);
                     return new LifecycleDisposable(onDispose, owner, observer, 0);
@@ -388,9 +393,9 @@ public final class CallbackDispatcher implements UnaryCallback {
                     return result;
                 }
                 case 13: {
-                    LifecycleHost owner = (LifecycleHost) this.primary;
+                    LifecycleOwner owner = (LifecycleOwner) this.primary;
                     LoaderHolder loader = (LoaderHolder) this.tertiary;
-                    UnaryCallback block = (UnaryCallback) this.secondary;
+                    Function1 block = (Function1) this.secondary;
                     ValueHolder object = new ValueHolder();
                     LifecycleHandler fragment = new LifecycleHandler(loader, object, block, 0);
                     owner.getLifecycle().addObserver(fragment);
@@ -399,15 +404,15 @@ public final class CallbackDispatcher implements UnaryCallback {
                 case 14: {
                     DeepLinkNavigator navigator = (DeepLinkNavigator) this.primary;
                     NavigationHost navController = (NavigationHost) this.tertiary;
-                    UnaryCallback viewDidLoad = (UnaryCallback) this.secondary;
+                    Function1 viewDidLoad = (Function1) this.secondary;
                     Uri screenName = (Uri) obj;
                     navigator.navigate(screenName, navController, true, viewDidLoad);
                     return unit;
                 }
                 case 15: {
                     NavigationHost navController = (NavigationHost) this.primary;
-                    UnaryCallback function12 = (UnaryCallback) this.secondary;
-                    BinaryCallback function2 = (BinaryCallback) this.tertiary;
+                    Function1 function12 = (Function1) this.secondary;
+                    Function2 function2 = (Function2) this.tertiary;
                     NavigationTarget navigationTarget = (NavigationTarget) obj;
                     // Fixed screens are matched by equality with their singleton. Targets carrying
                     // data are matched by type. Any other target type calls Exhaustiveness.fail
@@ -484,7 +489,7 @@ public final class CallbackDispatcher implements UnaryCallback {
                 case 18: {
                     TaskScope scope = (TaskScope) this.primary;
                     SearchStateHolder startLongPress = (SearchStateHolder) this.secondary;
-                    NullaryCallback onFinished = (NullaryCallback) this.tertiary;
+                    Function0 onFinished = (Function0) this.tertiary;
                     float floatValue = (Float) obj;
                     CoroutineLauncher.launch(scope, null, null, new NavigationViewModelDelegate(startLongPress, floatValue, null, 2), 3)
                             .invokeOnCompletion(new ConditionalCancelAction(startLongPress, onFinished, 1));
@@ -501,14 +506,14 @@ public final class CallbackDispatcher implements UnaryCallback {
                 case 20: {
                     LifecycleScope scope = (LifecycleScope) this.primary;
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.tertiary;
-                    UnaryCallback observer = (UnaryCallback) this.secondary;
+                    Function1 observer = (Function1) this.secondary;
                     EventText eventText = (EventText) obj;
                     CoroutineLauncher.launch(scope, null, null, new BundleWrapper(23, null, navigationViewModel, observer, eventText), 3);
                     return unit;
                 }
                 case 21: {
                     SelectionTracker focusManager = (SelectionTracker) this.primary;
-                    NullaryCallback onFocusChanged = (NullaryCallback) this.tertiary;
+                    Function0 onFocusChanged = (Function0) this.tertiary;
                     FlagValue this_apply = (FlagValue) this.secondary;
                     FocusSnapshot focusState = (FocusSnapshot) obj;
                     // Both checks compare against the flag's previous value, so the flag must be
@@ -525,7 +530,7 @@ public final class CallbackDispatcher implements UnaryCallback {
                 }
                 case 22: {
                     FlagValue this_apply2 = (FlagValue) this.primary;
-                    BinaryCallback onValueChanged = (BinaryCallback) this.secondary;
+                    Function2 onValueChanged = (Function2) this.secondary;
                     ValueContext finish = (ValueContext) this.tertiary;
                     // The new flag value is computed from the current one, so the callback sees
                     // the value before this update.
@@ -563,8 +568,8 @@ public final class CallbackDispatcher implements UnaryCallback {
                 }
                 case 26: {
                     AuthFlow future = (AuthFlow) this.primary;
-                    UnaryCallback authenticationCallback = (UnaryCallback) this.secondary;
-                    UnaryCallback consentName = (UnaryCallback) this.tertiary;
+                    Function1 authenticationCallback = (Function1) this.secondary;
+                    Function1 consentName = (Function1) this.tertiary;
                     OpenIdConfig configuration = (OpenIdConfig) obj;
                     HostActivity parentActivity = ((ActivityRef) future.activityRef).activity;
                     if (parentActivity == null) {
