@@ -8,11 +8,14 @@ import com.syvilia.mobileappkit.ui.settings.guidance.widgets.CheckboxPosition;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bundles many two-argument callbacks into one class; screenId picks the body that runs
  * and the three captured values are cast to what that body needs.
  */
-public final class SwitchedScreenLambda implements Callback2 {
+public final class SwitchedScreenLambda implements Callback2, Function2<Object, Object, Object> {
     /**
      * Every value from 0 to 28 has its own case. Any other value, including a negative one, falls
      * through to the default panel body.
@@ -60,13 +63,13 @@ public final class SwitchedScreenLambda implements Callback2 {
                     Callback0 action = (Callback0) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ContentScreen.content(state, callback, action, composer, ComposeHelpers.updateChangedFlags(1));
+                    ContentScreen.content(state, callback, action, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 1:
                 {
                     UiModifier boxModifier = (UiModifier) captured1;
-                    MutableValueState state = (MutableValueState) captured2;
+                    ValueState state = (ValueState) captured2;
                     ComposableContent content = (ComposableContent) captured3;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -83,11 +86,11 @@ public final class SwitchedScreenLambda implements Callback2 {
                             impl.updateRememberedValue(remembered);
                         }
                         UiModifier attached = CallbackModifiers.attach(boxModifier, (Callback1) remembered);
-                        LayoutPolicy policy = BoxLayout.policy(Alignments.boxContentAlignment, true);
+                        LayoutPolicy policy = RowPolicies.rowMeasurePolicy(Alignments.topStart.real, true);
                         // Folds the 64-bit key into an int by XOR-ing its two halves. For example,
                         // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
+                        LocalValueMap localMap = impl.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, attached);
                         UiNodeDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -123,7 +126,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     Callback0 action = (Callback0) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    AppAndTapScreensKt.appAndTapContent(text, callback, action, composer, ComposeHelpers.updateChangedFlags(1));
+                    AppAndTapScreensKt.OtpSection(text, callback, action, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 3:
@@ -133,7 +136,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     Callback0 secondAction = (Callback0) captured1;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ActionScreen.actionContent(firstAction, callback, secondAction, composer, ComposeHelpers.updateChangedFlags(1));
+                    ActionScreen.actionContent(firstAction, callback, secondAction, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 4:
@@ -143,7 +146,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     ComposableContent content = (ComposableContent) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ConditionalContainer.container(containerModifier, flag, content, composer, ComposeHelpers.updateChangedFlags(385));
+                    ConditionalContainer.container(containerModifier, flag, content, composer, RecomposeUtils.updateChangedFlags(385));
                     return unitValue;
                 }
             case 5:
@@ -171,7 +174,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     Callback0 action = (Callback0) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    SearchScreen.searchContent(state, callback, action, composer, ComposeHelpers.updateChangedFlags(1));
+                    SearchScreen.searchContent(state, callback, action, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 7:
@@ -181,7 +184,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     IdentificationActions actions = (IdentificationActions) captured2;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    IdentificationScreen.identificationContent(state, action, actions, composer, ComposeHelpers.updateChangedFlags(513));
+                    IdentificationScreen.identificationContent(state, action, actions, composer, RecomposeUtils.updateChangedFlags(513));
                     return unitValue;
                 }
             case 8:
@@ -191,17 +194,17 @@ public final class SwitchedScreenLambda implements Callback2 {
                     UiModifier sectionModifier = (UiModifier) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    IconToggleSection.section(model, content, sectionModifier, composer, ComposeHelpers.updateChangedFlags(1));
+                    IconToggleSection.section(model, content, sectionModifier, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 9:
                 {
-                    FilterSortState state = (FilterSortState) captured1;
+                    SearchState state = (SearchState) captured1;
                     Callback0 action = (Callback0) captured3;
-                    ListSearchViewModel viewModel = (ListSearchViewModel) captured2;
+                    SearchViewModel2 viewModel = (SearchViewModel2) captured2;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ListScreenComponents.FilterAndSortBar(state, action, viewModel, composer, ComposeHelpers.updateChangedFlags(521));
+                    ListScreenComponents.SortBar(state, action, viewModel, composer, RecomposeUtils.updateChangedFlags(521));
                     return unitValue;
                 }
             case 10:
@@ -211,34 +214,34 @@ public final class SwitchedScreenLambda implements Callback2 {
                     Callback0 action = (Callback0) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    SecurityScreens.OpenIdScreen(callback, uri, action, composer, ComposeHelpers.updateChangedFlags(1));
+                    SecurityScreens.OpenIdScreen(callback, uri, action, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 11:
                 {
-                    CardViewModel cardViewModel = (CardViewModel) captured1;
+                    MapViewModel cardViewModel = (MapViewModel) captured1;
                     ChooserViewModel chooserViewModel = (ChooserViewModel) captured2;
-                    MapOverlayHost overlayHost = (MapOverlayHost) captured3;
+                    MapCallbacks overlayHost = (MapCallbacks) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    MapScreenKt.mapScreen(cardViewModel, chooserViewModel, overlayHost, composer, ComposeHelpers.updateChangedFlags(9));
+                    MapScreenKt.MapScreen(cardViewModel, chooserViewModel, overlayHost, composer, RecomposeUtils.updateChangedFlags(9));
                     return unitValue;
                 }
             case 12:
                 {
-                    SheetState state = (SheetState) captured1;
+                    androidx.compose.material3.SheetState state = (androidx.compose.material3.SheetState) captured1;
                     SheetContentModel model = (SheetContentModel) captured2;
                     ComposableContent content = (ComposableContent) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    SheetScreen.sheet(state, model, content, composer, ComposeHelpers.updateChangedFlags(385));
+                    SheetScreen.sheet(state, model, content, composer, RecomposeUtils.updateChangedFlags(385));
                     return unitValue;
                 }
             case 13:
                 {
                     TaskScope scope = (TaskScope) captured1;
                     OffsetTarget target = (OffsetTarget) captured2;
-                    SheetState state = (SheetState) captured3;
+                    androidx.compose.material3.SheetState state = (androidx.compose.material3.SheetState) captured3;
                     float floatValue = (Float) p1;
                     ((Float) p2).getClass();
                     // Launches the offset update and returns at once without waiting for it. p2
@@ -261,11 +264,11 @@ public final class SwitchedScreenLambda implements Callback2 {
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         CompositionLocalKey spacingKey = ThemeLocals.spacing;
                         ((SpacingValues) impl.consume(spacingKey)).getClass();
-                        SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new ArrangementLambda(2));
+                        SpacedAlignedArrangement horizontal = new SpacedAlignedArrangement(8.0F, true, new ArrangementHolder(2));
                         ((SpacingValues) impl.consume(spacingKey)).getClass();
                         // Both the horizontal and vertical arrangements use 8 spacing. The item
                         // lambda is remembered under a fixed key so it is kept across runs.
-                        ComposeHelpers.flowRow(rowModifier, horizontal, new SpacedArrangement(8.0F, true, new ArrangementLambda(2)), null, 0, 0,
+                        FlowRows.flowRow(rowModifier, horizontal, new SpacedAlignedArrangement(8.0F, true, new ArrangementHolder(2)), null, 0, 0,
                                 ComposableLambdas.remember(1266163609, new SelectionListLambda(list, set, callback, 2), impl), impl, 1572870, 56);
                     } else {
                         impl.skipToGroupEnd();
@@ -274,12 +277,12 @@ public final class SwitchedScreenLambda implements Callback2 {
                 }
             case 15:
                 {
-                    CheckboxItem item = (CheckboxItem) captured1;
+                    SettingsValue item = (SettingsValue) captured1;
                     UiModifier rowModifier = (UiModifier) captured2;
                     CheckboxPosition position = (CheckboxPosition) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    CheckboxComponents.checkboxRow(item, rowModifier, position, composer, ComposeHelpers.updateChangedFlags(385));
+                    CheckboxItems.checkbox(item, rowModifier, position, composer, RecomposeUtils.updateChangedFlags(385));
                     return unitValue;
                 }
             case 16:
@@ -293,14 +296,14 @@ public final class SwitchedScreenLambda implements Callback2 {
                     int skipBit = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(skipBit, render)) {
-                        HorizontalAlignment columnAlignment = Alignments.columnHorizontalAlignment;
+                        HorizontalAlignment columnAlignment = Alignments.start;
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         AppTheme.dimensions(impl).getClass();
                         AppTheme.dimensions(impl).getClass();
                         UiModifier padded = PaddingModifiers.padding(fullWidth, 16.0F, 24.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnArrangement, columnAlignment, impl, 48);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, impl, 48);
                         int columnHash = CompositeKeys.currentHash(impl);
-                        LocalMap columnLocals = impl.currentLocalMap();
+                        LocalValueMap columnLocals = impl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(impl, padded);
                         UiNodeDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -310,25 +313,25 @@ public final class SwitchedScreenLambda implements Callback2 {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        LayoutNodeSlots.Setter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        LayoutNodeSlots.Setter setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(impl, setLocalMap, columnLocals);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        LayoutNodeSlots.Setter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes are not touched.
                         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnHash)) {
-                            ComposeShortcuts.updateKeyHash(columnHash, impl, columnHash, setCompositeKeyHash);
+                            NodeUpdater.updateKeyHash(columnHash, impl, columnHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        LayoutNodeSlots.Setter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         // Header row: route icon and title.
-                        VerticalAlignment headerAlignment = Alignments.headerVerticalAlignment;
+                        VerticalAlign headerAlignment = Alignments.centerVertically;
                         UiModifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-                        RowPolicy headerPolicy = RowLayout.rowPolicy(rowArrangement, headerAlignment, impl, 54);
+                        HorizontalArrangement rowArrangement = RowLayout.rowArrangement;
+                        LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.rowPolicy(rowArrangement, headerAlignment, impl, 54);
                         int headerHash = CompositeKeys.currentHash(impl);
-                        LocalMap headerLocals = impl.currentLocalMap();
+                        LocalValueMap headerLocals = impl.currentLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(impl, headerWidth);
                         // The header row is nested in the column started above. It is closed by
                         // the end(true) after the title, and that must happen before the details
@@ -342,16 +345,16 @@ public final class SwitchedScreenLambda implements Callback2 {
                         NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(impl, setLocalMap, headerLocals);
                         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), headerHash)) {
-                            ComposeShortcuts.updateKeyHash(headerHash, impl, headerHash, setCompositeKeyHash);
+                            NodeUpdater.updateKeyHash(headerHash, impl, headerHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, setModifier, headerModifier);
-                        ImageAsset routeImage = DrawableResources.load(impl, R.drawable.ng_ic_route);
-                        UiModifier iconModifier = TestTags.testTag(modifier, "planned_route_icon_id");
+                        IconPainter routeImage = IconHelper.painter(R.drawable.ng_ic_route, impl, 0);
+                        UiModifier iconModifier = TagModifiers.testTag(modifier, "planned_route_icon_id");
                         long tint = AppTheme.colors(impl).contentColor;
-                        UiModifier defaultIconModifier = IconView.defaultModifier;
-                        IconView.icon(PainterFactory.painterFor(routeImage, impl), "", iconModifier, tint, impl, 440, 0);
+                        UiModifier defaultIconModifier = ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
+                        IconButtonComposables.IconButton(routeImage, "", iconModifier, tint, impl, 440, 0);
                         AppTheme.dimensions(impl).getClass();
-                        SpacerView.spacer(impl, SizeModifiers.width(modifier, 16.0F));
+                        Spacers.spacer(impl, SizeModifiers.width(modifier, 16.0F));
                         String title = StringResources.get(R.string.home_screen_route_planning, new Object[0], impl);
                         // Rebuilds the title semantics whenever the resolved title text changes,
                         // for example after a locale change. Otherwise the remembered lambda is
@@ -362,21 +365,21 @@ public final class SwitchedScreenLambda implements Callback2 {
                             titleSemantics = new TextSemanticsLambda(title, 8);
                             impl.updateRememberedValue(titleSemantics);
                         }
-                        UiModifier titleModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) titleSemantics);
+                        UiModifier titleModifier = (UiModifier) PropertyUtils.semantics(modifier, false, (Callback1) titleSemantics);
                         TextStyleSpec titleStyle = AppTheme.typography(impl).titleStyle;
-                        TextView.text(title, titleModifier, AppTheme.colors(impl).contentColor, 0L, 0L, new TextAlignValue(3), 0L, 0, true, 0, 0, titleStyle, impl, 0, 384, 60920);
+                        BannerText.render(title, titleModifier, AppTheme.colors(impl).contentColor, 0L, 0L, new TextAlignment(3), 0L, 0, true, 0, 0, titleStyle, impl, 0, 384, 60920);
                         // Closes the header row. The start and end calls of the column and the two
                         // rows must stay paired in this order: column, header, details, column
                         // end.
                         impl.end(true);
                         AppTheme.dimensions(impl).getClass();
-                        SpacerView.spacer(impl, SizeModifiers.height(modifier, 16.0F));
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         // Destination row.
-                        VerticalAlignment detailsAlignment = Alignments.detailsVerticalAlignment;
+                        VerticalAlign detailsAlignment = Alignments.centerVertically;
                         UiModifier detailsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy detailsPolicy = RowLayout.rowPolicy(rowArrangement, detailsAlignment, impl, 54);
+                        LayoutMeasurePolicy detailsPolicy = BoxMeasurePolicy.rowPolicy(rowArrangement, detailsAlignment, impl, 54);
                         int detailsHash = CompositeKeys.currentHash(impl);
-                        LocalMap detailsLocals = impl.currentLocalMap();
+                        LocalValueMap detailsLocals = impl.currentLocalMap();
                         UiModifier detailsModifier = ModifierMaterializer.materialize(impl, detailsWidth);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -387,14 +390,14 @@ public final class SwitchedScreenLambda implements Callback2 {
                         NodeUpdater.set(impl, setMeasurePolicy, detailsPolicy);
                         NodeUpdater.set(impl, setLocalMap, detailsLocals);
                         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), detailsHash)) {
-                            ComposeShortcuts.updateKeyHash(detailsHash, impl, detailsHash, setCompositeKeyHash);
+                            NodeUpdater.updateKeyHash(detailsHash, impl, detailsHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, setModifier, detailsModifier);
                         String destinationLabel = StringResources.get(R.string.home_screen_route_planning_destination, new Object[0], impl);
                         TextStyleSpec labelStyle = AppTheme.typography(impl).bodyStyle;
-                        TextView.text(destinationLabel, null, AppTheme.colors(impl).contentColor, 0L, 0L, null, 0L, 0, true, 0, 0, labelStyle, impl, 0, 384, 61434);
+                        BannerText.render(destinationLabel, null, AppTheme.colors(impl).contentColor, 0L, 0L, null, 0L, 0, true, 0, 0, labelStyle, impl, 0, 384, 61434);
                         AppTheme.dimensions(impl).getClass();
-                        SpacerView.spacer(impl, SizeModifiers.width(modifier, 4.0F));
+                        Spacers.spacer(impl, SizeModifiers.width(modifier, 4.0F));
                         Object destinationSemantics = impl.rememberedValue();
                         // This semantics lambda depends on no input, so it is created once and
                         // kept for as long as the slot lives.
@@ -402,22 +405,22 @@ public final class SwitchedScreenLambda implements Callback2 {
                             destinationSemantics = new SemanticsLambda(21);
                             impl.updateRememberedValue(destinationSemantics);
                         }
-                        UiModifier destinationModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) destinationSemantics);
+                        UiModifier destinationModifier = (UiModifier) PropertyUtils.semantics(modifier, false, (Callback1) destinationSemantics);
                         String destination = route.destination;
                         TextStyleSpec destinationStyle = AppTheme.typography(impl).bodyStyle;
-                        TextView.text(destination, destinationModifier, AppTheme.colors(impl).contentColor, 0L, 0L, null, 0L, 0, true, 0, 0, destinationStyle, impl, 0, 384, 61432);
+                        BannerText.render(destination, destinationModifier, AppTheme.colors(impl).contentColor, 0L, 0L, null, 0L, 0, true, 0, 0, destinationStyle, impl, 0, 384, 61432);
                         // Closes the destination row; the next end(true) closes the outer column.
                         impl.end(true);
                         AppTheme.dimensions(impl).getClass();
-                        SpacerView.spacer(impl, SizeModifiers.height(modifier, 16.0F));
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         String openLabel = StringResources.get(R.string.home_screen_route_planning_open_button, new Object[0], impl);
                         // The test tag is the localized label plus "Tag", so it changes with the
                         // app language.
-                        PrimaryButton.button(null, openLabel, ComposeShortcuts.concat(openLabel, "Tag"), null, false, openAction, impl, 0, 25);
-                        ComposeShortcuts.verticalSpacer(impl, modifier, 16.0F, impl);
+                        PrimaryButton.button(null, openLabel, NodeUpdater.concat(openLabel, "Tag"), null, false, openAction, impl, 0, 25);
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         String deleteLabel = StringResources.get(R.string.home_screen_route_planning_delete_button, new Object[0], impl);
                         // The same label-plus-"Tag" rule applies to the delete button.
-                        TextButtonComposable.textButton(deleteLabel, null, ComposeShortcuts.concat(deleteLabel, "Tag"), deleteAction, false, null, impl, 0, 50);
+                        TextButtonComposable.textButton(deleteLabel, null, NodeUpdater.concat(deleteLabel, "Tag"), (Function0) deleteAction, false, null, impl, 0, 50);
                         // Closes the outer column started at the top of this case.
                         impl.end(true);
                     } else {
@@ -427,12 +430,12 @@ public final class SwitchedScreenLambda implements Callback2 {
                 }
             case 17:
                 {
-                    ProfileMenuState state = (ProfileMenuState) captured1;
+                    ContentViewModel state = (ContentViewModel) captured1;
                     Callback1 callback = (Callback1) captured2;
-                    ProfileMenuModel model = (ProfileMenuModel) captured3;
+                    MenuContent model = (MenuContent) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ProfileMenu.profileMenu(state, callback, model, composer, ComposeHelpers.updateChangedFlags(1));
+                    MiscUtils.ProfileMenu(state, callback, model, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 18:
@@ -446,15 +449,15 @@ public final class SwitchedScreenLambda implements Callback2 {
                     int skipBit = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(skipBit, render)) {
-                        ComposeShortcuts.verticalSpacer(impl, modifier, 32.0F, impl);
-                        UiModifier titleModifier = TestTags.testTag(modifier, "scan_card_title_test_id");
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
+                        UiModifier titleModifier = TagModifiers.testTag(modifier, "scan_card_title_test_id");
                         String title = StringResources.get(R.string.profile_screen_soft_login_title, new Object[0], impl);
                         TextStyleSpec titleStyle = AppTheme.typography(impl).headlineStyle;
-                        TextView.text(title, titleModifier, AppTheme.colors(impl).contentColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, impl, 48, 0, 65016);
+                        BannerText.render(title, titleModifier, AppTheme.colors(impl).contentColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, impl, 48, 0, 65016);
                         AppTheme.dimensions(impl).getClass();
-                        SpacerView.spacer(impl, SizeModifiers.height(modifier, 8.0F));
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                         AppTheme.dimensions(impl).getClass();
-                        CornerShape shape = Shapes.rounded(8.0F);
+                        androidx.compose.ui.graphics.Shape shape = ButtonShapes.rounded(8.0F);
                         UiModifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 212.0F);
                         AppTheme.dimensions(impl).getClass();
                         // The card's height is fixed at 212 at full width. Its content lambda is
@@ -462,17 +465,17 @@ public final class SwitchedScreenLambda implements Callback2 {
                         // action.
                         CardView.card(PaddingModifiers.padding(cardModifier, 16.0F), shape, AppTheme.colors(impl).cardBackground, 0L, Borders.stroke(1.0F, AppTheme.colors(impl).borderColor),
                                 ComposableLambdas.remember(2144390328, new CardContentLambda(1, session, cardAction), impl), impl, 1572864, 40);
-                        ComposeShortcuts.verticalSpacer(impl, modifier, 8.0F, impl);
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                         String description = StringResources.get(R.string.profile_screen_not_logged_in_description, new Object[0], impl);
                         TextStyleSpec descriptionStyle = AppTheme.typography(impl).captionStyle;
                         long descriptionColor = AppTheme.colors(impl).contentColor;
-                        TextView.text(description, TestTags.testTag(modifier, "login_message_test_id"), descriptionColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, descriptionStyle, impl,
+                        BannerText.render(description, TagModifiers.testTag(modifier, "login_message_test_id"), descriptionColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, impl,
                                 48, 0, 65016);
-                        ComposeShortcuts.verticalSpacer(impl, modifier, 16.0F, impl);
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         String loginLabel = StringResources.get(R.string.profile_screen_login_button, new Object[0], impl);
                         // The test tag and the fixed identifier are independent of the localized
                         // label, unlike the tags in case 16.
-                        PrimaryButton.button(TestTags.testTag(modifier, "login_button_test_id"), loginLabel, "scannedCardLoginButton", null, false, loginAction, impl, 390,
+                        PrimaryButton.button(TagModifiers.testTag(modifier, "login_button_test_id"), loginLabel, "scannedCardLoginButton", null, false, loginAction, impl, 390,
                                 24);
                     } else {
                         impl.skipToGroupEnd();
@@ -486,7 +489,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     String value = (String) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    InfoRow.infoRow(rowModifier, title, value, composer, ComposeHelpers.updateChangedFlags(1));
+                    InfoRow.infoRow(rowModifier, title, value, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 20:
@@ -505,9 +508,9 @@ public final class SwitchedScreenLambda implements Callback2 {
                         ((SpacingValues) impl.consume(spacingKey)).getClass();
                         UiModifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ((SpacingValues) impl.consume(spacingKey)).getClass();
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(2)), Alignments.listHorizontalAlignment, impl, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementHolder(2)), Alignments.start, impl, 0);
                         int columnHash = CompositeKeys.currentHash(impl);
-                        LocalMap columnLocals = impl.currentLocalMap();
+                        LocalValueMap columnLocals = impl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(impl, padded);
                         UiNodeDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -519,14 +522,14 @@ public final class SwitchedScreenLambda implements Callback2 {
                         }
                         NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(impl, UiNodeSetters.setLocalMap, columnLocals);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        LayoutNodeSlots.Setter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnHash)) {
-                            ComposeShortcuts.updateKeyHash(columnHash, impl, columnHash, setCompositeKeyHash);
+                            NodeUpdater.updateKeyHash(columnHash, impl, columnHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, UiNodeSetters.setModifier, columnModifier);
                         PrimaryActionModel primary = model.primary;
                         SecondaryActionModel secondary = model.secondary;
-                        TextResource primaryText = primary.label;
+                        Object primaryText = primary.label;
                         String primaryLabel;
                         // Both branches open and close a replace group, each with its own key.
                         // This keeps the group structure balanced whether or not a primary label
@@ -537,7 +540,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                             primaryLabel = null;
                         } else {
                             impl.startReplaceGroup(165781644);
-                            primaryLabel = TextResources.resolve(primaryText, impl);
+                            primaryLabel = TextResolver.resolve(primaryText, impl);
                             impl.end(false);
                         }
                         ActionButtons.primaryAction(0, impl, primaryAction, primaryLabel);
@@ -546,12 +549,12 @@ public final class SwitchedScreenLambda implements Callback2 {
                         // second.
                         if (secondary != null) {
                             impl.startReplaceGroup(844332025);
-                            TextResource secondaryText = secondary.label;
+                            Object secondaryText = secondary.label;
                             if (secondaryText == null) {
                                 impl.startReplaceGroup(844450165);
                             } else {
                                 impl.startReplaceGroup(165787660);
-                                secondaryLabel = TextResources.resolve(secondaryText, impl);
+                                secondaryLabel = TextResolver.resolve(secondaryText, impl);
                             }
                             // Closes whichever inner group was started just above.
                             impl.end(false);
@@ -574,14 +577,14 @@ public final class SwitchedScreenLambda implements Callback2 {
                     Callback0 action = (Callback0) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    OptionRow.optionRow(rowModifier, item, action, composer, ComposeHelpers.updateChangedFlags(1));
+                    OptionRow.optionRow(rowModifier, item, action, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 22:
                 {
-                    ValueState speedFactor = (MutableValueState) captured1;
+                    ValueState speedFactor = (g46) captured1;
                     RoutingSettingsActions actions = (RoutingSettingsActions) captured2;
-                    OverlayHost overlayHost = (OverlayHost) captured3;
+                    f03 overlayHost = (f03) captured3;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
@@ -590,7 +593,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     if (impl.shouldExecute(skipBit, render)) {
                         // Apply is enabled only when the current speed-factor text parses as a
                         // number. Empty or non-numeric text leaves the button disabled.
-                        boolean enabled = StringParsing.parseNumberOrNull((String) speedFactor.getValue()) != null;
+                        boolean enabled = q98.m((String) speedFactor.getValue()) != null;
                         // The apply callback is rebuilt only when actions or overlayHost change
                         // identity. speedFactor is handed in as state, so edits to its text do not
                         // require a new callback.
@@ -600,7 +603,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                             onApply = new GateActionTask(actions, speedFactor, overlayHost, 25);
                             impl.updateRememberedValue(onApply);
                         }
-                        TextButtonComposable.textButton("Apply", null, "ApplySpeedFactor", (Callback0) onApply, enabled, null, impl, 390, 34);
+                        TextButtonComposable.textButton("Apply", null, "ApplySpeedFactor", (Function0) onApply, enabled, null, impl, 390, 34);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -608,12 +611,12 @@ public final class SwitchedScreenLambda implements Callback2 {
                 }
             case 23:
                 {
-                    RouteSettingsProps props = (RouteSettingsProps) captured1;
+                    RouteSettingsState props = (RouteSettingsState) captured1;
                     Callback0 action = (Callback0) captured3;
                     RoutingSettingsActions actions = (RoutingSettingsActions) captured2;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    RouteSettingsScreens.RoutingSettingsContent(props, action, actions, composer, ComposeHelpers.updateChangedFlags(9));
+                    RouteSettingsScreens.RoutingSettingsContent(props, action, actions, composer, RecomposeUtils.updateChangedFlags(9));
                     return unitValue;
                 }
             case 24:
@@ -640,7 +643,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     UiModifier sectionModifier = (UiModifier) captured2;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    SectionView.section(model, action, sectionModifier, composer, ComposeHelpers.updateChangedFlags(1));
+                    SectionView.section(model, action, sectionModifier, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 26:
@@ -650,7 +653,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     LabelStyle style = (LabelStyle) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    LabelView.label(text, labelAction, style, composer, ComposeHelpers.updateChangedFlags(1));
+                    LabelView.label(text, labelAction, style, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 27:
@@ -660,17 +663,17 @@ public final class SwitchedScreenLambda implements Callback2 {
                     UiModifier statusModifier = (UiModifier) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    StatusView.status(model, text, statusModifier, composer, ComposeHelpers.updateChangedFlags(1));
+                    StatusView.status(model, text, statusModifier, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             case 28:
                 {
-                    ChartModel model = (ChartModel) captured1;
-                    Callback1 callback = (Callback1) captured2;
-                    UiModifier chartModifier = (UiModifier) captured3;
-                    UiComposer composer = (UiComposer) p1;
+                    SliderSetting model = (SliderSetting) captured1;
+                    t53 callback = (t53) captured2;
+                    k45 chartModifier = (k45) captured3;
+                    k81 composer = (k81) p1;
                     ((Integer) p2).getClass();
-                    ComposeChartKt.chart(model, callback, chartModifier, composer, ComposeHelpers.updateChangedFlags(1));
+                    ComposeChartKt.ChartLegend(model, callback, chartModifier, composer, RecomposeUtils.updateChangedFlags(1));
                     return unitValue;
                 }
             // Reached for every screenId outside 0 to 28, so an unexpected id runs the panel body
@@ -682,7 +685,7 @@ public final class SwitchedScreenLambda implements Callback2 {
                     ObservedState state = (ObservedState) captured3;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    PanelView.panel(model, panelModifier, state, composer, ComposeHelpers.updateChangedFlags(7));
+                    PanelView.panel(model, panelModifier, state, composer, RecomposeUtils.updateChangedFlags(7));
                     return unitValue;
                 }
         }

@@ -15,4 +15,9 @@ public final class UiNodeSetters {
     public static final LayoutNodeSlots.Factory Constructor = LayoutNodeSlots.Constructor;
     public static final LayoutNodeSlots.Setter SetMeasurePolicy = LayoutNodeSlots.SetMeasurePolicy, SetLocalMap = LayoutNodeSlots.setLocals,
             SetModifier = LayoutNodeSlots.SetModifier;
+
+    public static final LayoutNodeSlots.Factory constructor = LayoutNodeSlots.Constructor;
+    public static final LayoutNodeSlots.Setter setMeasurePolicy = LayoutNodeSlots.SetMeasurePolicy, setLocalMap = LayoutNodeSlots.setLocals,
+            setCompositeKeyHash = LayoutNodeSlots.SetCompositeKeyHash, setModifier = LayoutNodeSlots.SetModifier;
+    public static final LayoutNodeSlots.Hook applyDefaults = LayoutNodeSlots.InitHook;
 }
