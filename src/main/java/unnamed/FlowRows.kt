@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 /**
  * foundation-layout FlowRow under the holder name FlowRows (SwitchedScreenLambda 14). The app's call has a
  * newer foundation's slots: itemVerticalAlignment (always defaulted; 1.7.6 has no such slot, dropped here)
- * before maxItemsInEachRow and maxLines, overflow dropped by R8 (defaulted).
+ * before maxItemsInEachRow and maxLines, overflow dropped by R8 (defaulted). The content comes as the app's
+ * composable lambda (a Function3 over the FlowRowScope).
  */
 object FlowRows {
     @JvmStatic
@@ -23,8 +24,10 @@ object FlowRows {
         itemVerticalAlignment: Any? = null,
         maxItemsInEachRow: Int = Int.MAX_VALUE,
         maxLines: Int = Int.MAX_VALUE,
-        content: @Composable FlowRowScope.() -> Unit,
+        content: Any,
     ) {
-        FlowRow(ModifierAdapter.unwrap(modifier), horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content = content)
+        @Suppress("UNCHECKED_CAST")
+        val block = content as @Composable FlowRowScope.() -> Unit
+        FlowRow(ModifierAdapter.unwrap(modifier), horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content = block)
     }
 }
