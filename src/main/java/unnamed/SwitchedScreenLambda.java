@@ -277,7 +277,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                 }
             case 15:
                 {
-                    SettingsValue item = (SettingsValue) captured1;
+                    RouteAvoidanceSetting item = (RouteAvoidanceSetting) captured1;
                     UiModifier rowModifier = (UiModifier) captured2;
                     CheckboxPosition position = (CheckboxPosition) captured3;
                     UiComposer composer = (UiComposer) p1;
