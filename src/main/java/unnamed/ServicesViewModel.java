@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import com.syvilia.mobileappkit.functionality.config.ScreenType;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * are coroutines of it). Its bodies and dependencies are in no file: this is the minimum that lets the
  * screen run. uiState starts as (and stays) the loading state; the three actions do nothing. Members
  * the other callers read (repository, screenType, screenContent, detailEvents, refreshTrigger) are
- * added when those files come in.
+ * at the end (TaskCoroutine 21/22; their sources are in no file).
  */
 public class ServicesViewModel extends ViewModel {
     public final MutableStateFlow<ServicesState> uiState = StateFlowKt.MutableStateFlow(new ServicesLoadingState());
@@ -23,4 +29,11 @@ public class ServicesViewModel extends ViewModel {
 
     public void triggerLoginFlow() {
     }
+
+    // Read by TaskCoroutine cases 21/22; their sources are in no file (screenContent starts empty).
+    public ScreenType screenType;
+    public final Flow<Object> screenContent = FlowKt.emptyFlow();
+    public ServiceRepository repository;
+    public final MutableSharedFlow<ServiceDetailEvent> detailEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final ServiceRefreshTrigger refreshTrigger = new ServiceRefreshTrigger();
 }

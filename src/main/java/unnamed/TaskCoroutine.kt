@@ -24,6 +24,11 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex as u95
 import kotlinx.coroutines.sync.Mutex as w95
 import kotlinx.coroutines.CoroutineScope
+import com.amplitude.common.Logger as dl4
+import com.amplitude.android.internal.ViewTarget as xd9
+import com.amplitude.android.internal.ViewHierarchyScanner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Several suspend lambda bodies sharing one class; [taskId] selects the body that runs.
@@ -918,21 +923,21 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						if (looper == null) {
 							looper = Looper.getMainLooper()
 							if (looper == null) {
-								dl.b("Unable to get main looper")
+								dl.error("Unable to get main looper")
 								return null
 							}
 						}
-						// Already on the looper's thread, so w65.a runs directly without switching
+						// Already on the looper's thread, so the scan runs directly without switching
 						// dispatcher.
 						if (looper.thread == Thread.currentThread()) {
-							return w65.a(view, f, arg2 as List<*>, dl)
+							return ViewHierarchyScanner.findTarget(view, f.toPair() as Pair<Float, Float>, arg2 as List<com.amplitude.android.internal.locators.ViewTargetLocator>, xd9.Type.Clickable, dl)
 						}
-						val dispatcher = mn4.a
+						val dispatcher = Dispatchers.Main
 						val list = arg2 as List<*>
 						val logger = arg0 as dl4
-						val block = hj1(null, logger, f, view, list)
+						val block: suspend CoroutineScope.() -> xd9 = { ViewHierarchyScanner.findTarget(view, f.toPair() as Pair<Float, Float>, list as List<com.amplitude.android.internal.locators.ViewTargetLocator>, xd9.Type.Clickable, logger) }
 						state = 1
-						result = yib.k(dispatcher, block, this)
+						result = suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(this)
 						if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
@@ -987,9 +992,9 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							val id = entry.id
 							val api = repository.api as ServiceApi
 							val request = il9(id, api, null)
-							val flow = no1(18, request)
+							val flow = LambdaFlow(18, request)
 							state = 1
-							loaded = xo6.u(flow, this)
+							loaded = xo6.p(flow, this)
 							if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						}
 						1 -> {
@@ -1005,7 +1010,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 					arg0 = p08.a(event)
 					state = 2
 					// The detail event is emitted before waiting on refreshTrigger.
-					if (events.emit(event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+					if (suspend { events.emit(event) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
 				val trigger = viewModel.refreshTrigger
 				arg3 = p08.a(detail)
