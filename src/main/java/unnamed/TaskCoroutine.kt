@@ -26,9 +26,12 @@ import kotlinx.coroutines.sync.Mutex as w95
 import kotlinx.coroutines.CoroutineScope
 import com.amplitude.common.Logger as dl4
 import com.amplitude.android.internal.ViewTarget as xd9
-import com.amplitude.android.internal.ViewHierarchyScanner
+import com.amplitude.android.internal.ViewHierarchyScannerAccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellableContinuation as cq0
+import kotlinx.serialization.StringFormat as l14
+import kotlinx.serialization.json.Json as r24
 
 /**
  * Several suspend lambda bodies sharing one class; [taskId] selects the body that runs.
@@ -427,12 +430,12 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						val favorites = arg2 as List<*>
 						val serializer = FavoritePoi.serializer()
 						// Writes the full list, replacing whatever FAVORITE_POIS_KEY held before.
-						val encoded = json.c(xu(serializer, 0), favorites)
-						val item = Preferences.item(storage.preferences as PreferenceStore, "FAVORITE_POIS_KEY", "")
+						val encoded = json.encodeToString(ListSerializer(serializer), favorites as List<FavoritePoi>)
+						val item = PreferenceFlows.stringPreference(storage.preferences, "FAVORITE_POIS_KEY", "")
 						arg3 = p08.a(encoded)
 						arg0 = p08.a(item)
 						state = 1
-						if (item.set(encoded, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (suspend { item.set(encoded) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> n9b.c(o)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -830,7 +833,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 			}
 			18 -> {
 				val key = arg2 as String
-				val continuation = arg1 as cq0
+				val continuation = arg1 as cq0<Boolean>
 				val owner = arg0 as d39
 				val settings = owner.g
 				val requests: eq5
@@ -857,10 +860,10 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					// When ready, the continuation is resumed with true only while u() reports
-					// mn5. The token request is then skipped.
+					// When ready, the continuation is resumed with true only while it is still
+					// active. The token request is then skipped.
 					if (ready as Boolean) {
-						if (continuation.u() is mn5) {
+						if (continuation.isActive) {
 							continuation.resumeWith(Result.success(true))
 						}
 						return Unit
@@ -930,12 +933,12 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						// Already on the looper's thread, so the scan runs directly without switching
 						// dispatcher.
 						if (looper.thread == Thread.currentThread()) {
-							return ViewHierarchyScanner.findTarget(view, f.toPair() as Pair<Float, Float>, arg2 as List<com.amplitude.android.internal.locators.ViewTargetLocator>, xd9.Type.Clickable, dl)
+							return ViewHierarchyScannerAccess.findTarget(view, f.toPair() as Pair<Float, Float>, arg2 as List<*>, dl)
 						}
 						val dispatcher = Dispatchers.Main
 						val list = arg2 as List<*>
 						val logger = arg0 as dl4
-						val block: suspend CoroutineScope.() -> xd9 = { ViewHierarchyScanner.findTarget(view, f.toPair() as Pair<Float, Float>, list as List<com.amplitude.android.internal.locators.ViewTargetLocator>, xd9.Type.Clickable, logger) }
+						val block: suspend CoroutineScope.() -> xd9 = { ViewHierarchyScannerAccess.findTarget(view, f.toPair() as Pair<Float, Float>, list, logger) }
 						state = 1
 						result = suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(this)
 						if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

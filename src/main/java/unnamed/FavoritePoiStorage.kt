@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+/**
+ * The favourite-POI store whose write TaskCoroutine case 7 runs (the whole list under FAVORITE_POIS_KEY,
+ * as PtmsTrackingSettings stores its locations). Only case 7 reads it; who builds it is in no file.
+ */
+class FavoritePoiStorage(val preferences: DataStore<Preferences>, val json: Json)
+
+/** One stored favourite POI (case 7 encodes a list of them); its fields are in no file. */
+@Serializable
+class FavoritePoi
