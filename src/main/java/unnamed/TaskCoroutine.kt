@@ -29,6 +29,11 @@ import com.amplitude.android.internal.ViewTarget as xd9
 import com.amplitude.android.internal.ViewHierarchyScannerAccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.work.impl.model.WorkSpec as vs9
+import androidx.work.ListenableWorker as jg4
+import androidx.work.ForegroundInfo as m23
+import androidx.work.ForegroundUpdater as fs9
+import androidx.work.impl.awaitWithin
 import kotlinx.coroutines.CancellableContinuation as cq0
 import kotlinx.serialization.StringFormat as l14
 import kotlinx.serialization.json.Json as r24
@@ -1023,15 +1028,15 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 			}
 			23 -> return runLifecycleTask(o)
 			else -> {
-				val workerName = (arg0 as vs9).c
+				val workerName = (arg0 as vs9).workerClassName
 				val worker = arg3 as jg4
 				val info: Any?
 				when (state) {
 					0 -> {
 						n9b.c(o)
-						val future = worker.a()
+						val future = worker.foregroundInfoAsync
 						state = 1
-						info = ot9.a(future, worker, this)
+						info = suspend { future.awaitWithin(worker) }.startCoroutineUninterceptedOrReturn(this)
 						if (info === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
@@ -1047,18 +1052,16 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				// A null ForegroundInfo is an error here, and the message names the worker.
 				val foregroundInfo = info as m23?
 					?: throw IllegalStateException("Worker was marked important ($workerName) but did not provide ForegroundInfo")
-				val tag = es9.a
+				val tag = el4.s("WorkForegroundRunnable")
 				el4.j().e(tag, "Updating notification for $workerName")
 				val runnable = arg1 as fs9
 				val appContext = arg2 as Context
-				val id: UUID = worker.b.a
-				val executor = runnable.a.a
-				val update = yl0(runnable, id, foregroundInfo, appContext)
+				val id: UUID = worker.id
 				// The notification update runs on the runnable's executor. Its future's result is
 				// what this task returns after state 2.
-				val future = njb.f(yn(15, executor, update))
+				val future = runnable.setForegroundAsync(appContext, id, foregroundInfo)
 				state = 2
-				return ghb.e(this, future)
+				return suspend { future.awaitWithin(worker) }.startCoroutineUninterceptedOrReturn(this)
 			}
 		}
 	}
