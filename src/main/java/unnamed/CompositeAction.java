@@ -36,6 +36,7 @@ import androidx.collection.ScatterSet;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.datastore.DataStoreFile;
 import java.util.function.Consumer;
 import kotlin.text.Regex;
@@ -198,7 +199,7 @@ public final class CompositeAction implements Function0 {
                 CoroutineLauncher.launch(ViewModelScopes.of(cvm), null, null, new SuspendActionRunner(cvm, viewPortState, null, 7), 3);
                 return UnitValue.instance;
             case 7:
-                DensityScope $receiver = (DensityScope) obj2;
+                Density $receiver = (Density) obj2;
                 FavoriteItem model = (FavoriteItem) obj;
                 Measurement density = StateHelper.of(model).density;
                 model.layout.measure();
