@@ -24,6 +24,19 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex as u95
 import kotlinx.coroutines.sync.Mutex as w95
 import kotlinx.coroutines.CoroutineScope
+import com.amplitude.common.Logger as dl4
+import com.amplitude.android.internal.ViewTarget as xd9
+import com.amplitude.android.internal.ViewHierarchyScannerAccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.work.impl.model.WorkSpec as vs9
+import androidx.work.ListenableWorker as jg4
+import androidx.work.ForegroundInfo as m23
+import androidx.work.ForegroundUpdater as fs9
+import androidx.work.impl.awaitWithin
+import kotlinx.coroutines.CancellableContinuation as cq0
+import kotlinx.serialization.StringFormat as l14
+import kotlinx.serialization.json.Json as r24
 
 /**
  * Several suspend lambda bodies sharing one class; [taskId] selects the body that runs.
@@ -422,12 +435,12 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						val favorites = arg2 as List<*>
 						val serializer = FavoritePoi.serializer()
 						// Writes the full list, replacing whatever FAVORITE_POIS_KEY held before.
-						val encoded = json.c(xu(serializer, 0), favorites)
-						val item = Preferences.item(storage.preferences as PreferenceStore, "FAVORITE_POIS_KEY", "")
+						val encoded = json.encodeToString(ListSerializer(serializer), favorites as List<FavoritePoi>)
+						val item = PreferenceFlows.stringPreference(storage.preferences, "FAVORITE_POIS_KEY", "")
 						arg3 = p08.a(encoded)
 						arg0 = p08.a(item)
 						state = 1
-						if (item.set(encoded, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (suspend { item.set(encoded) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> n9b.c(o)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -825,7 +838,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 			}
 			18 -> {
 				val key = arg2 as String
-				val continuation = arg1 as cq0
+				val continuation = arg1 as cq0<Boolean>
 				val owner = arg0 as d39
 				val settings = owner.g
 				val requests: eq5
@@ -852,10 +865,10 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					// When ready, the continuation is resumed with true only while u() reports
-					// mn5. The token request is then skipped.
+					// When ready, the continuation is resumed with true only while it is still
+					// active. The token request is then skipped.
 					if (ready as Boolean) {
-						if (continuation.u() is mn5) {
+						if (continuation.isActive) {
 							continuation.resumeWith(Result.success(true))
 						}
 						return Unit
@@ -918,21 +931,21 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						if (looper == null) {
 							looper = Looper.getMainLooper()
 							if (looper == null) {
-								dl.b("Unable to get main looper")
+								dl.error("Unable to get main looper")
 								return null
 							}
 						}
-						// Already on the looper's thread, so w65.a runs directly without switching
+						// Already on the looper's thread, so the scan runs directly without switching
 						// dispatcher.
 						if (looper.thread == Thread.currentThread()) {
-							return w65.a(view, f, arg2 as List<*>, dl)
+							return ViewHierarchyScannerAccess.findTarget(view, f.toPair() as Pair<Float, Float>, arg2 as List<*>, dl)
 						}
-						val dispatcher = mn4.a
+						val dispatcher = Dispatchers.Main
 						val list = arg2 as List<*>
 						val logger = arg0 as dl4
-						val block = hj1(null, logger, f, view, list)
+						val block: suspend CoroutineScope.() -> xd9 = { ViewHierarchyScannerAccess.findTarget(view, f.toPair() as Pair<Float, Float>, list, logger) }
 						state = 1
-						result = yib.k(dispatcher, block, this)
+						result = suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(this)
 						if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
@@ -987,9 +1000,9 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							val id = entry.id
 							val api = repository.api as ServiceApi
 							val request = il9(id, api, null)
-							val flow = no1(18, request)
+							val flow = LambdaFlow(18, request)
 							state = 1
-							loaded = xo6.u(flow, this)
+							loaded = xo6.p(flow, this)
 							if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						}
 						1 -> {
@@ -1005,7 +1018,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 					arg0 = p08.a(event)
 					state = 2
 					// The detail event is emitted before waiting on refreshTrigger.
-					if (events.emit(event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+					if (suspend { events.emit(event) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
 				val trigger = viewModel.refreshTrigger
 				arg3 = p08.a(detail)
@@ -1015,15 +1028,15 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 			}
 			23 -> return runLifecycleTask(o)
 			else -> {
-				val workerName = (arg0 as vs9).c
+				val workerName = (arg0 as vs9).workerClassName
 				val worker = arg3 as jg4
 				val info: Any?
 				when (state) {
 					0 -> {
 						n9b.c(o)
-						val future = worker.a()
+						val future = worker.foregroundInfoAsync
 						state = 1
-						info = ot9.a(future, worker, this)
+						info = suspend { future.awaitWithin(worker) }.startCoroutineUninterceptedOrReturn(this)
 						if (info === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
@@ -1039,18 +1052,16 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				// A null ForegroundInfo is an error here, and the message names the worker.
 				val foregroundInfo = info as m23?
 					?: throw IllegalStateException("Worker was marked important ($workerName) but did not provide ForegroundInfo")
-				val tag = es9.a
+				val tag = el4.s("WorkForegroundRunnable")
 				el4.j().e(tag, "Updating notification for $workerName")
 				val runnable = arg1 as fs9
 				val appContext = arg2 as Context
-				val id: UUID = worker.b.a
-				val executor = runnable.a.a
-				val update = yl0(runnable, id, foregroundInfo, appContext)
+				val id: UUID = worker.id
 				// The notification update runs on the runnable's executor. Its future's result is
 				// what this task returns after state 2.
-				val future = njb.f(yn(15, executor, update))
+				val future = runnable.setForegroundAsync(appContext, id, foregroundInfo)
 				state = 2
-				return ghb.e(this, future)
+				return suspend { future.awaitWithin(worker) }.startCoroutineUninterceptedOrReturn(this)
 			}
 		}
 	}
