@@ -10,6 +10,8 @@ import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.webview.MapVisibility;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -177,7 +179,7 @@ public abstract class WebScreenComposables {
 
             // localHandler and handler read the same local. localHandler goes to the screen-state
             // effect, and handler feeds the cached HandlerAction.
-            k91 handlerLocal = HandlerLocals.LocalHandler;
+            ProvidableCompositionLocal handlerLocal = HandlerLocals.LocalHandler;
             t53 localHandler = (t53) $composer2.j(handlerLocal);
             t53 currentHandler = HandlerLocals.currentHandler($composer2);
             t53 handler = (t53) $composer2.j(handlerLocal);
@@ -204,7 +206,7 @@ public abstract class WebScreenComposables {
                 cameraCallback$iv = new LambdaOne(29);
                 $composer2.i0(cameraCallback$iv);
             }
-            PermissionState cameraState = PermissionRequester.rememberPermissions(
+            PermissionRequestState cameraState = PermissionRequestState.rememberPermissions(
                     new String[]{"android.permission.CAMERA"},
                     new PermissionRationale(0, 0, 15),
                     (r53) cameraCallback$iv,
@@ -226,7 +228,7 @@ public abstract class WebScreenComposables {
                 sources$iv = value$iv;
             }
             MediaSource[] sources = (MediaSource[]) sources$iv;
-            ResultHolder contract = new ResultHolder(2);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             boolean invalidLauncher$iv = $composer2.h(sources);
             Object launcher$iv = $this$cache$iv2.L();
             if (invalidLauncher$iv || launcher$iv == empty) {
@@ -266,7 +268,7 @@ public abstract class WebScreenComposables {
             boolean invalidTitle$iv = (($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer2.h(viewModel));
             Object it$iv2 = $this$cache$iv2.L();
             t53 title$iv = (invalidTitle$iv || it$iv2 == empty)
-                    ? new ViewModelAction(viewModel, 1)
+                    ? new WebViewTitleAction(viewModel, 1)
                     : (t53) it$iv2;
             if (invalidTitle$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(title$iv);
@@ -275,7 +277,7 @@ public abstract class WebScreenComposables {
             boolean invalidSubtitle$iv = (($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer2.h(viewModel));
             it$iv2 = $this$cache$iv2.L();
             t53 subtitle$iv = (invalidSubtitle$iv || it$iv2 == empty)
-                    ? new ViewModelAction(viewModel, 2)
+                    ? new WebViewTitleAction(viewModel, 2)
                     : (t53) it$iv2;
             if (invalidSubtitle$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(subtitle$iv);
@@ -297,7 +299,7 @@ public abstract class WebScreenComposables {
                     | $composer2.h(cameraState);
             it$iv2 = $this$cache$iv2.L();
             r53 cameraPermission$iv = (invalidCameraPermission$iv || it$iv2 == empty)
-                    ? new LambdaCaptureTwo(12, context, cameraState)
+                    ? new CameraPermissionAction(context, cameraState)
                     : (r53) it$iv2;
             if (invalidCameraPermission$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(cameraPermission$iv);
@@ -325,7 +327,7 @@ public abstract class WebScreenComposables {
             // ContentState is built fresh on every composition and not cached. The WebView clients
             // below capture contentState, not these lambdas, because the view and its clients are
             // built only once.
-            Object it$iv3 = new ContentState(title$iv, subtitle$iv, map$iv, cameraPermission$iv, mapClick$iv, action$iv3);
+            Object it$iv3 = new WebScreenCallbacks(title$iv, subtitle$iv, map$iv, cameraPermission$iv, mapClick$iv, action$iv3);
 
             // This moves constraintsOrData's slot (bits 10-12) into the first slot and viewModel's
             // slot (bits 1-3) into the second, then sets bit 6. For example, if only viewModel
@@ -371,7 +373,7 @@ public abstract class WebScreenComposables {
                 Context applicationContext2 = context3.getApplicationContext();
                 applicationContext2.getClass();
                 // htmlStorage must be a WebCache, or this cast throws ClassCastException.
-                File webCacheDir = ((WebCache) viewModel.htmlStorage).webCacheDir;
+                File webCacheDir = ((WebCache) viewModel.htmlStorage).getWebCacheDir();
                 // The name and descriptor strings describe methods of WebViewViewModel. Keep them
                 // in step if those methods are renamed or change signature.
                 ScreenActionInvoker onPageFinished = new ScreenActionInvoker(
@@ -470,7 +472,7 @@ public abstract class WebScreenComposables {
                 storageCallback$iv = new DispatchingLambda(viewModel, applicationContext, navState, viewState);
                 $composer2.i0(storageCallback$iv);
             }
-            PermissionState storageState = PermissionRequester.rememberPermissions(
+            PermissionRequestState storageState = PermissionRequestState.rememberPermissions(
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                     new PermissionRationale(
                             R.string.home_reimbursement_permissions_popup_title,
@@ -484,7 +486,7 @@ public abstract class WebScreenComposables {
             );
             Object builder$iv = $composer2.L();
             if (builder$iv == empty) {
-                builder$iv = new MutableHolder(2);
+                builder$iv = new JsonBuilderAction();
                 $composer2.i0(builder$iv);
             }
             Json initBridge = JsonKt.Json(
@@ -519,7 +521,7 @@ public abstract class WebScreenComposables {
                 locationCallback$iv = new LambdaOne(29);
                 $composer2.i0(locationCallback$iv);
             }
-            PermissionState locationState = PermissionRequester.rememberPermissions(
+            PermissionRequestState locationState = PermissionRequestState.rememberPermissions(
                     locationPermissions,
                     locationRationale,
                     (r53) locationCallback$iv,
@@ -698,7 +700,7 @@ public abstract class WebScreenComposables {
             Object it$iv20 = $this$cache$iv20.L();
             Object sinkFlow$iv = it$iv20;
             if (invalidEvent$iv || it$iv20 == empty) {
-                sinkFlow$iv = new FlowSink(viewModel, analyticsDispatcher, null, 4);
+                sinkFlow$iv = new AnalyticsSinkLauncher(viewModel, analyticsDispatcher, null, 4);
                 $this$cache$iv20.i0(sinkFlow$iv);
             }
             r82.e(

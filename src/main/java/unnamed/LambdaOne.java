@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * showWebScreen's permission-result callback (kind 29, for the camera and the location request). Its
+ * body is in no file: a call does nothing.
+ */
+public final class LambdaOne implements r53 {
+    public final int kind;
+
+    public LambdaOne(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.functionality.config.ScreenType;
+
+/** showWebScreen's action over the screen type (kind 22). Its body is in no file: a call does nothing. */
+public final class TypeLambda implements r53 {
+    public final int kind;
+    public final ScreenType screenType;
+
+    public TypeLambda(int kind, ScreenType screenType) {
+        this.kind = kind;
+        this.screenType = screenType;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
