@@ -72,7 +72,7 @@ public abstract class WebScreenComposables {
             invalid$iv |= ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object it$iv = $this$cache$iv.L();
             if (invalid$iv != 0 || it$iv == j81.a) {
-                value$iv = new AssetCachingCoroutine(
+                value$iv = new ToggleSectionEffect(
                         checked,
                         screenState,
                         enabled,

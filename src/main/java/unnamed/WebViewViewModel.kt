@@ -56,7 +56,7 @@ class WebViewViewModel(
     private val cache: StateHolder,
     private val featureToggles: FeatureToggles,
     private val webCacheStore: ValueProvider,
-    private val htmlStorage: HtmlStorage,
+    @JvmField val htmlStorage: HtmlStorage,
     preferencesStore: DataStoreAccess,
     private val remoteConfigRepository: ConfigRepository,
     private val navigationState: NavigationState,
@@ -71,14 +71,14 @@ class WebViewViewModel(
     @JvmField var screenType: ScreenType? = null
     var screenArguments: ScreenArguments? = null
     var title: String? = null
-    var webView: WebView? = null
+    @JvmField var webView: WebView? = null
     var previousUrl: String? = null
 
     val contentOffset = MutableStateFlow(ContentOffset(0f))
 
     val stationUpdates = stationModule.stationSource.stationUpdates
 
-    private val currentUrl = MutableStateFlow("")
+    @JvmField val currentUrl = MutableStateFlow("")
 
     private val _loadUrl = MutableSharedFlow<String>()
     val loadUrl = _loadUrl
@@ -94,7 +94,7 @@ class WebViewViewModel(
     val reloadEvents = MutableSharedFlow<Unit>()
 
     private val _mapVisibility = MutableStateFlow(MapVisibility.INITIAL)
-    val mapVisibility = _mapVisibility
+    @JvmField val mapVisibility = _mapVisibility
 
     val openStationEvents = MutableSharedFlow<String>()
 
