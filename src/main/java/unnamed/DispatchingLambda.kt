@@ -51,8 +51,8 @@ class DispatchingLambda(
     constructor(
         webViewModel: WebViewViewModel,
         context: Context,
-        pendingPdfPath: StateHolder2<String?>,
-        saveHandler: StateHolder2<PdfSaveHandler?>,
+        pendingPdfPath: StateHolder2<*>,
+        saveHandler: StateHolder2<*>,
     ) : this(context, webViewModel, pendingPdfPath, saveHandler, 11)
 
     /**

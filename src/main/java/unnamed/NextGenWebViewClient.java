@@ -31,14 +31,17 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NextGenWebViewClient extends WebViewClient {
     public final Context context;
     public final ScreenActionInvoker onPdfOpened;
-    public final fp8 onUrlVisited;
+    public final Function1 onUrlVisited;
     public final ScreenActionInvoker onPageLoaded;
     public final ActionDispatcher onLoadError;
     public final ActionDispatcher shouldPassThrough;
-    public final fl6 isJsInjectionEnabled;
+    public final Function0 isJsInjectionEnabled;
     public final String assetBaseUrl;
     public final WebResourceResponse emptyResponse;
     public final bq7 assetHandler;
@@ -47,11 +50,11 @@ public final class NextGenWebViewClient extends WebViewClient {
             Context context,
             File rootFolder,
             ScreenActionInvoker onPdfOpened,
-            fp8 onUrlVisited,
+            Function1 onUrlVisited,
             ScreenActionInvoker onPageLoaded,
             ActionDispatcher onLoadError,
             ActionDispatcher shouldPassThrough,
-            fl6 isJsInjectionEnabled
+            Function0 isJsInjectionEnabled
     ) {
         this.context = context;
         this.onPdfOpened = onPdfOpened;
