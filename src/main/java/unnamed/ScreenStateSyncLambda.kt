@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 
 /**
  * Collects the effects of viewModel into an emitter built from the captured values, suspending
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScreenStateSyncLambda(
     val viewModel: WebViewViewModel,
 
-    val repo: DataRepository,
+    val repo: ViewWrapper,
     val currentRoute: () -> Unit,
     val updateRoute: (Any?) -> Unit,
     val intentReceiver: () -> Unit,
@@ -18,15 +20,15 @@ class ScreenStateSyncLambda(
     val scope: CoroutineScope,
     val dataFlow: Context,
     val trackError: Context,
-    val resources: MapConfig,
+    val resources: WebViewOptions,
 
     val context: (Any?) -> Unit,
-    val loader: MapState,
+    val loader: PermissionRequestState,
     val result: PointOfInterest,
-    val cameraScope: WebSerializer,
+    val cameraScope: Json,
 
-    val refresh: FlagValue,
-    val info: MapState
+    val refresh: MutableState<Any?>,
+    val info: PermissionRequestState
 ) : suspend (CoroutineScope) -> Unit {
 
     // The launching scope is not used; the captured [scope] is handed on instead

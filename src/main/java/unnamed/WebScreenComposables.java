@@ -620,12 +620,12 @@ public abstract class WebScreenComposables {
             Object it$iv15 = $this$cache$iv15.L();
             Object viewEffect$iv = it$iv15;
             if (invalidDispose$iv || it$iv15 == empty) {
-                viewEffect$iv = new ScreenStateSyncLambda(viewModel, wrapper, onBack, localHandler, handlerAction, scope, applicationContext, context, mapController, currentHandler, locationState, pointOfInterest, initBridge, navState, storageState, null);
+                viewEffect$iv = new ScreenStateSyncLambda(viewModel, wrapper, onBack, localHandler, handlerAction, scope, applicationContext, context, mapController, currentHandler, locationState, pointOfInterest, initBridge, navState, storageState);
                 $this$cache$iv15.i0(viewEffect$iv);
             }
             r82.e(
                     $composer2,
-                    (h63) viewEffect$iv,
+                    viewEffect$iv,
                     unit
             );
 
