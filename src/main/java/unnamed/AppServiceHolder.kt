@@ -33,11 +33,18 @@ import androidx.core.view.SoftwareKeyboardControllerCompat as KeyboardController
 import androidx.work.impl.foreground.SystemForegroundService
 import com.syvilia.mobileappkit.R
 import com.syvilia.mobileappkit.functionality.search.SearchResultType
+import coil.network.NetworkObserverAccess
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
+import com.caverock.androidsvg.SvgDocumentAccess
 import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.material.motion.MaterialBackHandler
+import com.google.android.material.motion.MaterialBackOrchestrator
 import com.here.sdk.core.Anchor2D
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.core.Metadata
@@ -65,6 +72,8 @@ import java.util.zip.GZIPInputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -83,7 +92,7 @@ import org.json.JSONObject
 /**
  * Holds up to three values whose meaning depends on [kind].
  */
-class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, DrawableTarget, ResultCallback,
+class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMonitor, DrawableTarget, ResultCallback,
     NodeEndVisitor, SearchCallbackExtended {
 
     @JvmField
@@ -200,7 +209,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         this.extra = extra
     }
 
-    constructor(sessionSource: SessionSource, sessionController: SessionController, tokenProvider: TokenProvider) {
+    constructor(sessionSource: SessionSource, sessionController: OpenIdSessionController, tokenProvider: TokenProvider) {
         kind = 21
         result = sessionSource
         owner = sessionController
@@ -237,7 +246,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
 
     constructor(context: Context) {
         kind = 7
-        result = MultiHolder(context, 5)
+        result = CurrentLocationSource(context)
         owner = GeocoderSource(context, 0)
         extra = AddressMapper(13)
     }
@@ -259,16 +268,16 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     constructor(host: StateHost) {
         kind = 29
         result = host
-        owner = FlowFactory.channelOf(1)
-        extra = FlowFactory.stateOf(InitialState.DEFAULT)
+        owner = Channel<Any?>(1)
+        extra = MutableStateFlow<Any?>(InitialState.DEFAULT)
     }
 
     constructor(layout: FrameLayout) {
         kind = 5
-        val view = layout as BackHandlingView
+        val view = layout as MaterialBackHandler
         val sdk = Build.VERSION.SDK_INT
         // The back callback type depends on the SDK level. Below API 33 there is none.
-        result = if (sdk >= 34) BackCallbackApi34() else if (sdk >= 33) BackCallbackApi33() else null
+        result = MaterialBackOrchestrator(view, layout)
         owner = view
         extra = layout
     }
@@ -293,20 +302,11 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         extra = KeyboardController(view)
     }
 
-    constructor(manager: ConnectivityManager, callbacks: SystemCallbacks) {
+    constructor(manager: ConnectivityManager, callbacks: Any) {
         kind = 19
         result = manager
         owner = callbacks
-        val callback = ConnectivityCallback(this)
-        extra = callback
-        // The callback is registered at construction. shutdown() must unregister this same
-        // instance, which is why it is kept in extra.
-        manager.registerNetworkCallback(
-            NetworkRequest.Builder()
-                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                .build(),
-            callback
-        )
+        extra = NetworkObserverAccess.create(manager, callbacks)
     }
 
     constructor(tracker: RequestTracker, pending: ArrayList<QueuedRequest>, queue: RequestQueue) {
@@ -319,7 +319,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     constructor(name: String) {
         kind = 6
         // owner and extra start as the same empty head entry.
-        val head = MultiHolder(8, false)
+        val head = ToStringEntry()
         owner = head
         extra = head
         result = name
@@ -346,8 +346,8 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         val service = (extra as AuthServiceFactory).create(true)
         try {
             val store = AuthStateStores.get(result as Context)
-            val clientAuth = store.current().clientAuthentication()
-            val refreshRequest = store.current().createRefreshRequest()
+            val clientAuth = store.current().clientAuthentication
+            val refreshRequest = store.current().createTokenRefreshRequest()
             val tokenResult = performTokenRequest(service, refreshRequest, clientAuth)
             // The auth state is persisted on the IO dispatcher before any callback runs, so the
             // callbacks see the updated store.
@@ -408,7 +408,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         // A new service is created for the exchange and disposed in finally.
         val service = (extra as AuthServiceFactory).create(true)
         try {
-            val clientAuth = store.current().clientAuthentication()
+            val clientAuth = store.current().clientAuthentication
             val tokenResult = performTokenRequest(service, exchangeRequest, clientAuth)
             withContext(Dispatchers.IO) {
                 store.updateAfterTokenResponse(tokenResult.response, tokenResult.error)
@@ -435,13 +435,13 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     }
 
     suspend fun resolveCurrentAddress(): AddressResult {
-        val locationHolder = result as MultiHolder
-        val context = locationHolder.value as Context
+        val locationHolder = result as CurrentLocationSource
+        val context = locationHolder.context
         val manager = context.getSystemService("location") as LocationManager
         val gpsEnabled = manager.isProviderEnabled("gps")
         // If both the gps and network providers are off, the result is LOCATION_DISABLED before
         // any permission check.
-        val outcome: LocationOutcome = if (!gpsEnabled && !manager.isProviderEnabled("network")) {
+        val outcome: Any = if (!gpsEnabled && !manager.isProviderEnabled("network")) {
             LocationFailed(LocationError.LOCATION_DISABLED)
         } else {
             val fine = PermissionChecks.check(context, "android.permission.ACCESS_FINE_LOCATION")
@@ -450,7 +450,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             // permission is enough.
             if (fine != 0 && coarse != 0) {
                 LocationFailed(LocationError.PERMISSION_DENIED)
-            } else if (PlayServices.INSTANCE.availability(context, PlayServicesVersion.MIN_VERSION) == 0) {
+            } else if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
                 // A Play services availability of 0 means the location comes from
                 // locationHolder.fetchLocation().
                 locationHolder.fetchLocation()
@@ -467,7 +467,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
                             .mapNotNull { fallbackManager.getLastKnownLocation(it) }
                             .maxByOrNull { it.time }
                         if (location != null) {
-                            LocationFound(LatLng(location.latitude, location.longitude))
+                            LocationFound(GeoPoint(location.latitude, location.longitude), null)
                         } else {
                             LocationFailed(LocationError.TIMEOUT)
                         }
@@ -478,7 +478,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             }
         }
         val coordinates = when (outcome) {
-            is LocationFound -> outcome.coordinates
+            is LocationFound -> outcome.coordinate
             is LocationFailed -> when (outcome.reason.ordinal) {
                 // Every failure reason returns NoLocationAddress, so geocoding only runs with real
                 // coordinates.
@@ -496,7 +496,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         val geocodeResult: GeocodeResult = if (Build.VERSION.SDK_INT >= 33) {
             suspendCancellableCoroutine<GeocodeResult> { continuation ->
                 try {
-                    GeocoderCompat.getFromLocation(geocoder, latitude, longitude, GeocodeListenerImpl(continuation))
+                    geocoder.getFromLocation(latitude, longitude, 1, GeocodeListenerImpl(continuation))
                 } catch (e: IOException) {
                     if (continuation.isActive) {
                         continuation.resume(GeocodeFailure(GeocodeError.NETWORK_ERROR))
@@ -527,42 +527,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         }
     }
 
-    fun resolveReference(reference: String?): SvgElement? {
-        var value = reference
-        if (value != null) {
-            // Matching surrounding quotes are stripped and escaped quotes of the same kind are
-            // unescaped. For example, '#logo' becomes #logo.
-            if (value.startsWith("\"") && value.endsWith("\"")) {
-                value = value.substring(1, value.length - 1).replace("\\\"", "\"")
-            } else if (value.startsWith("'") && value.endsWith("'")) {
-                value = value.substring(1, value.length - 1).replace("\\'", "'")
-            }
-            // An escaped line break is removed and the escape \A becomes a newline.
-            val unescaped = value.replace("\\\n", "").replace("\\A", "\n")
-            // Only values of the form "#" followed by at least one character are treated as id
-            // references. Anything else resolves to null.
-            if (unescaped.length > 1 && unescaped.startsWith("#")) {
-                val id = unescaped.substring(1)
-                val cache = extra as HashMap<String, SvgElement?>
-                if (id.length == 0) {
-                    return null
-                }
-                val root = result as SvgRoot
-                if (id == root.id) {
-                    return root
-                }
-                if (cache.containsKey(id)) {
-                    return cache[id]
-                }
-                val found = findById(root, id)
-                // Misses are cached as null too, so a repeated lookup of a missing id does not
-                // search the tree again.
-                cache[id] = found
-                return found
-            }
-        }
-        return null
-    }
+    fun resolveReference(reference: String?): Any? = SvgDocumentAccess.resolveIRI(result as SVG, reference)
 
     /**
      * Write failures are only logged, and only when a logger was given. The in-memory properties
@@ -629,17 +594,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     /**
      * This returns true if any network currently reports the INTERNET capability.
      */
-    override fun hasNetwork(): Boolean {
-        val cm = result as ConnectivityManager
-        val networks = cm.allNetworks
-        for (network in networks) {
-            val capabilities = cm.getNetworkCapabilities(network)
-            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-                return true
-            }
-        }
-        return false
-    }
+    override fun isOnline(): Boolean = NetworkObserverAccess.isOnline(extra)
 
     /**
      * Only block nodes write a closing part. Leaves and values write everything on visit.
@@ -659,13 +614,13 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     override fun onLoadStarted(drawable: Drawable) {
         val image = MapImageFactory.fromBitmap(BitmapUtils.toBitmap(drawable))
         val station = result as StationMarker
-        val position = station.position
+        val position = station.point
         val coordinates = GeoCoordinates(position.latitude, position.longitude)
         val marker = MapMarker(coordinates, image)
         val metadata = Metadata()
         // The station id is stored in the marker metadata under "STATION_ID_KEY" so the marker can
         // be traced back to its station.
-        metadata.setString("STATION_ID_KEY", station.stationId)
+        metadata.setString("STATION_ID_KEY", station.id)
         marker.setMetadata(metadata)
         marker.setAnchor(extra as Anchor2D)
         (owner as MapView).mapScene.addMapMarker(marker)
@@ -681,16 +636,16 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
 
     override fun onLoadCleared(drawable: Drawable) {}
 
-    fun visitValue(node: ValueNode, flags: Int, depth: Int) {
+    fun visitValue(node: TextNodeValue, flags: Int, depth: Int) {
         // The lowest flag bit is always set for values.
-        ValueWriter.write(owner as TextOutput, node.content(), extra as PrintOptions, flags or 1)
+        TextEscaper.write(owner as TextOutput, node.content(), extra as PrintOptions, flags or 1)
     }
 
     override fun visit(node: Node, depth: Int) {
         // This matches the exact class, so subclasses of ValueNode fall through to the block or
         // leaf branches.
-        if (node.javaClass == ValueNode::class.java) {
-            visitValue(node as ValueNode, 0, depth)
+        if (node.javaClass == TextNodeValue::class.java) {
+            visitValue(node as TextNodeValue, 0, depth)
             return
         }
         if (node is BlockNode) {
@@ -720,7 +675,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             // Places without coordinates get NaN latitude and longitude, and their distance is
             // computed from those values.
             val point = GeoPoint(latitude, longitude)
-            val address = PostalAddress(
+            val address = SearchLocation(
                 place.address.street,
                 place.address.postalCode,
                 place.address.city,
@@ -745,38 +700,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
         (extra as RequestTracker).inFlight = null
     }
 
-    /**
-     * Returns the document size; -1 values mark a size that cannot be determined.
-     */
-    fun computeViewport(): SvgBox {
-        val root = result as SvgRoot
-        val width = root.width
-        val height = root.height
-        // A missing or zero width, or a width in unit 9, 2 or 3, makes the size undeterminable.
-        if (width != null && !width.isZero()) {
-            val unit = width.unit
-            if (unit != 9 && unit != 2 && unit != 3) {
-                val widthValue = width.floatValue()
-                val heightValue: Float
-                if (height != null) {
-                    // A height that is zero or in unit 9, 2 or 3 makes the whole size
-                    // undeterminable, even when the width is usable.
-                    if (height.isZero() || height.unit == 9 || height.unit == 2 || height.unit == 3) {
-                        return SvgBox(-1.0f, -1.0f, -1.0f, -1.0f)
-                    }
-                    heightValue = height.floatValue()
-                } else {
-                    val viewBox = (result as SvgRoot).viewBox
-                    // Without an explicit height, the height keeps the viewBox aspect ratio.
-                    // Example: width 200 with a 100x50 viewBox gives height 100. Without a viewBox
-                    // the result is square.
-                    heightValue = if (viewBox != null) viewBox.height * widthValue / viewBox.width else widthValue
-                }
-                return SvgBox(0.0f, 0.0f, widthValue, heightValue)
-            }
-        }
-        return SvgBox(-1.0f, -1.0f, -1.0f, -1.0f)
-    }
+    fun computeViewport(): Any? = SvgDocumentAccess.documentDimensions(result as SVG)
 
     suspend fun buildSessionScript(requestId: String): SessionTokensScript {
         val source = result as SessionSource
@@ -804,8 +728,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
     }
 
     override fun shutdown() {
-        val cm = result as ConnectivityManager
-        cm.unregisterNetworkCallback(extra as ConnectivityCallback)
+        NetworkObserverAccess.shutdown(extra)
     }
 
     suspend fun buildTokenScript(requestId: String): AccessTokenScript {
@@ -825,7 +748,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
                 builder.append('{')
                 // The head entry created with this holder carries no value, so printing starts
                 // from its successor.
-                var entry = (owner as MultiHolder).next as MultiHolder?
+                var entry = (owner as ToStringEntry).next
                 var separator = ""
                 while (entry != null) {
                     val value = entry.value
@@ -839,7 +762,7 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
                     } else {
                         builder.append(value)
                     }
-                    entry = entry.next as MultiHolder?
+                    entry = entry.next
                     separator = ", "
                 }
                 builder.append('}').toString()
@@ -945,38 +868,11 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
 
         @JvmStatic
         fun updateOnlineState(holder: AppServiceHolder, network: Network, isOnline: Boolean) {
-            val manager = holder.result as ConnectivityManager
-            var online = false
-            for (candidate in manager.allNetworks) {
-                // The network whose state changed uses the reported isOnline value. All other
-                // networks are judged by their current INTERNET capability. The device counts as
-                // online if any network qualifies.
-                val hasInternet = if (candidate == network) {
-                    isOnline
-                } else {
-                    val capabilities = manager.getNetworkCapabilities(candidate)
-                    capabilities != null &&
-                        capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                }
-                if (hasInternet) {
-                    online = true
-                    break
-                }
-            }
-            val callbacks = holder.owner as SystemCallbacks
-            synchronized(callbacks) {
-                // Once the loader reference is cleared, the callbacks are shut down instead of
-                // updated.
-                if (callbacks.loaderRef.get() != null) {
-                    callbacks.isOnline = online
-                } else {
-                    callbacks.shutdown()
-                }
-            }
+            NetworkObserverAccess.onConnectivityChange(holder.extra, network, isOnline)
         }
 
         @JvmStatic
-        fun fromParts(parts: HolderParts): AppServiceHolder {
+        fun fromParts(parts: kotlin.Triple<Any?, Any?, Any?>): AppServiceHolder {
             // This builds kind 20 from the three parts, in order, as result, owner and extra.
             val holder = AppServiceHolder(20, false)
             holder.result = parts.first
@@ -985,84 +881,12 @@ class AppServiceHolder : ListenerRegistry, NodeVisitor, NetworkMonitor, Drawable
             return holder
         }
 
-        /**
-         * This is a depth-first search. Each child is tested before its own subtree, and the first
-         * match in document order wins.
-         */
         @JvmStatic
-        fun findById(group: SvgGroup, id: String): SvgElement? {
-            val element = group as SvgElement
-            if (id == element.id) {
-                return element
-            }
-            for (child in group.children()) {
-                // Children that are not SvgElement are skipped and not searched.
-                if (child !is SvgElement) {
-                    continue
-                }
-                if (id == child.id) {
-                    return child
-                }
-                if (child is SvgGroup) {
-                    val found = findById(child, id)
-                    if (found != null) {
-                        return found
-                    }
-                }
-            }
-            return null
-        }
+        fun findById(svg: SVG, id: String): Any? = SvgDocumentAccess.getElementById(svg, id)
 
         @JvmStatic
-        @Throws(SvgParseException::class)
-        fun parse(input: InputStream): AppServiceHolder? {
-            val parser = SvgParser()
-            parser.document = null
-            parser.currentElement = null
-            parser.ignoring = false
-            parser.inMetadataElement = false
-            parser.metadataTag = null
-            parser.metadataContent = null
-            parser.inStyleElement = false
-            parser.styleContent = null
-            var stream = input
-            // Peeking at the header needs mark/reset, so streams without it are wrapped in a
-            // BufferedInputStream.
-            if (!stream.markSupported()) {
-                stream = BufferedInputStream(stream)
-            }
-            try {
-                // The mark allows reset() after the peek, so the header bytes are not consumed.
-                stream.mark(3)
-                // This combines the first two bytes little-endian. A gzip header starting 0x1F
-                // 0x8B gives 0x1F + (0x8B shl 8) = 35615. On an empty stream read() returns -1 and
-                // the sum is -257, which never matches.
-                val magic = stream.read() + (stream.read() shl 8)
-                stream.reset()
-                // GZIP magic number
-                if (magic == 35615) {
-                    stream = BufferedInputStream(GZIPInputStream(stream))
-                }
-            } catch (e: IOException) {
-                // Header unreadable: parse the stream as it is.
-            }
-            try {
-                // A fresh mark is set on whichever stream is now in use, so it can be reset within
-                // its first 4096 bytes.
-                stream.mark(4096)
-                parser.parseStream(stream)
-            } finally {
-                try {
-                    // A failure to close is only logged, so it cannot hide the result or the
-                    // exception from parseStream.
-                    stream.close()
-                } catch (e: IOException) {
-                    Log.e("SVGParser", "Exception thrown closing input stream")
-                }
-            }
-            // This is null when the parser produced no document.
-            return parser.document
-        }
+        @Throws(SVGParseException::class)
+        fun parse(input: InputStream): SVG = SVG.getFromInputStream(input)
 
         @JvmStatic
         suspend fun performTokenRequest(
