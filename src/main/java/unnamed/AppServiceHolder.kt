@@ -87,13 +87,20 @@ import net.openid.appauth.ClientAuthentication.UnsupportedAuthenticationMethod a
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import org.json.JSONException
+import org.jsoup.internal.StringUtil
+import org.jsoup.nodes.Document.OutputSettings
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node as JsoupNode
+import org.jsoup.nodes.OuterHtmlAccess
+import org.jsoup.nodes.TextNode
+import org.jsoup.select.NodeVisitor
 import org.json.JSONObject
 
 /**
  * Holds up to three values whose meaning depends on [kind].
  */
 class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMonitor, DrawableTarget, ResultCallback,
-    NodeEndVisitor, SearchCallbackExtended {
+    SearchCallbackExtended {
 
     @JvmField
     val kind: Int
@@ -596,17 +603,12 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
      */
     override fun isOnline(): Boolean = NetworkObserverAccess.isOnline(extra)
 
-    /**
-     * Only block nodes write a closing part. Leaves and values write everything on visit.
-     */
-    override fun leave(node: Node, depth: Int) {
-        if (node is BlockNode) {
-            leaveBlock(node, depth)
-        }
+    override fun tail(node: JsoupNode, depth: Int) {
+        OuterHtmlAccess.tail(node, owner as Appendable, depth, extra as OutputSettings)
     }
 
-    fun visitBlock(node: BlockNode, depth: Int) {
-        node.writeOpening(owner as TextOutput, extra as PrintOptions)
+    fun visitBlock(node: Element, depth: Int) {
+        OuterHtmlAccess.head(node, owner as Appendable, depth, extra as OutputSettings)
     }
 
     override fun onCleared() {}
@@ -626,33 +628,22 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
         (owner as MapView).mapScene.addMapMarker(marker)
     }
 
-    fun visitLeaf(node: LeafNode, depth: Int) {
-        node.writeTo(owner as TextOutput, extra as PrintOptions)
+    fun visitLeaf(node: JsoupNode, depth: Int) {
+        OuterHtmlAccess.head(node, owner as Appendable, depth, extra as OutputSettings)
     }
 
-    fun leaveBlock(node: BlockNode, depth: Int) {
-        node.writeClosing(owner as TextOutput, extra as PrintOptions)
+    fun leaveBlock(node: Element, depth: Int) {
+        OuterHtmlAccess.tail(node, owner as Appendable, depth, extra as OutputSettings)
     }
 
     override fun onLoadCleared(drawable: Drawable) {}
 
-    fun visitValue(node: TextNodeValue, flags: Int, depth: Int) {
-        // The lowest flag bit is always set for values.
-        TextEscaper.write(owner as TextOutput, node.content(), extra as PrintOptions, flags or 1)
+    fun visitValue(node: TextNode, flags: Int, depth: Int) {
+        OuterHtmlAccess.head(node, owner as Appendable, depth, extra as OutputSettings)
     }
 
-    override fun visit(node: Node, depth: Int) {
-        // This matches the exact class, so subclasses of ValueNode fall through to the block or
-        // leaf branches.
-        if (node.javaClass == TextNodeValue::class.java) {
-            visitValue(node as TextNodeValue, 0, depth)
-            return
-        }
-        if (node is BlockNode) {
-            visitBlock(node, depth)
-            return
-        }
-        visitLeaf(node as LeafNode, depth)
+    override fun head(node: JsoupNode, depth: Int) {
+        OuterHtmlAccess.head(node, owner as Appendable, depth, extra as OutputSettings)
     }
 
     override fun onSearchExtendedCompleted(
@@ -798,30 +789,8 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
     }
 
     fun writeIndent(level: Int) {
-        val out = (owner as TextOutput).appendChar('\n')
-        val options = extra as PrintOptions
-        var width = level * options.indentSize
-        // maxIndent must be -1 (no limit) or non-negative. Example: level 3 with indentSize 4
-        // gives 12 spaces, and with maxIndent 8 the result is clamped to 8.
-        val maxIndent = options.maxIndent
-        Checks.checkArgument("width must be >= 0", width >= 0)
-        Checks.checkArgument(maxIndent >= -1)
-        if (maxIndent != -1) {
-            width = minOf(width, maxIndent)
-        }
-        // Short indents come from a precomputed cache.
-        val indent = if (width < 21) {
-            // Widths 0 to 20 index Spaces.CACHE directly, so the cache must hold at least 21
-            // entries.
-            Spaces.CACHE[width]
-        } else {
-            val chars = CharArray(width)
-            for (index in 0 until width) {
-                chars[index] = ' '
-            }
-            String(chars)
-        }
-        out.appendText(indent)
+        val options = extra as OutputSettings
+        (owner as Appendable).append('\n').append(StringUtil.padding(level * options.indentAmount(), options.maxPaddingWidth()))
     }
 
     override fun onError(error: Throwable) {
