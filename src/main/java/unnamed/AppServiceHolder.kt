@@ -42,6 +42,8 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.amplitude.common.Logger
+import com.amplitude.id.utilities.PropertiesFile
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.material.motion.MaterialBackHandler
 import com.google.android.material.motion.MaterialBackOrchestrator
@@ -226,10 +228,10 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
     /**
      * Properties are kept in memory and persisted to "<name>.properties" in the given directory.
      */
-    constructor(directory: File, name: String, logger: EventLogger?) {
+    constructor(directory: File, name: String, logger: Logger?) {
         kind = 17
         result = logger
-        owner = Properties()
+        owner = PropertiesFile(directory, name, logger)
         extra = File(directory, "$name.properties")
     }
 
@@ -340,9 +342,7 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
     }
 
     fun putProperty(key: String, value: String) {
-        (owner as Properties).setProperty(key, value)
-        // Every put rewrites the whole file.
-        saveProperties()
+        (owner as PropertiesFile).putString(key, value)
     }
 
     suspend fun refreshToken(
@@ -535,24 +535,6 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
     }
 
     fun resolveReference(reference: String?): Any? = SvgDocumentAccess.resolveIRI(result as SVG, reference)
-
-    /**
-     * Write failures are only logged, and only when a logger was given. The in-memory properties
-     * keep the new value.
-     */
-    fun saveProperties() {
-        val file = extra as File
-        try {
-            FileOutputStream(file).use { stream ->
-                (owner as Properties).store(stream, null)
-            }
-        } catch (e: Throwable) {
-            (result as EventLogger?)?.logError(
-                "Failed to save property file with path " + file.absolutePath + ", error stacktrace: " +
-                    e.stackTraceToString()
-            )
-        }
-    }
 
     fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean) {
         JobInfoScheduler(result as Context, owner as EventStore, extra as SchedulerConfig).schedule(transportContext, attemptNumber, force)

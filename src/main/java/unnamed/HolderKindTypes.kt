@@ -5,13 +5,9 @@ import androidx.work.impl.foreground.SystemForegroundService
 
 /*
  * Types AppServiceHolder's other kinds hold, from its calls (no other file reads them): the
- * properties kind's logger (17), the store kind (9), the foreground kind (28), the state kind (29),
+ * store kind (9), the foreground kind (28), the state kind (29),
  * the request-queue kind (15), the snapshot kind (27), and the place search kind. Bodies in no file: NotifyTask runs as a no-op.
  */
-
-interface EventLogger {
-    fun logError(message: String)
-}
 
 /** Type only. */
 interface StoreListener
