@@ -4,9 +4,11 @@ import android.graphics.drawable.Drawable
 import androidx.work.impl.foreground.SystemForegroundService
 
 /*
- * Types AppServiceHolder's other kinds hold, from its calls (no other file reads them): the
- * store kind (9), the foreground kind (28), the state kind (29),
- * the request-queue kind (15), the snapshot kind (27), and the place search kind. Bodies in no file: NotifyTask runs as a no-op.
+ * Types AppServiceHolder's other kinds hold, from its calls (no other file reads them): the store
+ * kind (9), the foreground kind (28), the state kind (29), the request-queue kind (15), the snapshot
+ * kind (27), the marker-image target, the place search (filter, result order), the toString kind (6)
+ * and the network-observer kind (19). Bodies in no file: NotifyTask runs as a no-op; the result order
+ * keeps the found order.
  */
 
 /** Type only. */
