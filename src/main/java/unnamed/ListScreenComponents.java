@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import android.content.Context;
 
 import com.syvilia.mobileappkit.R;
@@ -444,10 +446,10 @@ public abstract class ListScreenComponents {
      * index times size plus the rounded offset fraction of size: index 2, size 300 and offset 0.5
      * give 600 + 150 = 750.
      */
-    public static final long totalDurationMillis(RouteInfo route) {
+    public static final long totalDurationMillis(PagerState route) {
         // The index is widened to long before multiplying, so a large product cannot overflow int.
-        long base = (long) route.getIndex() * route.getSize();
-        return JavaMath.round(((FloatState) route.layout.offset).getFloatValue() * route.getSize()) + base;
+        long base = (long) route.getCurrentPage() * route.getPageSizeWithSpacing$foundation_release();
+        return Math.round((double) (route.getCurrentPageOffsetFraction() * route.getPageSizeWithSpacing$foundation_release())) + base;
     }
 
     /**

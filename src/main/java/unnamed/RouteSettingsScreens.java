@@ -118,7 +118,7 @@ public abstract class RouteSettingsScreens {
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(ThemeLocals.LocalColors)).outline, startRestartGroup, 0x30, 1);
             if ((Boolean) sectionState.getValue()) {
                 startRestartGroup.startReplaceGroup(-464226387);
-                for (final SettingsValue settingsValue : (List<SettingsValue>) routeSettingsState.avoidanceOptions) {
+                for (final RouteAvoidanceSetting settingsValue : (List<RouteAvoidanceSetting>) routeSettingsState.avoidanceOptions) {
                     final Modifier modifier = ModifierSizing.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
                     final boolean changed = (changedInstance & 0x70) == 0x20 | ((changedInstance & 0xE) == 4 || startRestartGroup.changedInstance(routeSettingsState)) | startRestartGroup.changedInstance(settingsValue);
                     Object o = startRestartGroup.rememberedValue();

@@ -14,4 +14,16 @@ public final class RouteSettingsState {
     public RouteSettingsState(List avoidanceOptions) {
         this.avoidanceOptions = avoidanceOptions;
     }
+
+    /** The fields RouteSettingsScreens reads (as read; the values start empty/false until a builder sets them). */
+    public List routeTypes = java.util.Collections.emptyList();
+    public List routeOptimizationOptions = java.util.Collections.emptyList();
+    public List trafficOptimizationOptions = java.util.Collections.emptyList();
+    public List truckTypes = java.util.Collections.emptyList();
+    public TruckSpecification truckSpecification;
+    public float speedFactor;
+    public boolean mockLocation;
+    public boolean hereDebugOverlay;
+    public boolean showTestBetterRoutePrompt;
+    public boolean testBetterRoutePrompt;
 }

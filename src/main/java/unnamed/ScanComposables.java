@@ -98,7 +98,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the arguments and the original flags, so the scope can call this
             // method again with the same inputs.
@@ -142,7 +142,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScanScaffoldRecompose(view, scanLineView, scanDetails, scanActionState, function0, function02, i);
         }
@@ -170,10 +170,10 @@ public abstract class ScanComposables {
             updateChangedFlags |= composerImpl.changed(function02) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (74899 & updateChangedFlags) != 74898)) {
-            Context context = (Context) composerImpl.consume(ScanLocals.CONTEXT);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LIFECYCLE_OWNER);
-            DerivedState state = StateHelper.state(scanModifier.detailsFlow, new ScanDetails(null, false), composerImpl, 64);
-            FlagValue flag = StateHelper.flag(scanModifier.activeFlow, composerImpl, 0);
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
+            DerivedState state = MutableStateFactory.collectAsState(scanModifier.detailsFlow, new ScanDetails(null, false), null, composerImpl, 64, 2);
+            FlagValue flag = MutableStateFactory.collectAsState(scanModifier.activeFlow, composerImpl, 0);
             // Remembered values are read back by position, so these remember blocks must run in
             // the same order on every pass. Inserting, removing or making one conditional shifts
             // every later slot.
@@ -289,7 +289,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScanScaffoldRecompose(scanModifier, scanCallbacks, function0, function1, function12, function02, i);
         }
@@ -368,7 +368,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusRecompose(i, 0, scanActionState);
         }
@@ -445,7 +445,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScanPreviewRecompose(view, scanDetails, scanLineView, scanActionState, function0, i, 1);
         }
@@ -520,7 +520,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeLambda(i, 3, scanDetails, scanLineView);
         }
@@ -562,7 +562,7 @@ public abstract class ScanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recompose endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HintRecompose(i, 4);
         }

@@ -60,4 +60,7 @@ public final class ScanLineView extends View {
       super(context, attrs, defStyleAttr);
       this.init();
    }
+
+   /** Compose's stability marker of this class ($stable), read under this name by ScanComposables; 8 = unstable. */
+   public static final int DEFAULT_LINE_Y = 8;
 }

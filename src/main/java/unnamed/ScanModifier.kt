@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The card scan's view model (ProviderFactory case 1 builds it from (holder, state, keyed);
@@ -22,4 +23,10 @@ class ScanModifier(
     interface Provider {
         fun fetch(first: Any?, second: Any?, third: Any?): Flow<Any?>
     }
+
+    /** What ScanComposables shows (collected with ScanDetails(null, false) first). No file emits into it. */
+    @JvmField val detailsFlow: MutableStateFlow<ScanDetails> = MutableStateFlow(ScanDetails(null, false))
+
+    /** Whether the scan is active (collected as a state by ScanComposables). No file emits into it. */
+    @JvmField val activeFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 }
