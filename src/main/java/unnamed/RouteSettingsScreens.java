@@ -56,7 +56,7 @@ public abstract class RouteSettingsScreens {
                 // slots are never matched against the collapsed branch. The empty else group keeps
                 // the group structure balanced.
                 startRestartGroup.startReplaceGroup(1719702479);
-                for (final RouteOptimizationItem spec : (List<RouteOptimizationItem>) routeSettingsState.routeOptimizationOptions) {
+                for (final RouteOptimizationOption spec : (List<RouteOptimizationOption>) routeSettingsState.routeOptimizationOptions) {
                     final LocalKey spacingKey = ThemeLocals.LocalSpacing;
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
@@ -154,7 +154,7 @@ public abstract class RouteSettingsScreens {
         startRestartGroup.startRestartGroup(1446707891);
         int changedInstance = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changedInstance & 0x1, (changedInstance & 0x13) != 18)) {
-            for (final RouteTypeItem spec : (List<RouteTypeItem>) routeSettingsState.routeTypes) {
+            for (final RouteTypeOption spec : (List<RouteTypeOption>) routeSettingsState.routeTypes) {
                 final LocalKey spacingKey = ThemeLocals.LocalSpacing;
                 ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
                 ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
@@ -483,7 +483,7 @@ public abstract class RouteSettingsScreens {
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(ThemeLocals.LocalColors)).outline, startRestartGroup, 0x30, 1);
             if ((Boolean) sectionState.getValue()) {
                 startRestartGroup.startReplaceGroup(1947085058);
-                for (final TrafficOptimizationItem trafficOptimizationItem : (List<TrafficOptimizationItem>) routeSettingsState.trafficOptimizationOptions) {
+                for (final TrafficOptimizationOption trafficOptimizationItem : (List<TrafficOptimizationOption>) routeSettingsState.trafficOptimizationOptions) {
                     final LocalKey spacingKey = ThemeLocals.LocalSpacing;
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
@@ -533,25 +533,25 @@ public abstract class RouteSettingsScreens {
             // routeTypes must contain a TRUCK entry, and also an EV_TRUCK entry when TRUCK is not
             // selected. Otherwise Errors.noSuchElement is called with the predicate message.
             Iterator iterator = routeSettingsState.routeTypes.iterator();
-            RouteTypeItem truckType;
+            RouteTypeOption truckType;
             do {
                 if (!iterator.hasNext()) {
                     Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
-                truckType = (RouteTypeItem) iterator.next();
+                truckType = (RouteTypeOption) iterator.next();
             } while (truckType.type != NGRouteType.TRUCK);
             // The toggle is shown only while a truck or EV truck route type is selected
             toggle: {
                 if (!truckType.selected) {
                     Iterator evIterator = routeSettingsState.routeTypes.iterator();
-                    RouteTypeItem evTruckType;
+                    RouteTypeOption evTruckType;
                     do {
                         if (!evIterator.hasNext()) {
                             Errors.noSuchElement("Collection contains no element matching the predicate.");
                             return;
                         }
-                        evTruckType = (RouteTypeItem) evIterator.next();
+                        evTruckType = (RouteTypeOption) evIterator.next();
                     } while (evTruckType.type != NGRouteType.EV_TRUCK);
                     if (!evTruckType.selected) {
                         startRestartGroup.startReplaceGroup(1433951053);
