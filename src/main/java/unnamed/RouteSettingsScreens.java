@@ -5,6 +5,15 @@ import com.syvilia.mobileappkit.ui.settings.guidance.widgets.CheckboxPosition;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -238,7 +247,7 @@ public abstract class RouteSettingsScreens {
             final int keyHash = CompositionKeys.currentKeyHash(composer2);
             final LocalValueMap localMap = composer2.currentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxSize);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final NodeConstructor constructor = UiNodeSetters.Constructor;
             // The column's layout node is reused on recomposition and created only while
             // inserting.
@@ -255,7 +264,7 @@ public abstract class RouteSettingsScreens {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
             if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), keyHash)) {
-                SharedUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                NodeUpdater.reconcile(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer2, UiNodeSetters.SetModifier, materialized);
             // Shifting by 9 moves the callback's flags from bits 4–6 to bits 13–15, its slot as
@@ -621,8 +630,8 @@ public abstract class RouteSettingsScreens {
      * Bit 0x2 of n substitutes null for the parent, and bit 0x4 substitutes a ResultDispatcher for
      * the handler. Other bits are ignored.
      */
-    public static ScopeHolder createScope(final String s, final CoroutineParent coroutineParent, ScopeHandler function1, int n) {
-        CoroutineParent handlers;
+    public static ReadOnlyProperty createScope(final String s, final ReplaceFileCorruptionHandler coroutineParent, Function1 function1, int n) {
+        ReplaceFileCorruptionHandler handlers;
         if ((n & 0x2) != 0) {
             handlers = null;
         }
@@ -636,10 +645,10 @@ public abstract class RouteSettingsScreens {
         else {
             handler = function1;
         }
-        final TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        // The scope runs on BackgroundDispatcher combined with the job from JobFactory.create().
-        final ScopeRunner create = Builders.create(BackgroundDispatcher.INSTANCE.plus(JobFactory.create()));
-        return new ScopeHolder(s, handlers, handler, create);
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+        // The scope runs on Dispatchers.IO combined with a SupervisorJob.
+        final CoroutineScope create = CoroutineScopeKt.CoroutineScope(defaultDispatcher.plus(SupervisorKt.SupervisorJob((Job) null)));
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(s, handlers, handler, create);
     }
     
     /**
@@ -668,7 +677,7 @@ public abstract class RouteSettingsScreens {
                     final StringBuilder sb = new StringBuilder("Exception during lenientFormat for ");
                     sb.append(s2);
                     logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", sb.toString(), (Throwable)o2);
-                    s2 = SharedUtils.concat("<", s2, " threw ", o2.getClass().getName(), ">");
+                    s2 = NodeUpdater.buildMessage("<", s2, " threw ", o2.getClass().getName(), ">");
                 }
                 concat = s2;
             }
