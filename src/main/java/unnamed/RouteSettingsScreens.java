@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -305,7 +307,7 @@ public abstract class RouteSettingsScreens {
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x93) != 146)) {
             if (routeSettingsState.mockLocation) {
                 startRestartGroup.startReplaceGroup(21433782);
-                final OverlayHost overlayHost = (OverlayHost) startRestartGroup.consume(UiLocals.LocalOverlayHost);
+                final FocusManager overlayHost = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
                 Object o = startRestartGroup.rememberedValue();
                 final Object empty = ComposerCompanion.Empty;
                 if (o == empty) {
