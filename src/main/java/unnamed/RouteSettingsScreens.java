@@ -16,6 +16,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -327,18 +329,13 @@ public abstract class RouteSettingsScreens {
                 TextComposables.text("Speed factor for route simulator", labelModifier, labelColor, 0L, null, 0L, new TextAlignment(1), 0L, 2, false, 1, 0, bodyStyle, startRestartGroup, 6, 24960, 109560);
                 final Modifier fieldModifier = ModifierSizing.fillWidthFraction(modifierCompanion, 1.0f);
                 final String value = (String) a.getValue();
-                final TextFieldOptions textFieldOptions = new TextFieldOptions(3, 123);
+                final KeyboardOptions textFieldOptions = OutlinedFieldDefaults.numberKeyboard();
                 final long surface = ((ThemeColorScheme) startRestartGroup.consume(a2)).surface;
                 final long surface1 = ((ThemeColorScheme) startRestartGroup.consume(a2)).surface;
                 final long unspecified = q21.g;
                 // Only two container entries are set to the surface color. The Unspecified entries
                 // keep the defaults.
-                final FieldColors fieldColors = FieldColorDefaults.colors((ColorPalette) startRestartGroup.consume(PaletteLocals.LocalPalette), (SelectionColors) startRestartGroup.consume(SelectionLocals.LocalSelectionColors))
-                        .copy(unspecified, unspecified, unspecified, unspecified, surface1, surface, unspecified, unspecified, unspecified, unspecified, null,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+                final TextFieldColors fieldColors = OutlinedFieldDefaults.colors(surface1, surface, startRestartGroup, 0);
                 Object onValueChange = startRestartGroup.rememberedValue();
                 if (onValueChange == empty) {
                     onValueChange = new FlagBinding(a, 26);
