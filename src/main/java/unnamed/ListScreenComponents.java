@@ -37,7 +37,7 @@ public abstract class ListScreenComponents {
             CompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
             ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
             ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
-            StateValue settingsState = StateHelper.collectAsState(viewModel.settingsRepository, composerImpl, 0);
+            StateValue settingsState = MutableStateFactory.collectAsState(viewModel.settingsRepository, composerImpl, 0);
             // Sorting shows DISTANCE until the sort flow emits a value.
             StateValue orderByState = MutableStateFactory.collectWithInitial(viewModel.sortState, SortByEnum.DISTANCE, null, composerImpl, 48, 2);
             boolean itemsChanged = composerImpl.changed(searchState.items);
@@ -142,7 +142,7 @@ public abstract class ListScreenComponents {
                 Spacers.spacer(composerImpl, new ThemeTextStyle(1.0F, true));
                 boolean fuelDomain = contextItem.domain == ContextSwitcherDomain.FUEL;
                 SortByEnum orderBy = (SortByEnum) orderByState.getValue();
-                AuthType login = ((AuthState) settingsState.getValue()).login;
+                LoginState login = ((AuthState) settingsState.getValue()).login;
                 Modifier orderButtonModifier = PaddingModifiers.padding(TagModifiers.testTag(companion, "orderOptionButton"), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                 // The viewModel counts as changed when its slot says so or when the composer
                 // reports a new instance.
@@ -351,8 +351,8 @@ public abstract class ListScreenComponents {
                         composerImpl);
             }
             composerImpl.endDefaults();
-            CollectedState listState = StateHelper.collectAsState(resolvedViewModel.listRepository, composerImpl, 0);
-            CollectedState cardState = MutableStateFactory.collect(resolvedViewModel.cardRepository, composerImpl, 0);
+            StateValue listState = MutableStateFactory.collectAsState(resolvedViewModel.listRepository, composerImpl, 0);
+            StateValue cardState = MutableStateFactory.collect(resolvedViewModel.cardRepository, composerImpl, 0);
             boolean refreshing = ((BooleanState) cardState.getValue()).refreshing;
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
@@ -363,9 +363,9 @@ public abstract class ListScreenComponents {
                 composerImpl.updateRememberedValue(refresh);
             }
             RefreshState refreshState = RefreshHelper.rememberRefreshState(refreshing, (Function0) (FunctionHandle) refresh, composerImpl);
-            CollectedState baseMapSettings = MutableStateFactory.collect(resolvedViewModel.filterRepository, composerImpl, 0);
-            CollectedState settingsState = StateHelper.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
-            CollectedState errorState = StateHelper.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
+            StateValue baseMapSettings = MutableStateFactory.collect(resolvedViewModel.filterRepository, composerImpl, 0);
+            StateValue settingsState = MutableStateFactory.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
+            StateValue errorState = MutableStateFactory.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
             Context localContext = (Context) composerImpl.consume(ContextHolder.LocalContext);
             ThemeLocals.theme(false, ComposableLambdaCreator.composableLambda(1771317071, new ListScreenLambda(refreshState, resolvedViewModel, onNavigate,
                     baseMapSettings, onPoiDetails, localContext, mapContent, onMapToggle, listState, cardState, settingsState, errorState), composerImpl),

@@ -17,4 +17,17 @@ public abstract class SearchViewModel2 extends ViewModel {
 
     /** The in-app navigation preference SwitchedLambda2 case 9 reads. */
     public PreferenceState preference;
+
+    /**
+     * The flows ListScreenComponents collects (the list, the card's refresh state, the filters, the
+     * settings with the login, the error and the sort order). The code that fills them is in no file:
+     * each holds null (the settings an AuthState without a login), the sort order nothing (the
+     * screen shows DISTANCE until it emits).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> listRepository = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> cardRepository = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> filterRepository = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> settingsRepository = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AuthState(null));
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.Flow<Object> sortState = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }
