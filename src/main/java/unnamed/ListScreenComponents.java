@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher$Restriction;
@@ -334,20 +338,20 @@ public abstract class ListScreenComponents {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwnerHolder owner = ViewModelStoreHelper.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner no view model can be created, so composition stops
                 // with an IllegalStateException.
                 if (owner == null) {
                     SrgbTransferCurve.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CompositeViewModelFactory factory = ViewModelFactoryHelper.defaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                 // Creation extras come from the owner when it provides them and are empty
                 // otherwise.
-                ViewModelCreationExtras extras = owner instanceof ViewModelFactoryOwner
-                        ? ((ViewModelFactoryOwner) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (SearchViewModel2) ViewModelHost.viewModel(ReflectionHelper.kotlinClass(SearchViewModel2.class), owner, factory, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (SearchViewModel2) ViewModelLookup.get(ReflectionHelper.toKotlinClass(SearchViewModel2.class), owner, factory, extras,
                         composerImpl);
             }
             composerImpl.endDefaults();
