@@ -72,7 +72,7 @@ public abstract class ListScreenComponents {
                 Modifier materialized = ModifierSizing.materialize(composerImpl, rowModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSlots.nodeFactory;
-                composerImpl.createNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNodeSlot(nodeFactory);
                 } else {
@@ -84,7 +84,7 @@ public abstract class ListScreenComponents {
                 // The key hash is written only on insert or when the stored one differs, not on
                 // every recomposition.
                 if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeNodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
                 Modifier filterButtonModifier = PaddingModifiers.padding(TagModifiers.testTag(companion, "filterButton"), 0.0F, 8.0F, 0.0F, 8.0F, 5);
@@ -236,7 +236,7 @@ public abstract class ListScreenComponents {
             Modifier boxModifier = ModifierSizing.materialize(composerImpl, companion);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSlots.nodeFactory;
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNodeSlot(nodeFactory);
             } else {
@@ -248,7 +248,7 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
             ComposeNodeKey setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                NodeUpdater.reconcile(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeNodeKey setModifier = LayoutNodeSlots.setModifier;
             NodeSetter.set(composerImpl, setModifier, boxModifier);
@@ -272,7 +272,7 @@ public abstract class ListScreenComponents {
             int columnKeyHash = CompositeKeyHash.current(composerImpl);
             ComposerCurrentScope columnLocalMap = composerImpl.getCurrentScope();
             Modifier columnMaterialized = ModifierSizing.materialize(composerImpl, columnModifier);
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNodeSlot(nodeFactory);
             } else {
@@ -281,7 +281,7 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                NodeUpdater.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter.set(composerImpl, setModifier, columnMaterialized);
             // The map area's visibility follows canShowMap on each composition.
@@ -370,7 +370,7 @@ public abstract class ListScreenComponents {
             StateValue baseMapSettings = MutableStateFactory.collect(resolvedViewModel.filterRepository, composerImpl, 0);
             StateValue settingsState = MutableStateFactory.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
             StateValue errorState = MutableStateFactory.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
-            Context localContext = (Context) composerImpl.consume(ContextHolder.LocalContext);
+            Context localContext = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             ThemeLocals.theme(false, ComposableLambdaCreator.composableLambda(1771317071, new ListScreenLambda(refreshState, resolvedViewModel, onNavigate,
                     baseMapSettings, onPoiDetails, localContext, mapContent, onMapToggle, listState, cardState, settingsState, errorState), composerImpl),
                     composerImpl, 48);
@@ -411,7 +411,7 @@ public abstract class ListScreenComponents {
             Modifier materialized = ModifierSizing.materialize(composerImpl, headerModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSlots.nodeFactory;
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNodeSlot(nodeFactory);
             } else {
@@ -421,7 +421,7 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, LayoutNodeSlots.setCompositionLocalMap, localMap);
             ComposeNodeKey setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
             TextStyleDefaultHolder boxScope = TextStyleDefaultHolder.INSTANCE;
