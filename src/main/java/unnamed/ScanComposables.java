@@ -42,7 +42,7 @@ public abstract class ScanComposables {
             themeSpacing2.getClass();
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
-            Modifier2 modifierPadding = PaddingModifiers.padding(Background.background(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 250.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, RectangleShape.INSTANCE), f, 0.0f, 2);
+            Modifier2 modifierPadding = PaddingModifiers.padding(g99.b(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 250.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, v0b.a), f, 0.0f, 2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -534,7 +534,7 @@ public abstract class ScanComposables {
             ((ThemeSpacing) composerImpl.consume(ThemeLocals.SPACING)).getClass();
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
-            Modifier2 modifierPadding = PaddingModifiers.padding(Background.background(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 200.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, RectangleShape.INSTANCE), f, 0.0f, 2);
+            Modifier2 modifierPadding = PaddingModifiers.padding(g99.b(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 200.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, v0b.a), f, 0.0f, 2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
