@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher$Restriction;
@@ -35,7 +41,7 @@ public abstract class ListScreenComponents {
             CompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
             ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
             ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
-            StateValue settingsState = StateHelper.collectAsState(viewModel.settingsRepository, composerImpl, 0);
+            StateValue settingsState = MutableStateFactory.collectAsState(viewModel.settingsRepository, composerImpl, 0);
             // Sorting shows DISTANCE until the sort flow emits a value.
             StateValue orderByState = MutableStateFactory.collectWithInitial(viewModel.sortState, SortByEnum.DISTANCE, null, composerImpl, 48, 2);
             boolean itemsChanged = composerImpl.changed(searchState.items);
@@ -66,7 +72,7 @@ public abstract class ListScreenComponents {
                 Modifier materialized = ModifierSizing.materialize(composerImpl, rowModifier);
                 ComposeNodeFactory.Companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSlots.nodeFactory;
-                composerImpl.createNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNodeSlot(nodeFactory);
                 } else {
@@ -78,7 +84,7 @@ public abstract class ListScreenComponents {
                 // The key hash is written only on insert or when the stored one differs, not on
                 // every recomposition.
                 if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeNodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
                 Modifier filterButtonModifier = PaddingModifiers.padding(TagModifiers.testTag(companion, "filterButton"), 0.0F, 8.0F, 0.0F, 8.0F, 5);
@@ -140,7 +146,7 @@ public abstract class ListScreenComponents {
                 Spacers.spacer(composerImpl, new ThemeTextStyle(1.0F, true));
                 boolean fuelDomain = contextItem.domain == ContextSwitcherDomain.FUEL;
                 SortByEnum orderBy = (SortByEnum) orderByState.getValue();
-                AuthType login = ((AuthState) settingsState.getValue()).login;
+                LoginState login = ((AuthState) settingsState.getValue()).login;
                 Modifier orderButtonModifier = PaddingModifiers.padding(TagModifiers.testTag(companion, "orderOptionButton"), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                 // The viewModel counts as changed when its slot says so or when the composer
                 // reports a new instance.
@@ -230,7 +236,7 @@ public abstract class ListScreenComponents {
             Modifier boxModifier = ModifierSizing.materialize(composerImpl, companion);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSlots.nodeFactory;
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNodeSlot(nodeFactory);
             } else {
@@ -242,7 +248,7 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
             ComposeNodeKey setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                NodeUpdater.reconcile(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeNodeKey setModifier = LayoutNodeSlots.setModifier;
             NodeSetter.set(composerImpl, setModifier, boxModifier);
@@ -266,7 +272,7 @@ public abstract class ListScreenComponents {
             int columnKeyHash = CompositeKeyHash.current(composerImpl);
             ComposerCurrentScope columnLocalMap = composerImpl.getCurrentScope();
             Modifier columnMaterialized = ModifierSizing.materialize(composerImpl, columnModifier);
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNodeSlot(nodeFactory);
             } else {
@@ -275,7 +281,7 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                NodeUpdater.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter.set(composerImpl, setModifier, columnMaterialized);
             // The map area's visibility follows canShowMap on each composition.
@@ -332,25 +338,25 @@ public abstract class ListScreenComponents {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwnerHolder owner = ViewModelStoreHelper.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner no view model can be created, so composition stops
                 // with an IllegalStateException.
                 if (owner == null) {
                     SrgbTransferCurve.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CompositeViewModelFactory factory = ViewModelFactoryHelper.defaultFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                 // Creation extras come from the owner when it provides them and are empty
                 // otherwise.
-                ViewModelCreationExtras extras = owner instanceof ViewModelFactoryOwner
-                        ? ((ViewModelFactoryOwner) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (SearchViewModel2) ViewModelHost.viewModel(ReflectionHelper.kotlinClass(SearchViewModel2.class), owner, factory, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (SearchViewModel2) ViewModelLookup.get(ReflectionHelper.toKotlinClass(SearchViewModel2.class), owner, factory, extras,
                         composerImpl);
             }
             composerImpl.endDefaults();
-            CollectedState listState = StateHelper.collectAsState(resolvedViewModel.listRepository, composerImpl, 0);
-            CollectedState cardState = MutableStateFactory.collect(resolvedViewModel.cardRepository, composerImpl, 0);
+            StateValue listState = MutableStateFactory.collectAsState(resolvedViewModel.listRepository, composerImpl, 0);
+            StateValue cardState = MutableStateFactory.collect(resolvedViewModel.cardRepository, composerImpl, 0);
             boolean refreshing = ((BooleanState) cardState.getValue()).refreshing;
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
@@ -361,10 +367,10 @@ public abstract class ListScreenComponents {
                 composerImpl.updateRememberedValue(refresh);
             }
             RefreshState refreshState = RefreshHelper.rememberRefreshState(refreshing, (Function0) (FunctionHandle) refresh, composerImpl);
-            CollectedState baseMapSettings = MutableStateFactory.collect(resolvedViewModel.filterRepository, composerImpl, 0);
-            CollectedState settingsState = StateHelper.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
-            CollectedState errorState = StateHelper.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
-            Context localContext = (Context) composerImpl.consume(ContextHolder.LocalContext);
+            StateValue baseMapSettings = MutableStateFactory.collect(resolvedViewModel.filterRepository, composerImpl, 0);
+            StateValue settingsState = MutableStateFactory.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
+            StateValue errorState = MutableStateFactory.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
+            Context localContext = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             ThemeLocals.theme(false, ComposableLambdaCreator.composableLambda(1771317071, new ListScreenLambda(refreshState, resolvedViewModel, onNavigate,
                     baseMapSettings, onPoiDetails, localContext, mapContent, onMapToggle, listState, cardState, settingsState, errorState), composerImpl),
                     composerImpl, 48);
@@ -405,7 +411,7 @@ public abstract class ListScreenComponents {
             Modifier materialized = ModifierSizing.materialize(composerImpl, headerModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeSlots.nodeFactory;
-            composerImpl.createNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNodeSlot(nodeFactory);
             } else {
@@ -415,7 +421,7 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, LayoutNodeSlots.setCompositionLocalMap, localMap);
             ComposeNodeKey setKeyHash = LayoutNodeSlots.setCompositeKeyHash;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
             TextStyleDefaultHolder boxScope = TextStyleDefaultHolder.INSTANCE;
@@ -444,10 +450,10 @@ public abstract class ListScreenComponents {
      * index times size plus the rounded offset fraction of size: index 2, size 300 and offset 0.5
      * give 600 + 150 = 750.
      */
-    public static final long totalDurationMillis(RouteInfo route) {
+    public static final long totalDurationMillis(PagerState route) {
         // The index is widened to long before multiplying, so a large product cannot overflow int.
-        long base = (long) route.getIndex() * route.getSize();
-        return JavaMath.round(((FloatState) route.layout.offset).getFloatValue() * route.getSize()) + base;
+        long base = (long) route.getCurrentPage() * route.getPageSizeWithSpacing$foundation_release();
+        return Math.round((double) (route.getCurrentPageOffsetFraction() * route.getPageSizeWithSpacing$foundation_release())) + base;
     }
 
     /**

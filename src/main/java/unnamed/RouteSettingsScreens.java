@@ -5,6 +5,19 @@ import com.syvilia.mobileappkit.ui.settings.guidance.widgets.CheckboxPosition;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -56,7 +69,7 @@ public abstract class RouteSettingsScreens {
                 // slots are never matched against the collapsed branch. The empty else group keeps
                 // the group structure balanced.
                 startRestartGroup.startReplaceGroup(1719702479);
-                for (final RouteOptimizationItem spec : (List<RouteOptimizationItem>) routeSettingsState.routeOptimizationOptions) {
+                for (final RouteOptimizationOption spec : (List<RouteOptimizationOption>) routeSettingsState.routeOptimizationOptions) {
                     final LocalKey spacingKey = ThemeLocals.LocalSpacing;
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
@@ -118,7 +131,7 @@ public abstract class RouteSettingsScreens {
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(ThemeLocals.LocalColors)).outline, startRestartGroup, 0x30, 1);
             if ((Boolean) sectionState.getValue()) {
                 startRestartGroup.startReplaceGroup(-464226387);
-                for (final SettingsValue settingsValue : (List<SettingsValue>) routeSettingsState.avoidanceOptions) {
+                for (final RouteAvoidanceSetting settingsValue : (List<RouteAvoidanceSetting>) routeSettingsState.avoidanceOptions) {
                     final Modifier modifier = ModifierSizing.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
                     final boolean changed = (changedInstance & 0x70) == 0x20 | ((changedInstance & 0xE) == 4 || startRestartGroup.changedInstance(routeSettingsState)) | startRestartGroup.changedInstance(settingsValue);
                     Object o = startRestartGroup.rememberedValue();
@@ -154,7 +167,7 @@ public abstract class RouteSettingsScreens {
         startRestartGroup.startRestartGroup(1446707891);
         int changedInstance = (startRestartGroup.changedInstance(routeSettingsState) ? 4 : 2) | n | (startRestartGroup.changed(routingSettingsActions) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changedInstance & 0x1, (changedInstance & 0x13) != 18)) {
-            for (final RouteTypeItem spec : (List<RouteTypeItem>) routeSettingsState.routeTypes) {
+            for (final RouteTypeOption spec : (List<RouteTypeOption>) routeSettingsState.routeTypes) {
                 final LocalKey spacingKey = ThemeLocals.LocalSpacing;
                 ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
                 ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
@@ -238,7 +251,7 @@ public abstract class RouteSettingsScreens {
             final int keyHash = CompositionKeys.currentKeyHash(composer2);
             final LocalValueMap localMap = composer2.currentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxSize);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final NodeConstructor constructor = UiNodeSetters.Constructor;
             // The column's layout node is reused on recomposition and created only while
             // inserting.
@@ -255,7 +268,7 @@ public abstract class RouteSettingsScreens {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
             if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), keyHash)) {
-                SharedUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                NodeUpdater.reconcile(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer2, UiNodeSetters.SetModifier, materialized);
             // Shifting by 9 moves the callback's flags from bits 4–6 to bits 13–15, its slot as
@@ -296,7 +309,7 @@ public abstract class RouteSettingsScreens {
         if (startRestartGroup.shouldExecute(n2 & 0x1, (n2 & 0x93) != 146)) {
             if (routeSettingsState.mockLocation) {
                 startRestartGroup.startReplaceGroup(21433782);
-                final OverlayHost overlayHost = (OverlayHost) startRestartGroup.consume(UiLocals.LocalOverlayHost);
+                final FocusManager overlayHost = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
                 Object o = startRestartGroup.rememberedValue();
                 final Object empty = ComposerCompanion.Empty;
                 if (o == empty) {
@@ -316,18 +329,13 @@ public abstract class RouteSettingsScreens {
                 TextComposables.text("Speed factor for route simulator", labelModifier, labelColor, 0L, null, 0L, new TextAlignment(1), 0L, 2, false, 1, 0, bodyStyle, startRestartGroup, 6, 24960, 109560);
                 final Modifier fieldModifier = ModifierSizing.fillWidthFraction(modifierCompanion, 1.0f);
                 final String value = (String) a.getValue();
-                final TextFieldOptions textFieldOptions = new TextFieldOptions(3, 123);
+                final KeyboardOptions textFieldOptions = OutlinedFieldDefaults.numberKeyboard();
                 final long surface = ((ThemeColorScheme) startRestartGroup.consume(a2)).surface;
                 final long surface1 = ((ThemeColorScheme) startRestartGroup.consume(a2)).surface;
                 final long unspecified = q21.g;
                 // Only two container entries are set to the surface color. The Unspecified entries
                 // keep the defaults.
-                final FieldColors fieldColors = FieldColorDefaults.colors((ColorPalette) startRestartGroup.consume(PaletteLocals.LocalPalette), (SelectionColors) startRestartGroup.consume(SelectionLocals.LocalSelectionColors))
-                        .copy(unspecified, unspecified, unspecified, unspecified, surface1, surface, unspecified, unspecified, unspecified, unspecified, null,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
-                        unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+                final TextFieldColors fieldColors = OutlinedFieldDefaults.colors(surface1, surface, startRestartGroup, 0);
                 Object onValueChange = startRestartGroup.rememberedValue();
                 if (onValueChange == empty) {
                     onValueChange = new FlagBinding(a, 26);
@@ -483,7 +491,7 @@ public abstract class RouteSettingsScreens {
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(ThemeLocals.LocalColors)).outline, startRestartGroup, 0x30, 1);
             if ((Boolean) sectionState.getValue()) {
                 startRestartGroup.startReplaceGroup(1947085058);
-                for (final TrafficOptimizationItem trafficOptimizationItem : (List<TrafficOptimizationItem>) routeSettingsState.trafficOptimizationOptions) {
+                for (final TrafficOptimizationOption trafficOptimizationItem : (List<TrafficOptimizationOption>) routeSettingsState.trafficOptimizationOptions) {
                     final LocalKey spacingKey = ThemeLocals.LocalSpacing;
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
                     ((ThemeSpacing) startRestartGroup.consume(spacingKey)).getClass();
@@ -533,25 +541,25 @@ public abstract class RouteSettingsScreens {
             // routeTypes must contain a TRUCK entry, and also an EV_TRUCK entry when TRUCK is not
             // selected. Otherwise Errors.noSuchElement is called with the predicate message.
             Iterator iterator = routeSettingsState.routeTypes.iterator();
-            RouteTypeItem truckType;
+            RouteTypeOption truckType;
             do {
                 if (!iterator.hasNext()) {
                     Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
-                truckType = (RouteTypeItem) iterator.next();
+                truckType = (RouteTypeOption) iterator.next();
             } while (truckType.type != NGRouteType.TRUCK);
             // The toggle is shown only while a truck or EV truck route type is selected
             toggle: {
                 if (!truckType.selected) {
                     Iterator evIterator = routeSettingsState.routeTypes.iterator();
-                    RouteTypeItem evTruckType;
+                    RouteTypeOption evTruckType;
                     do {
                         if (!evIterator.hasNext()) {
                             Errors.noSuchElement("Collection contains no element matching the predicate.");
                             return;
                         }
-                        evTruckType = (RouteTypeItem) evIterator.next();
+                        evTruckType = (RouteTypeOption) evIterator.next();
                     } while (evTruckType.type != NGRouteType.EV_TRUCK);
                     if (!evTruckType.selected) {
                         startRestartGroup.startReplaceGroup(1433951053);
@@ -621,8 +629,8 @@ public abstract class RouteSettingsScreens {
      * Bit 0x2 of n substitutes null for the parent, and bit 0x4 substitutes a ResultDispatcher for
      * the handler. Other bits are ignored.
      */
-    public static ScopeHolder createScope(final String s, final CoroutineParent coroutineParent, ScopeHandler function1, int n) {
-        CoroutineParent handlers;
+    public static ReadOnlyProperty createScope(final String s, final ReplaceFileCorruptionHandler coroutineParent, Function1 function1, int n) {
+        ReplaceFileCorruptionHandler handlers;
         if ((n & 0x2) != 0) {
             handlers = null;
         }
@@ -636,10 +644,10 @@ public abstract class RouteSettingsScreens {
         else {
             handler = function1;
         }
-        final TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        // The scope runs on BackgroundDispatcher combined with the job from JobFactory.create().
-        final ScopeRunner create = Builders.create(BackgroundDispatcher.INSTANCE.plus(JobFactory.create()));
-        return new ScopeHolder(s, handlers, handler, create);
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+        // The scope runs on Dispatchers.IO combined with a SupervisorJob.
+        final CoroutineScope create = CoroutineScopeKt.CoroutineScope(defaultDispatcher.plus(SupervisorKt.SupervisorJob((Job) null)));
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(s, handlers, handler, create);
     }
     
     /**
@@ -668,7 +676,7 @@ public abstract class RouteSettingsScreens {
                     final StringBuilder sb = new StringBuilder("Exception during lenientFormat for ");
                     sb.append(s2);
                     logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", sb.toString(), (Throwable)o2);
-                    s2 = SharedUtils.concat("<", s2, " threw ", o2.getClass().getName(), ">");
+                    s2 = NodeUpdater.buildMessage("<", s2, " threw ", o2.getClass().getName(), ">");
                 }
                 concat = s2;
             }
