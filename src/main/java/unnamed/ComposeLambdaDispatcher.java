@@ -14,6 +14,21 @@ import de.lorneno.nfckit.data.NfcRequest;
 import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
 import de.lorneno.nfckit.ui.screens.NfcCheckSuccessfulScreenKt;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.TextFieldMinSizeAccess;
+import androidx.compose.foundation.text.selection.TextFieldMagnifierAccess;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +47,7 @@ public final class ComposeLambdaDispatcher implements j63 {
     /**
      * Always selects case 9 and keeps only the mutex. The owner argument is never stored or read.
      */
-    public ComposeLambdaDispatcher(w95 mutex, v95 owner) {
+    public ComposeLambdaDispatcher(Mutex mutex, Object owner) {
         caseIndex = 9;
         capturedValue = mutex;
     }
@@ -127,8 +142,8 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 3:
                 {
-                    RouteInfo route = (RouteInfo) captured;
-                    h47 scope = (h47) first;
+                    Poi route = (Poi) captured;
+                    RowScope scope = (RowScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -138,11 +153,11 @@ public final class ComposeLambdaDispatcher implements j63 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(changed & 1, shouldRender)) {
-                        c36 icon = sua.b(R.drawable.ng_ic_directions, composerImpl, 0);
+                        Painter icon = sua.b(R.drawable.ng_ic_directions, composerImpl, 0);
                         ((ThemeSpacing) composerImpl.j(ThemeLocals.spacing)).getClass();
                         k45 iconModifier = xu7.j(modifier, 16.0F);
                         x68 colorsLocal = ThemeLocals.colors;
-                        lo3.b(icon, null, iconModifier, ((ThemeColorScheme) composerImpl.j(colorsLocal)).contentColor, composerImpl, c36.$stable | 0x30, 0);
+                        lo3.b(icon, null, iconModifier, ((ThemeColorScheme) composerImpl.j(colorsLocal)).contentColor, composerImpl, 0x30, 0);
                         k45 textModifier = q4b.d(modifier, vjb.a(composerImpl, R.string.distance_text_id));
                         String distance = StationUtils.formatDistance(route.distance, (Context) composerImpl.j(zc.b));
                         dm8 style = ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).distanceText;
@@ -204,11 +219,11 @@ public final class ComposeLambdaDispatcher implements j63 {
                         // The alternate image is used when rha.b reports true, otherwise the
                         // regular image. Test tags embed the filter id, for example
                         // "filter_image_42_id".
-                        String imageUrl = rha.b(composerImpl) ? filter.alternateImage : filter.image;
-                        String filterId = filter.id;
+                        String imageUrl = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? filter.darkIcon : filter.lightIcon;
+                        String filterId = filter.localizationKey;
                         pgb.a(imageUrl, null, xu7.j(q4b.d(modifier, "filter_image_" + filterId + "_id"), 28.0F), composerImpl, 48, 4088);
                         ThemeHelpers.spacer((ThemeSpacing) composerImpl.j(ThemeLocals.spacing), modifier, 8.0F, composerImpl);
-                        String label = FilterNames.displayName((Context) composerImpl.j(zc.b), filterId);
+                        String label = LocalizedStrings.byName((Context) composerImpl.j(zc.b), filterId);
                         long labelColor = ((ThemeColorScheme) composerImpl.j(ThemeLocals.colors)).labelColor;
                         dm8 labelStyle = ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).filterLabel;
                         dl8.c(label, xu7.n(q4b.d(modifier, "filter_text_" + filterId + "_id"), 66.0F), labelColor, 0L, null, 0L, new ih8(3), 0L,
@@ -229,27 +244,27 @@ public final class ComposeLambdaDispatcher implements j63 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(changed & 1, shouldRender)) {
-                        DeviceUpdateResult result = ((MapLegendState) state.getValue()).result;
+                        FilterResult result = ((MapLegendState) state.getValue()).legend;
                         if (result instanceof ErrorResult) {
                             // Each result branch opens its own group with X and closes it with
                             // p(false) before returning, so the groups stay balanced whichever
                             // branch runs.
                             composerImpl.X(-1180729381);
                             composerImpl.p(false);
-                        } else if (gz3.g(result, DeviceUpdateIgnored.INSTANCE)) {
+                        } else if (gz3.g(result, EmptyResult.EMPTY)) {
                             composerImpl.X(-1180674821);
                             composerImpl.p(false);
                         } else {
                             // A result that is neither error, ignored nor success throws the
                             // exception built by bh8.k. Success re-reads the state before casting
                             // its value to ListResult.
-                            if (!(result instanceof DeviceUpdateSuccess)) {
+                            if (!(result instanceof ListResult)) {
                                 throw bh8.k(composerImpl, -453732350, false);
                             }
                             composerImpl.X(-453726362);
-                            DeviceUpdateResult current = ((MapLegendState) state.getValue()).result;
+                            FilterResult current = ((MapLegendState) state.getValue()).legend;
                             current.getClass();
-                            MapLegendComposablesKt.MapLegend((ListResult) ((DeviceUpdateSuccess) current).value, null, composerImpl, 0);
+                            MapLegendComposablesKt.MapLegend((ListResult) ((ListResult) current).data, null, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {
@@ -269,7 +284,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     // The marker moves only while followLocation is true. The indicator and camera
                     // also follow only when the controller's followUser flag is set.
                     if ((Boolean) screen.getViewModel().mapState.followLocation.getValue()) {
-                        HereMapController mapView = screen.mapView;
+                        MapSurfaceWithLocation mapView = screen.getMapView();
                         mapView.getClass();
                         GeoCoordinates coordinates = new GeoCoordinates(latitude, longitude);
                         mapView.moveMarker(coordinates, bearingValue);
@@ -293,30 +308,29 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 8:
                 {
-                    CardViewModel viewModel = (CardViewModel) captured;
+                    MapViewModel viewModel = (MapViewModel) captured;
                     String text = (String) first;
                     String detail = (String) second;
                     h63 onResult = (h63) third;
                     onResult.getClass();
-                    yib.g(yc9.a(viewModel), null, null, new LaunchBlock(text, detail, viewModel, onResult, null, 13), 3);
+                    yib.g(yc9.a(viewModel), null, null, new CardSubmitBlock(text, detail, viewModel, onResult, null), 3);
                     return unit;
                 }
             case 9:
                 {
-                    w95 mutex = (w95) captured;
+                    Mutex mutex = (Mutex) captured;
                     Throwable error = (Throwable) first;
                     u39 result = (u39) second;
                     rj1 coroutineContext = (rj1) third;
                     // Only the captured mutex is used. The n0 slot for it is cleared before
                     // j(null), and the error, result and context arguments are ignored.
-                    w95.n0.set(mutex, null);
-                    mutex.j(null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 10:
                 {
-                    GuardState state = (GuardState) captured;
-                    qk boxScope = (qk) first;
+                    ListContent state = (ListContent) captured;
+                    BoxScope boxScope = (BoxScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
@@ -389,7 +403,7 @@ public final class ComposeLambdaDispatcher implements j63 {
             case 14:
                 {
                     ComposeRequest request = (ComposeRequest) captured;
-                    h47 scope = (h47) first;
+                    RowScope scope = (RowScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -414,40 +428,21 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 16:
                 {
-                    bb builder = (bb) captured;
+                    RouteBuilder builder = (RouteBuilder) captured;
                     int elementIndex = (Integer) first;
                     String name = (String) second;
-                    ad5 kind = (ad5) third;
-                    name.getClass();
-                    kind.getClass();
-                    // Chooses between a path segment and a query placeholder for the parameter.
-                    int ordinal = (!(kind instanceof h21) && !((s44) builder.C).getDescriptor().j(elementIndex) ? s17.PATH
-                            : s17.QUERY).ordinal();
-                    // Ordinal 0, PATH, appends "/{name}" to the accumulated path. For example,
-                    // name "id" on "/items" gives "/items/{id}". Ordinal 1, QUERY, adds the name
-                    // mapped to "{name}". Any other ordinal calls j.b() and returns null instead
-                    // of unit.
-                    if (ordinal != 0) {
-                        if (ordinal == 1) {
-                            builder.d(name, "{" + name + "}");
-                        } else {
-                            j.b();
-                            unit = null;
-                        }
-                    } else {
-                        String placeholder = qj1.k('}', "{", name);
-                        builder.E = (String) builder.E + "/" + placeholder;
-                    }
+                    NavType kind = (NavType) third;
+                    builder.appendPattern(elementIndex, name, kind);
                     return unit;
                 }
             case 17:
                 {
-                    oj7 target = (oj7) captured;
+                    Semaphore target = (Semaphore) captured;
                     Throwable error = (Throwable) first;
                     u39 result = (u39) second;
                     rj1 coroutineContext = (rj1) third;
                     // The error, result and context are ignored; c() runs on every invocation.
-                    target.c();
+                    target.release();
                     return unit;
                 }
             case 18:
@@ -632,118 +627,17 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 22:
                 {
-                    bk8 manager = (bk8) captured;
-                    k45 baseModifier = (k45) first;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) captured;
+                    Modifier baseModifier = (Modifier) first;
                     k81 composer = (k81) second;
-                    ((Integer) third).getClass();
-                    p73 composerImpl = (p73) composer;
-                    composerImpl.X(1980580247);
-                    qv1 density = (qv1) composerImpl.j(i91.h);
-                    // The size state starts at ww3(0L) and lives as long as this slot. The center
-                    // lambda is rebuilt when the manager changes, and the size callback when the
-                    // density changes.
-                    Object cachedSize = composerImpl.L();
-                    if (cachedSize == empty) {
-                        cachedSize = mhb.g(new ww3(0L));
-                        composerImpl.i0(cachedSize);
-                    }
-                    b95 sizeState = (b95) cachedSize;
-                    boolean managerChanged = composerImpl.h(manager);
-                    Object cachedCenter = composerImpl.L();
-                    if (managerChanged || cachedCenter == empty) {
-                        cachedCenter = new LambdaCapture(7, manager, sizeState);
-                        composerImpl.i0(cachedCenter);
-                    }
-                    r53 center = (r53) cachedCenter;
-                    boolean densityChanged = composerImpl.f(density);
-                    Object cachedSizeCallback = composerImpl.L();
-                    if (densityChanged || cachedSizeCallback == empty) {
-                        cachedSizeCallback = new FlagSetter(density, sizeState, 0);
-                        composerImpl.i0(cachedSizeCallback);
-                    }
-                    t53 sizeCallback = (t53) cachedSizeCallback;
-                    gl sharedKey = ri7.a;
-                    k45 result = c8a.b(baseModifier, new ModifierLambda(19, center, sizeCallback));
-                    composerImpl.p(false);
-                    return result;
+                    return TextFieldMagnifierAccess.textFieldMagnifier(manager, baseModifier, composer, (Integer) third);
                 }
             case 23:
                 {
-                    dm8 style = (dm8) captured;
-                    k45 baseModifier = (k45) first;
+                    TextStyle style = (TextStyle) captured;
+                    Modifier baseModifier = (Modifier) first;
                     k81 composer = (k81) second;
-                    ((Integer) third).getClass();
-                    p73 composerImpl = (p73) composer;
-                    composerImpl.X(1582736677);
-                    qv1 density = (qv1) composerImpl.j(i91.h);
-                    g13 fontResolver = (g13) composerImpl.j(i91.k);
-                    i74 layoutDirection = (i74) composerImpl.j(i91.n);
-                    // The resolved style is cached per pair of style and layout direction, so
-                    // switching direction re-resolves it even for an equal style.
-                    boolean styleChanged = composerImpl.f(style) | composerImpl.d(layoutDirection.ordinal());
-                    Object cachedStyle = composerImpl.L();
-                    if (styleChanged || cachedStyle == empty) {
-                        cachedStyle = b19.g(style, layoutDirection);
-                        composerImpl.i0(cachedStyle);
-                    }
-                    dm8 resolvedStyle = (dm8) cachedStyle;
-                    boolean fontChanged = composerImpl.f(fontResolver) | composerImpl.f(resolvedStyle);
-                    Object cachedTypeface = composerImpl.L();
-                    if (fontChanged || cachedTypeface == empty) {
-                        e08 spanStyle = resolvedStyle.a;
-                        h13 fontFamily = spanStyle.f;
-                        h23 weight = spanStyle.c;
-                        // Missing font attributes get defaults before lookup: weight h23.Y, style
-                        // value 0 and synthesis value 65535.
-                        h23 fontWeight = weight == null ? h23.Y : weight;
-                        d23 fontStyle = spanStyle.d;
-                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                        e23 synthesis = spanStyle.e;
-                        int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                        cachedTypeface = ((i13) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
-                        composerImpl.i0(cachedTypeface);
-                    }
-                    o58 typefaceState = (o58) cachedTypeface;
-                    // The sizer is created once and seeded with the unresolved style. The check
-                    // below compares it with the resolved style, so the first pass refreshes it
-                    // whenever the two differ.
-                    Object cachedSizer = composerImpl.L();
-                    if (cachedSizer == empty) {
-                        Object initialTypeface = typefaceState.getValue();
-                        hk8 newSizer = new hk8();
-                        cachedSizer = newSizer;
-                        newSizer.a = layoutDirection;
-                        newSizer.b = density;
-                        newSizer.c = fontResolver;
-                        newSizer.d = style;
-                        newSizer.e = initialTypeface;
-                        newSizer.f = yi8.b(style, density, fontResolver);
-                        composerImpl.i0(cachedSizer);
-                    }
-                    hk8 sizer = (hk8) cachedSizer;
-                    Object typeface = typefaceState.getValue();
-                    // Any change in direction, density, font resolver, resolved style or loaded
-                    // typeface recomputes the minimum size f in place. The sizer instance itself
-                    // is kept.
-                    if (layoutDirection != sizer.a || !gz3.g(density, sizer.b) || !gz3.g(fontResolver, sizer.c) || !gz3.g(resolvedStyle, sizer.d) || !gz3.g(typeface, sizer.e)) {
-                        sizer.a = layoutDirection;
-                        sizer.b = density;
-                        sizer.c = fontResolver;
-                        sizer.d = resolvedStyle;
-                        sizer.e = typeface;
-                        sizer.f = yi8.b(resolvedStyle, density, fontResolver);
-                    }
-                    boolean sizerChanged = composerImpl.h(sizer);
-                    Object cachedMeasure = composerImpl.L();
-                    // Because the sizer is mutated rather than replaced, the measure lambda (case
-                    // 24) is normally created once and reads the current f each time it measures.
-                    if (sizerChanged || cachedMeasure == empty) {
-                        cachedMeasure = new ComposeLambdaDispatcher(24, sizer);
-                        composerImpl.i0(cachedMeasure);
-                    }
-                    k45 result = hta.b(modifier, (j63) cachedMeasure);
-                    composerImpl.p(false);
-                    return result;
+                    return TextFieldMinSizeAccess.textFieldMinSize(style, baseModifier, composer, (Integer) third);
                 }
             case 24:
                 {

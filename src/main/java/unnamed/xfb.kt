@@ -43,4 +43,24 @@ object xfb {
             content,
         )
     }
+
+    /**
+     * The other LazyColumn form (ComposeLambdaDispatcher case 10): the same slots with an eighth one that
+     * READING: a newer foundation's overscroll effect; the build's 1.7.6 LazyColumn has none, so it is not used.
+     */
+    @JvmStatic
+    @Composable
+    fun d(
+        modifier: Modifier,
+        state: LazyListState? = null,
+        contentPadding: PaddingValues? = null,
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal? = null,
+        flingBehavior: FlingBehavior? = null,
+        reverseLayout: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") overscrollEffect: Any? = null,
+        content: Function1<LazyListScope, Unit>,
+    ) {
+        c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content)
+    }
 }
