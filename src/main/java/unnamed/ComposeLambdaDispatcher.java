@@ -18,6 +18,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.text.TextFieldMinSizeAccess;
+import androidx.compose.foundation.text.TextFieldSetSelectionAccess;
 import androidx.compose.foundation.text.selection.TextFieldMagnifierAccess;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.Modifier;
@@ -28,6 +29,8 @@ import androidx.navigation.serialization.RouteBuilder;
 
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -87,58 +90,8 @@ public final class ComposeLambdaDispatcher implements j63 {
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean transformed = (Boolean) third;
-                    // Offsets that are not flagged as transformed are mapped through l0.d before
-                    // they are compared or applied. Offsets that are already transformed are used
-                    // as given.
-                    if (!transformed) {
-                        start = manager.l0.d(start);
-                    }
-                    if (!transformed) {
-                        end = manager.l0.d(end);
-                    }
-                    boolean changed;
-                    if (manager.Z) {
-                        long selection = manager.E.b;
-                        int rangeMarker = sl8.c;
-                        // The selection is packed into one long, with start in the high 32 bits
-                        // and end in the low 32 bits. For example, 3..7 is (3L << 32) | 7. Nothing
-                        // changes, and the result is false, when both ends already match.
-                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                            int min = Math.min(start, end);
-                            tg3 noHandle = tg3.None;
-                            // Both ends must lie within 0..text length inclusive, in either order.
-                            // For example, with text "abc", 3..0 is accepted and 0..4 is rejected.
-                            if (min >= 0 && Math.max(start, end) <= manager.E.a.C.length()) {
-                                // A real range from untransformed offsets calls h(true). A
-                                // collapsed or transformed selection instead calls t(false) and
-                                // drops the handle to None.
-                                if (!transformed && start != end) {
-                                    manager.m0.h(true);
-                                } else {
-                                    bk8 selectionManager = manager.m0;
-                                    selectionManager.t(false);
-                                    selectionManager.q(noHandle);
-                                }
-                                bj1 onValueChange = manager.X.v;
-                                pl text = manager.E.a;
-                                long range = v65.a(start, end);
-                                onValueChange.invoke(new jk8(text, range, null));
-                                changed = true;
-                            } else {
-                                bk8 selectionManager = manager.m0;
-                                selectionManager.t(false);
-                                selectionManager.q(noHandle);
-                                changed = false;
-                            }
-                        } else {
-                            changed = false;
-                        }
-                    } else {
-                        changed = false;
-                    }
-                    // True only when the manager flag Z is set, the range differs from the current
-                    // selection and it passes the bounds check.
-                    return changed;
+                    return TextFieldSetSelectionAccess.setSelection(manager.l0, manager.Z, manager.E, manager.m0, manager.X, start, end,
+                            transformed);
                 }
             case 3:
                 {
@@ -221,8 +174,9 @@ public final class ComposeLambdaDispatcher implements j63 {
                         // "filter_image_42_id".
                         String imageUrl = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? filter.darkIcon : filter.lightIcon;
                         String filterId = filter.localizationKey;
-                        pgb.a(imageUrl, null, xu7.j(q4b.d(modifier, "filter_image_" + filterId + "_id"), 28.0F), composerImpl, 48, 4088);
-                        ThemeHelpers.spacer((ThemeSpacing) composerImpl.j(ThemeLocals.spacing), modifier, 8.0F, composerImpl);
+                        RemoteImages.remoteImage(imageUrl, null, xu7.j(q4b.d(modifier, "filter_image_" + filterId + "_id"), 28.0F), composerImpl, 48, 4088);
+                        ((ThemeSpacing) composerImpl.j(ThemeLocals.spacing)).getClass();
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
                         String label = LocalizedStrings.byName((Context) composerImpl.j(zc.b), filterId);
                         long labelColor = ((ThemeColorScheme) composerImpl.j(ThemeLocals.colors)).labelColor;
                         dm8 labelStyle = ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).filterLabel;
@@ -598,7 +552,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         // The column uses a 16-unit spacing with the arrangement built from
                         // ArrangementHolder(2), inside 12 units of padding on every side.
                         ArrangementHolder alignment = new ArrangementHolder(2);
-                        s31 measurePolicy = q31.a(new pu(16.0F, true, alignment), t01.q0, composerImpl, 0);
+                        s31 measurePolicy = q31.a(new pu(16.0F, true, (Function2) alignment), t01.q0, composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);
