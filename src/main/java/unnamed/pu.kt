@@ -13,7 +13,18 @@ import androidx.compose.ui.unit.dp
  * rtlMirror is always true there (the app passes true).
  */
 class pu(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) :
-    Arrangement.Horizontal by spacedAligned(space, alignment)
+    Arrangement.Horizontal by spacedAligned(space, alignment) {
+    companion object {
+        /** The same arrangement in a column (ComposeLambdaDispatcher case 21): spacedBy(space, a vertical alignment). */
+        @JvmStatic
+        fun vertical(space: Float, alignment: ((Int, LayoutDirection) -> Int)?): Arrangement.Vertical =
+            if (alignment == null) {
+                Arrangement.spacedBy(space.dp)
+            } else {
+                Arrangement.spacedBy(space.dp, Alignment.Vertical { size, total -> alignment(total - size, LayoutDirection.Ltr) })
+            }
+    }
+}
 
 private fun spacedAligned(space: Float, alignment: ((Int, LayoutDirection) -> Int)?): Arrangement.Horizontal =
     if (alignment == null) {
