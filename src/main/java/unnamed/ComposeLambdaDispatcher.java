@@ -16,6 +16,7 @@ import de.lorneno.nfckit.ui.screens.NfcCheckSuccessfulScreenKt;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.text.TextFieldMinSizeAccess;
 import androidx.compose.foundation.text.TextFieldSetSelectionAccess;
@@ -419,7 +420,7 @@ public final class ComposeLambdaDispatcher implements j63 {
             case 19:
                 {
                     List labels = (List) captured;
-                    vc0 scope = (vc0) first;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -433,7 +434,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     int forceFlag = changed & 1;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
-                        float totalWidth = ge1.h(scope.C);
+                        float totalWidth = BoxConstraints.maxWidth(scope);
                         // Labels are spaced so that the first sits at 0 and the last at
                         // totalWidth. For example, width 300 with 4 labels gives a step of 100 and
                         // ticks at 0, 100, 200 and 300.
@@ -476,19 +477,19 @@ public final class ComposeLambdaDispatcher implements j63 {
                             }
                             Object sizeCallback = composerImpl.L();
                             if (sizeCallback == empty) {
-                                sizeCallback = new ClickHandler(labelWidth, 2);
+                                sizeCallback = new LabelWidthCallback(labelWidth);
                                 composerImpl.i0(sizeCallback);
                             }
-                            k45 measuredModifier = kxa.c(modifier, (t53) sizeCallback);
+                            k45 measuredModifier = SizeChangeModifiers.c(modifier, (t53) sizeCallback);
                             // The offset lambda is recreated only when the clamped value changes,
                             // and the size callback is created once per slot.
                             boolean offsetChanged = composerImpl.c(clampedOffset);
                             Object offsetCallback = composerImpl.L();
                             if (offsetChanged || offsetCallback == empty) {
-                                offsetCallback = new OffsetLambda(2, clampedOffset);
+                                offsetCallback = new LabelOffset(clampedOffset);
                                 composerImpl.i0(offsetCallback);
                             }
-                            k45 positionedModifier = hxa.d(measuredModifier, (t53) offsetCallback);
+                            k45 positionedModifier = OffsetModifiers.d(measuredModifier, (t53) offsetCallback);
                             hz4 boxPolicy = pc0.d(t01.B, false);
                             int compositeKey = r7a.b(composerImpl);
                             o76 localMap = composerImpl.l();
@@ -508,7 +509,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                                 qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                             }
                             q8a.j(composerImpl, b81.d, materialized);
-                            t7a.b(false, l21.o(1269299330, new ChipContent(label, position, labels), composerImpl), composerImpl, 48);
+                            t7a.b(false, l21.o(1269299330, new TickLabelContent(label, position, labels), composerImpl), composerImpl, 48);
                             composerImpl.p(true);
                             position = nextPosition;
                         }
