@@ -596,25 +596,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 24:
                 {
-                    hk8 sizer = (hk8) captured;
-                    jz4 scope = (jz4) first;
-                    cz4 measurable = (cz4) second;
-                    ge1 constraints = (ge1) third;
-                    // The minimum size is packed with width in the high 32 bits and height in the
-                    // low 32 bits. For example, (200L << 32) | 48 gives width 200 and height 48.
-                    // Each value is passed to m5b.g with the incoming bounds before measuring.
-                    long minSize = sizer.f;
-                    long constraintsValue = constraints.a;
-                    int minWidth = ge1.j(constraintsValue);
-                    long boundsValue = constraints.a;
-                    d96 placeable = measurable.w(ge1.a(constraintsValue, m5b.g((int) (minSize >> 32), minWidth, ge1.h(boundsValue)), 0,
-                            m5b.g((int) (minSize & 0xffffffffL), ge1.i(boundsValue), ge1.g(boundsValue)), 0, 10));
-                    int width = placeable.B;
-                    int height = placeable.C;
-                    PlaceableLayout placement = new PlaceableLayout(placeable, 15);
-                    // The layout reports exactly the measured placeable size and adds no alignment
-                    // lines.
-                    return scope.F(width, height, wb2.B, placement);
+                    return TextFieldMinSizeAccess.measure(captured, first, second, third);
                 }
             default:
                 {
