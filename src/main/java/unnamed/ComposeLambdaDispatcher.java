@@ -22,6 +22,8 @@ import androidx.compose.foundation.text.TextFieldMinSizeAccess;
 import androidx.compose.foundation.text.TextFieldSetSelectionAccess;
 import androidx.compose.foundation.text.selection.TextFieldMagnifierAccess;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
@@ -529,7 +531,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     int forceFlag = changed & 1;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
-                        el8.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).annotatedText, composerImpl, 0);
+                        AnnotatedTexts.text(text, ((ThemeTextStyles) composerImpl.j(ThemeLocals.typography)).annotatedText, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -600,8 +602,8 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             default:
                 {
-                    xx7 state = (xx7) captured;
-                    xx7 scope = (xx7) first;
+                    SnackbarHostState state = (SnackbarHostState) captured;
+                    SnackbarHostState scope = (SnackbarHostState) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -609,7 +611,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     int forceFlag = changed & 1;
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
-                        chb.b(state, null, null, composerImpl, 6);
+                        SnackbarHostKt.SnackbarHost(state, null, null, composerImpl, 6, 6);
                     } else {
                         composerImpl.R();
                     }
