@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.TextStyle
 
 /**
  * material3's Text(AnnotatedString, style) for ComposeLambdaDispatcher case 20 (R8's el8.c: the text, then
@@ -13,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 object AnnotatedTexts {
     @JvmStatic
     @Composable
-    fun text(text: pl, style: TextStyle) {
-        Text(text.real, style = style)
+    fun text(text: pl, style: dm8) {
+        Text(text.real, style = style.real)
     }
 }

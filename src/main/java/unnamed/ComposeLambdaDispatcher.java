@@ -354,9 +354,9 @@ public final class ComposeLambdaDispatcher implements j63 {
                     return unit;
                 }
             case 12:
-                return NfcCheckPendingRequestScreenKt.b((NfcRequest) captured, (t31) first, (k81) second, (Integer) third);
+                return NfcCheckPendingRequestScreenKt.invokeFooterText((NfcRequest) captured, (t31) first, (k81) second, (Integer) third);
             case 13:
-                return NfcCheckSuccessfulScreenKt.d((t53) captured, (t31) first, (k81) second, (Integer) third);
+                return NfcCheckSuccessfulScreenKt.showContent((kotlin.jvm.functions.Function1) captured, (ColumnReceiver) first, (Composer) second, (Integer) third);
             case 14:
                 {
                     ComposeRequest request = (ComposeRequest) captured;
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     Throwable error = (Throwable) first;
                     u39 result = (u39) second;
                     rj1 coroutineContext = (rj1) third;
-                    // The error, result and context are ignored; c() runs on every invocation.
+                    // The error, result and context are ignored; release() runs on every invocation.
                     target.release();
                     return unit;
                 }
