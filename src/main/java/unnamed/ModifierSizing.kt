@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
@@ -83,6 +84,9 @@ object xu7 {
     @JvmStatic fun n(modifier: Modifier, width: Float) = ModifierSizing.width(modifier, width)
     /** wrapContentWidth() (R8's letter r, after n = width among SizeKt's members). */
     @JvmStatic fun r(modifier: Modifier) = modifier.real().wrapContentWidth().view()
+    /** wrapContentHeight() (READING: SizeKt's members in name order give n width, o widthIn, p wrapContentHeight,
+     * q wrapContentSize, r wrapContentWidth; ComposeLambdaDispatcher case 10's `xu7.p(xu7.r(m))`). */
+    @JvmStatic fun p(modifier: Modifier) = modifier.real().wrapContentHeight().view()
 }
 
 /** SizeKt.fillMaxWidth under the name ModifierHelper. */
