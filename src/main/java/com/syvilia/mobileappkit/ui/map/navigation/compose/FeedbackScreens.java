@@ -14,7 +14,7 @@ import unnamed.LayoutNodeSlots;
 import unnamed.FlagValue;
 import unnamed.ComposeErrors;
 import unnamed.StateLambda;
-import unnamed.FeedbackItem;
+import unnamed.FeedbackFormSection;
 import unnamed.IconResource;
 import unnamed.ComposeNodeFactory;
 import unnamed.SizeModifierHelper;
@@ -35,7 +35,7 @@ import unnamed.LocalDefaults;
 import unnamed.ByteFormatter;
 import unnamed.DispatchFunction;
 import unnamed.ModifierWeightFactory;
-import unnamed.FeedbackModel;
+import unnamed.NavigationFeedback;
 import unnamed.InputLambda;
 import unnamed.ir6;
 import unnamed.ComposerDefaults;
@@ -329,7 +329,7 @@ public abstract class FeedbackScreens {
 
     public static final void showCategoryStep(
             Poi poi,
-            FeedbackModel feedbackData,
+            NavigationFeedback feedbackData,
             Set<String> selectedCategories,
             t53 onCategoryToggle,
             r53 onBack,
@@ -373,16 +373,16 @@ public abstract class FeedbackScreens {
             composer.j(ThemeLocals.spacing);
             composer.j(ThemeLocals.spacing);
 
-            // Extract categories from feedbackData.feedback.items[].value
+            // Extract categories from feedbackData.feedbackForm.sections[].items
             List categories;
-            // A null anywhere along feedbackData.feedback.items leaves categories null. The next
+            // A null anywhere along feedbackData.feedbackForm.sections leaves categories null. The next
             // line then replaces it.
             if (feedbackData != null
-                    && feedbackData.feedback != null
-                    && feedbackData.feedback.items != null) {
+                    && feedbackData.feedbackForm != null
+                    && feedbackData.feedbackForm.sections != null) {
                 categories = new ArrayList<>();
-                for (FeedbackItem item : (Iterable<FeedbackItem>) feedbackData.feedback.items) {
-                    CollectionUtilKt.t(item.value, categories);
+                for (FeedbackFormSection item : (Iterable<FeedbackFormSection>) feedbackData.feedbackForm.sections) {
+                    CollectionUtilKt.t(item.items, categories);
                 }
             } else {
                 categories = null;
@@ -446,12 +446,12 @@ public abstract class FeedbackScreens {
 
             // Question text
             String question;
-            // The question comes from feedbackData.feedback.contact.name when that whole chain is
+            // The question comes from feedbackData.feedbackForm.header.name when that whole chain is
             // non-null. Otherwise the string resource below is used.
-            if (feedbackData == null || feedbackData.feedback == null || feedbackData.feedback.contact == null) {
+            if (feedbackData == null || feedbackData.feedbackForm == null || feedbackData.feedbackForm.header == null) {
                 question = null;
             } else {
-                question = feedbackData.feedback.contact.name;
+                question = feedbackData.feedbackForm.header.name;
             }
             // Both branches call composer.X with their own key and are closed by the single
             // composer.p(false) below. Keep one X per branch if another branch is added.
@@ -894,7 +894,7 @@ public abstract class FeedbackScreens {
 
     public static final void showFeedbackContent(
             Poi poi,
-            FeedbackModel feedbackData,
+            NavigationFeedback feedbackData,
             boolean showError,
             FeedbackActions actions,
             k81 composerArg,
