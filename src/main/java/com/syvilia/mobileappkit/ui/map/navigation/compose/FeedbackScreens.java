@@ -2,6 +2,9 @@ package com.syvilia.mobileappkit.ui.map.navigation.compose;
 
 import android.util.Patterns;
 
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
@@ -15,7 +18,7 @@ import unnamed.FlagValue;
 import unnamed.ComposeErrors;
 import unnamed.StateLambda;
 import unnamed.FeedbackFormSection;
-import unnamed.IconResource;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposeNodeFactory;
 import unnamed.SizeModifierHelper;
 import unnamed.DividerComposables;
@@ -54,27 +57,27 @@ import unnamed.PaddingModifiers;
 import unnamed.ArrayUtilsKt;
 import unnamed.DpValue;
 import unnamed.DetailsUpdate;
-import unnamed.ImageComposables;
+import unnamed.lo3;
 import unnamed.DetailsInput;
 import unnamed.MutableStateFactory;
 import unnamed.DerivedState;
 import unnamed.ComposerCurrentScope;
 import unnamed.CollectionUtilKt;
 import unnamed.p73;
-import unnamed.RowLayouts;
-import unnamed.WeightOptions;
+import unnamed.q31;
+import unnamed.WeightElement;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.r53;
 import unnamed.CompositeKeyHash;
 import unnamed.ResourceStrings;
-import unnamed.AlignmentCompanion;
-import unnamed.ScopeModifiers;
-import unnamed.MeasurePolicyResult;
+import unnamed.ru;
+import unnamed.ScrollModifiers;
+import unnamed.LayoutMeasurePolicy;
 import unnamed.StateFactory;
 import unnamed.LambdaSwitch;
-import unnamed.ResourceIcons;
-import unnamed.ToggleListAlignments;
+import unnamed.PainterResources;
+import unnamed.t01;
 import unnamed.t53;
 import unnamed.ui8;
 import unnamed.CompositeAction;
@@ -132,7 +135,7 @@ public abstract class FeedbackScreens {
             // Header row: POI name/address + close icon
             Modifier2 headerModifier = ModifierSizing.d(h45.B, 1.0f);
             g47 headerPolicy = BoxMeasurePolicy.a(
-                    AlignmentCompanion.e, ToggleListAlignments.n0, composer, 54);
+                    ru.e, t01.n0, composer, 54);
             int headerHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope headerScope = composer.l();
             Modifier2 headerMods = SizeModifierHelper.f(composer, headerModifier);
@@ -152,9 +155,9 @@ public abstract class FeedbackScreens {
             NodeSetter.j(composer, LayoutNodeSlots.d, headerMods);
 
             // Left side: name + address (takes the remaining width)
-            WeightOptions leftSideModifier = new WeightOptions(1.0f, true);
-            MeasurePolicyResult leftSidePolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            WeightElement leftSideModifier = new WeightElement(1.0f, true);
+            LayoutMeasurePolicy leftSidePolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
             int leftSideHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope leftSideScope = composer.l();
             Modifier2 leftSideMods = SizeModifierHelper.f(composer, leftSideModifier);
@@ -227,7 +230,7 @@ public abstract class FeedbackScreens {
             composer.p(true); // end left side
 
             // Close (X) icon — right side
-            IconResource closeIcon = ResourceIcons.b(R.drawable.ng_ic_close, composer, 0);
+            Painter closeIcon = PainterResources.b(R.drawable.ng_ic_close, composer, 0);
             long closeColor = ((ThemeColorScheme) composer.j(ThemeLocals.colors)).textPrimary;
             // This is true only when onClose's slot holds exactly 32, the value set above when
             // composer.h(onClose) was true.
@@ -249,12 +252,12 @@ public abstract class FeedbackScreens {
                 composer.i0(closeSemantics);
             }
             Modifier2 closeIconMods = xi7.b(closeIconModifier, false, (t53) closeSemantics);
-            ImageComposables.b(closeIcon, null, closeIconMods, closeColor, composer,
-                    IconResource.$stable | 0x30, 0);
+            lo3.b(closeIcon, null, closeIconMods, closeColor, composer,
+                    0x30, 0);
 
             composer.p(true); // end header row
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
 
         ir6 scope = composer.r();
@@ -313,7 +316,7 @@ public abstract class FeedbackScreens {
 
             vhb.b(composer, ModifierSizing.e(fillWidth, 8.0f));
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
 
         ir6 scope = composer.r();
@@ -393,12 +396,12 @@ public abstract class FeedbackScreens {
             h45 fillWidth = h45.B;
             Modifier2 layoutModifier =
                     PaddingModifiers.i(
-                            ModifierSizing.c(
+                            ModifierSizing.fillMaxHeight(
                                     ModifierSizing.d(fillWidth, 1.0f),
                                     0.95f),
                             24.0f, 0.0f, 2);
-            MeasurePolicyResult layoutPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            LayoutMeasurePolicy layoutPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
 
             int layoutHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope layoutScope = composer.l();
@@ -424,10 +427,10 @@ public abstract class FeedbackScreens {
             showIntro(poi, onBack, composer, (i >> 9 & 112) | (i & 14));
 
             // Scrollable content
-            Modifier2 contentModifier = ScopeModifiers.d(
-                    new WeightOptions(1.0f, true), ScopeModifiers.c(composer));
-            MeasurePolicyResult contentPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            Modifier2 contentModifier = ScrollModifiers.d(
+                    new WeightElement(1.0f, true), ScrollModifiers.c(composer));
+            LayoutMeasurePolicy contentPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
             int contentHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope contentScope = composer.l();
             Modifier2 contentMods = SizeModifierHelper.f(composer, contentModifier);
@@ -478,9 +481,9 @@ public abstract class FeedbackScreens {
             vhb.b(composer, ModifierSizing.e(fillWidth, 24.0f));
 
             // Category options
-            LocalProviders.a(
-                    CompositionLocals.c.a(
-                            new DpValue(0.0f)),
+            CompositionLocalKt.CompositionLocalProvider(
+                    InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(
+                            DpValue.box(0.0f)),
                     ArrayUtilsKt.o(1181826420,
                             new SwitchedScreenLambda(categories, selectedCategories, onCategoryToggle),
                             composer),
@@ -509,7 +512,7 @@ public abstract class FeedbackScreens {
             vhb.b(composer, ModifierSizing.e(fillWidth, 16.0f));
             composer.p(true); // end column
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
         ir6 scope = composer.r();
         if (scope != null) {
@@ -581,10 +584,10 @@ public abstract class FeedbackScreens {
             h45 fillWidth = h45.B;
             Modifier2 layoutModifier =
                     PaddingModifiers.i(
-                            ModifierSizing.c(fillWidth, 0.95f),
+                            ModifierSizing.fillMaxHeight(fillWidth, 0.95f),
                             24.0f, 0.0f, 2);
-            MeasurePolicyResult layoutPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            LayoutMeasurePolicy layoutPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
 
             int layoutHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope layoutScope = composer.l();
@@ -610,10 +613,10 @@ public abstract class FeedbackScreens {
             showIntro(poi, callbacks.header, composer, i & 14);
 
             // Scrollable content
-            Modifier2 contentModifier = ScopeModifiers.d(
-                    new WeightOptions(1.0f, true), ScopeModifiers.c(composer));
-            MeasurePolicyResult contentPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            Modifier2 contentModifier = ScrollModifiers.d(
+                    new WeightElement(1.0f, true), ScrollModifiers.c(composer));
+            LayoutMeasurePolicy contentPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
             int contentHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope contentScope = composer.l();
             Modifier2 contentMods = SizeModifierHelper.f(composer, contentModifier);
@@ -823,7 +826,7 @@ public abstract class FeedbackScreens {
             Modifier2 buttonRowModifier =
                     ModifierSizing.d(fillWidth, 1.0f);
             g47 buttonRowPolicy = BoxMeasurePolicy.a(
-                    AlignmentCompanion.a, ToggleListAlignments.n0, composer, 0);
+                    ru.a, t01.n0, composer, 0);
 
             int buttonRowHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope buttonRowScope = composer.l();
@@ -880,7 +883,7 @@ public abstract class FeedbackScreens {
             vhb.b(composer, ModifierSizing.e(fillWidth, 16.0f));
             composer.p(true); // end main column
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
         ir6 scope = composer.r();
         if (scope != null) {
@@ -1064,7 +1067,7 @@ public abstract class FeedbackScreens {
                     throw ComposeErrors.k(composer, -286956244, false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
         ir6 scope = composer.r();
         if (scope != null) {
