@@ -15,18 +15,19 @@ import java.util.Set;
 import unnamed.ThemeTextStyles;
 import unnamed.LayoutNodeSlots;
 import unnamed.FlagValue;
-import unnamed.ComposeErrors;
+import unnamed.ComposeExceptions;
 import unnamed.StateLambda;
 import unnamed.FeedbackFormSection;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposeNodeFactory;
 import unnamed.SizeModifierHelper;
-import unnamed.DividerComposables;
+import unnamed.DividerComposable;
 import unnamed.TextComposer;
 import unnamed.dm8;
 import unnamed.BoxMeasurePolicy;
 import unnamed.f61;
 import unnamed.ClickableLambda;
+import unnamed.ClickModifiers;
 import unnamed.FunctionDispatcher;
 import unnamed.ComposerEmptyValue;
 import unnamed.g47;
@@ -35,11 +36,11 @@ import unnamed.FeedbackUpdate;
 import unnamed.CoordinateUtils;
 import unnamed.h45;
 import unnamed.LocalDefaults;
-import unnamed.ByteFormatter;
+import unnamed.FeedbackHeaderSemantics;
 import unnamed.DispatchFunction;
 import unnamed.ModifierWeightFactory;
 import unnamed.NavigationFeedback;
-import unnamed.InputLambda;
+import unnamed.g46;
 import unnamed.ir6;
 import unnamed.ComposerDefaults;
 import unnamed.CompositionLocals;
@@ -74,7 +75,7 @@ import unnamed.ResourceStrings;
 import unnamed.ru;
 import unnamed.ScrollModifiers;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.StateFactory;
+import unnamed.s8b;
 import unnamed.LambdaSwitch;
 import unnamed.PainterResources;
 import unnamed.t01;
@@ -89,9 +90,9 @@ import unnamed.MultiCaseLambda;
 import unnamed.xi7;
 import unnamed.ModifierSizing;
 import unnamed.TextFieldLayout;
-import unnamed.ButtonComposables;
+import unnamed.AppButtonKt;
 import unnamed.ThemeLocals;
-import unnamed.StaticValueFactory;
+import unnamed.FeedbackStateInit;
 import unnamed.ThemeColorScheme;
 
 /**
@@ -218,7 +219,7 @@ public abstract class FeedbackScreens {
                 long addrColor = ((ThemeColorScheme) composer.j(ThemeLocals.colors)).textSecondary;
                 Object addrSemantics = composer.L();
                 if (addrSemantics == empty) {
-                    addrSemantics = new ByteFormatter(0);
+                    addrSemantics = new FeedbackHeaderSemantics(0);
                     composer.i0(addrSemantics);
                 }
                 Modifier2 addrModifier = xi7.b(h45.B, false, (t53) addrSemantics);
@@ -244,11 +245,11 @@ public abstract class FeedbackScreens {
             }
             Modifier2 closeIconModifier =
                     PaddingModifiers.k(
-                            androidx.compose.foundation.b.c(h45.B, (r53) closeClick, 7),
+                            ClickModifiers.clickable(h45.B, (r53) closeClick, 7),
                             12.0f, 0.0f, 0.0f, 0.0f, 14);
             Object closeSemantics = composer.L();
             if (closeSemantics == empty) {
-                closeSemantics = new ByteFormatter(1);
+                closeSemantics = new FeedbackHeaderSemantics(1);
                 composer.i0(closeSemantics);
             }
             Modifier2 closeIconMods = xi7.b(closeIconModifier, false, (t53) closeSemantics);
@@ -297,7 +298,7 @@ public abstract class FeedbackScreens {
             h45 fillWidth = h45.B;
 
             vhb.b(composer, ModifierSizing.e(fillWidth, 24.0f));
-            DividerComposables.Divider(ModifierSizing.d(fillWidth, 1.0f),
+            DividerComposable.show(ModifierSizing.d(fillWidth, 1.0f),
                     DividerSize.SMALL, composer, 54, 0);
             vhb.b(composer, ModifierSizing.e(fillWidth, 24.0f));
 
@@ -497,7 +498,7 @@ public abstract class FeedbackScreens {
             // onNext in the same sixth position, so the slot bits pass through unchanged. The
             // enabled argument makes the button active only when at least one category is
             // selected.
-            ButtonComposables.Button(
+            AppButtonKt.AppButton(
                     ModifierSizing.d(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_confirm,
                             new Object[0], composer),
@@ -571,7 +572,7 @@ public abstract class FeedbackScreens {
                 cached = MutableStateFactory.g(false);
                 composer.i0(cached);
             }
-            DerivedState showEmailError = (FlagValue) cached;
+            DerivedState showEmailError = (g46) cached;
             // Once !StringMatcher.J(email) holds, the bracket reduces to the pattern check. The
             // error therefore needs the flag set, J(email) false, and Patterns.EMAIL_ADDRESS
             // failing. For example, with the flag true and J false, a failed pattern match gives
@@ -844,9 +845,9 @@ public abstract class FeedbackScreens {
             }
             NodeSetter.j(composer, LayoutNodeSlots.d, buttonRowMods);
 
-            ButtonComposables.Button(
-                    ModifierWeightFactory.a
-                            .a(fillWidth, 1.0f),
+            AppButtonKt.AppButton(
+                    ModifierWeightFactory.INSTANCE
+                            .weight(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_back,
                             new Object[0], composer),
                     "feedback_back_button",
@@ -858,16 +859,16 @@ public abstract class FeedbackScreens {
             // The spacer's factor is a tenth of each button's factor of 1.0: 1 + 0.1 + 1 = 2.1, so
             // each button gets 1/2.1 and the spacer 0.1/2.1 of what the call distributes.
             vhb.b(composer,
-                    ModifierWeightFactory.a
-                            .a(fillWidth, 0.1f));
+                    ModifierWeightFactory.INSTANCE
+                            .weight(fillWidth, 0.1f));
 
             // Send is disabled when StringMatcher.J(details) is true. It is also disabled when the
             // email is non-J and fails Patterns.EMAIL_ADDRESS. When J(email) is true, the pattern
             // is never checked. Unlike isEmailError, this check ignores showEmailError, so the
             // button can be disabled before any email error text is shown.
-            ButtonComposables.Button(
-                    ModifierWeightFactory.a
-                            .a(fillWidth, 1.0f),
+            AppButtonKt.AppButton(
+                    ModifierWeightFactory.INSTANCE
+                            .weight(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_send,
                             new Object[0], composer),
                     "feedback_send_button",
@@ -927,26 +928,26 @@ public abstract class FeedbackScreens {
             Object[] emptyArgs = new Object[0];
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                cached2 = new StaticValueFactory(28);
+                cached2 = new FeedbackStateInit(0);
                 composer.i0(cached2);
             }
-            FlagValue selectedCategories = (FlagValue) StateFactory.e(
+            FlagValue selectedCategories = (FlagValue) s8b.e(
                     emptyArgs, (r53) cached2, composer);
             Object[] emptyArgs2 = new Object[0];
             Object cached3 = composer.L();
             if (cached3 == empty) {
-                cached3 = new StaticValueFactory(29);
+                cached3 = new FeedbackStateInit(1);
                 composer.i0(cached3);
             }
-            FlagValue detailsState = (FlagValue) StateFactory.e(
+            FlagValue detailsState = (FlagValue) s8b.e(
                     emptyArgs2, (r53) cached3, composer);
             Object[] emptyArgs3 = new Object[0];
             Object cached4 = composer.L();
             if (cached4 == empty) {
-                cached4 = new InputLambda(0);
+                cached4 = new FeedbackStateInit(2);
                 composer.i0(cached4);
             }
-            FlagValue emailState = (FlagValue) StateFactory.e(
+            FlagValue emailState = (FlagValue) s8b.e(
                     emptyArgs3, (r53) cached4, composer);
 
             switch ((FeedbackStep) step.getValue()) {
@@ -1064,7 +1065,7 @@ public abstract class FeedbackScreens {
 
                 default:
                     // This is reached only for a FeedbackStep constant not handled above.
-                    throw ComposeErrors.k(composer, -286956244, false);
+                    throw ComposeExceptions.k(composer, -286956244, false);
             }
         } else {
             composer.R();
