@@ -2,6 +2,8 @@ package com.syvilia.mobileappkit.ui.map.navigation.compose;
 
 import android.util.Patterns;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
@@ -16,6 +18,7 @@ import unnamed.ThemeTextStyles;
 import unnamed.LayoutNodeSlots;
 import unnamed.FlagValue;
 import unnamed.ComposeExceptions;
+import unnamed.ComposerImpl;
 import unnamed.StateLambda;
 import unnamed.FeedbackFormSection;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -197,7 +200,7 @@ public abstract class FeedbackScreens {
                     nameSemantics = new LambdaSwitch(29);
                     composer.i0(nameSemantics);
                 }
-                Modifier2 nameModifier = xi7.b(h45.B, false, (t53) nameSemantics);
+                Modifier2 nameModifier = xi7.b(h45.B, false, (Function1) nameSemantics);
                 TextComposer.c(poiName, nameModifier, nameColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                 composer.p(false);
@@ -222,7 +225,7 @@ public abstract class FeedbackScreens {
                     addrSemantics = new FeedbackHeaderSemantics(0);
                     composer.i0(addrSemantics);
                 }
-                Modifier2 addrModifier = xi7.b(h45.B, false, (t53) addrSemantics);
+                Modifier2 addrModifier = xi7.b(h45.B, false, (Function1) addrSemantics);
                 TextComposer.c(poiAddress, addrModifier, addrColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, addrStyle, composer, 0, 0, 131064);
                 composer.p(false);
@@ -252,7 +255,7 @@ public abstract class FeedbackScreens {
                 closeSemantics = new FeedbackHeaderSemantics(1);
                 composer.i0(closeSemantics);
             }
-            Modifier2 closeIconMods = xi7.b(closeIconModifier, false, (t53) closeSemantics);
+            Modifier2 closeIconMods = xi7.b(closeIconModifier, false, (Function1) closeSemantics);
             lo3.b(closeIcon, null, closeIconMods, closeColor, composer,
                     0x30, 0);
 
@@ -311,7 +314,7 @@ public abstract class FeedbackScreens {
                 introSemantics = new LambdaSwitch(28);
                 composer.i0(introSemantics);
             }
-            Modifier2 introModifier = xi7.b(fillWidth, false, (t53) introSemantics);
+            Modifier2 introModifier = xi7.b(fillWidth, false, (Function1) introSemantics);
             TextComposer.c(introText, introModifier, bodyColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
 
@@ -475,7 +478,7 @@ public abstract class FeedbackScreens {
                 textSemantics = new LambdaSwitch(26);
                 composer.i0(textSemantics);
             }
-            Modifier2 textModifier = xi7.b(fillWidth, false, (t53) textSemantics);
+            Modifier2 textModifier = xi7.b(fillWidth, false, (Function1) textSemantics);
             TextComposer.c(question, textModifier, textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131064);
 
@@ -644,7 +647,7 @@ public abstract class FeedbackScreens {
                 labelSemantics = new LambdaSwitch(20);
                 composer.i0(labelSemantics);
             }
-            Modifier2 labelModifier = xi7.b(fillWidth, false, (t53) labelSemantics);
+            Modifier2 labelModifier = xi7.b(fillWidth, false, (Function1) labelSemantics);
             TextComposer.c(detailsLabel, labelModifier, labelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131064);
 
@@ -662,7 +665,7 @@ public abstract class FeedbackScreens {
                 detailsSemantics = new LambdaSwitch(21);
                 composer.i0(detailsSemantics);
             }
-            Modifier2 detailsFieldFinalModifier = xi7.b(detailsFieldModifier, false, (t53) detailsSemantics);
+            Modifier2 detailsFieldFinalModifier = xi7.b(detailsFieldModifier, false, (Function1) detailsSemantics);
             ui8 detailsColors = ComposerEmptyValue.j(
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
@@ -720,7 +723,7 @@ public abstract class FeedbackScreens {
                 followUpTitleSemantics = new LambdaSwitch(22);
                 composer.i0(followUpTitleSemantics);
             }
-            Modifier2 followUpTitleModifier = xi7.b(fillWidth, false, (t53) followUpTitleSemantics);
+            Modifier2 followUpTitleModifier = xi7.b(fillWidth, false, (Function1) followUpTitleSemantics);
             TextComposer.c(followUpTitle, followUpTitleModifier, followUpTitleColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, followUpTitleStyle, composer, 0, 0, 131064);
 
@@ -735,7 +738,7 @@ public abstract class FeedbackScreens {
                 descSemantics = new LambdaSwitch(23);
                 composer.i0(descSemantics);
             }
-            Modifier2 descModifier = xi7.b(fillWidth, false, (t53) descSemantics);
+            Modifier2 descModifier = xi7.b(fillWidth, false, (Function1) descSemantics);
             TextComposer.c(followUpDesc, descModifier, descColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131064);
 
@@ -749,7 +752,7 @@ public abstract class FeedbackScreens {
                 emailSemantics = new LambdaSwitch(24);
                 composer.i0(emailSemantics);
             }
-            Modifier2 emailFieldFinalModifier = xi7.b(emailFieldModifier, false, (t53) emailSemantics);
+            Modifier2 emailFieldFinalModifier = xi7.b(emailFieldModifier, false, (Function1) emailSemantics);
             ui8 emailColors = ComposerEmptyValue.j(
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
@@ -817,7 +820,7 @@ public abstract class FeedbackScreens {
                     errorSemantics = new LambdaSwitch(25);
                     composer.i0(errorSemantics);
                 }
-                Modifier2 errorModifier = xi7.b(errorWidthModifier, false, (t53) errorSemantics);
+                Modifier2 errorModifier = xi7.b(errorWidthModifier, false, (Function1) errorSemantics);
                 TextComposer.c(errorText, errorModifier, errorColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 vhb.b(composer, ModifierSizing.e(fillWidth, 8.0f));
@@ -846,7 +849,7 @@ public abstract class FeedbackScreens {
             NodeSetter.j(composer, LayoutNodeSlots.d, buttonRowMods);
 
             AppButtonKt.AppButton(
-                    ModifierWeightFactory.INSTANCE
+                    ModifierSizing
                             .weight(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_back,
                             new Object[0], composer),
@@ -859,7 +862,7 @@ public abstract class FeedbackScreens {
             // The spacer's factor is a tenth of each button's factor of 1.0: 1 + 0.1 + 1 = 2.1, so
             // each button gets 1/2.1 and the spacer 0.1/2.1 of what the call distributes.
             vhb.b(composer,
-                    ModifierWeightFactory.INSTANCE
+                    ModifierSizing
                             .weight(fillWidth, 0.1f));
 
             // Send is disabled when StringMatcher.J(details) is true. It is also disabled when the
@@ -867,7 +870,7 @@ public abstract class FeedbackScreens {
             // is never checked. Unlike isEmailError, this check ignores showEmailError, so the
             // button can be disabled before any email error text is shown.
             AppButtonKt.AppButton(
-                    ModifierWeightFactory.INSTANCE
+                    ModifierSizing
                             .weight(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_send,
                             new Object[0], composer),
@@ -1065,7 +1068,7 @@ public abstract class FeedbackScreens {
 
                 default:
                     // This is reached only for a FeedbackStep constant not handled above.
-                    throw ComposeExceptions.k(composer, -286956244, false);
+                    throw ComposeExceptions.k((ComposerImpl) composer, -286956244, false);
             }
         } else {
             composer.R();

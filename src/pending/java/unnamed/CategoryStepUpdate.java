@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.syvilia.mobileappkit.ui.map.navigation.compose.FeedbackScreens;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of FeedbackScreens.showCategoryStep: runs it again with updateChangedFlags(changed | 1).
+ * Parked: it calls FeedbackScreens and moves in with it.
+ */
+public final class CategoryStepUpdate implements Function2<Object, Object, Object> {
+    public final Poi poi;
+    public final NavigationFeedback feedbackData;
+    public final Set<String> selectedCategories;
+    public final t53 onCategoryToggle;
+    public final r53 onBack;
+    public final r53 onNext;
+    public final int changed;
+
+    public CategoryStepUpdate(Poi poi, NavigationFeedback feedbackData, Set<String> selectedCategories,
+            t53 onCategoryToggle, r53 onBack, r53 onNext, int changed) {
+        this.poi = poi;
+        this.feedbackData = feedbackData;
+        this.selectedCategories = selectedCategories;
+        this.onCategoryToggle = onCategoryToggle;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        FeedbackScreens.showCategoryStep(poi, feedbackData, selectedCategories, onCategoryToggle, onBack, onNext,
+                (k81) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return UnitValue.instance;
+    }
+}
