@@ -74,6 +74,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.r53;
 import unnamed.CompositeKeyHash;
+import unnamed.FeedbackFieldSlots;
 import unnamed.ResourceStrings;
 import unnamed.ru;
 import unnamed.ScrollModifiers;
@@ -83,7 +84,8 @@ import unnamed.LambdaSwitch;
 import unnamed.PainterResources;
 import unnamed.t01;
 import unnamed.t53;
-import unnamed.ui8;
+import androidx.compose.material3.TextFieldColors;
+import unnamed.TextFieldColorSlots;
 import unnamed.CompositeAction;
 import unnamed.SwitchedScreenLambda;
 import unnamed.vb2;
@@ -92,7 +94,8 @@ import unnamed.vhb;
 import unnamed.MultiCaseLambda;
 import unnamed.xi7;
 import unnamed.ModifierSizing;
-import unnamed.TextFieldLayout;
+import unnamed.KeyboardSettings;
+import unnamed.InputFieldKt;
 import unnamed.AppButtonKt;
 import unnamed.ThemeLocals;
 import unnamed.FeedbackStateInit;
@@ -666,7 +669,7 @@ public abstract class FeedbackScreens {
                 composer.i0(detailsSemantics);
             }
             Modifier2 detailsFieldFinalModifier = xi7.b(detailsFieldModifier, false, (Function1) detailsSemantics);
-            ui8 detailsColors = ComposerEmptyValue.j(
+            TextFieldColors detailsColors = TextFieldColorSlots.colors(
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
                     0L,
@@ -696,7 +699,7 @@ public abstract class FeedbackScreens {
                     false,
                     null,
                     null,
-                    CompositeKeyHash.a,
+                    FeedbackFieldSlots.a,
                     null,
                     ArrayUtilsKt.o(894018422,
                             new MultiCaseLambda(21, detailsInput),
@@ -753,7 +756,7 @@ public abstract class FeedbackScreens {
                 composer.i0(emailSemantics);
             }
             Modifier2 emailFieldFinalModifier = xi7.b(emailFieldModifier, false, (Function1) emailSemantics);
-            ui8 emailColors = ComposerEmptyValue.j(
+            TextFieldColors emailColors = TextFieldColorSlots.colors(
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
@@ -768,9 +771,9 @@ public abstract class FeedbackScreens {
             // isEmailError drives both this argument and the error flag passed four arguments
             // later, so the two always agree.
             f61 emailError = isEmailError
-                    ? CompositeKeyHash.b
+                    ? FeedbackFieldSlots.b
                     : null;
-            TextFieldLayout emailLeadingIcon = new TextFieldLayout(6, 123);
+            KeyboardSettings emailLeadingIcon = new KeyboardSettings(6, 123);
 
             // This is the same callbacks-slot test. The rebuilt FunctionDispatcher captures both
             // callbacks and showEmailError; the latter is created once above and does not change.
@@ -780,7 +783,7 @@ public abstract class FeedbackScreens {
                 emailCallback = new FunctionDispatcher(0, callbacks, showEmailError);
                 composer.i0(emailCallback);
             }
-            TextFieldComposables.a(
+            InputFieldKt.InputField(
                     emailValue,
                     (t53) emailCallback,
                     emailFieldFinalModifier,
@@ -788,7 +791,7 @@ public abstract class FeedbackScreens {
                     false,
                     null,
                     null,
-                    CompositeKeyHash.c,
+                    FeedbackFieldSlots.c,
                     null,
                     emailError,
                     isEmailError,
