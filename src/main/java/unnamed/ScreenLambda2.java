@@ -28,7 +28,7 @@ public final class ScreenLambda2 implements h63 {
         this.flag = flag;
     }
 
-    public ScreenLambda2(Poi first, FeedbackModel second, boolean flag, FeedbackActions third, int i) {
+    public ScreenLambda2(Poi first, NavigationFeedback second, boolean flag, FeedbackActions third, int i) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -126,7 +126,7 @@ public final class ScreenLambda2 implements h63 {
                 return unitValue;
             case 1:
                 Poi poi = (Poi) obj5;
-                FeedbackModel feedbackState = (FeedbackModel) obj4;
+                NavigationFeedback feedbackState = (NavigationFeedback) obj4;
                 FeedbackActions feedbackListener = (FeedbackActions) obj3;
                 k81 composer2 = (k81) obj;
                 ((Integer) obj2).getClass();

@@ -3,6 +3,7 @@ package com.syvilia.mobileappkit.ui.map.navigation.compose;
 import android.util.Patterns;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -55,7 +56,6 @@ import unnamed.ScreenLambda2;
 import unnamed.Poi;
 import unnamed.FeedbackActions;
 import unnamed.CategoryStepUpdate;
-import unnamed.TextFieldComposables;
 import unnamed.DetailsCallbacks;
 import unnamed.PaddingModifiers;
 import unnamed.ArrayUtilsKt;
@@ -491,7 +491,7 @@ public abstract class FeedbackScreens {
             CompositionLocalKt.CompositionLocalProvider(
                     InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(
                             DpValue.box(0.0f)),
-                    ArrayUtilsKt.o(1181826420,
+                    (Function2) ArrayUtilsKt.o(1181826420,
                             new SwitchedScreenLambda(categories, selectedCategories, onCategoryToggle),
                             composer),
                     composer,
@@ -691,7 +691,7 @@ public abstract class FeedbackScreens {
                 detailsCallback = new DispatchFunction(24, callbacks);
                 composer.i0(detailsCallback);
             }
-            TextFieldComposables.a(
+            InputFieldKt.InputField(
                     detailsValue,
                     (t53) detailsCallback,
                     detailsFieldFinalModifier,
