@@ -2,6 +2,12 @@ package com.syvilia.mobileappkit.ui.map.navigation.compose;
 
 import android.util.Patterns;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
@@ -12,18 +18,20 @@ import java.util.Set;
 import unnamed.ThemeTextStyles;
 import unnamed.LayoutNodeSlots;
 import unnamed.FlagValue;
-import unnamed.ComposeErrors;
+import unnamed.ComposeExceptions;
+import unnamed.ComposerImpl;
 import unnamed.StateLambda;
-import unnamed.FeedbackItem;
-import unnamed.IconResource;
+import unnamed.FeedbackFormSection;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposeNodeFactory;
 import unnamed.SizeModifierHelper;
-import unnamed.DividerComposables;
+import unnamed.DividerComposable;
 import unnamed.TextComposer;
 import unnamed.dm8;
 import unnamed.BoxMeasurePolicy;
 import unnamed.f61;
 import unnamed.ClickableLambda;
+import unnamed.ClickModifiers;
 import unnamed.FunctionDispatcher;
 import unnamed.ComposerEmptyValue;
 import unnamed.g47;
@@ -32,11 +40,11 @@ import unnamed.FeedbackUpdate;
 import unnamed.CoordinateUtils;
 import unnamed.h45;
 import unnamed.LocalDefaults;
-import unnamed.ByteFormatter;
+import unnamed.FeedbackHeaderSemantics;
 import unnamed.DispatchFunction;
 import unnamed.ModifierWeightFactory;
-import unnamed.FeedbackModel;
-import unnamed.InputLambda;
+import unnamed.NavigationFeedback;
+import unnamed.g46;
 import unnamed.ir6;
 import unnamed.ComposerDefaults;
 import unnamed.CompositionLocals;
@@ -48,35 +56,36 @@ import unnamed.ScreenLambda2;
 import unnamed.Poi;
 import unnamed.FeedbackActions;
 import unnamed.CategoryStepUpdate;
-import unnamed.TextFieldComposables;
 import unnamed.DetailsCallbacks;
 import unnamed.PaddingModifiers;
 import unnamed.ArrayUtilsKt;
 import unnamed.DpValue;
 import unnamed.DetailsUpdate;
-import unnamed.ImageComposables;
+import unnamed.lo3;
 import unnamed.DetailsInput;
 import unnamed.MutableStateFactory;
 import unnamed.DerivedState;
 import unnamed.ComposerCurrentScope;
 import unnamed.CollectionUtilKt;
 import unnamed.p73;
-import unnamed.RowLayouts;
-import unnamed.WeightOptions;
+import unnamed.q31;
+import unnamed.WeightElement;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.r53;
 import unnamed.CompositeKeyHash;
+import unnamed.FeedbackFieldSlots;
 import unnamed.ResourceStrings;
-import unnamed.AlignmentCompanion;
-import unnamed.ScopeModifiers;
-import unnamed.MeasurePolicyResult;
-import unnamed.StateFactory;
+import unnamed.ru;
+import unnamed.ScrollModifiers;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.s8b;
 import unnamed.LambdaSwitch;
-import unnamed.ResourceIcons;
-import unnamed.ToggleListAlignments;
+import unnamed.PainterResources;
+import unnamed.t01;
 import unnamed.t53;
-import unnamed.ui8;
+import androidx.compose.material3.TextFieldColors;
+import unnamed.TextFieldColorSlots;
 import unnamed.CompositeAction;
 import unnamed.SwitchedScreenLambda;
 import unnamed.vb2;
@@ -85,10 +94,11 @@ import unnamed.vhb;
 import unnamed.MultiCaseLambda;
 import unnamed.xi7;
 import unnamed.ModifierSizing;
-import unnamed.TextFieldLayout;
-import unnamed.ButtonComposables;
+import unnamed.KeyboardSettings;
+import unnamed.InputFieldKt;
+import unnamed.AppButtonKt;
 import unnamed.ThemeLocals;
-import unnamed.StaticValueFactory;
+import unnamed.FeedbackStateInit;
 import unnamed.ThemeColorScheme;
 
 /**
@@ -132,7 +142,7 @@ public abstract class FeedbackScreens {
             // Header row: POI name/address + close icon
             Modifier2 headerModifier = ModifierSizing.d(h45.B, 1.0f);
             g47 headerPolicy = BoxMeasurePolicy.a(
-                    AlignmentCompanion.e, ToggleListAlignments.n0, composer, 54);
+                    ru.e, t01.n0, composer, 54);
             int headerHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope headerScope = composer.l();
             Modifier2 headerMods = SizeModifierHelper.f(composer, headerModifier);
@@ -152,9 +162,9 @@ public abstract class FeedbackScreens {
             NodeSetter.j(composer, LayoutNodeSlots.d, headerMods);
 
             // Left side: name + address (takes the remaining width)
-            WeightOptions leftSideModifier = new WeightOptions(1.0f, true);
-            MeasurePolicyResult leftSidePolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            WeightElement leftSideModifier = new WeightElement(1.0f, true);
+            LayoutMeasurePolicy leftSidePolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
             int leftSideHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope leftSideScope = composer.l();
             Modifier2 leftSideMods = SizeModifierHelper.f(composer, leftSideModifier);
@@ -193,7 +203,7 @@ public abstract class FeedbackScreens {
                     nameSemantics = new LambdaSwitch(29);
                     composer.i0(nameSemantics);
                 }
-                Modifier2 nameModifier = xi7.b(h45.B, false, (t53) nameSemantics);
+                Modifier2 nameModifier = xi7.b(h45.B, false, (Function1) nameSemantics);
                 TextComposer.c(poiName, nameModifier, nameColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                 composer.p(false);
@@ -215,10 +225,10 @@ public abstract class FeedbackScreens {
                 long addrColor = ((ThemeColorScheme) composer.j(ThemeLocals.colors)).textSecondary;
                 Object addrSemantics = composer.L();
                 if (addrSemantics == empty) {
-                    addrSemantics = new ByteFormatter(0);
+                    addrSemantics = new FeedbackHeaderSemantics(0);
                     composer.i0(addrSemantics);
                 }
-                Modifier2 addrModifier = xi7.b(h45.B, false, (t53) addrSemantics);
+                Modifier2 addrModifier = xi7.b(h45.B, false, (Function1) addrSemantics);
                 TextComposer.c(poiAddress, addrModifier, addrColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, addrStyle, composer, 0, 0, 131064);
                 composer.p(false);
@@ -227,7 +237,7 @@ public abstract class FeedbackScreens {
             composer.p(true); // end left side
 
             // Close (X) icon — right side
-            IconResource closeIcon = ResourceIcons.b(R.drawable.ng_ic_close, composer, 0);
+            Painter closeIcon = PainterResources.b(R.drawable.ng_ic_close, composer, 0);
             long closeColor = ((ThemeColorScheme) composer.j(ThemeLocals.colors)).textPrimary;
             // This is true only when onClose's slot holds exactly 32, the value set above when
             // composer.h(onClose) was true.
@@ -241,20 +251,20 @@ public abstract class FeedbackScreens {
             }
             Modifier2 closeIconModifier =
                     PaddingModifiers.k(
-                            androidx.compose.foundation.b.c(h45.B, (r53) closeClick, 7),
+                            ClickModifiers.clickable(h45.B, (r53) closeClick, 7),
                             12.0f, 0.0f, 0.0f, 0.0f, 14);
             Object closeSemantics = composer.L();
             if (closeSemantics == empty) {
-                closeSemantics = new ByteFormatter(1);
+                closeSemantics = new FeedbackHeaderSemantics(1);
                 composer.i0(closeSemantics);
             }
-            Modifier2 closeIconMods = xi7.b(closeIconModifier, false, (t53) closeSemantics);
-            ImageComposables.b(closeIcon, null, closeIconMods, closeColor, composer,
-                    IconResource.$stable | 0x30, 0);
+            Modifier2 closeIconMods = xi7.b(closeIconModifier, false, (Function1) closeSemantics);
+            lo3.b(closeIcon, null, closeIconMods, closeColor, composer,
+                    0x30, 0);
 
             composer.p(true); // end header row
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
 
         ir6 scope = composer.r();
@@ -294,7 +304,7 @@ public abstract class FeedbackScreens {
             h45 fillWidth = h45.B;
 
             vhb.b(composer, ModifierSizing.e(fillWidth, 24.0f));
-            DividerComposables.Divider(ModifierSizing.d(fillWidth, 1.0f),
+            DividerComposable.show(ModifierSizing.d(fillWidth, 1.0f),
                     DividerSize.SMALL, composer, 54, 0);
             vhb.b(composer, ModifierSizing.e(fillWidth, 24.0f));
 
@@ -307,13 +317,13 @@ public abstract class FeedbackScreens {
                 introSemantics = new LambdaSwitch(28);
                 composer.i0(introSemantics);
             }
-            Modifier2 introModifier = xi7.b(fillWidth, false, (t53) introSemantics);
+            Modifier2 introModifier = xi7.b(fillWidth, false, (Function1) introSemantics);
             TextComposer.c(introText, introModifier, bodyColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
 
             vhb.b(composer, ModifierSizing.e(fillWidth, 8.0f));
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
 
         ir6 scope = composer.r();
@@ -329,7 +339,7 @@ public abstract class FeedbackScreens {
 
     public static final void showCategoryStep(
             Poi poi,
-            FeedbackModel feedbackData,
+            NavigationFeedback feedbackData,
             Set<String> selectedCategories,
             t53 onCategoryToggle,
             r53 onBack,
@@ -373,16 +383,16 @@ public abstract class FeedbackScreens {
             composer.j(ThemeLocals.spacing);
             composer.j(ThemeLocals.spacing);
 
-            // Extract categories from feedbackData.feedback.items[].value
+            // Extract categories from feedbackData.feedbackForm.sections[].items
             List categories;
-            // A null anywhere along feedbackData.feedback.items leaves categories null. The next
+            // A null anywhere along feedbackData.feedbackForm.sections leaves categories null. The next
             // line then replaces it.
             if (feedbackData != null
-                    && feedbackData.feedback != null
-                    && feedbackData.feedback.items != null) {
+                    && feedbackData.feedbackForm != null
+                    && feedbackData.feedbackForm.sections != null) {
                 categories = new ArrayList<>();
-                for (FeedbackItem item : (Iterable<FeedbackItem>) feedbackData.feedback.items) {
-                    CollectionUtilKt.t(item.value, categories);
+                for (FeedbackFormSection item : (Iterable<FeedbackFormSection>) feedbackData.feedbackForm.sections) {
+                    CollectionUtilKt.t(item.items, categories);
                 }
             } else {
                 categories = null;
@@ -393,12 +403,12 @@ public abstract class FeedbackScreens {
             h45 fillWidth = h45.B;
             Modifier2 layoutModifier =
                     PaddingModifiers.i(
-                            ModifierSizing.c(
+                            ModifierSizing.fillMaxHeight(
                                     ModifierSizing.d(fillWidth, 1.0f),
                                     0.95f),
                             24.0f, 0.0f, 2);
-            MeasurePolicyResult layoutPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            LayoutMeasurePolicy layoutPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
 
             int layoutHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope layoutScope = composer.l();
@@ -424,10 +434,10 @@ public abstract class FeedbackScreens {
             showIntro(poi, onBack, composer, (i >> 9 & 112) | (i & 14));
 
             // Scrollable content
-            Modifier2 contentModifier = ScopeModifiers.d(
-                    new WeightOptions(1.0f, true), ScopeModifiers.c(composer));
-            MeasurePolicyResult contentPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            Modifier2 contentModifier = ScrollModifiers.d(
+                    new WeightElement(1.0f, true), ScrollModifiers.c(composer));
+            LayoutMeasurePolicy contentPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
             int contentHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope contentScope = composer.l();
             Modifier2 contentMods = SizeModifierHelper.f(composer, contentModifier);
@@ -446,12 +456,12 @@ public abstract class FeedbackScreens {
 
             // Question text
             String question;
-            // The question comes from feedbackData.feedback.contact.name when that whole chain is
+            // The question comes from feedbackData.feedbackForm.header.name when that whole chain is
             // non-null. Otherwise the string resource below is used.
-            if (feedbackData == null || feedbackData.feedback == null || feedbackData.feedback.contact == null) {
+            if (feedbackData == null || feedbackData.feedbackForm == null || feedbackData.feedbackForm.header == null) {
                 question = null;
             } else {
-                question = feedbackData.feedback.contact.name;
+                question = feedbackData.feedbackForm.header.name;
             }
             // Both branches call composer.X with their own key and are closed by the single
             // composer.p(false) below. Keep one X per branch if another branch is added.
@@ -471,17 +481,17 @@ public abstract class FeedbackScreens {
                 textSemantics = new LambdaSwitch(26);
                 composer.i0(textSemantics);
             }
-            Modifier2 textModifier = xi7.b(fillWidth, false, (t53) textSemantics);
+            Modifier2 textModifier = xi7.b(fillWidth, false, (Function1) textSemantics);
             TextComposer.c(question, textModifier, textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131064);
 
             vhb.b(composer, ModifierSizing.e(fillWidth, 24.0f));
 
             // Category options
-            LocalProviders.a(
-                    CompositionLocals.c.a(
-                            new DpValue(0.0f)),
-                    ArrayUtilsKt.o(1181826420,
+            CompositionLocalKt.CompositionLocalProvider(
+                    InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(
+                            DpValue.box(0.0f)),
+                    (Function2) ArrayUtilsKt.o(1181826420,
                             new SwitchedScreenLambda(categories, selectedCategories, onCategoryToggle),
                             composer),
                     composer,
@@ -494,7 +504,7 @@ public abstract class FeedbackScreens {
             // onNext in the same sixth position, so the slot bits pass through unchanged. The
             // enabled argument makes the button active only when at least one category is
             // selected.
-            ButtonComposables.Button(
+            AppButtonKt.AppButton(
                     ModifierSizing.d(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_confirm,
                             new Object[0], composer),
@@ -509,7 +519,7 @@ public abstract class FeedbackScreens {
             vhb.b(composer, ModifierSizing.e(fillWidth, 16.0f));
             composer.p(true); // end column
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
         ir6 scope = composer.r();
         if (scope != null) {
@@ -568,7 +578,7 @@ public abstract class FeedbackScreens {
                 cached = MutableStateFactory.g(false);
                 composer.i0(cached);
             }
-            DerivedState showEmailError = (FlagValue) cached;
+            DerivedState showEmailError = (g46) cached;
             // Once !StringMatcher.J(email) holds, the bracket reduces to the pattern check. The
             // error therefore needs the flag set, J(email) false, and Patterns.EMAIL_ADDRESS
             // failing. For example, with the flag true and J false, a failed pattern match gives
@@ -581,10 +591,10 @@ public abstract class FeedbackScreens {
             h45 fillWidth = h45.B;
             Modifier2 layoutModifier =
                     PaddingModifiers.i(
-                            ModifierSizing.c(fillWidth, 0.95f),
+                            ModifierSizing.fillMaxHeight(fillWidth, 0.95f),
                             24.0f, 0.0f, 2);
-            MeasurePolicyResult layoutPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            LayoutMeasurePolicy layoutPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
 
             int layoutHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope layoutScope = composer.l();
@@ -610,10 +620,10 @@ public abstract class FeedbackScreens {
             showIntro(poi, callbacks.header, composer, i & 14);
 
             // Scrollable content
-            Modifier2 contentModifier = ScopeModifiers.d(
-                    new WeightOptions(1.0f, true), ScopeModifiers.c(composer));
-            MeasurePolicyResult contentPolicy = RowLayouts.a(
-                    AlignmentCompanion.c, ToggleListAlignments.q0, composer, 0);
+            Modifier2 contentModifier = ScrollModifiers.d(
+                    new WeightElement(1.0f, true), ScrollModifiers.c(composer));
+            LayoutMeasurePolicy contentPolicy = q31.a(
+                    ru.c, t01.q0, composer, 0);
             int contentHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope contentScope = composer.l();
             Modifier2 contentMods = SizeModifierHelper.f(composer, contentModifier);
@@ -640,7 +650,7 @@ public abstract class FeedbackScreens {
                 labelSemantics = new LambdaSwitch(20);
                 composer.i0(labelSemantics);
             }
-            Modifier2 labelModifier = xi7.b(fillWidth, false, (t53) labelSemantics);
+            Modifier2 labelModifier = xi7.b(fillWidth, false, (Function1) labelSemantics);
             TextComposer.c(detailsLabel, labelModifier, labelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131064);
 
@@ -658,8 +668,8 @@ public abstract class FeedbackScreens {
                 detailsSemantics = new LambdaSwitch(21);
                 composer.i0(detailsSemantics);
             }
-            Modifier2 detailsFieldFinalModifier = xi7.b(detailsFieldModifier, false, (t53) detailsSemantics);
-            ui8 detailsColors = ComposerEmptyValue.j(
+            Modifier2 detailsFieldFinalModifier = xi7.b(detailsFieldModifier, false, (Function1) detailsSemantics);
+            TextFieldColors detailsColors = TextFieldColorSlots.colors(
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
                     0L,
@@ -681,7 +691,7 @@ public abstract class FeedbackScreens {
                 detailsCallback = new DispatchFunction(24, callbacks);
                 composer.i0(detailsCallback);
             }
-            TextFieldComposables.a(
+            InputFieldKt.InputField(
                     detailsValue,
                     (t53) detailsCallback,
                     detailsFieldFinalModifier,
@@ -689,7 +699,7 @@ public abstract class FeedbackScreens {
                     false,
                     null,
                     null,
-                    CompositeKeyHash.a,
+                    FeedbackFieldSlots.a,
                     null,
                     ArrayUtilsKt.o(894018422,
                             new MultiCaseLambda(21, detailsInput),
@@ -716,7 +726,7 @@ public abstract class FeedbackScreens {
                 followUpTitleSemantics = new LambdaSwitch(22);
                 composer.i0(followUpTitleSemantics);
             }
-            Modifier2 followUpTitleModifier = xi7.b(fillWidth, false, (t53) followUpTitleSemantics);
+            Modifier2 followUpTitleModifier = xi7.b(fillWidth, false, (Function1) followUpTitleSemantics);
             TextComposer.c(followUpTitle, followUpTitleModifier, followUpTitleColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, followUpTitleStyle, composer, 0, 0, 131064);
 
@@ -731,7 +741,7 @@ public abstract class FeedbackScreens {
                 descSemantics = new LambdaSwitch(23);
                 composer.i0(descSemantics);
             }
-            Modifier2 descModifier = xi7.b(fillWidth, false, (t53) descSemantics);
+            Modifier2 descModifier = xi7.b(fillWidth, false, (Function1) descSemantics);
             TextComposer.c(followUpDesc, descModifier, descColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131064);
 
@@ -745,8 +755,8 @@ public abstract class FeedbackScreens {
                 emailSemantics = new LambdaSwitch(24);
                 composer.i0(emailSemantics);
             }
-            Modifier2 emailFieldFinalModifier = xi7.b(emailFieldModifier, false, (t53) emailSemantics);
-            ui8 emailColors = ComposerEmptyValue.j(
+            Modifier2 emailFieldFinalModifier = xi7.b(emailFieldModifier, false, (Function1) emailSemantics);
+            TextFieldColors emailColors = TextFieldColorSlots.colors(
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
                     ThemeAccessor.colors(composer).textPrimary,
@@ -761,9 +771,9 @@ public abstract class FeedbackScreens {
             // isEmailError drives both this argument and the error flag passed four arguments
             // later, so the two always agree.
             f61 emailError = isEmailError
-                    ? CompositeKeyHash.b
+                    ? FeedbackFieldSlots.b
                     : null;
-            TextFieldLayout emailLeadingIcon = new TextFieldLayout(6, 123);
+            KeyboardSettings emailLeadingIcon = new KeyboardSettings(6, 123);
 
             // This is the same callbacks-slot test. The rebuilt FunctionDispatcher captures both
             // callbacks and showEmailError; the latter is created once above and does not change.
@@ -773,7 +783,7 @@ public abstract class FeedbackScreens {
                 emailCallback = new FunctionDispatcher(0, callbacks, showEmailError);
                 composer.i0(emailCallback);
             }
-            TextFieldComposables.a(
+            InputFieldKt.InputField(
                     emailValue,
                     (t53) emailCallback,
                     emailFieldFinalModifier,
@@ -781,7 +791,7 @@ public abstract class FeedbackScreens {
                     false,
                     null,
                     null,
-                    CompositeKeyHash.c,
+                    FeedbackFieldSlots.c,
                     null,
                     emailError,
                     isEmailError,
@@ -813,7 +823,7 @@ public abstract class FeedbackScreens {
                     errorSemantics = new LambdaSwitch(25);
                     composer.i0(errorSemantics);
                 }
-                Modifier2 errorModifier = xi7.b(errorWidthModifier, false, (t53) errorSemantics);
+                Modifier2 errorModifier = xi7.b(errorWidthModifier, false, (Function1) errorSemantics);
                 TextComposer.c(errorText, errorModifier, errorColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 vhb.b(composer, ModifierSizing.e(fillWidth, 8.0f));
@@ -823,7 +833,7 @@ public abstract class FeedbackScreens {
             Modifier2 buttonRowModifier =
                     ModifierSizing.d(fillWidth, 1.0f);
             g47 buttonRowPolicy = BoxMeasurePolicy.a(
-                    AlignmentCompanion.a, ToggleListAlignments.n0, composer, 0);
+                    ru.a, t01.n0, composer, 0);
 
             int buttonRowHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope buttonRowScope = composer.l();
@@ -841,9 +851,9 @@ public abstract class FeedbackScreens {
             }
             NodeSetter.j(composer, LayoutNodeSlots.d, buttonRowMods);
 
-            ButtonComposables.Button(
-                    ModifierWeightFactory.a
-                            .a(fillWidth, 1.0f),
+            AppButtonKt.AppButton(
+                    ModifierSizing
+                            .weight(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_back,
                             new Object[0], composer),
                     "feedback_back_button",
@@ -855,16 +865,16 @@ public abstract class FeedbackScreens {
             // The spacer's factor is a tenth of each button's factor of 1.0: 1 + 0.1 + 1 = 2.1, so
             // each button gets 1/2.1 and the spacer 0.1/2.1 of what the call distributes.
             vhb.b(composer,
-                    ModifierWeightFactory.a
-                            .a(fillWidth, 0.1f));
+                    ModifierSizing
+                            .weight(fillWidth, 0.1f));
 
             // Send is disabled when StringMatcher.J(details) is true. It is also disabled when the
             // email is non-J and fails Patterns.EMAIL_ADDRESS. When J(email) is true, the pattern
             // is never checked. Unlike isEmailError, this check ignores showEmailError, so the
             // button can be disabled before any email error text is shown.
-            ButtonComposables.Button(
-                    ModifierWeightFactory.a
-                            .a(fillWidth, 1.0f),
+            AppButtonKt.AppButton(
+                    ModifierSizing
+                            .weight(fillWidth, 1.0f),
                     ResourceStrings.d(R.string.navigation_feedback_button_send,
                             new Object[0], composer),
                     "feedback_send_button",
@@ -880,7 +890,7 @@ public abstract class FeedbackScreens {
             vhb.b(composer, ModifierSizing.e(fillWidth, 16.0f));
             composer.p(true); // end main column
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
         ir6 scope = composer.r();
         if (scope != null) {
@@ -894,7 +904,7 @@ public abstract class FeedbackScreens {
 
     public static final void showFeedbackContent(
             Poi poi,
-            FeedbackModel feedbackData,
+            NavigationFeedback feedbackData,
             boolean showError,
             FeedbackActions actions,
             k81 composerArg,
@@ -924,26 +934,26 @@ public abstract class FeedbackScreens {
             Object[] emptyArgs = new Object[0];
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                cached2 = new StaticValueFactory(28);
+                cached2 = new FeedbackStateInit(0);
                 composer.i0(cached2);
             }
-            FlagValue selectedCategories = (FlagValue) StateFactory.e(
+            FlagValue selectedCategories = (FlagValue) s8b.e(
                     emptyArgs, (r53) cached2, composer);
             Object[] emptyArgs2 = new Object[0];
             Object cached3 = composer.L();
             if (cached3 == empty) {
-                cached3 = new StaticValueFactory(29);
+                cached3 = new FeedbackStateInit(1);
                 composer.i0(cached3);
             }
-            FlagValue detailsState = (FlagValue) StateFactory.e(
+            FlagValue detailsState = (FlagValue) s8b.e(
                     emptyArgs2, (r53) cached3, composer);
             Object[] emptyArgs3 = new Object[0];
             Object cached4 = composer.L();
             if (cached4 == empty) {
-                cached4 = new InputLambda(0);
+                cached4 = new FeedbackStateInit(2);
                 composer.i0(cached4);
             }
-            FlagValue emailState = (FlagValue) StateFactory.e(
+            FlagValue emailState = (FlagValue) s8b.e(
                     emptyArgs3, (r53) cached4, composer);
 
             switch ((FeedbackStep) step.getValue()) {
@@ -1061,10 +1071,10 @@ public abstract class FeedbackScreens {
 
                 default:
                     // This is reached only for a FeedbackStep constant not handled above.
-                    throw ComposeErrors.k(composer, -286956244, false);
+                    throw ComposeExceptions.k((ComposerImpl) composer, -286956244, false);
             }
         } else {
-            com.syvilia.mobileappkit.R();
+            composer.R();
         }
         ir6 scope = composer.r();
         if (scope != null) {
