@@ -404,7 +404,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						if (current != null && !current.isDestroyed) {
 							current
 						} else {
-							val creation = m80(owner, null, 6)
+							val creation = TextClassifierCreation(owner)
 							arg3 = lock
 							arg0 = null
 							state = 2
