@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** compose-animation-core's SuspendAnimationKt under its shrunk holder name; the continuation comes before the mask. */
+public final class ud8 {
+    private ud8() {
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity = 0f (mask 4), animationSpec, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(float initialValue, float targetValue, AnimationSpec animationSpec, Function2 block,
+            Continuation<?> continuation, int mask) {
+        return SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, animationSpec, block,
+                (Continuation<Object>) continuation);
+    }
+}
