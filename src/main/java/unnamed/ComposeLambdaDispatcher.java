@@ -25,6 +25,11 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavType;
@@ -239,13 +244,13 @@ public final class ComposeLambdaDispatcher implements j63 {
                     // map work is done.
                     double bearingValue = bearing;
                     // The marker moves only while followLocation is true. The indicator and camera
-                    // also follow only when the controller's followUser flag is set.
+                    // also follow only when the surface's indicatorVisible flag is set.
                     if ((Boolean) screen.getViewModel().mapState.followLocation.getValue()) {
                         MapSurfaceWithLocation mapView = screen.getMapView();
                         mapView.getClass();
                         GeoCoordinates coordinates = new GeoCoordinates(latitude, longitude);
-                        mapView.moveMarker(coordinates, bearingValue);
-                        if (mapView.followUser) {
+                        mapView.updateLocationIndicator(coordinates, bearingValue);
+                        if (mapView.indicatorVisible) {
                             Location location = new Location(coordinates);
                             location.bearingInDegrees = bearing;
                             LocationIndicator indicator = mapView.locationIndicator;
@@ -405,19 +410,19 @@ public final class ComposeLambdaDispatcher implements j63 {
             case 18:
                 {
                     vw7 node = (vw7) captured;
-                    jz4 scope = (jz4) first;
+                    MeasureScope scope = (MeasureScope) first;
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout takes its exact width and height.
-                    d96 placeable = ((cz4) second).w(((ge1) third).a);
-                    // When l22.e(NaN, NaN) is true, the alignment line sits at half the placeable
-                    // along the orientation axis: B/2 for Vertical, otherwise C/2. For example, B
-                    // = 120 gives 60. Otherwise it is scope.g0(NaN).
-                    int alignmentLine = l22.e(Float.NaN, Float.NaN) ? node.p0 == by5.Vertical ? placeable.B / 2 : placeable.C / 2 : scope.g0(Float.NaN);
-                    int width = placeable.B;
-                    int height = placeable.C;
-                    Map map = Collections.singletonMap(rw7.e, alignmentLine);
+                    Placeable placeable = MeasureLayouts.measure((Measurable) second, third);
+                    // When MeasureLayouts.dpEquals(NaN, NaN) is true, the alignment line sits at half the placeable
+                    // along the orientation axis: width/2 for Vertical, otherwise height/2. For example,
+                    // width 120 gives 60. Otherwise it is roundToPx(NaN).
+                    int alignmentLine = MeasureLayouts.dpEquals(Float.NaN, Float.NaN) ? node.p0 == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : MeasureLayouts.roundToPx(scope, Float.NaN);
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
+                    Map map = Collections.singletonMap(AlignmentLineKt.getFirstBaseline(), alignmentLine);
                     map.getClass();
-                    return scope.F(width, height, map, new PlaceableLayout(placeable, 12));
+                    return MeasureLayouts.layout(scope, width, height, map, placeable);
                 }
             case 19:
                 {
