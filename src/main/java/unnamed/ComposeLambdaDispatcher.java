@@ -25,6 +25,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.Measurable;
@@ -35,6 +37,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteBuilder;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelAccess;
+import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
 
@@ -76,11 +81,11 @@ public final class ComposeLambdaDispatcher implements j63 {
         switch (index) {
             case 0:
                 {
-                    je0 owner = (je0) captured;
-                    vh7 value = (vh7) first;
-                    // The third argument becomes the block's first constructor argument, and the
-                    // second argument is ignored.
-                    return new SuspendBlock(third, owner, value, 0);
+                    BufferedChannel owner = (BufferedChannel) captured;
+                    SelectInstance value = (SelectInstance) first;
+                    // The third argument (the element) becomes the handler's first constructor argument,
+                    // and the second argument is ignored.
+                    return BufferedChannelAccess.receiveCancellation(third, owner, value);
                 }
             case 1:
                 {
@@ -131,12 +136,12 @@ public final class ComposeLambdaDispatcher implements j63 {
             case 4:
                 {
                     rl4 target = (rl4) captured;
-                    cd6 previous = (cd6) first;
-                    cd6 current = (cd6) second;
-                    ns5 event = (ns5) third;
+                    PointerInputChange previous = (PointerInputChange) first;
+                    PointerInputChange current = (PointerInputChange) second;
+                    Offset event = (Offset) third;
                     // Only the current position is used. The previous value and the event are
                     // ignored.
-                    long position = current.c;
+                    long position = PointerChanges.position(current);
                     target.C.a(position, zkb.m0);
                     return unit;
                 }
@@ -409,7 +414,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 18:
                 {
-                    vw7 node = (vw7) captured;
+                    OrientedBaselineNode node = (OrientedBaselineNode) captured;
                     MeasureScope scope = (MeasureScope) first;
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout takes its exact width and height.
@@ -417,7 +422,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     // When MeasureLayouts.dpEquals(NaN, NaN) is true, the alignment line sits at half the placeable
                     // along the orientation axis: width/2 for Vertical, otherwise height/2. For example,
                     // width 120 gives 60. Otherwise it is roundToPx(NaN).
-                    int alignmentLine = MeasureLayouts.dpEquals(Float.NaN, Float.NaN) ? node.p0 == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : MeasureLayouts.roundToPx(scope, Float.NaN);
+                    int alignmentLine = MeasureLayouts.dpEquals(Float.NaN, Float.NaN) ? node.orientation == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : MeasureLayouts.roundToPx(scope, Float.NaN);
                     int width = placeable.getWidth();
                     int height = placeable.getHeight();
                     Map map = Collections.singletonMap(AlignmentLineKt.getFirstBaseline(), alignmentLine);
