@@ -25,11 +25,21 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteBuilder;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelAccess;
+import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
 
@@ -71,11 +81,11 @@ public final class ComposeLambdaDispatcher implements j63 {
         switch (index) {
             case 0:
                 {
-                    je0 owner = (je0) captured;
-                    vh7 value = (vh7) first;
-                    // The third argument becomes the block's first constructor argument, and the
-                    // second argument is ignored.
-                    return new SuspendBlock(third, owner, value, 0);
+                    BufferedChannel owner = (BufferedChannel) captured;
+                    SelectInstance value = (SelectInstance) first;
+                    // The third argument (the element) becomes the handler's first constructor argument,
+                    // and the second argument is ignored.
+                    return BufferedChannelAccess.receiveCancellation(third, owner, value);
                 }
             case 1:
                 {
@@ -126,12 +136,12 @@ public final class ComposeLambdaDispatcher implements j63 {
             case 4:
                 {
                     rl4 target = (rl4) captured;
-                    cd6 previous = (cd6) first;
-                    cd6 current = (cd6) second;
-                    ns5 event = (ns5) third;
+                    PointerInputChange previous = (PointerInputChange) first;
+                    PointerInputChange current = (PointerInputChange) second;
+                    Offset event = (Offset) third;
                     // Only the current position is used. The previous value and the event are
                     // ignored.
-                    long position = current.c;
+                    long position = PointerChanges.position(current);
                     target.C.a(position, zkb.m0);
                     return unit;
                 }
@@ -239,13 +249,13 @@ public final class ComposeLambdaDispatcher implements j63 {
                     // map work is done.
                     double bearingValue = bearing;
                     // The marker moves only while followLocation is true. The indicator and camera
-                    // also follow only when the controller's followUser flag is set.
+                    // also follow only when the surface's indicatorVisible flag is set.
                     if ((Boolean) screen.getViewModel().mapState.followLocation.getValue()) {
                         MapSurfaceWithLocation mapView = screen.getMapView();
                         mapView.getClass();
                         GeoCoordinates coordinates = new GeoCoordinates(latitude, longitude);
-                        mapView.moveMarker(coordinates, bearingValue);
-                        if (mapView.followUser) {
+                        mapView.updateLocationIndicator(coordinates, bearingValue);
+                        if (mapView.indicatorVisible) {
                             Location location = new Location(coordinates);
                             location.bearingInDegrees = bearing;
                             LocationIndicator indicator = mapView.locationIndicator;
@@ -404,20 +414,20 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 18:
                 {
-                    vw7 node = (vw7) captured;
-                    jz4 scope = (jz4) first;
+                    OrientedBaselineNode node = (OrientedBaselineNode) captured;
+                    MeasureScope scope = (MeasureScope) first;
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout takes its exact width and height.
-                    d96 placeable = ((cz4) second).w(((ge1) third).a);
-                    // When l22.e(NaN, NaN) is true, the alignment line sits at half the placeable
-                    // along the orientation axis: B/2 for Vertical, otherwise C/2. For example, B
-                    // = 120 gives 60. Otherwise it is scope.g0(NaN).
-                    int alignmentLine = l22.e(Float.NaN, Float.NaN) ? node.p0 == by5.Vertical ? placeable.B / 2 : placeable.C / 2 : scope.g0(Float.NaN);
-                    int width = placeable.B;
-                    int height = placeable.C;
-                    Map map = Collections.singletonMap(rw7.e, alignmentLine);
+                    Placeable placeable = MeasureLayouts.measure((Measurable) second, third);
+                    // When MeasureLayouts.dpEquals(NaN, NaN) is true, the alignment line sits at half the placeable
+                    // along the orientation axis: width/2 for Vertical, otherwise height/2. For example,
+                    // width 120 gives 60. Otherwise it is roundToPx(NaN).
+                    int alignmentLine = MeasureLayouts.dpEquals(Float.NaN, Float.NaN) ? node.orientation == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : MeasureLayouts.roundToPx(scope, Float.NaN);
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
+                    Map map = Collections.singletonMap(AlignmentLineKt.getFirstBaseline(), alignmentLine);
                     map.getClass();
-                    return scope.F(width, height, map, new PlaceableLayout(placeable, 12));
+                    return MeasureLayouts.layout(scope, width, height, map, placeable);
                 }
             case 19:
                 {
