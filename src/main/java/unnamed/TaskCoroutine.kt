@@ -37,6 +37,13 @@ import androidx.work.impl.awaitWithin
 import kotlinx.coroutines.CancellableContinuation as cq0
 import kotlinx.serialization.StringFormat as l14
 import kotlinx.serialization.json.Json as r24
+import androidx.lifecycle.LifecycleObserver as gr9
+import androidx.lifecycle.LifecycleOwner as tc4
+import androidx.compose.runtime.Recomposer as nr6
+import androidx.room.InvalidationTracker
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Several suspend lambda bodies sharing one class; [taskId] selects the body that runs.
@@ -744,96 +751,30 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				return if (events.emit(event, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
 			}
 			17 -> {
-				val tableIds = arg1 as IntArray
-				val tracker = arg0 as yy8
-				val resumedFromObserving = state == 3
-				lateinit var collector: dx2
-				if (!resumedFromObserving) {
-					var switchContext = false
-					var context: Any? = null
-					when (state) {
-						0 -> {
-							n9b.c(o)
-							collector = arg3 as dx2
-							val counter = tracker.h
-							val lock = counter.D as ReentrantLock
-							lock.lock()
-							var added = false
-							try {
-								for (id in tableIds) {
-									// The post-increment compares the old count, so only a table
-									// going from 0 to 1 observers sets C and added. For example,
-									// counts 0 and 2 for ids 0 and 1 become 1 and 3, and added is
-									// true because of id 0.
-									if ((counter.X as LongArray)[id]++ == 0L) {
-										counter.C = true
-										added = true
-									}
-								}
-							} finally {
-								lock.unlock()
-							}
-							// The database context and sync step run only when some table got its
-							// first observer.
-							if (added) {
-								val database: WorkDatabase_Impl = tracker.a
-								arg3 = collector
-								state = 1
-								context = lha.h(database, this)
-								if (context === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-								switchContext = true
-							}
-						}
-						1 -> {
-							collector = arg3 as dx2
-							n9b.c(o)
-							context = o
-							switchContext = true
-						}
-						2 -> {
-							collector = arg3 as dx2
-							n9b.c(o)
-						}
-						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					}
-					if (switchContext) {
-						val sync = wj4(tracker, null, 27)
-						arg3 = collector
-						state = 2
-						if (yib.k(context as rj1, sync, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-					}
-				}
-				try {
-					if (resumedFromObserving) {
+				val tracker = arg0 as InvalidationTracker
+				val tableNames = arg2 as Array<String>
+				when (state) {
+					0 -> {
 						n9b.c(o)
-					} else {
-						val observed = ys6()
-						val invalidations = tracker.i
-						val tableNames = arg2 as Array<String>
-						val observer = iv0(observed, collector, tableNames, tableIds, 5)
-						arg3 = null
-						state = 3
-						if (invalidations.a(observer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-					}
-					// This is reached only if observing returns. The block therefore always leaves
-					// through the catch below, which undoes the counts.
-					throw c51(6)
-				} catch (e: Throwable) {
-					// Undo the observer counts registered above
-					val counter = tracker.h
-					val lock = counter.D as ReentrantLock
-					lock.lock()
-					try {
-						for (id in tableIds) {
-							// Mirrors the increment: C is set only when a count drops from 1 to 0.
-							if ((counter.X as LongArray)[id]-- == 1L) {
-								counter.C = true
+						val collector = arg3 as dx2
+						val invalidations = callbackFlow<Set<String>> {
+							val observer = object : InvalidationTracker.Observer(tableNames) {
+								override fun onInvalidated(tables: Set<String>) {
+									trySend(tables)
+								}
 							}
+							tracker.addObserver(observer)
+							awaitClose { tracker.removeObserver(observer) }
 						}
-					} finally {
-						lock.unlock()
+						arg3 = null
+						state = 1
+						return if (suspend { collector.emitAll(invalidations) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
 					}
-					throw e
+					1 -> {
+						n9b.c(o)
+						return Unit
+					}
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 			}
 			18 -> {
@@ -1084,13 +1025,11 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				}
 				try {
 					state = 1
-					val block = mr6(holder, null)
-					val element = b55.a(context)
-					if (yib.k(holder.a, cf(17, null, holder, block, element), this) === COROUTINE_SUSPENDED) {
+					if (suspend { holder.runRecomposeAndApplyChanges() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				} catch (e: Throwable) {
-					owner.lifecycle.c(observer)
+					owner.lifecycle.removeObserver(observer)
 					throw e
 				}
 			}
@@ -1098,13 +1037,13 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				try {
 					n9b.c(o)
 				} catch (e: Throwable) {
-					owner.lifecycle.c(observer)
+					owner.lifecycle.removeObserver(observer)
 					throw e
 				}
 			}
 			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 		}
-		owner.lifecycle.c(observer)
+		owner.lifecycle.removeObserver(observer)
 		return Unit
 	}
 }
