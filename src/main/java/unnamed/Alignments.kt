@@ -77,6 +77,11 @@ object ToggleListAlignments {
     @JvmField val rowAlignment = VerticalAlign(Alignment.CenterVertically)
     /** ComposeLambda2's top-bar title alignment in its row (CenterVertically: a READING). */
     @JvmField val titleAlignment: Alignment.Vertical = Alignment.CenterVertically
+    /** ListScreenComponents' list box and header box policies (Box's default TopStart: the values are in no file). */
+    @JvmField val toggleBoxAlignment = AlignmentAdapter(Alignment.TopStart)
+    @JvmField val headerBoxAlignment = AlignmentAdapter(Alignment.TopStart)
+    /** ListScreenComponents' header label in its box (Center: a READING, the value is in no file). */
+    @JvmField val headerLabelAlignment: Alignment = Alignment.Center
 }
 
 /** Alignment.Companion values under the holder name AlignmentValues. */

@@ -63,10 +63,10 @@ public abstract class ListScreenComponents {
             } else {
                 ContextContent content = contextItem.content;
                 composerImpl.startReplaceableGroup(617775959);
-                VerticalAlignment verticalAlignment = ToggleListAlignments.centerVertically;
+                VerticalAlign verticalAlignment = ToggleListAlignments.centerVertically;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = PaddingModifiers.padding(WeightModifier.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                Placeables rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
+                Modifier rowModifier = PaddingModifiers.padding(ModifierSizing.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                 int keyHash = CompositeKeyHash.current(composerImpl);
                 ComposerCurrentScope localMap = composerImpl.getCurrentScope();
                 Modifier materialized = ModifierSizing.materialize(composerImpl, rowModifier);
@@ -229,7 +229,7 @@ public abstract class ListScreenComponents {
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             StateValue itemsState = (StateValue) rememberedItems;
-            Bundle boxPolicy = PolicyFactory.boxMeasurePolicy(ToggleListAlignments.toggleBoxAlignment, false);
+            LayoutMeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.toggleBoxAlignment, false);
             int boxKeyHash = CompositeKeyHash.current(composerImpl);
             ComposerCurrentScope boxLocalMap = composerImpl.getCurrentScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -252,7 +252,7 @@ public abstract class ListScreenComponents {
             }
             ComposeNodeKey setModifier = LayoutNodeSlots.setModifier;
             NodeSetter.set(composerImpl, setModifier, boxModifier);
-            Modifier listModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 2.0F).then(WeightModifier.fillModifier);
+            Modifier listModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 2.0F).then(ModifierSizing.FILL_MAX_SIZE);
             // Non-short-circuit | runs every changed() call on every pass, so the composer's
             // stored comparison slots stay in the same order.
             boolean listContentChanged = (dirty & 0xe000) == 16384 | composerImpl.changed(showCard) | (dirty & 0x70000) == 131072
@@ -266,7 +266,7 @@ public abstract class ListScreenComponents {
                 listContent = lambda;
             }
             ListHost.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 510);
-            Modifier columnModifier = WeightModifier.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = ModifierSizing.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = ToggleListAlignments.centerHorizontally;
             ColumnPolicy columnPolicy = AlignmentCenterBox.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = CompositeKeyHash.current(composerImpl);
@@ -286,9 +286,9 @@ public abstract class ListScreenComponents {
             NodeSetter.set(composerImpl, setModifier, columnMaterialized);
             // The map area's visibility follows canShowMap on each composition.
             boolean mapVisible = (Boolean) canShowMap.getValue();
-            ComposableLambda mapContent = ComposableLambdaCreator.composableLambda(1371269092,
+            ComposableBlock mapContent = ComposableLambdas.composableLambda(1371269092,
                     new ComposeLambdaWrapper(6, state, onToggleLocationPermission), composerImpl);
-            ButtonHost.animatedVisibility(ButtonDefaults.INSTANCE, mapVisible, null, null, null, null, mapContent, composerImpl, 1572870, 30);
+            h54.b(u31.a, mapVisible, null, null, null, null, mapContent, composerImpl, 1572870, 30);
             String buttonLabel = ResourceStrings.stringResource(R.string.list_map_button, new Object[0], composerImpl);
             // A slot value of 536870912 means onMapsList changed.
             int mapsListChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
@@ -298,7 +298,7 @@ public abstract class ListScreenComponents {
                 composerImpl.updateRememberedValue(mapsListClick);
             }
             IconHost.iconButton(R.drawable.ng_ic_map, 0, 1, composerImpl, (Function0) mapsListClick, null, buttonLabel);
-            Spacers.spacer(composerImpl, WeightModifier.height(companion, 16.0F));
+            Spacers.spacer(composerImpl, ModifierSizing.height(companion, 16.0F));
             // The column is closed first, then the box.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -371,7 +371,7 @@ public abstract class ListScreenComponents {
             StateValue settingsState = MutableStateFactory.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
             StateValue errorState = MutableStateFactory.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
             Context localContext = (Context) composerImpl.consume(AndroidLocals.LocalContext);
-            ThemeLocals.theme(false, ComposableLambdaCreator.composableLambda(1771317071, new ListScreenLambda(refreshState, resolvedViewModel, onNavigate,
+            ThemeLocals.theme(false, ComposableLambdas.composableLambda(1771317071, new ListScreenLambda(refreshState, resolvedViewModel, onNavigate,
                     baseMapSettings, onPoiDetails, localContext, mapContent, onMapToggle, listState, cardState, settingsState, errorState), composerImpl),
                     composerImpl, 48);
         } else {
@@ -397,15 +397,15 @@ public abstract class ListScreenComponents {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = WeightModifier.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = ModifierSizing.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             Modifier withBackground = BackgroundModifiers.background(fullWidth, ((ThemeColorScheme) composerImpl.consume(colorsLocal)).background,
                     Shapes.rectangle);
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            WeakHashMap insetsCache = Caches.densityCache;
             // Top padding follows the status bar inset.
             Modifier headerModifier = PaddingModifiers.padding(withBackground, 0.0F,
-                    InsetsPadding.asPaddingValues(WindowInsetsProvider.current(composerImpl).statusBars, composerImpl).calculateTopPadding(), 0.0F, 0.0F, 13);
-            Bundle boxPolicy = PolicyFactory.boxMeasurePolicy(ToggleListAlignments.headerBoxAlignment, false);
+                    DensityResolver.resolve(ConfigurationLocal.current(composerImpl).density, composerImpl).top(), 0.0F, 0.0F, 13);
+            LayoutMeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.headerBoxAlignment, false);
             int keyHash = CompositeKeyHash.current(composerImpl);
             ComposerCurrentScope localMap = composerImpl.getCurrentScope();
             Modifier materialized = ModifierSizing.materialize(composerImpl, headerModifier);
@@ -424,9 +424,9 @@ public abstract class ListScreenComponents {
                 NodeUpdater.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
-            TextStyleDefaultHolder boxScope = TextStyleDefaultHolder.INSTANCE;
+            TextStyleDefault boxScope = TextStyleDefault.INSTANCE;
             String label = ResourceStrings.stringResource(R.string.map_list_button, new Object[0], composerImpl);
-            TextStyleHolder textStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.LocalTypography)).body;
+            dm8 textStyle = ((ThemeTextStyles) composerImpl.consume(ThemeLocals.LocalTypography)).body;
             long textColor = ((ThemeColorScheme) composerImpl.consume(colorsLocal)).textColor;
             CompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
             ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
