@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -143,7 +144,7 @@ public abstract class ListScreenComponents {
                     composerImpl.updateRememberedValue(filterClick);
                 }
                 CoroutineLauncher.filterButton((Function0) filterClick, label, iconUrl, hasVisibleItems, filterButtonModifier, false, 0.0F, composerImpl, 0);
-                Spacers.spacer(composerImpl, new ThemeTextStyle(1.0F, true));
+                Spacers.spacer(composerImpl, new LayoutWeightModifier(1.0F, true));
                 boolean fuelDomain = contextItem.domain == ContextSwitcherDomain.FUEL;
                 SortByEnum orderBy = (SortByEnum) orderByState.getValue();
                 LoginState login = ((AuthState) settingsState.getValue()).login;
@@ -366,7 +367,7 @@ public abstract class ListScreenComponents {
                 refresh = new FunctionReference(0, resolvedViewModel, SearchViewModel2.class, "refresh", "refresh()V", 0, 12);
                 composerImpl.updateRememberedValue(refresh);
             }
-            RefreshState refreshState = RefreshHelper.rememberRefreshState(refreshing, (Function0) (FunctionHandle) refresh, composerImpl);
+            PullRefreshState refreshState = RefreshHelper.rememberRefreshState(refreshing, (Function0) refresh, composerImpl, 0);
             StateValue baseMapSettings = MutableStateFactory.collect(resolvedViewModel.filterRepository, composerImpl, 0);
             StateValue settingsState = MutableStateFactory.collectAsState(resolvedViewModel.settingsRepository, composerImpl, 0);
             StateValue errorState = MutableStateFactory.collectAsState(resolvedViewModel.errorState, composerImpl, 0);
