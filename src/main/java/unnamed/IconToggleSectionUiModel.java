@@ -2,18 +2,19 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 
+import display.LabelData;
 import java.util.ArrayList;
 
 public final class IconToggleSectionUiModel implements UiSectionModel {
-    public final PairValue headerText;
-    public final PairValue footerText;
+    public final LabelData headerText;
+    public final LabelData footerText;
     public final ContextSwitcherDomain domain;
     public final ArrayList toggles;
 
     /**
      * headerText and domain must not be null; footerText may be null; toggles is not checked here.
      */
-    public IconToggleSectionUiModel(PairValue pairValue, PairValue pairValue2, ContextSwitcherDomain contextSwitcherDomain, ArrayList arrayList) {
+    public IconToggleSectionUiModel(LabelData pairValue, LabelData pairValue2, ContextSwitcherDomain contextSwitcherDomain, ArrayList arrayList) {
         pairValue.getClass();
         contextSwitcherDomain.getClass();
         this.headerText = pairValue;
@@ -43,7 +44,7 @@ public final class IconToggleSectionUiModel implements UiSectionModel {
         // Combines as ((h(header) * 31 + h(footer)) * 31 + h(domain)) * 31 + h(toggles), with a
         // null footer counting as 0, so it agrees with equals.
         int hashCode = this.headerText.hashCode() * 31;
-        PairValue pairValue = this.footerText;
+        LabelData pairValue = this.footerText;
         return this.toggles.hashCode() + ((this.domain.hashCode() + ((hashCode + (pairValue == null ? 0 : pairValue.hashCode())) * 31)) * 31);
     }
 
