@@ -13,4 +13,6 @@ public abstract class ChooserViewModel extends ViewModel {
 
     /** CompositeAction case 5 calls it before closing the chooser (body in no file). */
     public abstract void onDismissed();
+    public kotlinx.coroutines.flow.StateFlow chooserStateFlow;
+    public kotlinx.coroutines.flow.StateFlow searchResponseFlow;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
@@ -56,22 +62,22 @@ public abstract class MapScreenKt {
                 $dirty = $changed2 & -113;
                 viewModel = chooserViewModel;
             } else {
-                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.current($composer2);
+                ViewModelStoreOwner localViewModelStoreOwner = ViewModelOwners.current($composer2);
                 // The return keeps a null owner from reaching obtainViewModel.
                 if (localViewModelStoreOwner == null) {
                     SrgbTransferCurve.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CompositeViewModelFactory compositeViewModelFactoryFactoryFor = TreeWalkUtil.factoryFor(localViewModelStoreOwner, $composer2);
+                ViewModelProvider.Factory compositeViewModelFactoryFactoryFor = ViewModelFactories.defaultFactory(localViewModelStoreOwner, $composer2);
                 // The owner's own default creation extras are used when it offers them; otherwise
                 // the empty extras are used.
-                CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof ViewModelFactoryOwner ? ((ViewModelFactoryOwner) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
-                viewModel = (ChooserViewModel) CountryComponents.obtainViewModel(ReflectionHelper.kotlinClass(ChooserViewModel.class), localViewModelStoreOwner, compositeViewModelFactoryFactoryFor, defaultViewModelCreationExtras, $composer2);
+                CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (ChooserViewModel) ViewModelLookup.get(ReflectionHelper.kotlinClass(ChooserViewModel.class), localViewModelStoreOwner, compositeViewModelFactoryFactoryFor, defaultViewModelCreationExtras, $composer2);
                 $dirty = $changed2 & -113;
             }
             $composer2.endDefaults();
-            Lifecycle lifecycle = ((LifecycleOwner) $composer2.consume(LocalLifecycleOwner.current)).getLifecycle();
-            Context context = (Context) $composer2.consume(LocalContext.current);
+            Lifecycle lifecycle = ((LifecycleOwner) $composer2.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
+            Context context = (Context) $composer2.consume(AndroidLocals.LocalContext);
             // Remembered slots are read in call order. Adding, removing or conditionally skipping
             // any rememberedValue call below shifts every later slot.
             Object objL = $composer2.rememberedValue();
@@ -87,7 +93,7 @@ public abstract class MapScreenKt {
                 $composer2.updateRememberedValue(objL2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objL2;
-            SearchStateHolder firstVisible = ComposeStateHelper.createState(6, $composer2, 2);
+            SheetState firstVisible = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer2, 6, 2);
             Object[] objArr = new Object[0];
             Object objL3 = $composer2.rememberedValue();
             if (objL3 == composerEmptyValue) {
@@ -96,23 +102,23 @@ public abstract class MapScreenKt {
             }
             // With an empty key array, this saved flag is never reset by a key change.
             // StaticValueFactory supplies its first value.
-            FlagValue secondVisible2 = (FlagValue) StateHelper.rememberSaved(objArr, (Function0) objL3, $composer2);
-            SearchStateHolder secondVisible = ComposeStateHelper.createState(6, $composer2, 2);
+            FlagValue secondVisible2 = (FlagValue) SaveableStates.rememberSaved(objArr, (Function0) objL3, $composer2);
+            SheetState secondVisible = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer2, 6, 2);
             Object[] objArr2 = new Object[0];
             Object objL4 = $composer2.rememberedValue();
             if (objL4 == composerEmptyValue) {
                 objL4 = new StaticValueFactory(15);
                 $composer2.updateRememberedValue(objL4);
             }
-            FlagValue thirdVisible = (FlagValue) StateHelper.rememberSaved(objArr2, (Function0) objL4, $composer2);
-            FlagValue mapEnabled = StateCollector.collect(mapViewModel.mapEnabledFlow, $composer2, 0);
-            FlagValue searchState = StateCollector.collect(mapViewModel.searchStateFlow, $composer2, 0);
+            FlagValue thirdVisible = (FlagValue) SaveableStates.rememberSaved(objArr2, (Function0) objL4, $composer2);
+            FlagValue mapEnabled = MutableStateFactory.collect(mapViewModel.mapEnabledFlow, $composer2, 0);
+            FlagValue searchState = MutableStateFactory.collect(mapViewModel.searchStateFlow, $composer2, 0);
             Flow cardFilterFlow = mapViewModel.cardFilterProvider.getCardFilter();
             List defaultTypes = CardSelection.defaultTypes;
             CardType type = CardType.DKV;
             // Until the card filter flow emits, the filter is the default types with DKV.
-            FlagValue opsState = StateCollector.collectWithDefault(cardFilterFlow, new CardFilter(defaultTypes, type), $composer2, 64);
-            FlagValue mapLoadState = StateCollector.collect(mapViewModel.mapLoadStateFlow, $composer2, 0);
+            FlagValue opsState = MutableStateFactory.collectWithDefault(cardFilterFlow, new CardFilter(defaultTypes, type), $composer2, 64);
+            FlagValue mapLoadState = MutableStateFactory.collect(mapViewModel.mapLoadStateFlow, $composer2, 0);
             Object objL5 = $composer2.rememberedValue();
             if (objL5 == composerEmptyValue) {
                 // The derived state over mapLoadState is created once and recomputes itself when
@@ -121,41 +127,41 @@ public abstract class MapScreenKt {
                 $composer2.updateRememberedValue(objL5);
             }
             DerivedState $this$map$iv = (DerivedState) objL5;
-            FlagValue chooserState = StateCollector.collect(viewModel.chooserStateFlow, $composer2, 0);
-            DerivedState searchResponse = StateCollector.collectWithDefault(viewModel.searchResponseFlow, null, $composer2, 48);
-            FlagValue selectLocationEnabled = StateCollector.collect(mapViewModel.selectLocationEnabledFlow, $composer2, 0);
-            FlagValue googleAdsState = StateCollector.collect(mapViewModel.googleAdsStateFlow, $composer2, 0);
-            DerivedState googleAdsEnabledFlow = StateCollector.collect(mapViewModel.googleAdsEnabledStateFlow, $composer2, 0);
+            FlagValue chooserState = MutableStateFactory.collect(viewModel.chooserStateFlow, $composer2, 0);
+            DerivedState searchResponse = MutableStateFactory.collectWithDefault(viewModel.searchResponseFlow, null, $composer2, 48);
+            FlagValue selectLocationEnabled = MutableStateFactory.collect(mapViewModel.selectLocationEnabledFlow, $composer2, 0);
+            FlagValue googleAdsState = MutableStateFactory.collect(mapViewModel.googleAdsStateFlow, $composer2, 0);
+            DerivedState googleAdsEnabledFlow = MutableStateFactory.collect(mapViewModel.googleAdsEnabledStateFlow, $composer2, 0);
             // Both ad flags are recomputed on every pass from the current search state and the
             // latest filter sets.
-            boolean $this$mapFlow = isFilterMatched((SearchState) searchState.getValue(), ((AdsState) googleAdsState.getValue()).filterSets);
-            boolean showGoogleAdsFlowEnabled = isFilterMatched((SearchState) searchState.getValue(), ((AdsEnabledState) googleAdsEnabledFlow.getValue()).filterSets);
-            FlagValue googleAdsColdState = StateCollector.collect(mapViewModel.googleAdsColdStateFlow, $composer2, 0);
-            FlagValue qrScannerEnabled = StateCollector.collect(mapViewModel.qrScannerEnabledFlow, $composer2, 0);
+            boolean $this$mapFlow = isFilterMatched((MapSearchState) searchState.getValue(), ((AdsState) googleAdsState.getValue()).filterSets);
+            boolean showGoogleAdsFlowEnabled = isFilterMatched((MapSearchState) searchState.getValue(), ((AdsEnabledState) googleAdsEnabledFlow.getValue()).filterSets);
+            FlagValue googleAdsColdState = MutableStateFactory.collect(mapViewModel.googleAdsColdStateFlow, $composer2, 0);
+            FlagValue qrScannerEnabled = MutableStateFactory.collect(mapViewModel.qrScannerEnabledFlow, $composer2, 0);
             Object objL6 = $composer2.rememberedValue();
             if (objL6 == composerEmptyValue) {
                 objL6 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(objL6);
             }
             FlagValue isZoomToAllZones = (FlagValue) objL6;
-            FlagValue zoomToZoneTarget = StateCollector.collect(mapViewModel.zoomToZoneTargetFlow, $composer2, 0);
+            FlagValue zoomToZoneTarget = MutableStateFactory.collect(mapViewModel.zoomToZoneTargetFlow, $composer2, 0);
             Object objL7 = $composer2.rememberedValue();
             if (objL7 == composerEmptyValue) {
                 objL7 = MutableStateFactory.mutableStateOf(0);
                 $composer2.updateRememberedValue(objL7);
             }
             FlagValue zoomLevel = (FlagValue) objL7;
-            DerivedState mapMode = StateCollector.collectWithDefault(mapViewModel.mapModeFlow, MapSchemeTypePreference.STANDARD, $composer2, 48);
-            DerivedState continuation = StateCollector.collect(mapViewModel.resumeControlsEnabledFlow, $composer2, 0);
-            DerivedState $this$collectAsState$iv2 = StateCollector.collect(mapViewModel.tiltControlsEnabledFlow, $composer2, 0);
+            DerivedState mapMode = MutableStateFactory.collectWithDefault(mapViewModel.mapModeFlow, MapSchemeTypePreference.STANDARD, $composer2, 48);
+            DerivedState continuation = MutableStateFactory.collect(mapViewModel.resumeControlsEnabledFlow, $composer2, 0);
+            DerivedState $this$collectAsState$iv2 = MutableStateFactory.collect(mapViewModel.tiltControlsEnabledFlow, $composer2, 0);
             Object objL8 = $composer2.rememberedValue();
             if (objL8 == composerEmptyValue) {
-                objL8 = new DoubleHolder(0.0d);
+                objL8 = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
                 $composer2.updateRememberedValue(objL8);
             }
-            DoubleHolder doubleHolder = (DoubleHolder) objL8;
+            MutableDoubleState doubleHolder = (MutableDoubleState) objL8;
             // Scale is 1.0f until scaleFlow emits.
-            FlagValue useTravelerState = StateCollector.collectWithDefault(mapViewModel.scaleFlow, Float.valueOf(1.0f), $composer2, 48);
+            FlagValue useTravelerState = MutableStateFactory.collectWithDefault(mapViewModel.scaleFlow, Float.valueOf(1.0f), $composer2, 48);
             Object objL9 = $composer2.rememberedValue();
             if (objL9 == composerEmptyValue) {
                 // The indicator is built once per composition, with a 3D model at scale 3.0 in
@@ -167,12 +173,12 @@ public abstract class MapScreenKt {
                 $composer2.updateRememberedValue(objL9);
             }
             LocationIndicator activeLocationIndicator = (LocationIndicator) objL9;
-            FlagValue trackingState = StateCollector.collect(mapViewModel.trackingStateFlow, $composer2, 0);
+            FlagValue trackingState = MutableStateFactory.collect(mapViewModel.trackingStateFlow, $composer2, 0);
             // The charge-domain flag is recomputed only when the search state value changes.
-            boolean searchStateChanged = $composer2.changed((SearchState) searchState.getValue());
+            boolean searchStateChanged = $composer2.changed((MapSearchState) searchState.getValue());
             Object objL10 = $composer2.rememberedValue();
             if (searchStateChanged || objL10 == composerEmptyValue) {
-                objL10 = ((SearchState) searchState.getValue()).contextSwitcher.domain == ContextSwitcherDomain.CHARGE;
+                objL10 = ((MapSearchState) searchState.getValue()).contextSwitcher.domain == ContextSwitcherDomain.CHARGE;
                 $composer2.updateRememberedValue(objL10);
             }
             boolean invoke$lambda$29 = (Boolean) objL10;
@@ -221,7 +227,7 @@ public abstract class MapScreenKt {
                 objL13 = new MapLambda(mapViewModel, 8);
                 $composer2.updateRememberedValue(objL13);
             }
-            MapViewKt.MapViewContent(mapViewEnabled, searchResult, activeMapView, (Function0) objL13, $composer2, 0);
+            ScreenComposables.MapViewContent(mapViewEnabled, searchResult, activeMapView, (Function0) objL13, $composer2, 0);
             boolean invoke$lambda$52 = (Boolean) mapEnabled.getValue();
             boolean invalidContinuationLambda = dirtyViewModelBits > 4 && $composer2.changedInstance(mapViewModel) || ($dirty & 6) == 4;
             Object objL14 = $composer2.rememberedValue();
@@ -247,7 +253,7 @@ public abstract class MapScreenKt {
                 $composer2.updateRememberedValue(objL16);
             }
             MapOverlays.render(invoke$lambda$52, activeMapView, locationMarkerState, doubleHolder, function1, function12, (Function1) objL16, $composer2, 3456);
-            MapViewContent.MapViewContent(activeMapView, (SearchState) searchState.getValue(), invoke$lambda$29, $composer2, 64);
+            MapViewComposable.MapViewContent(activeMapView, (MapSearchState) searchState.getValue(), invoke$lambda$29, $composer2, 64);
             // This moves mapCallbacks' bits 7..9 to bits 13..15, the slot of render's fifth
             // parameter. For example, 256 << 6 = 16384.
             ScaleControls.render((Boolean) mapEnabled.getValue(), mapViewModel.positionFlow, activeMapView, activeLocationIndicator, mapCallbacks, $composer2, $dirty << 6 & 57344);
@@ -320,7 +326,7 @@ public abstract class MapScreenKt {
         }
         // A non-null scope gets a block that reruns MapScreen with the original arguments and
         // $changed, so the screen can recompose on its own.
-        ExtensionProfile extensionProfile = $composer2.endRestartGroup();
+        RecomposeScope extensionProfile = $composer2.endRestartGroup();
         if (extensionProfile != null) {
             extensionProfile.block = new SwitchedScreenLambda(mapViewModel, viewModel, mapCallbacks, $changed, 11);
         }
@@ -330,7 +336,7 @@ public abstract class MapScreenKt {
      * Checks whether the search's domain name appears in either the include list or the exclude
      * list, compared with matchesIgnoreCase.
      */
-    public static final boolean isFilterMatched(SearchState it, FilterSets $this$filter) {
+    public static final boolean isFilterMatched(MapSearchState it, AdsFilterSets $this$filter) {
         Iterable $this$any$iv = (Iterable) $this$filter.include;
         boolean z = false;
         // An empty collection leaves its flag false without iterating. A non-Collection iterable

@@ -20,4 +20,21 @@ public abstract class MapViewModel extends ViewModel {
     public SearchRecords records;
     public StateFlowHolder selectedPoi;
     public StateFlowHolder pois;
+    public StateFlow mapEnabledFlow;
+    public StateFlow searchStateFlow;
+    public CardFilterProvider cardFilterProvider;
+    public StateFlow mapLoadStateFlow;
+    public StateFlow selectLocationEnabledFlow;
+    public StateFlow googleAdsStateFlow;
+    public StateFlow googleAdsEnabledStateFlow;
+    public StateFlow googleAdsColdStateFlow;
+    public StateFlow qrScannerEnabledFlow;
+    public StateFlow zoomToZoneTargetFlow;
+    public StateFlow mapModeFlow;
+    public StateFlow resumeControlsEnabledFlow;
+    public StateFlow tiltControlsEnabledFlow;
+    public StateFlow scaleFlow;
+    public StateFlow trackingStateFlow;
+    public MapLocationProvider locationProvider;
+    public StateFlow positionFlow;
 }

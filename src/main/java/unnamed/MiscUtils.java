@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.File;
@@ -7,7 +9,6 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -46,20 +47,20 @@ public abstract class MiscUtils {
             // Builds the default view model on first composition or when stored defaults are
             // invalid. The passed-in viewModel is then replaced.
             if ((changed & 0x1) == 0x0 || composerImpl.getDefaultsInvalid()) {
-                final ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
+                final ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
                 if (storeOwner == null) {
                     Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final HiltViewModelFactory factory = TreeWalkUtil.createViewModelFactory(storeOwner, composerImpl);
+                final ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(storeOwner, composerImpl);
                 final CreationExtras defaultViewModelCreationExtras;
-                if (storeOwner instanceof ViewModelFactoryOwner) {
-                    defaultViewModelCreationExtras = ((ViewModelFactoryOwner)storeOwner).getDefaultViewModelCreationExtras();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    defaultViewModelCreationExtras = CreationExtrasDefaults.Empty;
+                    defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (ContentViewModel) CountryComponents.obtainViewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), storeOwner, factory, defaultViewModelCreationExtras, composerImpl);
+                viewModel = (ContentViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(ContentViewModel.class), storeOwner, factory, defaultViewModelCreationExtras, composerImpl);
                 // Clears the viewModel slot bits (0xE), since the value now comes from the
                 // defaults block and not the caller.
                 changedInstance &= 0xFFFFFFF1;
@@ -69,7 +70,7 @@ public abstract class MiscUtils {
                 changedInstance &= 0xFFFFFFF1;
             }
             composerImpl.endDefaults();
-            final StateHolder collectedState = StateCollector.collectState(viewModel.uiState, composerImpl, 0);
+            final g46 collectedState = MutableStateFactory.collectAsState(viewModel.uiState, composerImpl, 0);
             // The effect is rebuilt when the view model instance changes or when onEvent's flag
             // bits read 0x20 (changed).
             final boolean effectKeyChanged = composerImpl.changedInstance(viewModel) | ((changedInstance & 0x70) == 0x20);
@@ -89,66 +90,66 @@ public abstract class MiscUtils {
                 // Each action is a bound reference to a no-argument view model method. It is only
                 // rebuilt when the view model instance changes, so ProfileActions gets stable
                 // callbacks.
-                rememberedFavourites = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "openFavourites", "openFavourites()V", 0, 20);
+                rememberedFavourites = new MethodReference(0, viewModel, ContentViewModel.class, "openFavourites", "openFavourites()V", 0, 20);
                 composerImpl.updateRememberedValue(rememberedFavourites);
             }
-            final Function0 openFavourites = (Function0)(CallableLambda)rememberedFavourites;
+            final Function0 openFavourites = (Function0)(MethodReference)rememberedFavourites;
             final boolean transactionsChanged = composerImpl.changedInstance(viewModel);
             Object rememberedTransactions = composerImpl.rememberedValue();
             if (transactionsChanged || rememberedTransactions == ComposerDefaults.Empty) {
-                rememberedTransactions = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "openTransactions", "openTransactions()V", 0, 21);
+                rememberedTransactions = new MethodReference(0, viewModel, ContentViewModel.class, "openTransactions", "openTransactions()V", 0, 21);
                 composerImpl.updateRememberedValue(rememberedTransactions);
             }
-            final Function0 openTransactions = (Function0)(CallableLambda)rememberedTransactions;
+            final Function0 openTransactions = (Function0)(MethodReference)rememberedTransactions;
             final boolean vehiclesChanged = composerImpl.changedInstance(viewModel);
             Object rememberedVehicles = composerImpl.rememberedValue();
             if (vehiclesChanged || rememberedVehicles == ComposerDefaults.Empty) {
-                rememberedVehicles = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "openMyVehicles", "openMyVehicles()V", 0, 22);
+                rememberedVehicles = new MethodReference(0, viewModel, ContentViewModel.class, "openMyVehicles", "openMyVehicles()V", 0, 22);
                 composerImpl.updateRememberedValue(rememberedVehicles);
             }
-            final Function0 openMyVehicles = (Function0)(CallableLambda)rememberedVehicles;
+            final Function0 openMyVehicles = (Function0)(MethodReference)rememberedVehicles;
             final boolean cardsChanged = composerImpl.changedInstance(viewModel);
             Object rememberedCards = composerImpl.rememberedValue();
             if (cardsChanged || rememberedCards == ComposerDefaults.Empty) {
-                rememberedCards = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "openMyCards", "openMyCards()V", 0, 23);
+                rememberedCards = new MethodReference(0, viewModel, ContentViewModel.class, "openMyCards", "openMyCards()V", 0, 23);
                 composerImpl.updateRememberedValue(rememberedCards);
             }
-            final Function0 openMyCards = (Function0)(CallableLambda)rememberedCards;
+            final Function0 openMyCards = (Function0)(MethodReference)rememberedCards;
             final boolean feedbackChanged = composerImpl.changedInstance(viewModel);
             Object rememberedFeedback = composerImpl.rememberedValue();
             if (feedbackChanged || rememberedFeedback == ComposerDefaults.Empty) {
-                rememberedFeedback = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "openFeedback", "openFeedback()V", 0, 24);
+                rememberedFeedback = new MethodReference(0, viewModel, ContentViewModel.class, "openFeedback", "openFeedback()V", 0, 24);
                 composerImpl.updateRememberedValue(rememberedFeedback);
             }
-            final Function0 openFeedback = (Function0)(CallableLambda)rememberedFeedback;
+            final Function0 openFeedback = (Function0)(MethodReference)rememberedFeedback;
             final boolean logoutChanged = composerImpl.changedInstance(viewModel);
             Object rememberedLogout = composerImpl.rememberedValue();
             if (logoutChanged || rememberedLogout == ComposerDefaults.Empty) {
-                rememberedLogout = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "logout", "logout()V", 0, 25);
+                rememberedLogout = new MethodReference(0, viewModel, ContentViewModel.class, "logout", "logout()V", 0, 25);
                 composerImpl.updateRememberedValue(rememberedLogout);
             }
-            final Function0 logout = (Function0)(CallableLambda)rememberedLogout;
+            final Function0 logout = (Function0)(MethodReference)rememberedLogout;
             final boolean loginChanged = composerImpl.changedInstance(viewModel);
             Object rememberedLogin = composerImpl.rememberedValue();
             if (loginChanged || rememberedLogin == ComposerDefaults.Empty) {
-                rememberedLogin = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "login", "login()V", 0, 26);
+                rememberedLogin = new MethodReference(0, viewModel, ContentViewModel.class, "login", "login()V", 0, 26);
                 composerImpl.updateRememberedValue(rememberedLogin);
             }
-            final Function0 login = (Function0)(CallableLambda)rememberedLogin;
+            final Function0 login = (Function0)(MethodReference)rememberedLogin;
             final boolean removeCardChanged = composerImpl.changedInstance(viewModel);
             Object rememberedRemoveCard = composerImpl.rememberedValue();
             if (removeCardChanged || rememberedRemoveCard == ComposerDefaults.Empty) {
-                rememberedRemoveCard = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "removeCard", "removeCard()V", 0, 27);
+                rememberedRemoveCard = new MethodReference(0, viewModel, ContentViewModel.class, "removeCard", "removeCard()V", 0, 27);
                 composerImpl.updateRememberedValue(rememberedRemoveCard);
             }
-            final Function0 removeCard = (Function0)(CallableLambda)rememberedRemoveCard;
+            final Function0 removeCard = (Function0)(MethodReference)rememberedRemoveCard;
             final boolean developerChanged = composerImpl.changedInstance(viewModel);
             Object rememberedDeveloper = composerImpl.rememberedValue();
             if (developerChanged || rememberedDeveloper == ComposerDefaults.Empty) {
-                rememberedDeveloper = new FunctionReferenceImpl(0, viewModel, ContentViewModel.class, "openDeveloper", "openDeveloper()V", 0, 19);
+                rememberedDeveloper = new MethodReference(0, viewModel, ContentViewModel.class, "openDeveloper", "openDeveloper()V", 0, 19);
                 composerImpl.updateRememberedValue(rememberedDeveloper);
             }
-            final Function0 openDeveloper = (Function0)(CallableLambda)rememberedDeveloper;
+            final Function0 openDeveloper = (Function0)(MethodReference)rememberedDeveloper;
             ProfileComponents.ProfileContent(profileState, new ProfileActions(openFavourites, openTransactions, openMyVehicles, openMyCards, openFeedback, logout, login, content, removeCard, openDeveloper), composerImpl, 8);
             contentViewModel = viewModel;
         }
@@ -177,7 +178,7 @@ public abstract class MiscUtils {
             // already exist. The isDirectory check below decides success.
             parentFile.mkdirs();
             if (!parentFile.isDirectory()) {
-                FileErrorReporter.report(file, "Unable to create parent directories of ");
+                throw new IOException("Unable to create parent directories of " + file);
             }
         }
     }

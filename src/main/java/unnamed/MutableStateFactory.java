@@ -51,4 +51,5 @@ public final class MutableStateFactory {
     public static g46 collectWith(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) { return collect(flow, initial, context, composer); }
     public static g46 collectFlowState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) { return collect(flow, initial, context, composer); }
     public static g46 collectWithInitial(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) { return collect(flow, initial, context, composer); }
+    public static g46 collectWithDefault(Object flow, Object initial, Composer composer, int changed) { return collect(flow, initial, null, composer); }
 }
