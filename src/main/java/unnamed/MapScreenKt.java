@@ -292,7 +292,7 @@ public abstract class MapScreenKt {
                 objL20 = new HomeLambda(mapViewModel, 2);
                 $composer2.updateRememberedValue(objL20);
             }
-            ResumeHandle.render(invoke$lambda$78, invoke$lambda$79, resumeMapMode, resumeZoomLevel, activeMapView, function2, (Function1) objL20, $composer2, 0);
+            ResumeControls.render(invoke$lambda$78, invoke$lambda$79, resumeMapMode, resumeZoomLevel, activeMapView, function2, (Function1) objL20, $composer2, 0);
             boolean tiltMapEnabled = (Boolean) mapEnabled.getValue();
             boolean tiltEnabled = (Boolean) $this$collectAsState$iv2.getValue();
             MapSchemeTypePreference tiltMapMode = (MapSchemeTypePreference) mapMode.getValue();
