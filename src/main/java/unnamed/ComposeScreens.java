@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.material3.SwitchColors;
 
 import com.syvilia.mobileappkit.R;
 
@@ -109,7 +110,7 @@ public abstract class ComposeScreens implements jc9 {
             $composer.p(true);
         }
         else {
-            $com.syvilia.mobileappkit.R();
+            $composer.R();
         }
         // The restart lambda gets the caller's original flags, not flags2, so the change bits are
         // computed fresh on every restart.
@@ -152,7 +153,7 @@ public abstract class ComposeScreens implements jc9 {
         // 74899 = 9363 + 65536. The body is skipped only when the masked bits equal 74898.
         if ($composer.O(flags3 & 1, (flags3 & 74899) != 74898)) {
             description2 = realChanged != 0 ? null : description2;
-            h45 companion = h45.B;
+            ModifierCompanion companion = h45.B;
             k45 modifierFillMaxWidth = xu7.d(companion, 1.0F);
             s31 columnPolicy = q31.a(ru.c, t01.q0, $composer, 0);
             int compositeKeyHash = r7a.b($composer);
@@ -201,38 +202,9 @@ public abstract class ComposeScreens implements jc9 {
             // All three test tags derive from testTag, so a testTag of "wifi" gives
             // "wifiSwitchLabelId", "wifiSwitchId" and "wifiSwitchDisclaimerId". A null testTag
             // throws here.
-            dl8.c(label, q4b.d(new q84(1.0f, true), testTag.concat("SwitchLabelId")), ThemeAccessor.c($composer).q, 0L, null, 0L, new ih8(1), 0L, 2, false, 1, 0, ThemeAccessor.e($composer).d, $composer, 6, 24960, 109560);
+            dl8.c(label, q4b.d(new WeightElement(1.0f, true), testTag.concat("SwitchLabelId")), ThemeAccessor.c($composer).q, 0L, null, 0L, new ih8(1), 0L, 2, false, 1, 0, ThemeAccessor.e($composer).d, $composer, 6, 24960, 109560);
             k45 testTag2 = q4b.d(companion, testTag.concat("SwitchId"));
-            long unchecked = ThemeAccessor.c($composer).b;
-            long onPrimary = ThemeAccessor.c($composer).g;
-            long style = q21.f;
-            long surface = h31.d(i4b.q, $composer);
-            long hover = h31.d(i4b.y, $composer);
-            long press = h31.d(i4b.B, $composer);
-            long surface2 = h31.d(i4b.x, $composer);
-            long hover2 = h31.d(i4b.A, $composer);
-            long checked = h31.d(i4b.a, $composer);
-            long from$iv = q21.b(i4b.b, checked);
-            x68 current$iv = h31.a;
-            long from$iv2 = f6a.f(from$iv, ((c31) $composer.j(current$iv)).p);
-            long hover3 = h31.d(i4b.e, $composer);
-            long from$iv3 = q21.b(i4b.f, hover3);
-            long press2 = f6a.f(from$iv3, ((c31) $composer.j(current$iv)).p);
-            long checked2 = h31.d(i4b.c, $composer);
-            long from$iv4 = q21.b(i4b.d, checked2);
-            long hover4 = f6a.f(from$iv4, ((c31) $composer.j(current$iv)).p);
-            long press3 = h31.d(i4b.g, $composer);
-            long from$iv5 = q21.b(i4b.h, press3);
-            long hoverColor2 = f6a.f(from$iv5, ((c31) $composer.j(current$iv)).p);
-            long pressColor2 = h31.d(i4b.k, $composer);
-            long checked3 = q21.b(i4b.f, pressColor2);
-            long focusColor2 = f6a.f(checked3, ((c31) $composer.j(current$iv)).p);
-            long hoverColor = h31.d(i4b.l, $composer);
-            long pressColor = q21.b(i4b.f, hoverColor);
-            long focusColor = f6a.f(pressColor, ((c31) $composer.j(current$iv)).p);
-            long press4 = h31.d(i4b.i, $composer);
-            long from$iv6 = q21.b(i4b.j_2, press4);
-            ge8 toggleStyle = new ge8(onPrimary, unchecked, style, surface, hover, press, surface2, hover2, from$iv2, press2, style, hover4, hoverColor2, focusColor2, focusColor, f6a.f(from$iv6, ((c31) $composer.j(current$iv)).p));
+            SwitchColors toggleStyle = SwitchColorDefaults.colors(ThemeAccessor.c($composer).g, ThemeAccessor.c($composer).b, $composer, 0);
             // The shifts move the slots down for ne8.a: isChecked 2048 >> 9 = 4, and
             // onCheckedChange 131072 >> 12 = 32.
             ne8.a(isChecked, onCheckedChange, testTag2, false, toggleStyle, $composer, (flags3 >> 9 & 14) | (flags3 >> 12 & 112), 88);
@@ -258,7 +230,7 @@ public abstract class ComposeScreens implements jc9 {
             $composer.p(true);
         }
         else {
-            $com.syvilia.mobileappkit.R();
+            $composer.R();
             // When the body is skipped, the caller's modifier is kept for the restart. When it
             // runs, companion is recorded instead.
             modifier2 = modifier;

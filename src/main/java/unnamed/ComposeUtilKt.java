@@ -138,7 +138,7 @@ public abstract class ComposeUtilKt {
      * are seeded from vehicleInfo and itemList on the first composition only; later arguments do
      * not reseed them.
      */
-    public static final void TruckForm(final wa5 vehicleInfo, final List itemList, final t53 onValueChange, final h63 onEnabledChanged, k81 composer, int n) {
+    public static final void TruckForm(final TruckSpecification vehicleInfo, final List itemList, final t53 onValueChange, final h63 onEnabledChanged, k81 composer, int n) {
         vehicleInfo.getClass();
         itemList.getClass();
         onValueChange.getClass();
@@ -175,64 +175,64 @@ public abstract class ComposeUtilKt {
             o58 snapshotState1 = (b95)itemsRemembered;
             Object grossWeightRemembered = c.L();
             if(grossWeightRemembered == empty) {
-                // The field states read wa5 fields a, b, c, d, e, f, g, j, i and h in that order.
-                // Trailer axle count reads j, payload capacity reads i, and the light-truck flag
-                // reads h.
-                grossWeightRemembered = mhb.g(((wa5)mutableState.getValue()).a);
+                // The field states read the TruckSpecification fields in this order: gross weight,
+                // weight per axle, height, width, length, axle count, trailer count, trailer axle
+                // count, payload capacity, and the light-truck flag.
+                grossWeightRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).grossWeight);
                 c.i0(grossWeightRemembered);
             }
             b95 grossWeightState = (b95)grossWeightRemembered;
             Object weightPerAxleRemembered = c.L();
             if(weightPerAxleRemembered == empty) {
-                weightPerAxleRemembered = mhb.g(((wa5)mutableState.getValue()).b);
+                weightPerAxleRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).weightPerAxle);
                 c.i0(weightPerAxleRemembered);
             }
             b95 weightPerAxleState = (b95)weightPerAxleRemembered;
             Object heightRemembered = c.L();
             if(heightRemembered == empty) {
-                heightRemembered = mhb.g(((wa5)mutableState.getValue()).c);
+                heightRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).height);
                 c.i0(heightRemembered);
             }
             b95 heightState = (b95)heightRemembered;
             Object widthRemembered = c.L();
             if(widthRemembered == empty) {
-                widthRemembered = mhb.g(((wa5)mutableState.getValue()).d);
+                widthRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).width);
                 c.i0(widthRemembered);
             }
             b95 widthState = (b95)widthRemembered;
             Object lengthRemembered = c.L();
             if(lengthRemembered == empty) {
-                lengthRemembered = mhb.g(((wa5)mutableState.getValue()).e);
+                lengthRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).length);
                 c.i0(lengthRemembered);
             }
             b95 lengthState = (b95)lengthRemembered;
             Object axleCountRemembered = c.L();
             if(axleCountRemembered == empty) {
-                axleCountRemembered = mhb.g(((wa5)mutableState.getValue()).f);
+                axleCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).axleCount);
                 c.i0(axleCountRemembered);
             }
             b95 axleCountState = (b95)axleCountRemembered;
             Object trailerCountRemembered = c.L();
             if(trailerCountRemembered == empty) {
-                trailerCountRemembered = mhb.g(((wa5)mutableState.getValue()).g);
+                trailerCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).trailerCount);
                 c.i0(trailerCountRemembered);
             }
             b95 trailerCountState = (b95)trailerCountRemembered;
             Object trailerAxleCountRemembered = c.L();
             if(trailerAxleCountRemembered == empty) {
-                trailerAxleCountRemembered = mhb.g(((wa5)mutableState.getValue()).j);
+                trailerAxleCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).trailerAxleCount);
                 c.i0(trailerAxleCountRemembered);
             }
             b95 trailerAxleCountState = (b95)trailerAxleCountRemembered;
             Object payloadCapacityRemembered = c.L();
             if(payloadCapacityRemembered == empty) {
-                payloadCapacityRemembered = mhb.g(((wa5)mutableState.getValue()).i);
+                payloadCapacityRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).payloadCapacity);
                 c.i0(payloadCapacityRemembered);
             }
             b95 payloadCapacityState = (b95)payloadCapacityRemembered;
             Object lightTruckRemembered = c.L();
             if(lightTruckRemembered == empty) {
-                lightTruckRemembered = mhb.g(((wa5)mutableState.getValue()).h);
+                lightTruckRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).isTruckLight);
                 c.i0(lightTruckRemembered);
             }
             b95 lightTruckState = (b95)lightTruckRemembered;
@@ -277,7 +277,7 @@ public abstract class ComposeUtilKt {
                 onEnabledClauseClicked = new x70(lightTruckState, mutableState, onValueChange);
                 c.i0(onEnabledClauseClicked);
             }
-            rfa.c(null, "Light truck", null, lightTruck, "LightTruck", (t53)onEnabledClauseClicked, c, 24624, 5);
+            ComposeScreens.SwitchWithDisclaimer(null, "Light truck", null, lightTruck, "LightTruck", (t53)onEnabledClauseClicked, c, 24624, 5);
             // This fixed-key c.X call pairs with the c.p(false) after the loop. Both must stay
             // around it.
             c.X(1587587541);
