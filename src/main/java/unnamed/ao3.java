@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeScreens.SwitchWithDisclaimer's restart block: re-runs it with the same arguments and the
- * caller's original flags. Moves to src/main/java with ComposeScreens.
+ * caller's original flags.
  */
 public final class ao3 implements Function2<Object, Object, Object> {
     public final k45 modifier;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A merged lambda; kinds 2 and 3 wrap ComposeScreens.NotificationOnboardingScreen's
+ * onPermissionResult (the granted and the denied callback). Their bodies are in no file: they do
+ * nothing. Other kinds throw (add the case when its caller comes in).
+ */
+public final class cm1 implements r53 {
+    public final int kind;
+    public final t53 callback;
+
+    public cm1(int kind, t53 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 2 || this.kind == 3) {
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("cm1 kind " + this.kind);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The permission request state ova.a gives ComposeScreens.NotificationOnboardingScreen (the
+ * permissions, their texts and the result callback as passed). The request itself is in no file.
+ */
+public final class e66 {
+    public final String[] permissions;
+    public final h66 config;
+    public final r53 onResult;
+
+    public e66(String[] permissions, h66 config, r53 onResult) {
+        this.permissions = permissions;
+        this.config = config;
+        this.onResult = onResult;
+    }
+}
