@@ -2,6 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+
 import java.util.List;
 
 /**
@@ -40,10 +46,10 @@ public abstract class ComposeUtilKt {
             b95 mutableState = (b95)tmpRememberedValue;
             Object tmpRememberedValue1 = c.L();
             if(tmpRememberedValue1 == empty) {
-                tmpRememberedValue1 = new m03();
+                tmpRememberedValue1 = new FocusRequester();
                 c.i0(tmpRememberedValue1);
             }
-            m03 unitFocusRequester = (m03)tmpRememberedValue1;
+            FocusRequester unitFocusRequester = (FocusRequester)tmpRememberedValue1;
             f03 overlayService = (f03)c.j(i91.i);
             Object tooltipRemembered = c.L();
             if(tooltipRemembered == empty) {
@@ -53,7 +59,7 @@ public abstract class ComposeUtilKt {
             }
             b95 tooltipVisible = (b95)tooltipRemembered;
             k45 fillWidth = xu7.d(h45.B, 1.0f);
-            ((bk5)c.j(yk5.c)).getClass();
+            ((ThemeSpacing)c.j(yk5.c)).getClass();
             k45 paddedModifier = kya.i(fillWidth, 0.0f, 16.0f, 1);
             g90 alignment = t01.o0;
             g47 measurePolicy = e47.a(ru.e, alignment, c, 54);
@@ -83,9 +89,9 @@ public abstract class ComposeUtilKt {
             x68 cs = yk5.a;
             long textColor = ((zj5)c.j(cs)).q;
             x68 supplyItem = yk5.b;
-            dl8.c(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((al5)c.j(supplyItem)).d, c, 6, 0, 131066);
+            dl8.c(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography)c.j(supplyItem)).d, c, 6, 0, 131066);
             String onTextLayout = (String)mutableState.getValue();
-            k45 focusModifier = zqa.c(unitFocusRequester);
+            k45 focusModifier = ModifierAdapter.of(FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, unitFocusRequester));
             boolean overlayChanged = c.h(overlayService);
             int errorFlags = n1 & 0x1c00;
             // isFocused is true when isError's bits read 2048 or overlayService differs from its
@@ -98,7 +104,7 @@ public abstract class ComposeUtilKt {
                 c.i0(propUpdate1);
                 obj1 = propUpdate1;
             }
-            k45 onFocusChanged = wia.h(focusModifier, (t53)obj1);
+            k45 onFocusChanged = ModifierAdapter.of(FocusChangedModifierKt.onFocusChanged(focusModifier, (t53)obj1));
             y54 keyboardActions = new y54(3, 115);
             // The ff5 handler follows the same rebuild rule and captures isError and
             // overlayService.
@@ -109,9 +115,9 @@ public abstract class ComposeUtilKt {
                 c.i0(changed2);
             }
             t53 function1 = (t53)changed2;
-            x54 x54Var = new x54(62, function1);
-            dm8 a1 = dm8.a(((al5)c.j(supplyItem)).d, ((zj5)c.j(cs)).q, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            wz7 keyboardAction = new wz7(((zj5)c.j(cs)).q);
+            KeyboardActions x54Var = new KeyboardActions(function1, null, null, null, null, null);
+            dm8 a1 = dm8.a(((ThemeTypography)c.j(supplyItem)).d, ((zj5)c.j(cs)).q, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            SolidColor keyboardAction = DrawHelpers.solidColor(((zj5)c.j(cs)).q);
             Object valueCallback = c.L();
             // Built only when the slot is empty. It keeps the onValueChange and mutableState from
             // the first composition, even if a later call passes a different onValueChange.
@@ -283,13 +289,13 @@ public abstract class ComposeUtilKt {
             c.X(1587587541);
             // The loop walks the remembered list, not itemList, so items passed on later calls are
             // not shown here.
-            for(nz8 item : (Iterable<nz8>)snapshotState1.getValue()) {
+            for(TruckTypeOption item : (Iterable<TruckTypeOption>)snapshotState1.getValue()) {
                 x68 c5 = yk5.c;
-                ((bk5)c.j(c5)).getClass();
-                ((bk5)c.j(c5)).getClass();
-                ((bk5)c.j(c5)).getClass();
+                ((ThemeSpacing)c.j(c5)).getClass();
+                ((ThemeSpacing)c.j(c5)).getClass();
+                ((ThemeSpacing)c.j(c5)).getClass();
                 k45 materializedModifier4 = kya.k(modifier, 12.0f, 12.0f, 12.0f, 0.0f, 8);
-                rp6 packedItem = new rp6(item.a, item.d, "", item.b);
+                RouteOptionContent packedItem = new RouteOptionContent(item.type, item.label, "", item.selected);
                 // The row callback is rebuilt when onEnabledChanged's bits read 2048 or c.h
                 // reports this item as different.
                 boolean changed = (n1 & 0x1c00) == 2048;
@@ -300,7 +306,7 @@ public abstract class ComposeUtilKt {
                     c.i0(obj6);
                 }
 
-                hfa.b(materializedModifier4, packedItem, (t53)obj6, null, null, null, c, 0, 56);
+                SettingsListItem.show(materializedModifier4, packedItem, (t53)obj6, null, null, null, c, 0, 56);
             }
 
             c.p(false);

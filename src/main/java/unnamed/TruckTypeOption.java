@@ -11,4 +11,7 @@ public final class TruckTypeOption {
         this.selected = selected;
         this.type = type;
     }
+
+    /** The row label (ComposeUtilKt.TruckForm shows it); the code that fills it is in no file. */
+    public String label;
 }
