@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -105,7 +106,7 @@ public abstract class ComposeUtilKt {
                 obj1 = propUpdate1;
             }
             k45 onFocusChanged = ModifierAdapter.of(FocusChangedModifierKt.onFocusChanged(focusModifier, (t53)obj1));
-            y54 keyboardActions = new y54(3, 115);
+            KeyboardOptions keyboardActions = OutlinedFieldDefaults.numberKeyboard();
             // The ff5 handler follows the same rebuild rule and captures isError and
             // overlayService.
             boolean changed = (errorFlags == 2048) | c.h(overlayService);
@@ -125,7 +126,7 @@ public abstract class ComposeUtilKt {
                 valueCallback = new c83(onValueChange, mutableState, 2);
                 c.i0(valueCallback);
             }
-            z70.a(onTextLayout, (t53)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, e8a.a, c, 102236160, 15896);
+            z70.a(onTextLayout, (t53)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, NumberFieldDecoration.INSTANCE, c, 102236160, 15896);
             c.p(true);
         }
         else {
