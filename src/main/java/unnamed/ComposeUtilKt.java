@@ -2,6 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+
 import java.util.List;
 
 /**
@@ -40,10 +47,10 @@ public abstract class ComposeUtilKt {
             b95 mutableState = (b95)tmpRememberedValue;
             Object tmpRememberedValue1 = c.L();
             if(tmpRememberedValue1 == empty) {
-                tmpRememberedValue1 = new m03();
+                tmpRememberedValue1 = new FocusRequester();
                 c.i0(tmpRememberedValue1);
             }
-            m03 unitFocusRequester = (m03)tmpRememberedValue1;
+            FocusRequester unitFocusRequester = (FocusRequester)tmpRememberedValue1;
             f03 overlayService = (f03)c.j(i91.i);
             Object tooltipRemembered = c.L();
             if(tooltipRemembered == empty) {
@@ -53,7 +60,7 @@ public abstract class ComposeUtilKt {
             }
             b95 tooltipVisible = (b95)tooltipRemembered;
             k45 fillWidth = xu7.d(h45.B, 1.0f);
-            ((bk5)c.j(yk5.c)).getClass();
+            ((ThemeSpacing)c.j(yk5.c)).getClass();
             k45 paddedModifier = kya.i(fillWidth, 0.0f, 16.0f, 1);
             g90 alignment = t01.o0;
             g47 measurePolicy = e47.a(ru.e, alignment, c, 54);
@@ -83,9 +90,9 @@ public abstract class ComposeUtilKt {
             x68 cs = yk5.a;
             long textColor = ((zj5)c.j(cs)).q;
             x68 supplyItem = yk5.b;
-            dl8.c(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((al5)c.j(supplyItem)).d, c, 6, 0, 131066);
+            dl8.c(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography)c.j(supplyItem)).d, c, 6, 0, 131066);
             String onTextLayout = (String)mutableState.getValue();
-            k45 focusModifier = zqa.c(unitFocusRequester);
+            k45 focusModifier = ModifierAdapter.of(FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, unitFocusRequester));
             boolean overlayChanged = c.h(overlayService);
             int errorFlags = n1 & 0x1c00;
             // isFocused is true when isError's bits read 2048 or overlayService differs from its
@@ -98,8 +105,8 @@ public abstract class ComposeUtilKt {
                 c.i0(propUpdate1);
                 obj1 = propUpdate1;
             }
-            k45 onFocusChanged = wia.h(focusModifier, (t53)obj1);
-            y54 keyboardActions = new y54(3, 115);
+            k45 onFocusChanged = ModifierAdapter.of(FocusChangedModifierKt.onFocusChanged(focusModifier, (t53)obj1));
+            KeyboardOptions keyboardActions = OutlinedFieldDefaults.numberKeyboard();
             // The ff5 handler follows the same rebuild rule and captures isError and
             // overlayService.
             boolean changed = (errorFlags == 2048) | c.h(overlayService);
@@ -109,9 +116,9 @@ public abstract class ComposeUtilKt {
                 c.i0(changed2);
             }
             t53 function1 = (t53)changed2;
-            x54 x54Var = new x54(62, function1);
-            dm8 a1 = dm8.a(((al5)c.j(supplyItem)).d, ((zj5)c.j(cs)).q, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            wz7 keyboardAction = new wz7(((zj5)c.j(cs)).q);
+            KeyboardActions x54Var = new KeyboardActions(function1, null, null, null, null, null);
+            dm8 a1 = dm8.a(((ThemeTypography)c.j(supplyItem)).d, ((zj5)c.j(cs)).q, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            SolidColor keyboardAction = DrawHelpers.solidColor(((zj5)c.j(cs)).q);
             Object valueCallback = c.L();
             // Built only when the slot is empty. It keeps the onValueChange and mutableState from
             // the first composition, even if a later call passes a different onValueChange.
@@ -119,7 +126,7 @@ public abstract class ComposeUtilKt {
                 valueCallback = new c83(onValueChange, mutableState, 2);
                 c.i0(valueCallback);
             }
-            z70.a(onTextLayout, (t53)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, e8a.a, c, 102236160, 15896);
+            z70.a(onTextLayout, (t53)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, NumberFieldDecoration.INSTANCE, c, 102236160, 15896);
             c.p(true);
         }
         else {
@@ -138,7 +145,7 @@ public abstract class ComposeUtilKt {
      * are seeded from vehicleInfo and itemList on the first composition only; later arguments do
      * not reseed them.
      */
-    public static final void TruckForm(final wa5 vehicleInfo, final List itemList, final t53 onValueChange, final h63 onEnabledChanged, k81 composer, int n) {
+    public static final void TruckForm(final TruckSpecification vehicleInfo, final List itemList, final t53 onValueChange, final h63 onEnabledChanged, k81 composer, int n) {
         vehicleInfo.getClass();
         itemList.getClass();
         onValueChange.getClass();
@@ -175,64 +182,64 @@ public abstract class ComposeUtilKt {
             o58 snapshotState1 = (b95)itemsRemembered;
             Object grossWeightRemembered = c.L();
             if(grossWeightRemembered == empty) {
-                // The field states read wa5 fields a, b, c, d, e, f, g, j, i and h in that order.
-                // Trailer axle count reads j, payload capacity reads i, and the light-truck flag
-                // reads h.
-                grossWeightRemembered = mhb.g(((wa5)mutableState.getValue()).a);
+                // The field states read the TruckSpecification fields in this order: gross weight,
+                // weight per axle, height, width, length, axle count, trailer count, trailer axle
+                // count, payload capacity, and the light-truck flag.
+                grossWeightRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).grossWeight);
                 c.i0(grossWeightRemembered);
             }
             b95 grossWeightState = (b95)grossWeightRemembered;
             Object weightPerAxleRemembered = c.L();
             if(weightPerAxleRemembered == empty) {
-                weightPerAxleRemembered = mhb.g(((wa5)mutableState.getValue()).b);
+                weightPerAxleRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).weightPerAxle);
                 c.i0(weightPerAxleRemembered);
             }
             b95 weightPerAxleState = (b95)weightPerAxleRemembered;
             Object heightRemembered = c.L();
             if(heightRemembered == empty) {
-                heightRemembered = mhb.g(((wa5)mutableState.getValue()).c);
+                heightRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).height);
                 c.i0(heightRemembered);
             }
             b95 heightState = (b95)heightRemembered;
             Object widthRemembered = c.L();
             if(widthRemembered == empty) {
-                widthRemembered = mhb.g(((wa5)mutableState.getValue()).d);
+                widthRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).width);
                 c.i0(widthRemembered);
             }
             b95 widthState = (b95)widthRemembered;
             Object lengthRemembered = c.L();
             if(lengthRemembered == empty) {
-                lengthRemembered = mhb.g(((wa5)mutableState.getValue()).e);
+                lengthRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).length);
                 c.i0(lengthRemembered);
             }
             b95 lengthState = (b95)lengthRemembered;
             Object axleCountRemembered = c.L();
             if(axleCountRemembered == empty) {
-                axleCountRemembered = mhb.g(((wa5)mutableState.getValue()).f);
+                axleCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).axleCount);
                 c.i0(axleCountRemembered);
             }
             b95 axleCountState = (b95)axleCountRemembered;
             Object trailerCountRemembered = c.L();
             if(trailerCountRemembered == empty) {
-                trailerCountRemembered = mhb.g(((wa5)mutableState.getValue()).g);
+                trailerCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).trailerCount);
                 c.i0(trailerCountRemembered);
             }
             b95 trailerCountState = (b95)trailerCountRemembered;
             Object trailerAxleCountRemembered = c.L();
             if(trailerAxleCountRemembered == empty) {
-                trailerAxleCountRemembered = mhb.g(((wa5)mutableState.getValue()).j);
+                trailerAxleCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).trailerAxleCount);
                 c.i0(trailerAxleCountRemembered);
             }
             b95 trailerAxleCountState = (b95)trailerAxleCountRemembered;
             Object payloadCapacityRemembered = c.L();
             if(payloadCapacityRemembered == empty) {
-                payloadCapacityRemembered = mhb.g(((wa5)mutableState.getValue()).i);
+                payloadCapacityRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).payloadCapacity);
                 c.i0(payloadCapacityRemembered);
             }
             b95 payloadCapacityState = (b95)payloadCapacityRemembered;
             Object lightTruckRemembered = c.L();
             if(lightTruckRemembered == empty) {
-                lightTruckRemembered = mhb.g(((wa5)mutableState.getValue()).h);
+                lightTruckRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).isTruckLight);
                 c.i0(lightTruckRemembered);
             }
             b95 lightTruckState = (b95)lightTruckRemembered;
@@ -277,19 +284,19 @@ public abstract class ComposeUtilKt {
                 onEnabledClauseClicked = new x70(lightTruckState, mutableState, onValueChange);
                 c.i0(onEnabledClauseClicked);
             }
-            rfa.c(null, "Light truck", null, lightTruck, "LightTruck", (t53)onEnabledClauseClicked, c, 24624, 5);
+            ComposeScreens.SwitchWithDisclaimer(null, "Light truck", null, lightTruck, "LightTruck", (t53)onEnabledClauseClicked, c, 24624, 5);
             // This fixed-key c.X call pairs with the c.p(false) after the loop. Both must stay
             // around it.
             c.X(1587587541);
             // The loop walks the remembered list, not itemList, so items passed on later calls are
             // not shown here.
-            for(nz8 item : (Iterable<nz8>)snapshotState1.getValue()) {
+            for(TruckTypeOption item : (Iterable<TruckTypeOption>)snapshotState1.getValue()) {
                 x68 c5 = yk5.c;
-                ((bk5)c.j(c5)).getClass();
-                ((bk5)c.j(c5)).getClass();
-                ((bk5)c.j(c5)).getClass();
+                ((ThemeSpacing)c.j(c5)).getClass();
+                ((ThemeSpacing)c.j(c5)).getClass();
+                ((ThemeSpacing)c.j(c5)).getClass();
                 k45 materializedModifier4 = kya.k(modifier, 12.0f, 12.0f, 12.0f, 0.0f, 8);
-                rp6 packedItem = new rp6(item.a, item.d, "", item.b);
+                RouteOptionContent packedItem = new RouteOptionContent(item.type, item.label, "", item.selected);
                 // The row callback is rebuilt when onEnabledChanged's bits read 2048 or c.h
                 // reports this item as different.
                 boolean changed = (n1 & 0x1c00) == 2048;
@@ -300,7 +307,7 @@ public abstract class ComposeUtilKt {
                     c.i0(obj6);
                 }
 
-                hfa.b(materializedModifier4, packedItem, (t53)obj6, null, null, null, c, 0, 56);
+                SettingsListItem.show(materializedModifier4, packedItem, (t53)obj6, null, null, null, c, 0, 56);
             }
 
             c.p(false);
