@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.textclassifier.TextClassification;
 
 import com.syvilia.mobileappkit.R;
@@ -35,19 +34,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import java.io.UnsupportedEncodingException;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import androidx.core.os.LocaleListCompat;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavController;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableDeferred;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Handles many callback kinds in one class. caseIndex picks the branch in invoke, and primary,
@@ -218,7 +227,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 5: {
                     PendingResult pending = (PendingResult) this.primary;
-                    StopSignal signal = (StopSignal) this.secondary;
+                    CompletableDeferred signal = (CompletableDeferred) this.secondary;
                     ResultConsumer consumer = (ResultConsumer) this.tertiary;
                     Throwable th = (Throwable) obj;
                     // A cancellation cancels the signal, and any other error completes it
@@ -237,18 +246,18 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    ResultHolder previousValue = (ResultHolder) this.primary;
-                    Frame scrollScope = (Frame) this.secondary;
-                    ResultHolder velocity = (ResultHolder) this.tertiary;
-                    AnimationStep step = (AnimationStep) obj;
+                    Ref.FloatRef previousValue = (Ref.FloatRef) this.primary;
+                    ScrollScope scrollScope = (ScrollScope) this.secondary;
+                    Ref.FloatRef velocity = (Ref.FloatRef) this.tertiary;
+                    AnimationScope step = (AnimationScope) obj;
                     // The animation reports an absolute value, so only the change since the last
                     // frame is scrolled. For example, a value of 120 after 100 scrolls by 20.
-                    float floatValue = ((Number) step.valueState.getValue()).floatValue() - previousValue.element;
+                    float floatValue = ((Number) step.getValue()).floatValue() - previousValue.element;
                     float consumed = scrollScope.scrollBy(floatValue);
                     // previousValue is updated to the full animated value even when scrollBy
                     // consumed less, so the next frame does not retry the remainder.
-                    previousValue.element = ((Number) step.valueState.getValue()).floatValue();
-                    velocity.element = ((Number) step.typeConverter.convertFromVector.invoke(step.velocityVector)).floatValue();
+                    previousValue.element = ((Number) step.getValue()).floatValue();
+                    velocity.element = ((Number) step.getVelocity()).floatValue();
                     // The animation stops once more than half a pixel goes unconsumed. For
                     // example, scrolling 20 and consuming 19.4 leaves 0.6, which cancels it.
                     if (Math.abs(floatValue - consumed) > 0.5F) {
@@ -403,14 +412,14 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 14: {
                     DeepLinkNavigator navigator = (DeepLinkNavigator) this.primary;
-                    NavigationHost navController = (NavigationHost) this.tertiary;
+                    NavController navController = (NavController) this.tertiary;
                     Function1 viewDidLoad = (Function1) this.secondary;
                     Uri screenName = (Uri) obj;
                     navigator.navigate(screenName, navController, true, viewDidLoad);
                     return unit;
                 }
                 case 15: {
-                    NavigationHost navController = (NavigationHost) this.primary;
+                    NavController navController = (NavController) this.primary;
                     Function1 function12 = (Function1) this.secondary;
                     Function2 function2 = (Function2) this.tertiary;
                     NavigationTarget navigationTarget = (NavigationTarget) obj;
@@ -418,11 +427,11 @@ public final class CallbackDispatcher implements Function1 {
                     // data are matched by type. Any other target type calls Exhaustiveness.fail
                     // and returns null, so each new target type needs its own branch here.
                     if (navigationTarget.equals(PrimaryScreenTarget.instance)) {
-                        NavigationHost.navigate(navController, PrimaryScreenRoute.INSTANCE);
+                        navController.navigate(PrimaryScreenRoute.INSTANCE);
                     } else if (navigationTarget.equals(SecondaryScreenTarget.instance)) {
-                        NavigationHost.navigate(navController, SecondaryScreenRoute.INSTANCE);
+                        navController.navigate(SecondaryScreenRoute.INSTANCE);
                     } else if (navigationTarget.equals(DetailScreenTarget.instance)) {
-                        NavigationHost.navigate(navController, DetailScreenRoute.INSTANCE);
+                        navController.navigate(DetailScreenRoute.INSTANCE);
                     } else if (navigationTarget.equals(DialogTarget.instance)) {
                         GateDialogs.show(navController, DialogRoute.INSTANCE);
                     } else if (navigationTarget instanceof ValueActionTarget) {
@@ -471,9 +480,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 17: {
                     MapView mapView = (MapView) this.primary;
-                    DisposableHolder lifecycle = (DisposableHolder) this.secondary;
+                    Lifecycle lifecycle = (Lifecycle) this.secondary;
                     Tracker tracker = (Tracker) this.tertiary;
-                    EffectScope effectScope = (EffectScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     Object disposable;
                     // Without a map view no observer is registered, and a NullResult is returned
                     // as the disposable.
@@ -499,12 +508,12 @@ public final class CallbackDispatcher implements Function1 {
                     SearchViewModel viewModel = (SearchViewModel) this.primary;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.secondary;
                     CacheComponent cacheComponent = (CacheComponent) this.tertiary;
-                    ValueStream fullOverflowAction = (ValueStream) obj;
+                    Flow fullOverflowAction = (Flow) obj;
                     return Await.shareIn(Await.transformLatest(fullOverflowAction, new FlowTransform(2, null, viewModel, viewModelHolder, cacheComponent)),
-                            ViewModelScopes.scopeOf(viewModel), new SharingTiming(0L, Long.MAX_VALUE), 1);
+                            ViewModelScopes.scopeOf(viewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 1);
                 }
                 case 20: {
-                    LifecycleScope scope = (LifecycleScope) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.tertiary;
                     Function1 observer = (Function1) this.secondary;
                     EventText eventText = (EventText) obj;
@@ -512,15 +521,15 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 21: {
-                    SelectionTracker focusManager = (SelectionTracker) this.primary;
+                    FocusManager focusManager = (FocusManager) this.primary;
                     Function0 onFocusChanged = (Function0) this.tertiary;
                     FlagValue this_apply = (FlagValue) this.secondary;
-                    FocusSnapshot focusState = (FocusSnapshot) obj;
+                    FocusState focusState = (FocusState) obj;
                     // Both checks compare against the flag's previous value, so the flag must be
                     // updated last. Gaining focus while the flag is false clears focus. Losing it
                     // while the flag is true calls onFocusChanged.
                     if (focusState.isFocused() && !(Boolean) this_apply.getValue()) {
-                        ((InputSession) focusManager).clearFocus(8, true, true);
+                        focusManager.clearFocus(true);
                     }
                     if ((Boolean) this_apply.getValue() && !focusState.isFocused()) {
                         onFocusChanged.invoke();
@@ -541,7 +550,7 @@ public final class CallbackDispatcher implements Function1 {
                     return NfcLabelCompatibilityCheckModel.onRecognitionResult((Bitmap) this.primary, (NfcLabelCompatibilityCheckModel) this.secondary,
                             (ImageProxy) this.tertiary, (Text) obj);
                 case 24:
-                    return NfcNavHostKt.openNfcScreen((NavigationHost) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
+                    return NfcNavHostKt.openNfcScreen((NavController) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
                             (NfcResult) this.tertiary, (NfcOptions) obj);
                 case 25: {
                     AnnotatedText fullMessage = (AnnotatedText) this.primary;
@@ -570,89 +579,29 @@ public final class CallbackDispatcher implements Function1 {
                     AuthFlow future = (AuthFlow) this.primary;
                     Function1 authenticationCallback = (Function1) this.secondary;
                     Function1 consentName = (Function1) this.tertiary;
-                    OpenIdConfig configuration = (OpenIdConfig) obj;
+                    AuthorizationServiceConfiguration configuration = (AuthorizationServiceConfiguration) obj;
                     HostActivity parentActivity = ((ActivityRef) future.activityRef).activity;
                     if (parentActivity == null) {
                         // Without a live activity no request is built, and only the error callback
                         // runs.
                         consentName.invoke("Activity is null");
                     } else {
-                        Locale loc = LocaleUtils.wrap(parentActivity.getResources().getConfiguration().getLocales()).get(0);
+                        Locale loc = LocaleListCompat.wrap(parentActivity.getResources().getConfiguration().getLocales()).get(0);
                         String uiLocales;
                         // Only the first configured locale is used. A missing or blank tag leaves
                         // ui_locales unset.
-                        if (loc == null || (uiLocales = loc.toLanguageTag()) == null || StringChecks.isBlank(uiLocales)) {
+                        if (loc == null || (uiLocales = loc.toLanguageTag()) == null || StringsKt.isBlank(uiLocales)) {
                             uiLocales = null;
                         }
                         Uri parse = Uri.parse("com.example.mobileappkit://oauth2redirect");
-                        HashMap<String, String> additionalParameters = new HashMap<>();
-                        Checks.requireNotEmpty("CLIENT_ID_PLACEHOLDER", "client ID cannot be null or empty");
-                        Checks.requireNotEmpty("code", "expected response type cannot be null or empty");
-                        String code = RandomTokens.generate();
-                        if (code != null) {
-                            Checks.requireNotEmpty(code, "state cannot be empty if defined");
-                        }
-                        String nonce = RandomTokens.generate();
-                        if (nonce != null) {
-                            Checks.requireNotEmpty(nonce, "nonce cannot be empty if defined");
-                        }
-                        // PKCE code verifier and its challenge
-                        SecureRandom random = new SecureRandom();
-                        byte[] bytes = new byte[64];
-                        random.nextBytes(bytes);
-                        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. 64 random bytes encode to an
-                        // 86-character verifier with no padding or line breaks.
-                        String codeVerifier = Base64.encodeToString(bytes, 11);
-                        String codeChallenge;
-                        String challengeMethod;
-                        if (codeVerifier != null) {
-                            VerifierUtil.checkCodeVerifier(codeVerifier);
-                            try {
-                                MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                                instance.update(codeVerifier.getBytes("ISO_8859_1"));
-                                // SHA-256 yields 32 bytes, which encode with the same flags to a
-                                // 43-character challenge.
-                                codeChallenge = Base64.encodeToString(instance.digest(), 11);
-                            } catch (NoSuchAlgorithmException e) {
-                                AuthLog.warn("SHA-256 is not supported on this device! Using plain challenge", e);
-                                codeChallenge = codeVerifier;
-                            } catch (UnsupportedEncodingException e) {
-                                Object[] args = {e};
-                                AuthLog.instance().log(6, null, "ISO-8859-1 encoding not supported on this device!", args);
-                                Failures.illegalState("ISO-8859-1 encoding not supported", e);
-                                return null;
-                            }
-                            // The method is worked out by a second SHA-256 lookup. It is "S256"
-                            // exactly when the digest above succeeded, so it stays in step with a
-                            // hashed or plain challenge.
-                            challengeMethod = "plain";
-                            try {
-                                MessageDigest.getInstance("SHA-256");
-                                challengeMethod = "S256";
-                            } catch (NoSuchAlgorithmException e) {
-                                // Without SHA-256 the plain method is kept
-                            }
-                        } else {
-                            codeVerifier = null;
-                            codeChallenge = null;
-                            challengeMethod = null;
-                        }
-                        String scope = ScopeJoiner.join(Arrays.asList(new String[]{"openid", "profile", "email", "offline_access"}));
-                        if (uiLocales != null) {
-                            Checks.requireNotEmpty(uiLocales, "uiLocales must be null or not empty");
-                        } else {
-                            uiLocales = null;
-                        }
-                        AuthorizationRequestData request = new AuthorizationRequestData(configuration, "CLIENT_ID_PLACEHOLDER", "code", parse, null, null, null,
-                                uiLocales, scope, code, nonce, codeVerifier, codeChallenge, challengeMethod,
-                                null, null, null, Collections.unmodifiableMap(new HashMap<>(additionalParameters)));
+                        AuthorizationRequest request = new AuthorizationRequest.Builder(configuration, "CLIENT_ID_PLACEHOLDER", "code", parse)
+                                .setScopes(Arrays.asList(new String[]{"openid", "profile", "email", "offline_access"}))
+                                .setUiLocales(uiLocales).build();
                         try {
-                            AuthorizationRequestHolder authorizationRequestHolder = (AuthorizationRequestHolder) future.service;
+                            AuthorizationService authorizationService = (AuthorizationService) future.service;
                             Intent intent;
-                            if (authorizationRequestHolder != null) {
-                                Intent customTabsIntentBuilder = authorizationRequestHolder.prepareAuthIntent(request,
-                                        authorizationRequestHolder.tabManager().buildTabsIntent());
-                                intent = AuthorizationManagementActivity.i((Context) authorizationRequestHolder.context, request, customTabsIntentBuilder);
+                            if (authorizationService != null) {
+                                intent = authorizationService.getAuthorizationRequestIntent(request);
                             } else {
                                 intent = null;
                             }
@@ -756,10 +705,10 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // Every caseIndex not listed above, including values above 28, ends here.
                 default: {
-                    RouteSettingsActions actions = (RouteSettingsActions) this.primary;
-                    SettingsItem item = (SettingsItem) this.secondary;
-                    RouteSettingsState state = (RouteSettingsState) this.tertiary;
-                    actions.onModeSelected.invoke(item.value, state);
+                    RoutingSettingsActions actions = (RoutingSettingsActions) this.primary;
+                    RouteSettingsState state = (RouteSettingsState) this.secondary;
+                    RouteOptimizationOption item = (RouteOptimizationOption) this.tertiary;
+                    actions.onUpdateOptimizationMode.invoke(state.routeOptimizationOptions, item);
                     return unit;
                 }
             }
@@ -796,7 +745,7 @@ public final class CallbackDispatcher implements Function1 {
         this.tertiary = obj3;
     }
 
-    public CallbackDispatcher(ResultHolder vs, Frame tc, ResultHolder vs1, DelayedFloatCollector es) {
+    public CallbackDispatcher(Ref.FloatRef vs, ScrollScope tc, Ref.FloatRef vs1, DelayedFloatCollector es) {
         this.caseIndex = 6;
         this.primary = vs;
         this.secondary = tc;
