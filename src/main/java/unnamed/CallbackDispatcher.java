@@ -54,6 +54,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -94,7 +96,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 2: {
                     ScrollRequester requester = (ScrollRequester) this.primary;
-                    FavoritesViewModel job = (FavoritesViewModel) this.secondary;
+                    Job job = (Job) this.secondary;
                     ScrollHolder scrollHolder = (ScrollHolder) this.tertiary;
                     float delta = (Float) obj;
                     float sign;
@@ -114,7 +116,7 @@ public final class CallbackDispatcher implements Function1 {
                     // Scrolling that stops short of the requested amount cancels the running
                     // animation job instead of letting it keep pushing.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        job.cancel(ErrorFactory.createCancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                        job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")", null));
                     }
                     return unit;
@@ -760,7 +762,7 @@ public final class CallbackDispatcher implements Function1 {
         throw (T) gk;
     }
 
-    public CallbackDispatcher(ScrollRequester df, BreadthWalkCoroutine e, FavoritesViewModel t, ScrollHolder vc) {
+    public CallbackDispatcher(ScrollRequester df, BreadthWalkCoroutine e, Job t, ScrollHolder vc) {
         this.caseIndex = 2;
         this.primary = df;
         this.secondary = t;
