@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.platform.accessibility.CollectionInfo_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public abstract class ScanComposables {
     public static final void ManualEntryButtonSection(ScanActionState scanActionState, Function0 function0, Composer composer, int i) {
@@ -291,7 +294,7 @@ public abstract class ScanComposables {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanScaffoldRecompose(scanModifier, scanCallbacks, function0, function1, function12, function02, i);
+            endRestartGroup.block = new CardScanContentRecompose(scanModifier, scanCallbacks, function0, function1, function12, function02, i);
         }
     }
 
@@ -587,15 +590,15 @@ public abstract class ScanComposables {
                 while (index < last) {
                     index++;
                     Object current = points.get(index);
-                    NodeTraversal node = (NodeTraversal) current;
-                    NodeTraversal previousNode = (NodeTraversal) previous;
+                    SemanticsNode node = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // center() packs x as float bits in the upper half and y in the lower half.
                     // Both gaps are absolute and only consecutive entries are compared, so the
                     // result depends on the list order.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() >> 32))
-                            - Float.intBitsToFloat((int) (node.getBounds().center() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (node.getBounds().center() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (PackedOffset.center(previousNode) >> 32))
+                            - Float.intBitsToFloat((int) (PackedOffset.center(node) >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (PackedOffset.center(previousNode) & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (PackedOffset.center(node) & 0xffffffffL)));
                     // The pair is re-packed in the same layout, x high and y low, so
                     // PackedOffset.plus can add the steps field by field.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -609,7 +612,7 @@ public abstract class ScanComposables {
                 total = ((PackedOffset) CollectionUtils.first(distances)).packed;
             } else {
                 if (distances.isEmpty()) {
-                    CollectionErrors.fail("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object sum = CollectionUtils.first(distances);
                 int last = distances.size() - 1;
@@ -708,64 +711,7 @@ public abstract class ScanComposables {
      * Reports the node's position among its selectable siblings, as a row index when the
      * siblings are laid out vertically and as a column index otherwise.
      */
-    public static final void addNeighbourDistances(ActionSink actionSink, NodeTraversal traversal) {
-        // A node that carries the pane key triggers a refresh and returns early; no scroll command
-        // is sent for it.
-        if (traversal.getSemanticsState().config.get(SemanticsKeys.PANE) != null) {
-            SemanticsHelper.refresh();
-            return;
-        }
-        NodeTraversal parent = traversal.findParentNode();
-        if (parent != null) {
-            SemanticsConfiguration parentConfig = parent.getSemanticsState();
-            SemanticsKey role = SemanticsKeys.ROLE;
-            Object obj = parentConfig.config.get(role);
-            if ((obj == null ? null : obj) != null) {
-                SemanticsConfiguration parentConfig2 = parent.getSemanticsState();
-                SemanticsKey semanticsKey = SemanticsKeys.SCROLL_POS;
-                Object obj2 = parentConfig2.config.get(semanticsKey);
-                Point2 point = (Point2) (obj2 == null ? null : obj2);
-                // A missing scroll position is accepted. A present one must have both coordinates
-                // non-negative, otherwise nothing is dispatched.
-                if (point == null || (point.x >= 0 && point.y >= 0)) {
-                    SemanticsConfiguration nodeConfig = traversal.getSemanticsState();
-                    SemanticsKey semanticsKey2 = SemanticsKeys.SELECTABLE;
-                    if (nodeConfig.config.contains(semanticsKey2)) {
-                        ArrayList arrayList = new ArrayList();
-                        List children = NodeTraversal.collectChildren(4, parent);
-                        int size = children.size();
-                        int i = 0;
-                        for (int i2 = 0; i2 < size; i2++) {
-                            NodeTraversal item = (NodeTraversal) children.get(i2);
-                            SemanticsConfiguration itemConfig = item.getSemanticsState();
-                            if (itemConfig.config.contains(SemanticsKeys.SELECTABLE)) {
-                                arrayList.add(item);
-                                // Only selectable siblings whose x position is strictly smaller
-                                // than this node's are counted. Siblings at the same x are not
-                                // counted, so the index starts at 0.
-                                if (item.layoutNode.positionX() < traversal.layoutNode.positionX()) {
-                                    i++;
-                                }
-                            }
-                        }
-                        // With no selectable children, nothing is dispatched.
-                        if (arrayList.isEmpty()) {
-                            return;
-                        }
-                        // A true result means the centres spread more horizontally than
-                        // vertically. The sibling count then goes into the column index and the
-                        // row index is zero. Otherwise, including a tie, the count becomes the row
-                        // index.
-                        boolean horizontal = isSpreadWithinLimit(arrayList);
-                        int rowIndex = horizontal ? 0 : i;
-                        int columnIndex = horizontal ? i : 0;
-                        Object selected = traversal.getSemanticsState().config.get(SemanticsKeys.SELECTABLE);
-                        // Each entry spans exactly one row and one column. The selected flag falls
-                        // back to FALSE when the lookup yields null.
-                        actionSink.dispatch(ScrollCommands.create(rowIndex, 1, columnIndex, 1, false, (Boolean) (selected == null ? Boolean.FALSE : selected)));
-                    }
-                }
-            }
-        }
+    public static final void addNeighbourDistances(AccessibilityNodeInfoCompat actionSink, SemanticsNode traversal) {
+        CollectionInfo_androidKt.setCollectionItemInfo(traversal, actionSink);
     }
 }
