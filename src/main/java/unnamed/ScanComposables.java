@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.accessibility.CollectionInfo_androidKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -46,7 +47,7 @@ public abstract class ScanComposables {
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
             Modifier2 modifierPadding = PaddingModifiers.padding(g99.b(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 250.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, v0b.a), f, 0.0f, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, modifierPadding);
@@ -72,9 +73,9 @@ public abstract class ScanComposables {
             }
             ComposeNodeKey composeNodeKey4 = LayoutNodeSlots.SET_MODIFIER;
             NodeSetter.set(composerImpl, modifier2Materialize, composeNodeKey4);
-            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.BOX_CHILD);
-            AlignmentStart alignmentStart = ToggleListAlignments.HORIZONTAL_START;
-            MeasurePolicy measurePolicyCreate = LayoutPolicies.create(AlignmentCompanion.TOP, alignmentStart, composerImpl, 48);
+            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
+            HorizontalAlign alignmentStart = ToggleListAlignments.start;
+            MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, alignmentStart, composerImpl, 48);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize2 = SizeModifierHelper.materialize(composerImpl, modifierAlign);
@@ -385,7 +386,7 @@ public abstract class ScanComposables {
         int updateChangedFlags = i | (composerImpl.changed(view) ? 4 : 2) | (composerImpl.changed(scanDetails) ? 32 : 16) | (composerImpl.changed(scanLineView) ? 256 : 128) | (composerImpl.changed(scanActionState) ? 2048 : 1024) | (composerImpl.changed(function0) ? 16384 : 8192);
         // 9363 covers bit 0 and the unchanged markers of the five fields.
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 9363) != 9362)) {
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, Modifier.EMPTY);
@@ -416,7 +417,7 @@ public abstract class ScanComposables {
             // The icon fills the outer node. The node added next is aligned to the bottom and
             // holds the hint, details and manual entry sections in that order.
             IconComposables.icon((Function1) rememberedValue, ModifierSizing.FULL, null, composerImpl, 48, 4);
-            MeasurePolicy measurePolicyCreate = LayoutPolicies.create(AlignmentCompanion.BOTTOM, ToggleListAlignments.HORIZONTAL_DEFAULT, composerImpl, 6);
+            MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), ToggleListAlignments.start, composerImpl, 6);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize2 = SizeModifierHelper.materialize(composerImpl, ModifierSizing.FULL);
@@ -467,7 +468,7 @@ public abstract class ScanComposables {
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
             Modifier2 modifierPadding = PaddingModifiers.padding(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 200.0f), f, 0.0f, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, modifierPadding);
@@ -489,9 +490,9 @@ public abstract class ScanComposables {
             }
             ComposeNodeKey composeNodeKey4 = LayoutNodeSlots.SET_MODIFIER;
             NodeSetter.set(composerImpl, modifier2Materialize, composeNodeKey4);
-            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.BOX_CHILD);
-            AlignmentCompanion alignmentCompanion = AlignmentCompanion.TOP;
-            MeasurePolicy measurePolicyCreate = LayoutPolicies.create(alignmentCompanion, ToggleListAlignments.HORIZONTAL_DEFAULT, composerImpl, 0);
+            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
+            Arrangement.Vertical alignmentCompanion = AlignmentCompanion.TOP;
+            MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(alignmentCompanion, ToggleListAlignments.start, composerImpl, 0);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize2 = SizeModifierHelper.materialize(composerImpl, modifierAlign);
@@ -538,7 +539,7 @@ public abstract class ScanComposables {
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
             Modifier2 modifierPadding = PaddingModifiers.padding(g99.b(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 200.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, v0b.a), f, 0.0f, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, modifierPadding);
@@ -557,7 +558,7 @@ public abstract class ScanComposables {
                 NodeUpdater.initialize(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeKey);
             }
             NodeSetter.set(composerImpl, modifier2Materialize, LayoutNodeSlots.SET_MODIFIER);
-            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.BOX_CHILD);
+            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
             String str = ResourceStrings.get(R.string.pricing_pro_card_scan_text_hint, new Object[0], composerImpl);
             long j = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content;
             TextComposables.text(str, modifierAlign, j, 0L, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body, composerImpl, 0, 0, 65016);
