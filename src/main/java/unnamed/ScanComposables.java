@@ -19,6 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.accessibility.CollectionInfo_androidKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -223,12 +230,12 @@ public abstract class ScanComposables {
             FlagValue flagValue = (FlagValue) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == obj) {
-                rememberedValue6 = new ValueHolder(0);
+                rememberedValue6 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            ValueHolder valueHolder = (ValueHolder) rememberedValue6;
+            MutableIntState valueHolder = (MutableIntState) rememberedValue6;
             // The current counter value is the effect key, so changing it restarts the effect.
-            Integer num = valueHolder.get();
+            Integer num = valueHolder.getIntValue();
             // 57344 isolates function12's field, where 16384 means changed. The lambda is rebuilt
             // for a new function12 or a new scan line view.
             boolean zChanged = composerImpl.changed(scanLineView) | ((updateChangedFlags & 57344) == 16384);
@@ -330,9 +337,9 @@ public abstract class ScanComposables {
                 borderColor = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content;
             }
             composerImpl.end(false);
-            Brush border = BrushFactory.create(1.0f, borderColor);
-            Shape shape = ShapeFactory.roundedCorner(32.0f);
-            PaddingValuesImpl paddingValuesImpl = PaddingValuesDefaults.DEFAULT;
+            BorderStroke border = Borders.stroke(1.0f, borderColor);
+            androidx.compose.ui.graphics.Shape shape = ButtonShapes.rounded(32.0f);
+            PaddingValues paddingValuesImpl = ButtonDefaults.INSTANCE.getContentPadding();
             long containerColor;
             if (((Boolean) flagValue.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1616109908);
@@ -341,25 +348,9 @@ public abstract class ScanComposables {
             } else {
                 composerImpl.startReplaceGroup(-1616109017);
                 composerImpl.end(false);
-                containerColor = ColorValue.UNSPECIFIED;
+                containerColor = q21.g;
             }
-            if ((14 & 1) != 0) {
-                containerColor = ((ContentColor) composerImpl.consume(ContentColors.LOCAL)).primary();
-            }
-            long contentColor = ContentColors.resolve(containerColor, composerImpl);
-            LocalKey localKey = ContentColors.LOCAL;
-            // The disabled container is onSurface at 12% alpha composited over surface. Disabled
-            // content uses onSurface at 38% alpha.
-            long disabledContainerColor = ColorOps.compose(ColorValue.copyWithAlpha(0.12f, ((ContentColor) composerImpl.consume(localKey)).onSurface()), ((ContentColor) composerImpl.consume(localKey)).surface());
-            long onSurface = ((ContentColor) composerImpl.consume(localKey)).onSurface();
-            long localContent = ((ColorValue) composerImpl.consume(ColorProviders.LOCAL_CONTENT)).value;
-            if (((ContentColor) composerImpl.consume(localKey)).isLight()) {
-                ColorOps.ensureVisible(localContent);
-            } else {
-                ColorOps.ensureVisible(localContent);
-            }
-            long disabledContentColor = ColorValue.copyWithAlpha(0.38f, onSurface);
-            LongQuad colors = new LongQuad(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            ButtonColors colors = MaterialButtonColors.buttonColors(containerColor, composerImpl, 0);
             // Only a changed marker (4) in scanActionState's field rebuilds the click callback;
             // otherwise the remembered instance is reused.
             boolean zChanged = (updateChangedFlags & 14) == 4;
@@ -368,7 +359,7 @@ public abstract class ScanComposables {
                 rememberedValue2 = new TaskDispatcher(15, scanActionState, flagValue);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            PricingComponents.showPricingCard((Function0) rememberedValue2, null, false, null, shape, border, colors, null, ArrayUtilsKt.composableLambda(200617228, new ScanPriceLambda(flagValue, 0), composerImpl), composerImpl, 805306368, 286);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, shape, border, colors, null, ArrayUtilsKt.composableLambda(200617228, new ScanPriceLambda(flagValue, 0), composerImpl), composerImpl, 805306368, 286);
         } else {
             composerImpl.skipToGroupEnd();
         }
