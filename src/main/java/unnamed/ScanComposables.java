@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ButtonColors;
@@ -139,7 +140,7 @@ public abstract class ScanComposables {
         // 74899 covers bit 0 and the unchanged markers of all six fields, so skipping is possible
         // only when every parameter reports unchanged.
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (74899 & updateChangedFlags) != 74898)) {
-            ModifierKey fullSize = ModifierSizing.FULL;
+            ModifierAdapter fullSize = ModifierSizing.FULL;
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerDefaults.EMPTY;
             if (rememberedValue == obj) {
@@ -407,7 +408,7 @@ public abstract class ScanComposables {
             }
             // The icon fills the outer node. The node added next is aligned to the bottom and
             // holds the hint, details and manual entry sections in that order.
-            IconComposables.icon((Function1) rememberedValue, ModifierSizing.FULL, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue, ModifierAdapter.unwrap(ModifierSizing.FULL), null, composerImpl, 48, 4);
             MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), ToggleListAlignments.start, composerImpl, 6);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -499,8 +500,8 @@ public abstract class ScanComposables {
                 NodeUpdater.initialize(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeNodeKey3);
             }
             NodeSetter.set(composerImpl, modifier2Materialize2, composeNodeKey4);
-            // The switch state mirrors scanDetails.enabled.
-            SwitchComposables.toggle(WeightModifier.instance, scanDetails.enabled, null, null, null, null, SwitchColors.DEFAULT, composerImpl, 1572870, 30);
+            // The details content is shown while scanDetails.enabled is true.
+            h54.b(WeightModifier.instance, scanDetails.enabled, null, null, null, null, ScanDetailsVisibleContent.DEFAULT, composerImpl, 1572870, 30);
             // This closes the inner node right after the toggle, so the icon below becomes its
             // sibling inside the outer node instead of its child.
             composerImpl.end(true);
@@ -510,7 +511,7 @@ public abstract class ScanComposables {
                 rememberedValue = new ContentLambda(11, scanLineView2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            IconComposables.icon((Function1) rememberedValue, ModifierSizing.FULL, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue, ModifierAdapter.unwrap(ModifierSizing.FULL), null, composerImpl, 48, 4);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
