@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -146,10 +147,10 @@ public abstract class ScanComposables {
             if (rememberedValue == obj) {
                 // The function is created once and reused, so the modifier chain receives the same
                 // instance on every pass.
-                rememberedValue = new Function1Holder(21);
+                rememberedValue = new SemanticsSetup(21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2Clip = ModifierBuilders.clip(PropertyUtils.withEnabledAction(fullSize, false, (Function1) rememberedValue));
+            Modifier2 modifier2Clip = ModifierAdapter.of(ClipKt.clipToBounds(PropertyUtils.withEnabledAction(fullSize, false, (Function1) rememberedValue)));
             ScaffoldComposables.scaffold(modifier2Clip, null, ArrayUtilsKt.composableLambda(-1996319438, new ScanLineLambda(0, function02), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).scaffoldBackground, 0L, ArrayUtilsKt.composableLambda(-2142134503, new MapFloatingButtonsComposable(view, scanDetails, scanLineView, scanActionState, function0), composerImpl), composerImpl, 384, 98298);
         } else {
             composerImpl.skipToGroupEnd();
