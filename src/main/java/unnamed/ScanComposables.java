@@ -105,7 +105,7 @@ public abstract class ScanComposables {
             DocumentBuilder.spacer(composerImpl, ModifierSizing.height(modifier, 16));
             // Shifting left by 6 moves function0's field from bits 4-6 to bits 10-12, the field of
             // the callee's fourth argument.
-            TextButtonComposable.show(ResourceStrings.get(R.string.pricing_pro_card_scan_enter_card_id, new Object[0], composerImpl), null, "ManualInputButton", function0, false, new ButtonConfig(null, new ColorValue(((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content), 3), composerImpl, ((updateChangedFlags << 6) & 7168) | 384, 18);
+            TextButtonComposable.button(ResourceStrings.get(R.string.pricing_pro_card_scan_enter_card_id, new Object[0], composerImpl), null, "ManualInputButton", function0, false, new ButtonConfig(null, Long.valueOf(((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content), 3), composerImpl, ((updateChangedFlags << 6) & 7168) | 384, 18);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -554,7 +554,7 @@ public abstract class ScanComposables {
             Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
             String str = ResourceStrings.get(R.string.pricing_pro_card_scan_text_hint, new Object[0], composerImpl);
             long j = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content;
-            TextComposables.text(str, modifierAlign, j, 0L, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body, composerImpl, 0, 0, 65016);
+            BannerText.render(str, modifierAlign, j, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body, composerImpl, 0, 0, 65016);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
