@@ -260,7 +260,7 @@ public abstract class ScanComposables {
                 rememberedValue8 = new ScanStateLambda(scanModifier, function0, flag, state, function1, 0);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            ComposeRemember.observe((Function0) rememberedValue8, composerImpl);
+            ComposeRemember.onDispose((Function0) rememberedValue8, composerImpl);
             // The effect is keyed on the lifecycle owner, so it is disposed and started again only
             // when the owner changes.
             ComposeRemember.keyedEffect(lifecycleOwner, new NavGraphLambda(context, jobHolder, lifecycleOwner, scanCallbacks, scanController, executorService, 1), composerImpl);
