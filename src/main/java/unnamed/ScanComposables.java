@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -361,7 +362,7 @@ public abstract class ScanComposables {
                 rememberedValue2 = new TaskDispatcher(15, scanActionState, flagValue);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, shape, border, colors, null, ArrayUtilsKt.composableLambda(200617228, new ScanPriceLambda(flagValue, 0), composerImpl), composerImpl, 805306368, 286);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, shape, border, colors, null, (Function3) ArrayUtilsKt.composableLambda(200617228, new ScanPriceLambda(flagValue, 0), composerImpl).real, composerImpl, 805306368, 286);
         } else {
             composerImpl.skipToGroupEnd();
         }
