@@ -18,7 +18,21 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.accessibility.CollectionInfo_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public abstract class ScanComposables {
     public static final void ManualEntryButtonSection(ScanActionState scanActionState, Function0 function0, Composer composer, int i) {
@@ -43,7 +57,7 @@ public abstract class ScanComposables {
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
             Modifier2 modifierPadding = PaddingModifiers.padding(g99.b(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 250.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, v0b.a), f, 0.0f, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, modifierPadding);
@@ -69,9 +83,9 @@ public abstract class ScanComposables {
             }
             ComposeNodeKey composeNodeKey4 = LayoutNodeSlots.SET_MODIFIER;
             NodeSetter.set(composerImpl, modifier2Materialize, composeNodeKey4);
-            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.BOX_CHILD);
-            AlignmentStart alignmentStart = ToggleListAlignments.HORIZONTAL_START;
-            MeasurePolicy measurePolicyCreate = LayoutPolicies.create(AlignmentCompanion.TOP, alignmentStart, composerImpl, 48);
+            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
+            HorizontalAlign alignmentStart = ToggleListAlignments.start;
+            MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, alignmentStart, composerImpl, 48);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize2 = SizeModifierHelper.materialize(composerImpl, modifierAlign);
@@ -92,7 +106,7 @@ public abstract class ScanComposables {
             DocumentBuilder.spacer(composerImpl, ModifierSizing.height(modifier, 16));
             // Shifting left by 6 moves function0's field from bits 4-6 to bits 10-12, the field of
             // the callee's fourth argument.
-            TextButtonComposable.show(ResourceStrings.get(R.string.pricing_pro_card_scan_enter_card_id, new Object[0], composerImpl), null, "ManualInputButton", function0, false, new ButtonConfig(null, new ColorValue(((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content), 3), composerImpl, ((updateChangedFlags << 6) & 7168) | 384, 18);
+            TextButtonComposable.button(ResourceStrings.get(R.string.pricing_pro_card_scan_enter_card_id, new Object[0], composerImpl), null, "ManualInputButton", function0, false, new ButtonConfig(null, Long.valueOf(((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content), 3), composerImpl, ((updateChangedFlags << 6) & 7168) | 384, 18);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -128,16 +142,16 @@ public abstract class ScanComposables {
         // 74899 covers bit 0 and the unchanged markers of all six fields, so skipping is possible
         // only when every parameter reports unchanged.
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (74899 & updateChangedFlags) != 74898)) {
-            ModifierKey fullSize = ModifierSizing.FULL;
+            ModifierAdapter fullSize = ModifierSizing.FULL;
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerDefaults.EMPTY;
             if (rememberedValue == obj) {
                 // The function is created once and reused, so the modifier chain receives the same
                 // instance on every pass.
-                rememberedValue = new Function1Holder(21);
+                rememberedValue = new SemanticsSetup(21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2Clip = ModifierBuilders.clip(PropertyUtils.withEnabledAction(fullSize, false, (Function1) rememberedValue));
+            Modifier2 modifier2Clip = ModifierAdapter.of(ClipKt.clipToBounds(PropertyUtils.withEnabledAction(fullSize, false, (Function1) rememberedValue)));
             ScaffoldComposables.scaffold(modifier2Clip, null, ArrayUtilsKt.composableLambda(-1996319438, new ScanLineLambda(0, function02), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).scaffoldBackground, 0L, ArrayUtilsKt.composableLambda(-2142134503, new MapFloatingButtonsComposable(view, scanDetails, scanLineView, scanActionState, function0), composerImpl), composerImpl, 384, 98298);
         } else {
             composerImpl.skipToGroupEnd();
@@ -219,12 +233,12 @@ public abstract class ScanComposables {
             FlagValue flagValue = (FlagValue) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == obj) {
-                rememberedValue6 = new ValueHolder(0);
+                rememberedValue6 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            ValueHolder valueHolder = (ValueHolder) rememberedValue6;
+            MutableIntState valueHolder = (MutableIntState) rememberedValue6;
             // The current counter value is the effect key, so changing it restarts the effect.
-            Integer num = valueHolder.get();
+            Integer num = valueHolder.getIntValue();
             // 57344 isolates function12's field, where 16384 means changed. The lambda is rebuilt
             // for a new function12 or a new scan line view.
             boolean zChanged = composerImpl.changed(scanLineView) | ((updateChangedFlags & 57344) == 16384);
@@ -247,7 +261,7 @@ public abstract class ScanComposables {
                 rememberedValue8 = new ScanStateLambda(scanModifier, function0, flag, state, function1, 0);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            ComposeRemember.observe((Function0) rememberedValue8, composerImpl);
+            ComposeRemember.onDispose((Function0) rememberedValue8, composerImpl);
             // The effect is keyed on the lifecycle owner, so it is disposed and started again only
             // when the owner changes.
             ComposeRemember.keyedEffect(lifecycleOwner, new NavGraphLambda(context, jobHolder, lifecycleOwner, scanCallbacks, scanController, executorService, 1), composerImpl);
@@ -291,7 +305,7 @@ public abstract class ScanComposables {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanScaffoldRecompose(scanModifier, scanCallbacks, function0, function1, function12, function02, i);
+            endRestartGroup.block = new CardScanContentRecompose(scanModifier, scanCallbacks, function0, function1, function12, function02, i);
         }
     }
 
@@ -326,9 +340,9 @@ public abstract class ScanComposables {
                 borderColor = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content;
             }
             composerImpl.end(false);
-            Brush border = BrushFactory.create(1.0f, borderColor);
-            Shape shape = ShapeFactory.roundedCorner(32.0f);
-            PaddingValuesImpl paddingValuesImpl = PaddingValuesDefaults.DEFAULT;
+            BorderStroke border = Borders.stroke(1.0f, borderColor);
+            androidx.compose.ui.graphics.Shape shape = ButtonShapes.rounded(32.0f);
+            PaddingValues paddingValuesImpl = ButtonDefaults.INSTANCE.getContentPadding();
             long containerColor;
             if (((Boolean) flagValue.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1616109908);
@@ -337,25 +351,9 @@ public abstract class ScanComposables {
             } else {
                 composerImpl.startReplaceGroup(-1616109017);
                 composerImpl.end(false);
-                containerColor = ColorValue.UNSPECIFIED;
+                containerColor = q21.g;
             }
-            if ((14 & 1) != 0) {
-                containerColor = ((ContentColor) composerImpl.consume(ContentColors.LOCAL)).primary();
-            }
-            long contentColor = ContentColors.resolve(containerColor, composerImpl);
-            LocalKey localKey = ContentColors.LOCAL;
-            // The disabled container is onSurface at 12% alpha composited over surface. Disabled
-            // content uses onSurface at 38% alpha.
-            long disabledContainerColor = ColorOps.compose(ColorValue.copyWithAlpha(0.12f, ((ContentColor) composerImpl.consume(localKey)).onSurface()), ((ContentColor) composerImpl.consume(localKey)).surface());
-            long onSurface = ((ContentColor) composerImpl.consume(localKey)).onSurface();
-            long localContent = ((ColorValue) composerImpl.consume(ColorProviders.LOCAL_CONTENT)).value;
-            if (((ContentColor) composerImpl.consume(localKey)).isLight()) {
-                ColorOps.ensureVisible(localContent);
-            } else {
-                ColorOps.ensureVisible(localContent);
-            }
-            long disabledContentColor = ColorValue.copyWithAlpha(0.38f, onSurface);
-            LongQuad colors = new LongQuad(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            ButtonColors colors = MaterialButtonColors.buttonColors(containerColor, composerImpl, 0);
             // Only a changed marker (4) in scanActionState's field rebuilds the click callback;
             // otherwise the remembered instance is reused.
             boolean zChanged = (updateChangedFlags & 14) == 4;
@@ -364,7 +362,7 @@ public abstract class ScanComposables {
                 rememberedValue2 = new TaskDispatcher(15, scanActionState, flagValue);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            PricingComponents.showPricingCard((Function0) rememberedValue2, null, false, null, shape, border, colors, null, ArrayUtilsKt.composableLambda(200617228, new ScanPriceLambda(flagValue, 0), composerImpl), composerImpl, 805306368, 286);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, shape, border, colors, null, (Function3) ArrayUtilsKt.composableLambda(200617228, new ScanPriceLambda(flagValue, 0), composerImpl).real, composerImpl, 805306368, 286);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -382,7 +380,7 @@ public abstract class ScanComposables {
         int updateChangedFlags = i | (composerImpl.changed(view) ? 4 : 2) | (composerImpl.changed(scanDetails) ? 32 : 16) | (composerImpl.changed(scanLineView) ? 256 : 128) | (composerImpl.changed(scanActionState) ? 2048 : 1024) | (composerImpl.changed(function0) ? 16384 : 8192);
         // 9363 covers bit 0 and the unchanged markers of the five fields.
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 9363) != 9362)) {
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, Modifier.EMPTY);
@@ -412,8 +410,8 @@ public abstract class ScanComposables {
             }
             // The icon fills the outer node. The node added next is aligned to the bottom and
             // holds the hint, details and manual entry sections in that order.
-            IconComposables.icon((Function1) rememberedValue, ModifierSizing.FULL, null, composerImpl, 48, 4);
-            MeasurePolicy measurePolicyCreate = LayoutPolicies.create(AlignmentCompanion.BOTTOM, ToggleListAlignments.HORIZONTAL_DEFAULT, composerImpl, 6);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue, ModifierAdapter.unwrap(ModifierSizing.FULL), null, composerImpl, 48, 4);
+            MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), ToggleListAlignments.start, composerImpl, 6);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize2 = SizeModifierHelper.materialize(composerImpl, ModifierSizing.FULL);
@@ -464,7 +462,7 @@ public abstract class ScanComposables {
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
             Modifier2 modifierPadding = PaddingModifiers.padding(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 200.0f), f, 0.0f, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, modifierPadding);
@@ -486,9 +484,9 @@ public abstract class ScanComposables {
             }
             ComposeNodeKey composeNodeKey4 = LayoutNodeSlots.SET_MODIFIER;
             NodeSetter.set(composerImpl, modifier2Materialize, composeNodeKey4);
-            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.BOX_CHILD);
-            AlignmentCompanion alignmentCompanion = AlignmentCompanion.TOP;
-            MeasurePolicy measurePolicyCreate = LayoutPolicies.create(alignmentCompanion, ToggleListAlignments.HORIZONTAL_DEFAULT, composerImpl, 0);
+            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
+            Arrangement.Vertical alignmentCompanion = AlignmentCompanion.TOP;
+            MeasurePolicy measurePolicyCreate = ColumnPolicies.columnMeasurePolicy(alignmentCompanion, ToggleListAlignments.start, composerImpl, 0);
             int currentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize2 = SizeModifierHelper.materialize(composerImpl, modifierAlign);
@@ -504,8 +502,8 @@ public abstract class ScanComposables {
                 NodeUpdater.initialize(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeNodeKey3);
             }
             NodeSetter.set(composerImpl, modifier2Materialize2, composeNodeKey4);
-            // The switch state mirrors scanDetails.enabled.
-            SwitchComposables.toggle(WeightModifier.instance, scanDetails.enabled, null, null, null, null, SwitchColors.DEFAULT, composerImpl, 1572870, 30);
+            // The details content is shown while scanDetails.enabled is true.
+            h54.b(WeightModifier.instance, scanDetails.enabled, null, null, null, null, ScanDetailsVisibleContent.DEFAULT, composerImpl, 1572870, 30);
             // This closes the inner node right after the toggle, so the icon below becomes its
             // sibling inside the outer node instead of its child.
             composerImpl.end(true);
@@ -515,7 +513,7 @@ public abstract class ScanComposables {
                 rememberedValue = new ContentLambda(11, scanLineView2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            IconComposables.icon((Function1) rememberedValue, ModifierSizing.FULL, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue, ModifierAdapter.unwrap(ModifierSizing.FULL), null, composerImpl, 48, 4);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -535,7 +533,7 @@ public abstract class ScanComposables {
             Modifier modifier = Modifier.EMPTY;
             float f = 40;
             Modifier2 modifierPadding = PaddingModifiers.padding(g99.b(ModifierSizing.height(ModifierSizing.width(modifier, 1.0f), 200.0f), ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).panelBackground, v0b.a), f, 0.0f, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowPolicy(ToggleListAlignments.BOX_CONTENT, false);
+            LayoutMeasurePolicy intrinsicMeasurePolicyRowPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int currentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
             ComposerCurrentScope currentCompositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2Materialize = SizeModifierHelper.materialize(composerImpl, modifierPadding);
@@ -554,10 +552,10 @@ public abstract class ScanComposables {
                 NodeUpdater.initialize(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeKey);
             }
             NodeSetter.set(composerImpl, modifier2Materialize, LayoutNodeSlots.SET_MODIFIER);
-            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.BOX_CHILD);
+            Modifier2 modifierAlign = TextStyleDefault.INSTANCE.align(modifier, ToggleListAlignments.center);
             String str = ResourceStrings.get(R.string.pricing_pro_card_scan_text_hint, new Object[0], composerImpl);
             long j = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.COLORS)).content;
-            TextComposables.text(str, modifierAlign, j, 0L, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body, composerImpl, 0, 0, 65016);
+            BannerText.render(str, modifierAlign, j, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((ThemeTextStyles) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body, composerImpl, 0, 0, 65016);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -587,15 +585,15 @@ public abstract class ScanComposables {
                 while (index < last) {
                     index++;
                     Object current = points.get(index);
-                    NodeTraversal node = (NodeTraversal) current;
-                    NodeTraversal previousNode = (NodeTraversal) previous;
+                    SemanticsNode node = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // center() packs x as float bits in the upper half and y in the lower half.
                     // Both gaps are absolute and only consecutive entries are compared, so the
                     // result depends on the list order.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() >> 32))
-                            - Float.intBitsToFloat((int) (node.getBounds().center() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (node.getBounds().center() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (PackedOffset.center(previousNode) >> 32))
+                            - Float.intBitsToFloat((int) (PackedOffset.center(node) >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (PackedOffset.center(previousNode) & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (PackedOffset.center(node) & 0xffffffffL)));
                     // The pair is re-packed in the same layout, x high and y low, so
                     // PackedOffset.plus can add the steps field by field.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -609,7 +607,7 @@ public abstract class ScanComposables {
                 total = ((PackedOffset) CollectionUtils.first(distances)).packed;
             } else {
                 if (distances.isEmpty()) {
-                    CollectionErrors.fail("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object sum = CollectionUtils.first(distances);
                 int last = distances.size() - 1;
@@ -708,64 +706,7 @@ public abstract class ScanComposables {
      * Reports the node's position among its selectable siblings, as a row index when the
      * siblings are laid out vertically and as a column index otherwise.
      */
-    public static final void addNeighbourDistances(ActionSink actionSink, NodeTraversal traversal) {
-        // A node that carries the pane key triggers a refresh and returns early; no scroll command
-        // is sent for it.
-        if (traversal.getSemanticsState().config.get(SemanticsKeys.PANE) != null) {
-            SemanticsHelper.refresh();
-            return;
-        }
-        NodeTraversal parent = traversal.findParentNode();
-        if (parent != null) {
-            SemanticsConfiguration parentConfig = parent.getSemanticsState();
-            SemanticsKey role = SemanticsKeys.ROLE;
-            Object obj = parentConfig.config.get(role);
-            if ((obj == null ? null : obj) != null) {
-                SemanticsConfiguration parentConfig2 = parent.getSemanticsState();
-                SemanticsKey semanticsKey = SemanticsKeys.SCROLL_POS;
-                Object obj2 = parentConfig2.config.get(semanticsKey);
-                Point2 point = (Point2) (obj2 == null ? null : obj2);
-                // A missing scroll position is accepted. A present one must have both coordinates
-                // non-negative, otherwise nothing is dispatched.
-                if (point == null || (point.x >= 0 && point.y >= 0)) {
-                    SemanticsConfiguration nodeConfig = traversal.getSemanticsState();
-                    SemanticsKey semanticsKey2 = SemanticsKeys.SELECTABLE;
-                    if (nodeConfig.config.contains(semanticsKey2)) {
-                        ArrayList arrayList = new ArrayList();
-                        List children = NodeTraversal.collectChildren(4, parent);
-                        int size = children.size();
-                        int i = 0;
-                        for (int i2 = 0; i2 < size; i2++) {
-                            NodeTraversal item = (NodeTraversal) children.get(i2);
-                            SemanticsConfiguration itemConfig = item.getSemanticsState();
-                            if (itemConfig.config.contains(SemanticsKeys.SELECTABLE)) {
-                                arrayList.add(item);
-                                // Only selectable siblings whose x position is strictly smaller
-                                // than this node's are counted. Siblings at the same x are not
-                                // counted, so the index starts at 0.
-                                if (item.layoutNode.positionX() < traversal.layoutNode.positionX()) {
-                                    i++;
-                                }
-                            }
-                        }
-                        // With no selectable children, nothing is dispatched.
-                        if (arrayList.isEmpty()) {
-                            return;
-                        }
-                        // A true result means the centres spread more horizontally than
-                        // vertically. The sibling count then goes into the column index and the
-                        // row index is zero. Otherwise, including a tie, the count becomes the row
-                        // index.
-                        boolean horizontal = isSpreadWithinLimit(arrayList);
-                        int rowIndex = horizontal ? 0 : i;
-                        int columnIndex = horizontal ? i : 0;
-                        Object selected = traversal.getSemanticsState().config.get(SemanticsKeys.SELECTABLE);
-                        // Each entry spans exactly one row and one column. The selected flag falls
-                        // back to FALSE when the lookup yields null.
-                        actionSink.dispatch(ScrollCommands.create(rowIndex, 1, columnIndex, 1, false, (Boolean) (selected == null ? Boolean.FALSE : selected)));
-                    }
-                }
-            }
-        }
+    public static final void addNeighbourDistances(AccessibilityNodeInfoCompat actionSink, SemanticsNode traversal) {
+        CollectionInfo_androidKt.setCollectionItemInfo(traversal, actionSink);
     }
 }
