@@ -7,7 +7,7 @@ package unnamed
  */
 class SessionServices(
     val reporting: SessionReporting,
-    val repository: UserSessionRepository,
+    val repository: UserSessionStore,
 )
 
 /** The reporting side of SessionServices: its tracker. */
@@ -30,7 +30,7 @@ interface UserTracker {
  * to load, the user info's three stored values, and the preferences USER_ID_KEY /
  * USER_PRIVILEGES_KEY go to.
  */
-interface UserSessionRepository {
+interface UserSessionStore {
     val preferences: SessionPreferences
 
     fun fallbackSession(): UserSession
