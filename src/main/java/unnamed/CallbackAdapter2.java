@@ -260,7 +260,7 @@ public final class CallbackAdapter2 implements OnScreenResultListener, AsyncFunc
 
     @Override
     public final void onSuccess(Object o) {
-        NfcLabelCompatibilityCheckModel.Y((CallbackDispatcher)target, o);
+        NfcLabelCompatibilityCheckModel.dispatchResult((CallbackDispatcher)target, o);
     }
 
     @Override

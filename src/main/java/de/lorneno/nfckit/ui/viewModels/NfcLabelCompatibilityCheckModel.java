@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.ArrayUtilsKt;
 import unnamed.Await;
+import unnamed.CallbackAdapter2;
+import unnamed.CallbackDispatcher;
 import unnamed.CollectionUtilKt;
 import unnamed.MapUtils;
 import unnamed.MutableFlow;
