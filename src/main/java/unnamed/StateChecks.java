@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state checks MultiCallbackDispatcher.onCameraInfo runs first.
  * A library type R8 merged into MultiCallbackDispatcher's callbacks; no first-commit file builds
- * the kind that reads it and its library is not in the build: the type as read, bodies in no file (they check nothing).
+ * the kind that reads it, and its library is not identified or not in the build: the type as read, bodies in no file (they check nothing).
  */
 public final class StateChecks {
     private StateChecks() {

@@ -6,7 +6,7 @@ import androidx.core.util.Consumer;
 /**
  * The surface result consumer MultiCallbackDispatcher.attachCompleter hands to provideSurface.
  * A library type R8 merged into MultiCallbackDispatcher's callbacks; no first-commit file builds
- * the kind that reads it and its library is not in the build: the type as read, accept's body is in no file (it does nothing).
+ * the kind that reads it, and its library is not identified or not in the build: the type as read, accept's body is in no file (it does nothing).
  */
 public final class SurfaceResultConsumer implements Consumer<SurfaceRequest.Result> {
     public final int kind;

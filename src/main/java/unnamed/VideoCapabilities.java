@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The video capabilities MultiCallbackDispatcher.onCameraInfo checks and re-applies.
  * A library type R8 merged into MultiCallbackDispatcher's callbacks; no first-commit file builds
- * the kind that reads it and its library is not in the build: the type as read, applyState's body is in no file (it changes nothing).
+ * the kind that reads it, and its library is not identified or not in the build: the type as read, applyState's body is in no file (it changes nothing).
  */
 public class VideoCapabilities {
     public Object initialized;
