@@ -44,6 +44,7 @@ public final class AppComponent extends ApplicationComponent
         this.f0 = DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.hereSdkInitializer2Provider = DoubleCheck.provider(new SwitchingProvider(this, 4));
         this.locationTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        this.locationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
         this.firebaseLifecycleCallbacksProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
     }
 
@@ -82,6 +83,12 @@ public final class AppComponent extends ApplicationComponent
                     return new HereSdkInitializer2(c.application);
                 case 5:
                     return new LocationStateProvider(c.application,
+                            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+                case 6:
+                    return new LocationDataSource(c.application,
+                            (LocationStateProvider) c.locationTrackerProvider.get(),
+                            new PtmsTrackingSettings(AppPreferencesKt.getDataStore(c.application)),
+                            new StringLoader(),
                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
                 case 7:
                     return new FirebaseLifecycleCallbacks();
