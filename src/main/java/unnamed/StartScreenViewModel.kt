@@ -105,7 +105,7 @@ class StartScreenViewModel(
     val menuItems: List<StartMenuItem>
     val recentItems: StateFlow<List<RecentItem>>
     val bannerLoader: LoadableFlow
-    @JvmField val screenState: StateFlow<StartScreenState>
+    val screenState: StateFlow<StartScreenState>
 
     init {
         val itemsFlow = itemsLoader.flow
