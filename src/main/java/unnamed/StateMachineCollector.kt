@@ -236,7 +236,7 @@ class StateMachineCollector(
           }
           RedirectionState.TO_STORE -> {
             viewModel.onRedirected()
-            UiHelpers.openStore(handler as Context, null)
+            UiHelpers.openPlayStore(handler as Context, null)
           }
           // Nothing to redirect, so onRedirected is not called.
           RedirectionState.DEFAULT -> { }

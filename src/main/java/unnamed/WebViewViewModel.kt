@@ -496,4 +496,11 @@ class WebViewViewModel(
     fun select(key: String) {
         pendingSelection.value = key
     }
+
+    /**
+     * The web screen's view effects: ScreenStateSyncLambda collects them into a WebViewEffectEmitter
+     * while the screen is shown. Their type and what emits them are in no first-commit file: none is
+     * emitted.
+     */
+    val effects = MutableSharedFlow<Any?>()
 }
