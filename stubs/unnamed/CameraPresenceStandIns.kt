@@ -155,8 +155,10 @@ class ModeRange(private val lower: Int, private val upper: Int) {
     fun current(): android.util.Range<Int> = android.util.Range(lower, upper)
 }
 
-/** camera-pipe's CameraId (its string value). */
-class CameraIdValue(val value: String)
+/** camera-pipe's CameraId (its string value; printed as the library prints it, TaskCoroutine case 9's log). */
+class CameraIdValue(val value: String) {
+    override fun toString(): String = "CameraId-$value"
+}
 
 /** A camera's adapter info as CameraIdentifier's factory reads it: its camera id and the holder of its metadata. */
 class ResourceSpec(@JvmField val key: CameraIdValue, @JvmField val holder: Any?)

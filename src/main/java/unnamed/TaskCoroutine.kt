@@ -44,6 +44,19 @@ import androidx.room.InvalidationTracker
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emitAll
+import androidx.navigation.NavBackStackEntry as nb5
+import androidx.compose.animation.core.SeekableTransitionState as nh7
+import androidx.compose.animation.core.Transition as ex8
+import unnamed.StoredPreference as PreferenceItem
+import kotlin.jvm.internal.Ref.ObjectRef as ys6
+import unnamed.CameraStateMachine as nb
+import unnamed.CameraDevices as cz6
+import unnamed.CameraOpenConfig as yj0
+import unnamed.CameraOpenListener as yl6
+import unnamed.CameraOpenResult as zu5
+import unnamed.CameraOpenOutcome as j40
+import unnamed.CameraState as fo0
+import unnamed.CameraStateOpen as ko0
 
 /**
  * Several suspend lambda bodies sharing one class; [taskId] selects the body that runs.
@@ -165,12 +178,12 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 					0 -> {
 						n9b.c(o)
 						settingsState = controller.settingsState
-						val source = arg1 as tb3
+						val source = arg1 as ValueSlot
 						// settingsState is kept in arg3 so it survives the suspension in xo6.p and
 						// is restored in state 1.
 						arg3 = settingsState
 						state = 1
-						first = xo6.p(((source.B as ah6).a.B as PreferenceItem).values, this)
+						first = xo6.p(((source.B as ah6).a.B as PreferenceItem).flow, this)
 						if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
@@ -189,13 +202,13 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				settingsState.k(first)
 				val changes = (arg2 as bc3).a.b.l
 				val mapped = lx(changes, 7)
-				val flow = no1(8, mapped)
+				val flow = LambdaFlow(8, mapped)
 				val collector = af(12, controller)
 				// Cleared before the collect, which may run long, so the frame no longer holds
 				// settingsState.
 				arg3 = null
 				state = 2
-				return if (flow.a(collector, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
+				return if (flow.collect(collector, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
 			}
 			1 -> {
 				when (state) {
@@ -215,33 +228,25 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 			}
 			2 -> {
 				val target = arg1 as nb5
-				val owner = arg0 as nh7
+				val owner = arg0 as nh7<nb5>
 				when (state) {
 					0 -> {
 						n9b.c(o)
 						val scope = arg3 as CoroutineScope
-						val current = owner.D
-						val progress = owner.l0
-						// When the current value differs from target, switches through the player
-						// without animating. Otherwise progress animates back to 0.
-						if (current.value != target) {
+						val current = owner.currentState
+						// When the current value differs from target, animates the transition state
+						// to target. Otherwise progress animates back to 0.
+						if (current != target) {
 							state = 1
-							val player = owner.X
-							var result: Any? = Unit
-							// With no player this returns Unit at once, and state 1 is never
-							// resumed.
-							if (player != null) {
-								result = t95.a(owner.o0, hh7(player, owner, target, null), this)
-								if (result !== COROUTINE_SUSPENDED) result = Unit
-							}
+							val result = suspend { owner.animateTo(target) }.startCoroutineUninterceptedOrReturn(this)
 							if (result !== COROUTINE_SUSPENDED) return Unit
 						} else {
-							// For example, l = 3_000_000_000 gives durationMs 3000. With progress
+							// For example, totalDurationNanos = 3_000_000_000 gives durationMs 3000. With progress
 							// 0.25 the spec duration is 750, so the remaining fraction sets the
 							// time.
-							val durationMs = ((arg2 as ex8).l.value as Number).toLong() / 1000000L
-							val from = progress.h()
-							val spec = nfb.f((progress.h() * durationMs).toInt(), 6, null)
+							val durationMs = (arg2 as ex8<*>).totalDurationNanos / 1000000L
+							val from = owner.fraction
+							val spec = nfb.f((owner.fraction * durationMs).toInt(), 6, null)
 							val update = v3(scope, owner, target, 13)
 							state = 2
 							if (ud8.c(from, 0.0f, spec, update, this, 4) !== COROUTINE_SUSPENDED) return Unit
@@ -316,7 +321,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				// The enabled check gates delivery only below API 33. From 33 on, every message
 				// goes to handleNotifications.
 				val belowTiramisu = Build.VERSION.SDK_INT < 33
-				val enabled = (service.isNotificationServiceEnabled().a as xp5).a()
+				val enabled = service.isNotificationServiceEnabled.component.isForeground()
 				Log.d("NotificationMessagingService", "isNotificationServiceEnabled $enabled")
 				if (belowTiramisu) {
 					if (enabled) {
@@ -517,7 +522,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							val devices = arg0 as cz6
 							val config = arg2 as yj0
 							state = 1
-							result = devices.b(cameraId, config, yl6(5), this)
+							result = devices.open(cameraId, config, yl6(5), this)
 							if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						}
 						1 -> {
@@ -526,30 +531,30 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					val found = (result as zu5).a
+					val found = (result as zu5).camera
 					// No device found: logs and returns j40 with both values null, the same shape
 					// as a failed open.
 					if (found == null) {
-						Log.e("CXCP", "Failed to open " + nm0.b(cameraId) + "!")
+						Log.e("CXCP", "Failed to open " + CameraIdValue(cameraId) + "!")
 						return j40(null, null)
 					}
 					camera = found
-					val states = camera.u
+					val states = camera.state
 					val predicate = ec6(2, null, 6)
 					arg3 = camera
 					state = 2
-					// Waits for the first state from camera.u that matches the predicate. Only a
+					// Waits for the first state from camera.state that matches the predicate. Only a
 					// ko0 state counts as opened.
 					opened = xo6.q(states, predicate, this)
 					if (opened === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
 				val openState = opened as fo0
 				if (openState is ko0) {
-					Log.i("CXCP", nm0.b(cameraId) + " opened successfully.")
-					val device = openState.a
+					Log.i("CXCP", CameraIdValue(cameraId).toString() + " opened successfully.")
+					val device = openState.cameraDevice
 					return j40(device, camera)
 				}
-				Log.e("CXCP", "Failed to open " + nm0.b(cameraId) + "!")
+				Log.e("CXCP", "Failed to open " + CameraIdValue(cameraId) + "!")
 				return j40(null, null)
 			}
 			10 -> {
@@ -652,7 +657,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						n9b.c(o)
 						val scope = arg3 as CoroutineScope
 						val source = arg0 as gd6
-						val block = ow7(arg1 as bq6, arg2 as yu3, scope, null)
+						val block = ow7(arg1, arg2, scope, null)
 						state = 1
 						if (u8b.f(source, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -677,7 +682,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 							val events = model.q0
 							arg3 = p08.a(request)
 							state = 1
-							if (events.emit(request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+							if (suspend { events.emit(request) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 						} else {
 							yib.g(yc9.a(model), null, null, c48(2, null, model), 3)
 							yib.g(yc9.a(model), null, null, a16(model, request, null, 23), 3)
@@ -748,7 +753,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				arg3 = p08.a(status)
 				arg0 = p08.a(event)
 				state = 2
-				return if (events.emit(event, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
+				return if (suspend { events.emit(event) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
 			}
 			17 -> {
 				val tracker = arg0 as InvalidationTracker
@@ -824,10 +829,10 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 				val version = settings.b.b()
 				// The token, key and settings version are read fresh on each run.
 				val flow = requests.b(tokenValue, key, version, ex1.a())
-				val collector = mk(owner, key, continuation, 18)
+				val collector = TokenAnswerCollector(owner, key, continuation, 18)
 				arg3 = null
 				state = 3
-				return if (flow.a(collector, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
+				return if (flow.collect(collector, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
 			}
 			19 -> {
 				val pending: Any?
@@ -1018,10 +1023,10 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 		when (state) {
 			0 -> {
 				n9b.c(o)
-				val pending = (arg3 as ys6).B as o55?
+				val pending = (arg3 as ys6<*>).element as o55?
 				if (pending != null) {
 					// pending.C is set before the block starts.
-					pending.C = gk1.a(holder.x)
+					pending.C = gk1.a(holder.effectCoroutineContext)
 				}
 				try {
 					state = 1

@@ -9,6 +9,11 @@ public final class gk1 {
     private gk1() {
     }
 
+    /** CoroutineScope(context) (TaskCoroutine case 23). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object c(Function2 block, Continuation<?> continuation) {

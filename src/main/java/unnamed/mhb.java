@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * androidx.compose.runtime.SnapshotStateKt under its shrunk holder mhb (g mutableStateOf, b
- * StateFlow.collectAsState, a collectAsState with initial and context, h rememberUpdatedState, d derivedStateOf).
+ * StateFlow.collectAsState, a collectAsState with initial and context, h rememberUpdatedState, d derivedStateOf,
+ * i snapshotFlow).
  */
 @SuppressWarnings("unchecked")
 public final class mhb {
@@ -21,4 +22,5 @@ public final class mhb {
     public static g46 a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) { return MutableStateFactory.collect(flow, initial, context, composer); }
     public static g46 h(Object value, Composer composer) { return g46.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
     public static g46 d(Function0 calculation) { return g46.of(SnapshotStateKt.derivedStateOf(calculation)); }
+    public static Flow i(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
 }
