@@ -2,6 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.foundation.layout.BoxPlacementAccess;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
 
 import de.lorneno.nfckit.ui.screens.NfcLabelCompatibilityCheckScreenKt;
@@ -50,33 +63,33 @@ public final class NavGraphLambda implements t53 {
             case 0: {
                 // Each measurable is paired with the subcomposition at the same index, so the list
                 // must be at least as long as the array or get() throws IndexOutOfBoundsException.
-                d96[] measurables = (d96[]) first;
+                Placeable[] measurables = (Placeable[]) first;
                 List subcompositionsList = (List) second;
-                xy3 layoutScope = (jz4) third;
+                MeasureScope layoutScope = (MeasureScope) third;
                 ws6 slotIndex = (ws6) fourth;
                 ws6 slotIndex2 = (ws6) fifth;
-                sc0 spacing = (sc0) sixth;
-                c96 placer = (c96) argument;
+                Object spacing = sixth;
+                Placeable.PlacementScope placer = (Placeable.PlacementScope) argument;
                 int index = 0;
-                for (d96 measurable : measurables) {
+                for (Placeable measurable : measurables) {
                     // Fails with a NullPointerException on a null array entry before anything is
                     // placed for it.
                     measurable.getClass();
-                    pc0.b(placer, measurable, (cz4) subcompositionsList.get(index), layoutScope.getLayoutDirection(), slotIndex.B, slotIndex2.B, spacing.a);
+                    pc0.b(placer, measurable, (Measurable) subcompositionsList.get(index), layoutScope.getLayoutDirection(), slotIndex.B, slotIndex2.B, BoxPlacementAccess.alignment(spacing));
                     index++;
                 }
                 return unit;
             }
             case 1: {
                 Context context = (Context) first;
-                ys6 rotation = (ys6) second;
-                tc4 lifecycleOwner = (tc4) third;
-                hr5 lensFacing = (hr5) fourth;
-                ei6 resourceId = (ei6) fifth;
+                JobHolder rotation = (JobHolder) second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
+                ScanCallbacks lensFacing = (ScanCallbacks) fourth;
+                ScanController resourceId = (ScanController) fifth;
                 ExecutorService description = (ExecutorService) sixth;
-                ((j02) argument).getClass();
-                Dispatcher dispatcher = Dispatcher.INSTANCE;
-                y63 future = v2b.a(context);
+                ((DisposableEffectScope) argument).getClass();
+                ProcessCameraProvider.Companion dispatcher = ProcessCameraProvider.Companion;
+                ListenableFuture future = ProcessCameraProvider.getInstance(context);
                 // The listener runs on the context's main executor once the future completes, not
                 // on the calling thread.
                 future.addListener(new CameraInitListener(future, rotation, lifecycleOwner, lensFacing, resourceId, description, 1), context.getMainExecutor());
@@ -85,90 +98,90 @@ public final class NavGraphLambda implements t53 {
                 return new ExecutorHolder(1, description, lensFacing);
             }
             case 2: {
-                jc5 navController = (jc5) first;
+                NavHostController navController = (NavHostController) first;
                 t53 pushGcLabelScreen = (t53) second;
                 h63 pushAction = (h63) third;
-                p16 padding = (p16) fourth;
+                PaddingValues padding = (PaddingValues) fourth;
                 t53 openUrl = (t53) fifth;
                 aq4 addressNavigator = (aq4) sixth;
                 // Registers every destination on the host; the route class is the key, so each
                 // route class may appear only once.
-                gc5 NavHost = (gc5) argument;
+                NavGraphBuilder NavHost = (NavGraphBuilder) argument;
                 NavHost.getClass();
-                // For DestinationContent the last argument is a tag; across this graph the tags 0
+                // For NfcNavDestinationContent the last argument is a tag; across this graph the tags 0
                 // to 26 are each used exactly once, so reusing one would give two routes the same
                 // content.
-                u5a.a(NavHost, bt6.a(StartHomeRoute.class), new f61(1996903905, new DestinationContent(navController, 6), true));
-                u5a.a(NavHost, bt6.a(StartInfoRoute.class), new f61(875618840, new DestinationContent(navController, 7), true));
-                u5a.a(NavHost, bt6.a(StartFormRoute.class), new f61(1068550041, new DestinationActionContent(navController, pushGcLabelScreen, pushAction, 1), true));
-                u5a.a(NavHost, bt6.a(StartListRoute.class), new f61(1261481242, new DestinationContent(navController, 8), true));
-                u5a.a(NavHost, bt6.a(StartActionRoute.class), new f61(1454412443, new DestinationCallbackContent(pushGcLabelScreen, navController, 5), true));
-                u5a.a(NavHost, bt6.a(StartResultRoute.class), new f61(1647343644, new DestinationCallbackContent(navController, pushGcLabelScreen, 6), true));
+                NavDestinations.composable(NavHost, bt6.a(StartHomeRoute.class), new f61(1996903905, new NfcNavDestinationContent(navController, 6), true));
+                NavDestinations.composable(NavHost, bt6.a(StartInfoRoute.class), new f61(875618840, new NfcNavDestinationContent(navController, 7), true));
+                NavDestinations.composable(NavHost, bt6.a(StartFormRoute.class), new f61(1068550041, new DestinationActionContent(navController, pushGcLabelScreen, pushAction, 1), true));
+                NavDestinations.composable(NavHost, bt6.a(StartListRoute.class), new f61(1261481242, new NfcNavDestinationContent(navController, 8), true));
+                NavDestinations.composable(NavHost, bt6.a(StartActionRoute.class), new f61(1454412443, new DestinationCallbackContent(pushGcLabelScreen, navController, 5), true));
+                NavDestinations.composable(NavHost, bt6.a(StartResultRoute.class), new f61(1647343644, new DestinationCallbackContent(navController, pushGcLabelScreen, 6), true));
                 ForwardingCallback forwardingCallback = new ForwardingCallback(6, openUrl);
-                u5a.a(NavHost, bt6.a(MainLinkRoute.class), new f61(-646574987, new DestinationPairContent(navController, forwardingCallback, 4), true));
-                // Only these three routes go through u5a.c with an extra ty1 argument; all others
-                // use u5a.a.
-                u5a.c(NavHost, bt6.a(MainOverlayRoute.class), new ty1(false, false, false, false, 231), new f61(401757528, new DestinationOverlayContent(navController, 0), true));
-                u5a.c(NavHost, bt6.a(MainDialogRoute.class), new ty1(false, false, false, false, 231), new f61(1697484623, new DestinationOverlayContent(navController, 1), true));
-                u5a.c(NavHost, bt6.a(MainSheetRoute.class), new ty1(7), new f61(1732308560, new DestinationOverlayContent(navController, 2), true));
-                u5a.a(NavHost, bt6.a(MainInfoRoute.class), new f61(-727715028, new DestinationContent(navController, 23), true));
-                u5a.a(NavHost, bt6.a(MainEditRoute.class), new f61(-692891091, new DestinationContent(navController, 24), true));
-                u5a.a(NavHost, bt6.a(MainListRoute.class), new f61(-658067154, new DestinationContent(navController, 25), true));
-                u5a.a(NavHost, bt6.a(MainDetailRoute.class), new f61(-623243217, new DestinationContent(navController, 26), true));
+                NavDestinations.composable(NavHost, bt6.a(MainLinkRoute.class), new f61(-646574987, new DestinationPairContent(navController, forwardingCallback, 4), true));
+                // Only these three routes go through NavDestinations.dialog with an extra ty1
+                // argument; all others use NavDestinations.composable.
+                NavDestinations.dialog(NavHost, bt6.a(MainOverlayRoute.class), new ty1(false, false, false, false, 231), new f61(401757528, new DestinationOverlayContent(navController, 0), true));
+                NavDestinations.dialog(NavHost, bt6.a(MainDialogRoute.class), new ty1(false, false, false, false, 231), new f61(1697484623, new DestinationOverlayContent(navController, 1), true));
+                NavDestinations.dialog(NavHost, bt6.a(MainSheetRoute.class), new ty1(7), new f61(1732308560, new DestinationOverlayContent(navController, 2), true));
+                NavDestinations.composable(NavHost, bt6.a(MainInfoRoute.class), new f61(-727715028, new NfcNavDestinationContent(navController, 23), true));
+                NavDestinations.composable(NavHost, bt6.a(StationDetailsRoute.class), new f61(-692891091, new NfcNavDestinationContent(navController, 24), true));
+                NavDestinations.composable(NavHost, bt6.a(AppAndGoRoute.class), new f61(-658067154, new NfcNavDestinationContent(navController, 25), true));
+                NavDestinations.composable(NavHost, bt6.a(ScanQrRoute.class), new f61(-623243217, new NfcNavDestinationContent(navController, 26), true));
                 // padding.d() is read while the graph is built, so the Services modifier keeps
                 // that value rather than following later padding changes.
-                float d = padding.d();
+                float d = new InsetPadding(padding).top();
                 h45 modifier = h45.B;
                 k45 servicesModifier = kya.k(modifier, 0.0F, d, 0.0F, 0.0F, 13);
                 // Services and More each get their own HostCallback around the same navigator,
                 // told apart by tag 0 and 1.
-                HostCallback servicesCallback = new HostCallback(addressNavigator, 0);
-                u5a.a(NavHost, bt6.a(ServicesRoutes.Services.class), new f61(1482433182, new DestinationContent(navController, 0), true));
-                u5a.a(NavHost, bt6.a(ServicesRoutes.GeneralService.class), new f61(1964277013, new DestinationPairContent(servicesCallback, navController, 0), true));
-                u5a.a(NavHost, bt6.a(ServicesRoutes.RoutePlanningMap.class), new f61(-1607399850, new DestinationPairContent(navController, servicesModifier, 1), true));
-                u5a.a(NavHost, bt6.a(ServicesRoutes.StationDetails.class), new f61(-884109417, new DestinationContent(navController, 1), true));
-                u5a.a(NavHost, bt6.a(ServicesRoutes.ScanQR.class), new f61(-160818984, new DestinationContent(navController, 2), true));
+                AddressCallback servicesCallback = new AddressCallback(addressNavigator, 0);
+                NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.Services.class), new f61(1482433182, new NfcNavDestinationContent(navController, 0), true));
+                NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.GeneralService.class), new f61(1964277013, new DestinationPairContent(servicesCallback, navController, 0), true));
+                NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.RoutePlanningMap.class), new f61(-1607399850, new DestinationPairContent(navController, servicesModifier, 1), true));
+                NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.StationDetails.class), new f61(-884109417, new NfcNavDestinationContent(navController, 1), true));
+                NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.ScanQR.class), new f61(-160818984, new NfcNavDestinationContent(navController, 2), true));
                 // openUrl is wrapped twice, as ForwardingCallback for the Main link route and
                 // RelayCallback for the Hub home route.
                 RelayCallback relayCallback = new RelayCallback(5, openUrl);
-                u5a.a(NavHost, bt6.a(HubHomeRoute.class), new f61(-89383186, new DestinationActionContent(navController, pushGcLabelScreen, relayCallback, 0), true));
-                u5a.a(NavHost, bt6.a(HubListRoute.class), new f61(780865701, new DestinationCallbackContent(pushGcLabelScreen, navController, 0), true));
-                u5a.a(NavHost, bt6.a(HubActionRoute.class), new f61(1482800294, new DestinationPairContent(pushAction, navController, 2), true));
-                u5a.a(NavHost, bt6.a(HubFormRoute.class), new f61(-2110232409, new DestinationCallbackContent(pushGcLabelScreen, navController, 1), true));
-                u5a.a(NavHost, bt6.a(HubEditRoute.class), new f61(-1408297816, new DestinationCallbackContent(navController, pushGcLabelScreen, 2), true));
-                u5a.a(NavHost, bt6.a(HubInfoRoute.class), new f61(-706363223, new DestinationCallbackContent(pushGcLabelScreen, navController, 3), true));
-                u5a.a(NavHost, bt6.a(HubDetailRoute.class), new f61(-4428630, new DestinationCallbackContent(navController, pushGcLabelScreen, 4), true));
-                u5a.a(NavHost, bt6.a(HubHistoryRoute.class), new f61(697505963, new DestinationContent(navController, 3), true));
-                u5a.a(NavHost, bt6.a(HubStatusRoute.class), new f61(1399440556, new DestinationContent(navController, 4), true));
-                u5a.a(NavHost, bt6.a(HubResultRoute.class), new f61(2101375149, new DestinationContent(navController, 5), true));
-                u5a.a(NavHost, bt6.a(ExtraHomeRoute.class), new f61(1976762147, new DestinationContent(navController, 9), true));
-                u5a.a(NavHost, bt6.a(ExtraListRoute.class), new f61(1682145804, new DestinationContent(navController, 10), true));
-                u5a.a(NavHost, bt6.a(ExtraInfoRoute.class), new f61(1826555499, new DestinationContent(navController, 11), true));
-                u5a.a(NavHost, bt6.a(ExtraDetailRoute.class), new f61(1970965194, new DestinationContent(navController, 12), true));
-                u5a.a(NavHost, bt6.a(ExtraFormRoute.class), new f61(2115374889, new DestinationContent(navController, 13), true));
-                u5a.a(NavHost, bt6.a(ExtraEditRoute.class), new f61(-2035182712, new DestinationContent(navController, 14), true));
-                u5a.a(NavHost, bt6.a(ExtraResultRoute.class), new f61(-1890773017, new DestinationContent(navController, 15), true));
+                NavDestinations.composable(NavHost, bt6.a(HubHomeRoute.class), new f61(-89383186, new DestinationActionContent(navController, pushGcLabelScreen, relayCallback, 0), true));
+                NavDestinations.composable(NavHost, bt6.a(HubListRoute.class), new f61(780865701, new DestinationCallbackContent(pushGcLabelScreen, navController, 0), true));
+                NavDestinations.composable(NavHost, bt6.a(HubActionRoute.class), new f61(1482800294, new DestinationPairContent(pushAction, navController, 2), true));
+                NavDestinations.composable(NavHost, bt6.a(HubFormRoute.class), new f61(-2110232409, new DestinationCallbackContent(pushGcLabelScreen, navController, 1), true));
+                NavDestinations.composable(NavHost, bt6.a(HubEditRoute.class), new f61(-1408297816, new DestinationCallbackContent(navController, pushGcLabelScreen, 2), true));
+                NavDestinations.composable(NavHost, bt6.a(HubInfoRoute.class), new f61(-706363223, new DestinationCallbackContent(pushGcLabelScreen, navController, 3), true));
+                NavDestinations.composable(NavHost, bt6.a(HubDetailRoute.class), new f61(-4428630, new DestinationCallbackContent(navController, pushGcLabelScreen, 4), true));
+                NavDestinations.composable(NavHost, bt6.a(HubHistoryRoute.class), new f61(697505963, new NfcNavDestinationContent(navController, 3), true));
+                NavDestinations.composable(NavHost, bt6.a(HubStatusRoute.class), new f61(1399440556, new NfcNavDestinationContent(navController, 4), true));
+                NavDestinations.composable(NavHost, bt6.a(HubResultRoute.class), new f61(2101375149, new NfcNavDestinationContent(navController, 5), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteOne.class), new f61(1976762147, new NfcNavDestinationContent(navController, 9), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteTwo.class), new f61(1682145804, new NfcNavDestinationContent(navController, 10), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteThree.class), new f61(1826555499, new NfcNavDestinationContent(navController, 11), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteFour.class), new f61(1970965194, new NfcNavDestinationContent(navController, 12), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteFive.class), new f61(2115374889, new NfcNavDestinationContent(navController, 13), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteSix.class), new f61(-2035182712, new NfcNavDestinationContent(navController, 14), true));
+                NavDestinations.composable(NavHost, bt6.a(SettingsRouteSeven.class), new f61(-1890773017, new NfcNavDestinationContent(navController, 15), true));
                 // Read again here, separately from the Services modifier; both use the same kya.k
                 // arguments.
-                k45 moreModifier = kya.k(modifier, 0.0F, padding.d(), 0.0F, 0.0F, 13);
-                HostCallback moreCallback = new HostCallback(addressNavigator, 1);
-                u5a.a(NavHost, bt6.a(MoreHomeRoute.class), new f61(-2059428780, new DestinationContent(navController, 16), true));
-                u5a.a(NavHost, bt6.a(MoreListRoute.class), new f61(1761224907, new DestinationContent(navController, 17), true));
-                u5a.a(NavHost, bt6.a(MoreInfoRoute.class), new f61(1057361932, new DestinationContent(navController, 18), true));
-                u5a.a(NavHost, bt6.a(MoreLinkRoute.class), new f61(353498957, new DestinationPairContent(moreCallback, navController, 3), true));
-                u5a.a(NavHost, bt6.a(MoreFormRoute.class), new f61(-350364018, new DestinationContent(navController, 19), true));
-                u5a.a(NavHost, bt6.a(MoreEditRoute.class), new f61(-1054226993, new DestinationContent(navController, 20), true));
+                k45 moreModifier = kya.k(modifier, 0.0F, new InsetPadding(padding).top(), 0.0F, 0.0F, 13);
+                AddressCallback moreCallback = new AddressCallback(addressNavigator, 1);
+                NavDestinations.composable(NavHost, bt6.a(AccessGateRoute.class), new f61(-2059428780, new NfcNavDestinationContent(navController, 16), true));
+                NavDestinations.composable(NavHost, bt6.a(DeepLinkRoute.class), new f61(1761224907, new NfcNavDestinationContent(navController, 17), true));
+                NavDestinations.composable(NavHost, bt6.a(ScreenTypeRoute.class), new f61(1057361932, new NfcNavDestinationContent(navController, 18), true));
+                NavDestinations.composable(NavHost, bt6.a(MoreLinkRoute.class), new f61(353498957, new DestinationPairContent(moreCallback, navController, 3), true));
+                NavDestinations.composable(NavHost, bt6.a(MoreFormRoute.class), new f61(-350364018, new NfcNavDestinationContent(navController, 19), true));
+                NavDestinations.composable(NavHost, bt6.a(MoreEditRoute.class), new f61(-1054226993, new NfcNavDestinationContent(navController, 20), true));
                 // The only route built with PaddedDestinationContent, the only one that receives
                 // the padded modifier together with both push callbacks.
-                u5a.a(NavHost, bt6.a(MoreDetailRoute.class), new f61(-1758089968, new PaddedDestinationContent(navController, moreModifier, pushAction, pushGcLabelScreen), true));
-                u5a.a(NavHost, bt6.a(MoreStatusRoute.class), new f61(1833014353, new DestinationContent(navController, 21), true));
-                u5a.a(NavHost, bt6.a(MoreResultRoute.class), new f61(1129151378, new DestinationContent(navController, 22), true));
+                NavDestinations.composable(NavHost, bt6.a(MoreDetailRoute.class), new f61(-1758089968, new PaddedDestinationContent(navController, moreModifier, pushAction, pushGcLabelScreen), true));
+                NavDestinations.composable(NavHost, bt6.a(MoreStatusRoute.class), new f61(1833014353, new NfcNavDestinationContent(navController, 21), true));
+                NavDestinations.composable(NavHost, bt6.a(ResultRoute.class), new f61(1129151378, new NfcNavDestinationContent(navController, 22), true));
                 return unit;
             }
             default:
                 // Any kind other than 0, 1 or 2 ends up here; the argument is taken as the Context
                 // for the preview.
-                return NfcLabelCompatibilityCheckScreenKt.createCameraPreview((fk1) first, (Executor) second, (NfcLabelCompatibilityCheckModel) third, (Context) fourth, (tc4) fifth, (eo0) sixth, (Context) argument);
+                return NfcLabelCompatibilityCheckScreenKt.createCameraPreview((fk1) first, (Executor) second, (NfcLabelCompatibilityCheckModel) third, (Context) fourth, (LifecycleOwner) fifth, (eo0) sixth, (Context) argument);
         }
     }
 }
