@@ -6,8 +6,12 @@ import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePrefe
 import com.syvilia.mobileappkit.ui.common.compose.components.CloseButtonAlignment;
 import com.syvilia.mobileappkit.ui.notification.NotificationPermissionRationale;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one composable body per kind. The four slots keep captured arguments, and invoke casts
@@ -234,10 +238,10 @@ public final class ComposableLambda2 implements Fn2 {
                 }
             case 5:
                 {
-                    ScreenModel model = (ScreenModel) first;
-                    NavHandle nav = (NavHandle) second;
-                    ScreenActions actions = (ScreenActions) third;
-                    Fn1 onEvent = (Fn1) fourth;
+                    FavoritesUiHandler model = (FavoritesUiHandler) first;
+                    ScrollFlingState nav = (ScrollFlingState) second;
+                    FavoritesUiState actions = (FavoritesUiState) third;
+                    Function1 onEvent = (Function1) fourth;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -251,8 +255,8 @@ public final class ComposableLambda2 implements Fn2 {
                             remembered = new SemanticsLambda(13);
                             impl.updateRememberedValue(remembered);
                         }
-                        PageScaffoldKt.PageScaffold(ModifierSemantics.semantics(modifierRoot, false, (Fn1) remembered), CommonKt.rememberLambda(-875187137, new SlotLambda(10, model), impl), null, null, null, 0,
-                                ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background, 0L, null, CommonKt.rememberLambda(1192227540, new BodyLambda(nav, actions, model, onEvent, 0), impl), impl,
+                        ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(modifierRoot, false, (Function1) remembered), ArrayUtilsKt.rememberLambda(-875187137, new SlotLambda(10, model), impl), null, null, null, 0,
+                                ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background, 0L, null, ArrayUtilsKt.rememberLambda(1192227540, new BodyLambda(nav, actions, model, onEvent, 0), impl), impl,
                                 805306416, 444);
                     } else {
                         impl.skipToGroupEnd();
