@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The themed content of ContextSwitcherComposablesKt.ContextSwitcherList (its values as the list hands them).
+ * Its body is in no file: it draws nothing, so the list shows empty until the body is known.
+ */
+public final class ContextSwitcherListContent implements Function2<Object, Object, Object> {
+    public final boolean visible;
+    public final r53 onVisibleToggle;
+    public final r53 onReset;
+    public final r53 onDismiss;
+    public final ContextSwitcherState state;
+    public final t53 onDomainSelected;
+    public final r53 onApply;
+    public final r53 onClose;
+    public final t53 onSelectionChanged;
+    public final h63 onFilterSelect;
+    public final h63 onFilterToggle;
+    public final h63 onFilterValueChange;
+    public final fk1 coroutineScope;
+
+    public ContextSwitcherListContent(boolean visible, r53 onVisibleToggle, r53 onReset, r53 onDismiss,
+            ContextSwitcherState state, t53 onDomainSelected, r53 onApply, r53 onClose, t53 onSelectionChanged,
+            h63 onFilterSelect, h63 onFilterToggle, h63 onFilterValueChange, fk1 coroutineScope) {
+        this.visible = visible;
+        this.onVisibleToggle = onVisibleToggle;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.onDomainSelected = onDomainSelected;
+        this.onApply = onApply;
+        this.onClose = onClose;
+        this.onSelectionChanged = onSelectionChanged;
+        this.onFilterSelect = onFilterSelect;
+        this.onFilterToggle = onFilterToggle;
+        this.onFilterValueChange = onFilterValueChange;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

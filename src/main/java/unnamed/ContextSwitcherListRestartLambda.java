@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** ContextSwitcherComposablesKt.ContextSwitcherList's restart block: re-runs it with the same arguments. */
+public final class ContextSwitcherListRestartLambda implements Function2<Object, Object, Object> {
+    public final ContextSwitcherState state;
+    public final boolean visible;
+    public final t53 onDomainSelected;
+    public final t53 onSelectionChanged;
+    public final h63 onFilterToggle;
+    public final h63 onFilterSelect;
+    public final h63 onFilterValueChange;
+    public final r53 onApply;
+    public final r53 onClose;
+    public final r53 onReset;
+    public final r53 onDismiss;
+    public final r53 onVisibleToggle;
+    public final int changed;
+    public final int changed1;
+
+    public ContextSwitcherListRestartLambda(ContextSwitcherState state, boolean visible, t53 onDomainSelected,
+            t53 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
+            r53 onClose, r53 onReset, r53 onDismiss, r53 onVisibleToggle, int changed, int changed1) {
+        this.state = state;
+        this.visible = visible;
+        this.onDomainSelected = onDomainSelected;
+        this.onSelectionChanged = onSelectionChanged;
+        this.onFilterToggle = onFilterToggle;
+        this.onFilterSelect = onFilterSelect;
+        this.onFilterValueChange = onFilterValueChange;
+        this.onApply = onApply;
+        this.onClose = onClose;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
+        this.onVisibleToggle = onVisibleToggle;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ContextSwitcherComposablesKt.ContextSwitcherList(state, visible, onDomainSelected, onSelectionChanged,
+                onFilterToggle, onFilterSelect, onFilterValueChange, onApply, onClose, onReset, onDismiss,
+                onVisibleToggle, (k81) composer, RecomposeUtils.updateChangedFlags(changed | 1),
+                RecomposeUtils.updateChangedFlags(changed1));
+        return Unit.INSTANCE;
+    }
+}

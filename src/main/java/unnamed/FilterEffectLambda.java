@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * The context switcher's DisposableEffect (ContextSwitcherComposablesKt kind 3, over the view model, the domain
+ * state and the toggle-list state). Its body is in no file: it starts nothing and its dispose does nothing.
+ */
+public final class FilterEffectLambda implements t53 {
+    public final MapViewModel viewModel;
+    public final b95 domainState;
+    public final o58 toggleList;
+    public final int kind;
+
+    public FilterEffectLambda(MapViewModel viewModel, b95 domainState, o58 toggleList, int kind) {
+        this.viewModel = viewModel;
+        this.domainState = domainState;
+        this.toggleList = toggleList;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> {
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+
+/**
+ * The search field's onFocusChanged callback (ContextSwitcherComposablesKt kind 1): keeps whether the field is
+ * focused in the remembered state and hands it to the caller's onFocusChange, when one was given.
+ */
+public final class FocusChangeLambda implements t53 {
+    public final t53 onFocusChange;
+    public final b95 focusedState;
+    public final int kind;
+
+    public FocusChangeLambda(t53 onFocusChange, b95 focusedState, int kind) {
+        this.onFocusChange = onFocusChange;
+        this.focusedState = focusedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        boolean focused = ((FocusState) state).isFocused();
+        focusedState.setValue(focused);
+        if (onFocusChange != null) {
+            onFocusChange.invoke(focused);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** ContextSwitcherComposablesKt.SearchTextField's restart block: re-runs it with the same arguments. */
+public final class SearchFieldRestartLambda implements Function2<Object, Object, Object> {
+    public final String query;
+    public final t53 onQueryChange;
+    public final k45 modifier;
+    public final t53 onFocusChange;
+    public final r53 firstAction;
+    public final r53 secondAction;
+    public final boolean enabled;
+    public final float offset;
+    public final int changed;
+    public final int defaults;
+
+    public SearchFieldRestartLambda(String query, t53 onQueryChange, k45 modifier, t53 onFocusChange, r53 firstAction,
+            r53 secondAction, boolean enabled, float offset, int changed, int defaults) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.modifier = modifier;
+        this.onFocusChange = onFocusChange;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.enabled = enabled;
+        this.offset = offset;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ContextSwitcherComposablesKt.SearchTextField(query, onQueryChange, modifier, onFocusChange, firstAction,
+                secondAction, enabled, offset, (k81) composer, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged switch-filter dialog confirm (ContextSwitcherComposablesKt kind 18, over the opened selection and the
+ * toggle-list state). Its body is in no file: it does nothing.
+ */
+public final class SelectionConfirmLambda implements r53 {
+    public final int kind;
+    public final SearchSelection selection;
+    public final o58 toggleList;
+
+    public SelectionConfirmLambda(int kind, SearchSelection selection, o58 toggleList) {
+        this.kind = kind;
+        this.selection = selection;
+        this.toggleList = toggleList;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged no-argument actions on a remembered state (ContextSwitcherComposablesKt): kind 8 flips the list's
+ * Boolean visibility (onVisibleToggle), kind 9 clears the opened switch-filter selection (the dialog's dismiss).
+ */
+public final class StateToggleAction implements r53 {
+    public final b95 state;
+    public final int kind;
+
+    public StateToggleAction(b95 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged view-model action (ContextSwitcherComposablesKt kind 0: the context switcher's onApply). Its body is
+ * in no file (the MapViewModel's apply member is not known): it does nothing.
+ */
+public final class ViewModelActionLambda implements r53 {
+    public final MapViewModel viewModel;
+    public final int kind;
+
+    public ViewModelActionLambda(MapViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
