@@ -6,10 +6,23 @@ import android.content.ContextWrapper;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
 import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
 import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 import com.syvilia.mobileappkit.ui.map.view.contextswitcher.compose.toggleList.SwitchFilterDialogKt;
+
+import display.LabelData;
+import display.ThemedIconUrls;
+import filtering.FilterItem;
+import filtering.FooterData;
+import filtering.RestrictionData;
+import search.SearchToggleFilterItem;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,9 +53,9 @@ public abstract class ContextSwitcherComposablesKt {
             }
             // 0x30 fills the field for the fixed DividerSize argument; only the modifier field
             // comes from dirty.
-            AppDividerKt.AppDivider(modifier, DividerSize.LARGE, composerImpl, dirty & 0xe | 0x30, 0);
+            DividerComposable.show(modifier, DividerSize.LARGE, composerImpl, dirty & 0xe | 0x30, 0);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {
@@ -56,7 +69,7 @@ public abstract class ContextSwitcherComposablesKt {
      * and shows the switch filter dialog while a selection is set. The view model callbacks are
      * rebuilt only under the viewModel rule below.
      */
-    public static final void ContextSwitcherContent(CardViewModel viewModel, r53 onClose, k81 composer, int changed) {
+    public static final void ContextSwitcherContent(MapViewModel viewModel, r53 onClose, k81 composer, int changed) {
         // onClose must not be null.
         onClose.getClass();
         p73 composerImpl = (p73) composer;
@@ -67,23 +80,23 @@ public abstract class ContextSwitcherComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.T();
             if ((changed & 1) != 0 && !composerImpl.y()) {
-                com.syvilia.mobileappkit.R();
+                composerImpl.R();
             }
             composerImpl.q();
-            o58 searchState = mhb.b(viewModel.searchState, composerImpl, 0);
+            o58 searchState = mhb.b(viewModel.searchStateFlow, composerImpl, 0);
             o58 routeState = y4b.c(viewModel.routeHolder, composerImpl, 0);
             Object domainSlot = composerImpl.L();
             Object empty = j81.a;
             // Seeded from the search state only while the slot holds the empty marker. Later
             // search state values do not overwrite this local copy.
             if (domainSlot == empty) {
-                domainSlot = mhb.g(((SearchState) searchState.getValue()).selection.domain);
+                domainSlot = mhb.g(((MapSearchState) searchState.getValue()).contextSwitcher.domain);
                 composerImpl.i0(domainSlot);
             }
             b95 domainState = (b95) domainSlot;
             Object toggleListSlot = composerImpl.L();
             if (toggleListSlot == empty) {
-                toggleListSlot = mhb.g(((SearchState) searchState.getValue()).toggleList);
+                toggleListSlot = mhb.g(((MapSearchState) searchState.getValue()).toggleList);
                 composerImpl.i0(toggleListSlot);
             }
             b95 toggleListState = (b95) toggleListSlot;
@@ -103,7 +116,7 @@ public abstract class ContextSwitcherComposablesKt {
             b95 visibleState = (b95) visibleSlot;
             ToggleListState toggleList = (ToggleListState) toggleListState.getValue();
             ContextSwitcherDomain selectedDomain = (ContextSwitcherDomain) domainState.getValue();
-            Route2 route = ((RouteHolder) routeState.getValue()).route;
+            LoginState route = ((RouteHolder) routeState.getValue()).route;
             ListItemRoute listItemRoute = ((RouteHolder) routeState.getValue()).listItemRoute;
             // A price quotation exists only when the route holder has a list item route.
             PriceQuotation priceQuotation = listItemRoute != null ? listItemRoute.priceQuotation : null;
@@ -111,25 +124,25 @@ public abstract class ContextSwitcherComposablesKt {
             toggleList.getClass();
             selectedDomain.getClass();
             route.getClass();
-            DomainItem domainItem = ToggleListStateHelper.findDomainItem(toggleList, selectedDomain);
-            Iterable domainItems = toggleList.domainItems;
+            ContextSwitcherDomainConfig domainItem = ToggleListStateHelper.findDomainItem(toggleList, selectedDomain);
+            Iterable domainItems = ((ContextSwitcherConfig) toggleList).getDomains();
             int domainCount = l21.f(domainItems, 10);
             ArrayList rows = new ArrayList<>(domainCount);
-            for (DomainItem item : (Iterable<DomainItem>) domainItems) {
-                ContextSwitcherDomain domain = item.domain;
-                DomainData data = item.data;
+            for (ContextSwitcherDomainConfig item : (Iterable<ContextSwitcherDomainConfig>) domainItems) {
+                ContextSwitcherDomain domain = item.getDomain();
+                ContextSwitcherDomainConfig.HeaderData data = item.getHeaderData();
                 // Enum identity decides which row is marked selected.
                 boolean selected = domain == selectedDomain;
                 // An icon state missing from the map gives a null icon.
-                FlagValue selectedIcon = (FlagValue) data.icons.get(IconState.SELECTED);
-                FlagValue unselectedIcon = (FlagValue) data.icons.get(IconState.UNSELECTED);
-                PairValue label = data.label;
+                ThemedIconUrls selectedIcon = (ThemedIconUrls) data.getIconData().get(IconState.SELECTED);
+                ThemedIconUrls unselectedIcon = (ThemedIconUrls) data.getIconData().get(IconState.UNSELECTED);
+                LabelData label = data.getLabelData();
                 rows.add(new FilterItemRow(domain, selected, selectedIcon, unselectedIcon, label));
             }
             // Map each section of the selected domain to its UI model
             Iterable sectionEntries;
             List sections;
-            if (domainItem != null && (sectionEntries = domainItem.sections) != null) {
+            if (domainItem != null && (sectionEntries = domainItem.getSections()) != null) {
                 ArrayList sectionList = new ArrayList<>();
                 sections = sectionList;
                 int index = 0;
@@ -141,21 +154,21 @@ public abstract class ContextSwitcherComposablesKt {
                         l21.q();
                         throw null;
                     }
-                    ToggleSectionEntry sectionEntry = (ToggleSectionEntry) entry;
-                    ToggleSectionData toggles = sectionEntry.toggles;
-                    List filters = sectionEntry.filters;
-                    PairValue subtitle = sectionEntry.subtitle;
-                    PairValue title = sectionEntry.title;
-                    ToggleFlag secondaryFlag;
+                    ContextSwitcherDomainConfig.Section sectionEntry = (ContextSwitcherDomainConfig.Section) entry;
+                    RestrictionData toggles = sectionEntry.getRestrictionData();
+                    List filters = sectionEntry.getFilterItems();
+                    LabelData subtitle = sectionEntry.getFooter();
+                    LabelData title = sectionEntry.getHeader();
+                    RestrictionData.Restriction secondaryFlag;
                     int hasSecondary;
-                    if (toggles != null && (secondaryFlag = toggles.secondary) != null && secondaryFlag.enabled) {
+                    if (toggles != null && (secondaryFlag = toggles.softLogin) != null && secondaryFlag.enabled) {
                         hasSecondary = 1;
                     } else {
                         hasSecondary = 0;
                     }
-                    ToggleFlag primaryFlag;
+                    RestrictionData.Restriction primaryFlag;
                     int showHints;
-                    if (toggles != null && (primaryFlag = toggles.primary) != null && primaryFlag.enabled) {
+                    if (toggles != null && (primaryFlag = toggles.hardLogin) != null && primaryFlag.enabled) {
                         showHints = 1;
                     } else {
                         showHints = 0;
@@ -163,25 +176,25 @@ public abstract class ContextSwitcherComposablesKt {
                     // Full routes show hints when either toggle is enabled. Partial routes keep
                     // only the primary toggle's flag. No route never shows hints. Any other route
                     // type ends the method here.
-                    if (route instanceof FullRoute) {
+                    if (route instanceof HardLogin) {
                         if (hasSecondary != 0 || showHints != 0) {
                             showHints = 1;
                         } else {
                             showHints = 0;
                         }
-                    } else if (!(route instanceof PartialRoute)) {
-                        if (!(route instanceof NoRoute)) {
-                            ThrowHelper.noWhenBranchMatched();
+                    } else if (!(route instanceof SoftLogin)) {
+                        if (!(route instanceof NoLogin)) {
+                            WhenBranches.unmatched();
                             return;
                         }
                         showHints = 0;
                     }
                     Object section;
                     if (showHints != 0) {
-                        ToggleFlag primary;
-                        PairValue primaryHint;
-                        if (toggles != null && (primary = toggles.primary) != null) {
-                            primaryHint = primary.hint;
+                        RestrictionData.Restriction primary;
+                        LabelData primaryHint;
+                        if (toggles != null && (primary = toggles.hardLogin) != null) {
+                            primaryHint = primary.header;
                         } else {
                             primaryHint = null;
                         }
@@ -192,10 +205,10 @@ public abstract class ContextSwitcherComposablesKt {
                         SecondaryToggleHint secondaryToggleHint;
                         // The secondary hint is added only for an enabled secondary toggle.
                         if (hasSecondary != 0) {
-                            ToggleFlag secondary;
-                            PairValue secondaryHint;
-                            if (toggles != null && (secondary = toggles.secondary) != null) {
-                                secondaryHint = secondary.hint;
+                            RestrictionData.Restriction secondary;
+                            LabelData secondaryHint;
+                            if (toggles != null && (secondary = toggles.softLogin) != null) {
+                                secondaryHint = secondary.header;
                             } else {
                                 secondaryHint = null;
                             }
@@ -210,44 +223,44 @@ public abstract class ContextSwitcherComposablesKt {
                         FilterItem firstFilter = (FilterItem) k21.J(filters);
                         if (firstFilter instanceof FilterState) {
                             FilterState switchFilter = (FilterState) firstFilter;
-                            PairValue switchHint = switchFilter.hint;
-                            String switchTitle = switchFilter.title;
-                            Iterable options = switchFilter.options;
+                            LabelData switchHint = switchFilter.labelData;
+                            String switchTitle = switchFilter.getId();
+                            Iterable options = switchFilter.values;
                             ArrayList selectedOptions = new ArrayList<>();
                             // Only selected options reach the list, as their values, in their
                             // original order.
                             for (Object option : options) {
-                                if (((ToggleItemEntry) option).selected) {
+                                if (((SearchToggleFilterItem) option).isSelected()) {
                                     selectedOptions.add(option);
                                 }
                             }
                             int optionCount = l21.f(selectedOptions, 10);
                             ArrayList switchList = new ArrayList<>(optionCount);
-                            for (ToggleItemEntry option : (ArrayList<ToggleItemEntry>) selectedOptions) {
-                                switchList.add(option.value);
+                            for (SearchToggleFilterItem option : (ArrayList<SearchToggleFilterItem>) selectedOptions) {
+                                switchList.add(option.getValue());
                             }
                             section = new ToggleListSectionUiModel(switchHint, switchTitle, switchList);
-                        } else if (firstFilter instanceof ChargeFilterItem) {
+                        } else if (firstFilter instanceof ToggleFilterItem) {
                             ArrayList chargeFilters = new ArrayList<>();
                             // Filters of other types in a charge section are dropped.
                             for (Object filter : filters) {
-                                if (filter instanceof ChargeFilterItem) {
+                                if (filter instanceof ToggleFilterItem) {
                                     chargeFilters.add(filter);
                                 }
                             }
                             int chargeCount = l21.f(chargeFilters, 10);
                             ArrayList chargeItems = new ArrayList<>(chargeCount);
-                            for (ChargeFilterItem chargeFilter : (ArrayList<ChargeFilterItem>) chargeFilters) {
-                                String chargeText = chargeFilter.text;
-                                boolean chargeSelected = chargeFilter.selected;
-                                PairValue chargeHint = chargeFilter.hint;
+                            for (ToggleFilterItem chargeFilter : (ArrayList<ToggleFilterItem>) chargeFilters) {
+                                String chargeText = chargeFilter.id;
+                                boolean chargeSelected = chargeFilter.isSelected;
+                                LabelData chargeHint = chargeFilter.labelData;
                                 chargeItems.add(new ChargeItemUiModel(chargeText, chargeSelected, chargeHint));
                             }
                             section = new ChargeSectionUiModel(title, subtitle, chargeItems);
                         } else if (firstFilter instanceof IconToggleFilterItem) {
                             // Icon sections carry the domain of the selected domain item, not a
                             // per-filter domain.
-                            ContextSwitcherDomain sectionDomain = domainItem.domain;
+                            ContextSwitcherDomain sectionDomain = domainItem.getDomain();
                             ArrayList iconFilters = new ArrayList<>();
                             for (Object filter : filters) {
                                 if (filter instanceof IconToggleFilterItem) {
@@ -257,12 +270,12 @@ public abstract class ContextSwitcherComposablesKt {
                             int iconCount = l21.f(iconFilters, 10);
                             ArrayList iconItems = new ArrayList<>(iconCount);
                             for (IconToggleFilterItem iconFilter : (ArrayList<IconToggleFilterItem>) iconFilters) {
-                                String iconTitle = iconFilter.title;
+                                String iconTitle = iconFilter.identifier;
                                 Map icons = iconFilter.icons;
-                                boolean iconSelected = iconFilter.selected;
-                                FlagValue selectedIcon = (FlagValue) icons.get(IconState.SELECTED);
-                                FlagValue unselectedIcon = (FlagValue) icons.get(IconState.UNSELECTED);
-                                PairValue iconHint = iconFilter.hint;
+                                boolean iconSelected = iconFilter.isSelected;
+                                ThemedIconUrls selectedIcon = (ThemedIconUrls) icons.get(IconState.SELECTED);
+                                ThemedIconUrls unselectedIcon = (ThemedIconUrls) icons.get(IconState.UNSELECTED);
+                                LabelData iconHint = iconFilter.labelData;
                                 iconItems.add(new IconToggleItemUiModel(iconTitle, iconSelected, selectedIcon, unselectedIcon, iconHint));
                             }
                             section = new IconToggleSectionUiModel(title, subtitle, sectionDomain, iconItems);
@@ -273,24 +286,24 @@ public abstract class ContextSwitcherComposablesKt {
                             RangeBounds bounds = (RangeBounds) rangeFilter.ranges.get(rangeFilter.selectedKey);
                             if (bounds != null) {
                                 if (priceQuotation != null) {
-                                    PairValue quotedSubtitle;
+                                    LabelData quotedSubtitle;
                                     // The charging price hint depends on whether prices are shown gross or net
                                     if (gz3.g(subtitle != null ? subtitle.key : null, "map_filter_charging_price_filter_hint")) {
                                         switch (priceQuotation) {
                                             case GROSS:
                                                 {
                                                     String text = subtitle.text;
-                                                    quotedSubtitle = new PairValue(text, "map_filter_charging_price_filter_hint_gross");
+                                                    quotedSubtitle = new LabelData(text, "map_filter_charging_price_filter_hint_gross");
                                                     break;
                                                 }
                                             case NET:
                                                 {
                                                     String text = subtitle.text;
-                                                    quotedSubtitle = new PairValue(text, "map_filter_charging_price_filter_hint_net");
+                                                    quotedSubtitle = new LabelData(text, "map_filter_charging_price_filter_hint_net");
                                                     break;
                                                 }
                                             default:
-                                                ThrowHelper.noWhenBranchMatched();
+                                                WhenBranches.unmatched();
                                                 return;
                                         }
                                     } else {
@@ -300,7 +313,7 @@ public abstract class ContextSwitcherComposablesKt {
                                         subtitle = quotedSubtitle;
                                     }
                                 }
-                                String rangeTitle = rangeFilter.title;
+                                String rangeTitle = rangeFilter.getId();
                                 float min = bounds.min;
                                 float max = bounds.max;
                                 float step = bounds.step;
@@ -320,7 +333,7 @@ public abstract class ContextSwitcherComposablesKt {
                             }
                         } else {
                             if (firstFilter != null) {
-                                ThrowHelper.noWhenBranchMatched();
+                                WhenBranches.unmatched();
                                 return;
                             }
                             section = null;
@@ -334,17 +347,17 @@ public abstract class ContextSwitcherComposablesKt {
             } else {
                 sections = null;
             }
-            DomainTitle domainTitle;
-            PairValue titleText;
-            if (domainItem != null && (domainTitle = domainItem.title) != null) {
-                titleText = domainTitle.text;
+            FooterData domainTitle;
+            LabelData titleText;
+            if (domainItem != null && (domainTitle = domainItem.getFooterData()) != null) {
+                titleText = domainTitle.label;
             } else {
                 titleText = null;
             }
-            DomainStyle domainStyle;
+            ColorScheme domainStyle;
             ToggleSelectedColors selectedColors;
-            if (domainItem != null && (domainStyle = domainItem.style) != null) {
-                selectedColors = domainStyle.selectedColors;
+            if (domainItem != null && (domainStyle = domainItem.getColorScheme()) != null) {
+                selectedColors = domainStyle.toggleSelected;
             } else {
                 selectedColors = null;
             }
@@ -353,18 +366,18 @@ public abstract class ContextSwitcherComposablesKt {
             List sectionModels = sections == null ? vb2.B : sections;
             // "Error" is shown as the header when the selected domain has no matching item or no
             // title.
-            PairValue header = titleText == null ? new PairValue("Error", null) : titleText;
+            LabelData header = titleText == null ? new LabelData("Error", null) : titleText;
             ContextSwitcherState state = new ContextSwitcherState(selectedDomain, rows, sectionModels, header, selectedColors);
             boolean visible = (Boolean) visibleState.getValue();
             Object domainSetter = composerImpl.L();
             if (domainSetter == empty) {
-                domainSetter = new StateSetterLambda(domainState, 12);
+                domainSetter = new StateValueSetter(domainState, 12);
                 composerImpl.i0(domainSetter);
             }
             t53 onDomainSelected = (t53) domainSetter;
             Object selectionSetter = composerImpl.L();
             if (selectionSetter == empty) {
-                selectionSetter = new StateSetterLambda(selectionState, 13);
+                selectionSetter = new StateValueSetter(selectionState, 13);
                 composerImpl.i0(selectionSetter);
             }
             t53 onSelectionChanged = (t53) selectionSetter;
@@ -402,7 +415,7 @@ public abstract class ContextSwitcherComposablesKt {
             if (resetSlot == empty) {
                 // Reset writes to both the toggle list and the domain state, so it is created with
                 // both holders.
-                resetSlot = new ResetFiltersLambda(toggleListState, domainState, 0);
+                resetSlot = new ContextSwitcherStateUpdater((FlagValue) toggleListState, (FlagValue) domainState, 0);
                 composerImpl.i0(resetSlot);
             }
             r53 onReset = (r53) resetSlot;
@@ -410,7 +423,7 @@ public abstract class ContextSwitcherComposablesKt {
             o58 toggleListHolder;
             if (visibleToggleSlot == empty) {
                 toggleListHolder = toggleListState;
-                visibleToggleSlot = new StateUpdateLambda(visibleState, 8);
+                visibleToggleSlot = new StateToggleAction(visibleState, 8);
                 composerImpl.i0(visibleToggleSlot);
             } else {
                 toggleListHolder = toggleListState;
@@ -430,7 +443,7 @@ public abstract class ContextSwitcherComposablesKt {
                 // dialog sees edits made through the update callbacks.
                 ToggleListState currentToggleList = (ToggleListState) toggleListHolder.getValue();
                 currentToggleList.getClass();
-                Iterator domainIterator = currentToggleList.domainItems.iterator();
+                Iterator domainIterator = ((ContextSwitcherConfig) currentToggleList).getDomains().iterator();
                 Object foundDomain;
                 do {
                     if (!domainIterator.hasNext()) {
@@ -438,15 +451,15 @@ public abstract class ContextSwitcherComposablesKt {
                         break;
                     }
                     foundDomain = domainIterator.next();
-                } while (((DomainItem) foundDomain).domain != selection.domain);
-                DomainItem selectedItem = (DomainItem) foundDomain;
+                } while (((ContextSwitcherDomainConfig) foundDomain).getDomain() != selection.domain);
+                ContextSwitcherDomainConfig selectedItem = (ContextSwitcherDomainConfig) foundDomain;
                 List selectedSections;
-                ToggleSectionEntry selectedSection;
+                ContextSwitcherDomainConfig.Section selectedSection;
                 Iterable sectionFilters;
                 FilterItem selectedFilter;
-                if (selectedItem != null && (selectedSections = selectedItem.sections) != null
-                        && (selectedSection = (ToggleSectionEntry) k21.K(selection.sectionIndex, selectedSections)) != null
-                        && (sectionFilters = selectedSection.filters) != null) {
+                if (selectedItem != null && (selectedSections = selectedItem.getSections()) != null
+                        && (selectedSection = (ContextSwitcherDomainConfig.Section) k21.K(selection.sectionIndex, selectedSections)) != null
+                        && (sectionFilters = selectedSection.getFilterItems()) != null) {
                     Iterator filterIterator = sectionFilters.iterator();
                     Object foundFilter;
                     do {
@@ -484,7 +497,7 @@ public abstract class ContextSwitcherComposablesKt {
                 r53 onConfirm = (r53) confirmSlot;
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateUpdateLambda(selectionState, 9);
+                    dismissSlot = new StateToggleAction(selectionState, 9);
                     composerImpl.i0(dismissSlot);
                 }
                 SwitchFilterDialogKt.SwitchFilterDialog(switchFilter, onSwitchChange, onConfirm,
@@ -505,7 +518,7 @@ public abstract class ContextSwitcherComposablesKt {
             t53 effect = (t53) effectSlot;
             r82.a(u39.a, effect, composerImpl);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {
@@ -579,7 +592,7 @@ public abstract class ContextSwitcherComposablesKt {
                     onDismiss, state, onDomainSelected, onApply, onClose, onSelectionChanged, onFilterSelect,
                     onFilterToggle, onFilterValueChange, coroutineScope), composerImpl), composerImpl, 48);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {
@@ -714,12 +727,12 @@ public abstract class ContextSwitcherComposablesKt {
             // onQueryChange keep their positions.
             z70.a(query, onQueryChange, fieldModifier, enabled, false,
                     dm8.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214), null, null,
-                    true, 0, 0, null, null, null, new wz7(((AppColors) composerImpl.j(colorsLocal)).textPrimary),
+                    true, 0, 0, null, null, null, DrawHelpers.solidColor(((AppColors) composerImpl.j(colorsLocal)).textPrimary),
                     l21.o(1733052127, new SearchFieldDecoration(offset, focusManager, keyboardController,
                             firstActionValue, query, secondActionValue, focusedState), composerImpl), composerImpl,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty >> 9 & 0x1c00, 16080);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         k45 finalModifier = modifier;
         ir6 scope = composerImpl.r();
@@ -758,7 +771,7 @@ public abstract class ContextSwitcherComposablesKt {
             esa.a(action, modifier, onClick == null ? false : enabled, null, null,
                     l21.o(640760399, new IconContentLambda(iconRes, 0), composerImpl), composerImpl, 1572912, 56);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {
@@ -782,17 +795,17 @@ public abstract class ContextSwitcherComposablesKt {
             r16 padding = new r16(4.0F, 4.0F, 4.0F, 4.0F);
             r16 defaultPadding = bf0.a;
             x68 colorsLocal = AppThemeKt.LocalColors;
-            af0 buttonColors = bf0.a(((AppColors) composerImpl.j(colorsLocal)).surface,
+            ButtonColors buttonColors = bf0.a(((AppColors) composerImpl.j(colorsLocal)).surface,
                     ((AppColors) composerImpl.j(colorsLocal)).textPrimary, 0L, 0L, composerImpl, 12);
-            nb0 border = rib.a(1.0F, ((AppColors) composerImpl.j(colorsLocal)).outline);
+            BorderStroke border = rib.a(1.0F, ((AppColors) composerImpl.j(colorsLocal)).outline);
             ((AppDimensions) composerImpl.j(dimensionsLocal)).getClass();
             ((AppDimensions) composerImpl.j(dimensionsLocal)).getClass();
-            gf0 elevation = bf0.b(4.0F, 4.0F, 0.0F, 0.0F, 0.0F, 28);
+            ButtonElevation elevation = bf0.b(4.0F, 4.0F, 0.0F, 0.0F, 0.0F, composerImpl, 28);
             resultModifier = h45.B;
             gjb.b(onClick, resultModifier, false, null, buttonColors, elevation, border, padding,
                     ContextSwitcherSingletons.cardContent, composerImpl, dirty & 0xe | 0x30000030, 268);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
             resultModifier = modifier;
         }
         ir6 scope = composerImpl.r();
@@ -836,8 +849,8 @@ public abstract class ContextSwitcherComposablesKt {
             }
             fj setModifier = b81.d;
             q8a.j(composerImpl, setModifier, materialized);
-            zkb boxScope = zkb.D;
-            yt2 fillSize = xu7.c;
+            BoxScopeAlign boxScope = BoxScopeAlign.INSTANCE;
+            k45 fillSize = xu7.c;
             x68 dimensionsLocal = AppThemeKt.LocalDimensions;
             ((AppDimensions) composerImpl.j(dimensionsLocal)).getClass();
             k45 innerModifier = kya.i(fillSize, 8.0F, 0.0F, 2);
@@ -858,9 +871,9 @@ public abstract class ContextSwitcherComposablesKt {
             }
             q8a.j(composerImpl, setModifier, innerMaterialized);
             x68 textStylesLocal;
-            AppTextButtonKt.AppTextButton(rhb.d(R.string.filter_reset_all, new Object[0], composerImpl),
+            TextButtonComposable.button(rhb.d(R.string.filter_reset_all, new Object[0], composerImpl),
                     boxScope.n(companion, t01.E), "resetAllButton", onResetAll, false,
-                    new AppTextButtonStyle(((ThemeTextStyles) composerImpl.j(textStylesLocal = AppThemeKt.LocalTextStyles)).button, null, 4),
+                    new ButtonConfig(((ThemeTextStyles) composerImpl.j(textStylesLocal = AppThemeKt.LocalTextStyles)).button, null, 4),
                     composerImpl, dirty << 9 & 0x1c00 | 0x180, 16);
             String title = rhb.d(R.string.carplay_filter, new Object[0], composerImpl);
             k45 titleModifier = q4b.d(boxScope.n(companion, t01.X), "contextSwitcherTitle");
@@ -878,7 +891,7 @@ public abstract class ContextSwitcherComposablesKt {
             LargeDivider(boxScope.n(companion, t01.l0), composerImpl, 0, 0);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {
@@ -905,11 +918,11 @@ public abstract class ContextSwitcherComposablesKt {
      * Fuel vehicles map to the FUEL domain and electric vehicles to CHARGE. Any other vehicle type
      * ends with null.
      */
-    public static final VehicleSettingsState toSwitcherState(VehicleSettings vehicleSettings) {
+    public static final VehicleSettingsState toSwitcherState(SwitcherVehicleSettings vehicleSettings) {
         List domains;
         Set mainIcons;
         vehicleSettings.getClass();
-        VehicleType vehicleType = vehicleSettings.vehicleType;
+        SwitcherVehicle vehicleType = vehicleSettings.vehicleType;
         boolean isFuel = vehicleType instanceof FuelVehicle;
         if (isFuel) {
             domains = l21.k(ContextSwitcherDomain.FUEL);
@@ -918,12 +931,12 @@ public abstract class ContextSwitcherComposablesKt {
         } else if (vehicleType.equals(NoVehicle.INSTANCE)) {
             domains = vb2.B;
         } else {
-            ThrowHelper.noWhenBranchMatched();
+            WhenBranches.unmatched();
             return null;
         }
         // Only a fuel vehicle with a feature contributes main icons; all other cases use zb2.B.
         if (isFuel) {
-            Feature feature = ((FuelVehicle) vehicleType).feature;
+            FuelFeature feature = ((FuelVehicle) vehicleType).feature;
             if (feature != null) {
                 mainIcons = lq7.p(feature.mainIcon);
             } else {

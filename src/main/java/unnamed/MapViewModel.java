@@ -37,4 +37,6 @@ public abstract class MapViewModel extends ViewModel {
     public StateFlow trackingStateFlow;
     public MapLocationProvider locationProvider;
     public StateFlow positionFlow;
+    /** The context switcher's session state (RouteHolder: login and price quotation). */
+    public StateFlow routeHolder;
 }

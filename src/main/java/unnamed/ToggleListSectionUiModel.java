@@ -1,17 +1,18 @@
 package unnamed;
 
+import display.LabelData;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for a toggle section, with value equality over all three fields.
  */
-public final class ToggleListSectionUiModel implements UiModel {
-    public final PairValue headerText;
+public final class ToggleListSectionUiModel implements UiSectionModel {
+    public final LabelData headerText;
     public final String sectionId;
     public final ArrayList selectedValues;
 
-    public ToggleListSectionUiModel(final PairValue headerText, final String sectionId, final ArrayList selectedValues) {
+    public ToggleListSectionUiModel(final LabelData headerText, final String sectionId, final ArrayList selectedValues) {
         this.headerText = headerText;
         this.sectionId = sectionId;
         this.selectedValues = selectedValues;
