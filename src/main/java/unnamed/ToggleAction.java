@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
 /**
- * The index is stored, but every value leads to the same toggle.
+ * The index is stored, but every value leads to the same toggle. It is constraintlayout-compose's
+ * onHelpersChanged lambda of an inlined ConstraintLayout (the state is its remeasure requester, the owner
+ * its ConstraintSetForInlineDsl, shrunk vd1).
  */
 public final class ToggleAction extends t64 implements r53 {
     public final int index;
     public final b95 state;
-    public final vd1 owner;
+    public final ConstraintSetForInlineDsl owner;
 
-    public ToggleAction(b95 state, vd1 owner, int index) {
+    public ToggleAction(b95 state, ConstraintSetForInlineDsl owner, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -20,46 +24,46 @@ public final class ToggleAction extends t64 implements r53 {
     public final Object invoke() {
         final int index = this.index;
         final u39 unit = u39.a;
-        final vd1 owner = this.owner;
+        final ConstraintSetForInlineDsl owner = this.owner;
         final b95 state = this.state;
         // All cases, including unknown indexes, behave the same. The state must hold a non-null
         // Boolean, or unboxing fails.
         switch (index) {
             case 0:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 1:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 2:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 3:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 4:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 5:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 6:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             case 7:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
             default:
                 state.setValue(!(Boolean) state.getValue());
-                owner.E = true;
+                owner.setKnownDirty(true);
                 return unit;
         }
     }
