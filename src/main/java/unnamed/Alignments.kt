@@ -19,6 +19,9 @@ object Alignments {
     @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
     @JvmField val topCenter = AlignmentAdapter(Alignment.TopCenter)
     @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
+    // ComposableSwitchLambda's names: a row's default vertical alignment (Alignment.Top) and CenterVertically.
+    @JvmField val top = VerticalAlign(Alignment.Top)
+    @JvmField val centerVertical = centerVertically
 }
 
 /** Arrangement values under the holder name Arrangements. */
@@ -32,6 +35,12 @@ object Arrangements {
     @JvmField val START = start
     /** R8's letter for Arrangement.Top (as ru.c). */
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    // ComposableSwitchLambda's names: a column's default (Top), a row's default (Start), a centred row, and the
+    // icon-toggle grid's rows, whose five slots are spread across the width (SpaceBetween: a READING).
+    @JvmField val columnTop = top
+    @JvmField val rowStart = start
+    @JvmField val rowCentered = HorizontalArrangement(Arrangement.Center)
+    @JvmField val rowSpaced = HorizontalArrangement(Arrangement.SpaceBetween)
 }
 
 /** Alignment.Companion / Arrangement values under the holder name AlignmentCompanion. */

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
 import com.syvilia.mobileappkit.R;
+import com.syvilia.mobileappkit.functionality.card.entities.Card;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
 import com.syvilia.mobileappkit.functionality.devicebinding.entities.NfcAvailability;
@@ -14,6 +18,79 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposableSwitchTypes.ActionLambdas;
+import unnamed.ComposableSwitchTypes.AnimatedScope;
+import unnamed.ComposableSwitchTypes.BadgeModel;
+import unnamed.ComposableSwitchTypes.BoxMeasurer;
+import unnamed.ComposableSwitchTypes.Buttons;
+import unnamed.ComposableSwitchTypes.CardModel;
+import unnamed.ComposableSwitchTypes.CardRenderer;
+import unnamed.ComposableSwitchTypes.ConfigItem;
+import unnamed.ComposableSwitchTypes.ConfigState;
+import unnamed.ComposableSwitchTypes.ConstrainedScope;
+import unnamed.ComposableSwitchTypes.ConstraintsHolder;
+import unnamed.ComposableSwitchTypes.ContextMenuData;
+import unnamed.ComposableSwitchTypes.ContextMenuPopup;
+import unnamed.ComposableSwitchTypes.ContextMenuSource;
+import unnamed.ComposableSwitchTypes.ContextMenuViews;
+import unnamed.ComposableSwitchTypes.DeveloperActions;
+import unnamed.ComposableSwitchTypes.DisposeLambdas;
+import unnamed.ComposableSwitchTypes.EntryModel;
+import unnamed.ComposableSwitchTypes.EntryViews;
+import unnamed.ComposableSwitchTypes.FieldModel;
+import unnamed.ComposableSwitchTypes.FieldViews;
+import unnamed.ComposableSwitchTypes.Group;
+import unnamed.ComposableSwitchTypes.IconSource;
+import unnamed.ComposableSwitchTypes.IconToggleGrid;
+import unnamed.ComposableSwitchTypes.IconToggleItem;
+import unnamed.ComposableSwitchTypes.IconToggleResources;
+import unnamed.ComposableSwitchTypes.IconToggles;
+import unnamed.ComposableSwitchTypes.Icons;
+import unnamed.ComposableSwitchTypes.ItemModel;
+import unnamed.ComposableSwitchTypes.ItemViews;
+import unnamed.ComposableSwitchTypes.LazyItemProvider;
+import unnamed.ComposableSwitchTypes.LazyItemRenderer;
+import unnamed.ComposableSwitchTypes.LazyItemSlot;
+import unnamed.ComposableSwitchTypes.LazyItems;
+import unnamed.ComposableSwitchTypes.LazyMeasureScope;
+import unnamed.ComposableSwitchTypes.LazyMeasurer;
+import unnamed.ComposableSwitchTypes.ListSource;
+import unnamed.ComposableSwitchTypes.ListTarget;
+import unnamed.ComposableSwitchTypes.ListViews;
+import unnamed.ComposableSwitchTypes.LoadLambdas;
+import unnamed.ComposableSwitchTypes.LoadParams;
+import unnamed.ComposableSwitchTypes.Loader;
+import unnamed.ComposableSwitchTypes.MediaViews;
+import unnamed.ComposableSwitchTypes.NodeCallback;
+import unnamed.ComposableSwitchTypes.NodeCollector;
+import unnamed.ComposableSwitchTypes.Option;
+import unnamed.ComposableSwitchTypes.OptionListItem;
+import unnamed.ComposableSwitchTypes.PreviewModel;
+import unnamed.ComposableSwitchTypes.PropertyReferenceLambda;
+import unnamed.ComposableSwitchTypes.RememberedSlot;
+import unnamed.ComposableSwitchTypes.ResultLambdas;
+import unnamed.ComposableSwitchTypes.ReusableSlot;
+import unnamed.ComposableSwitchTypes.ScopeSlot;
+import unnamed.ComposableSwitchTypes.ScreenHandle;
+import unnamed.ComposableSwitchTypes.Section;
+import unnamed.ComposableSwitchTypes.SectionRenderer;
+import unnamed.ComposableSwitchTypes.SlotChecks;
+import unnamed.ComposableSwitchTypes.SlotReleaser;
+import unnamed.ComposableSwitchTypes.SlotWriter;
+import unnamed.ComposableSwitchTypes.SourceModel;
+import unnamed.ComposableSwitchTypes.StartLambdas;
+import unnamed.ComposableSwitchTypes.StepCallbacks;
+import unnamed.ComposableSwitchTypes.StepModel;
+import unnamed.ComposableSwitchTypes.StepViews;
+import unnamed.ComposableSwitchTypes.SubmitLambdas;
+import unnamed.ComposableSwitchTypes.SubmitViewModel;
+import unnamed.ComposableSwitchTypes.ToggleLambdas;
+import unnamed.ComposableSwitchTypes.ToggleTarget;
 
 /**
  * One object stands for many small two-argument functions. lambdaId picks the body that invoke
@@ -38,7 +115,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
         int id = lambdaId;
         VerticalArrangement columnArrangement = Arrangements.columnTop;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerDefaults.empty;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
@@ -49,7 +126,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 0:
                 {
                     DeveloperActions actions = (DeveloperActions) first;
-                    ScrollHolder scrollState = (ScrollHolder) second;
+                    ScrollState scrollState = (ScrollState) second;
                     UiComposer composerApi = (UiComposer) obj;
                     int changedFlags = (Integer) obj2;
                     // The body runs unless the low two bits of the flags equal 2. Bit 0 is passed
@@ -60,12 +137,12 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         FillModifier fillMax = SizeModifiers.fillMax;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
                         int hash = CompositeKeys.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
                         // Each layout node is opened here and closed by a later endGroup(true). A
                         // new node is created only while inserting; on recomposition the existing
                         // one is reused.
@@ -75,30 +152,30 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        LayoutNodeSlots.Setter setPolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.update(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        LayoutNodeSlots.Setter setLocals = UiNodeSetters.setLocalMap;
                         NodeUpdater.update(composer, setLocals, locals);
-                        NodeSetter setHash = NodeOps.setHash;
+                        LayoutNodeSlots.Setter setHash = UiNodeSetters.setCompositeKeyHash;
                         // The hash setter runs only on insert or when the remembered hash differs.
                         // An unchanged node is not rewritten on every pass.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                            ComposeHelpers.updateHash(hash, composer, hash, setHash);
+                            NodeUpdater.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        LayoutNodeSlots.Setter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.update(composer, setModifier, materialized);
                         // The back action of the top bar comes straight from the captured
                         // DeveloperActions.
                         TopBars.topBar(null, StringResources.get(R.string.developers_title_id, new Object[0], composer), null, false,
                                 actions.onBack, null, 0.0F, composer, 0, 109);
-                        UiModifier scrolled = ScrollModifiers.withScroll(fillMax, scrollState);
+                        UiModifier scrolled = ScrollModifiers.d(fillMax, scrollState);
                         AppTheme.spacing(composer).getClass();
                         // The test tag goes on the scrolling content column, not on the outer one.
                         // UI tests look up the developer screen by this tag.
-                        UiModifier content = TestTags.tag(Paddings.symmetric(scrolled, 16.0F, 0.0F, 2), "dummyDeveloperTestId");
-                        ColumnMeasurePolicy contentPolicy = ColumnPolicies.forColumn(columnArrangement, start, composer, 0);
+                        UiModifier content = TagModifiers.tag(PaddingModifiers.paddingSymmetric(scrolled, 16.0F, 0.0F, 2), "dummyDeveloperTestId");
+                        ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0);
                         int contentHash = CompositeKeys.currentHash(composer);
-                        LocalMap contentLocals = composer.currentLocals();
+                        LocalValueMap contentLocals = composer.currentLocals();
                         UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, content);
                         composer.startNode();
                         if (composer.inserting) {
@@ -109,17 +186,17 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         NodeUpdater.update(composer, setPolicy, contentPolicy);
                         NodeUpdater.update(composer, setLocals, contentLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
-                            ComposeHelpers.updateHash(contentHash, composer, contentHash, setHash);
+                            NodeUpdater.updateKeyHash(contentHash, composer, contentHash, setHash);
                         }
                         NodeUpdater.update(composer, setModifier, contentMaterialized);
                         AppTheme.spacing(composer).getClass();
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         Buttons.button(StringResources.get(R.string.dummy_e_routes_title_id, new Object[0], composer), null,
                                 actions.onDummyRoutes, AppTheme.colors(composer).accent, composer, 0);
-                        ComposeHelpers.verticalSpace(composer, modifier, 16.0F, composer);
+                        SpacerKt.verticalSpace(composer, modifier, 16.0F, composer);
                         Buttons.button(StringResources.get(R.string.dummy_stations_title_id, new Object[0], composer), null,
                                 actions.onDummyStations, AppTheme.colors(composer).accent, composer, 0);
-                        ComposeHelpers.verticalSpace(composer, modifier, 32.0F, composer);
+                        SpacerKt.verticalSpace(composer, modifier, 32.0F, composer);
                         String permissionTitle = StringResources.get(R.string.test_permission_title_id, new Object[0], composer);
                         UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The click handler is remembered and rebuilt only when actions changes or
@@ -133,25 +210,25 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         }
                         // The tag is the resource entry name plus "_test_id". Renaming the string
                         // resource changes the tag that tests look for.
-                        UiModifier permissionModifier = TestTags.tag(androidx.compose.foundation.b.c(fullWidth, (Action) permissionClick, 7),
+                        UiModifier permissionModifier = TagModifiers.tag(androidx.compose.foundation.b.c(fullWidth, (r53) permissionClick, 7),
                                 ResourceNames.entryName(composer, R.string.test_permission_title_id) + "_test_id");
                         TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
-                        Texts.text(permissionTitle, permissionModifier, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        BannerText.render(permissionTitle, permissionModifier, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65528);
-                        ComposeHelpers.verticalSpace(composer, modifier, 32.0F, composer);
+                        SpacerKt.verticalSpace(composer, modifier, 32.0F, composer);
                         String otaText = StringResources.get(R.string.ota_test_text_id, new Object[0], composer);
                         TextStyleSpec otaStyle = AppTheme.typography(composer).body;
                         long textColor = AppTheme.colors(composer).textPrimary;
-                        Texts.text(otaText, TestTags.tag(SizeModifiers.fillWidth(modifier, 1.0F),
+                        BannerText.render(otaText, TagModifiers.tag(SizeModifiers.fillWidth(modifier, 1.0F),
                                 ResourceNames.entryName(composer, R.string.ota_test_text_id) + "_test_id"), textColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, otaStyle, composer, 0, 0, 65528);
-                        ComposeHelpers.verticalSpace(composer, modifier, 24.0F, composer);
+                        SpacerKt.verticalSpace(composer, modifier, 24.0F, composer);
                         Buttons.button(StringResources.get(R.string.file_upload_title_id, new Object[0], composer), null,
                                 actions.onFileUpload, AppTheme.colors(composer).accent, composer, 0);
-                        ComposeHelpers.verticalSpace(composer, modifier, 24.0F, composer);
+                        SpacerKt.verticalSpace(composer, modifier, 24.0F, composer);
                         Buttons.button(StringResources.get(R.string.app_and_tap_button, new Object[0], composer), null,
                                 actions.onAppAndTap, AppTheme.colors(composer).accent, composer, 0);
-                        ComposeHelpers.verticalSpace(composer, modifier, 24.0F, composer);
+                        SpacerKt.verticalSpace(composer, modifier, 24.0F, composer);
                         Buttons.button(StringResources.get(R.string.storybook_button, new Object[0], composer), null,
                                 actions.onStorybook, AppTheme.colors(composer).accent, composer, 0);
                         AppTheme.spacing(composer).getClass();
@@ -167,35 +244,35 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    CardInfo card = (CardInfo) first;
-                    Action action = (Action) second;
+                    Card card = (Card) first;
+                    Function0 action = (Function0) second;
                     UiComposer composerApi = (UiComposer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     UiComposerImpl composer = (UiComposerImpl) composerApi;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         FillModifier fillMax = SizeModifiers.fillMax;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(columnArrangement, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0);
                         int hash = CompositeKeys.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        LayoutNodeSlots.Setter setPolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.update(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        LayoutNodeSlots.Setter setLocals = UiNodeSetters.setLocalMap;
                         NodeUpdater.update(composer, setLocals, locals);
-                        NodeSetter setHash = NodeOps.setHash;
+                        LayoutNodeSlots.Setter setHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                            ComposeHelpers.updateHash(hash, composer, hash, setHash);
+                            NodeUpdater.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        LayoutNodeSlots.Setter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.update(composer, setModifier, materialized);
                         String cardNumber;
                         String cardNumberText;
@@ -203,7 +280,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         // skipped.
                         if (card != null && (cardNumber = card.cardNumber) != null) {
                             // Card number shown in blocks of six characters.
-                            cardNumberText = JoinUtils.joinToString(TextChunks.chunked(6, cardNumber), " ", null, null, null, 62);
+                            cardNumberText = CollectionText.joinToString(StringMatcher.chunk(6, cardNumber), " ", null, null, null, 62);
                         } else {
                             cardNumberText = "";
                         }
@@ -211,15 +288,15 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         long textColor = AppTheme.colors(composer).textPrimary;
                         AppTheme.spacing(composer).getClass();
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        Texts.text(cardNumberText, TestTags.tag(Paddings.all(root, 16.0F), "card_number_test_id"), textColor, 0L, 0L,
-                                new TextAlignValue(5), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65016);
+                        BannerText.render(cardNumberText, TagModifiers.tag(PaddingModifiers.paddingAll(root, 16.0F), "card_number_test_id"), textColor, 0L, 0L,
+                                new TextAlignment(5), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65016);
                         AppTheme.spacing(composer).getClass();
-                        UiModifier customerRowModifier = Paddings.sides(root, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        VerticalAlignment top = Alignments.top;
+                        UiModifier customerRowModifier = PaddingModifiers.paddingSides(root, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        VerticalAlign top = Alignments.top;
                         HorizontalArrangement rowArrangement = Arrangements.rowStart;
-                        RowMeasurePolicy customerRowPolicy = RowPolicies.forRow(rowArrangement, top, composer, 0);
+                        RowMeasurePolicy customerRowPolicy = BoxMeasurePolicy.rowPolicy(rowArrangement, top, composer, 0);
                         int customerRowHash = CompositeKeys.currentHash(composer);
-                        LocalMap customerRowLocals = composer.currentLocals();
+                        LocalValueMap customerRowLocals = composer.currentLocals();
                         UiModifier customerRowMaterialized = ModifierMaterializer.materialize(composer, customerRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -230,14 +307,14 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         NodeUpdater.update(composer, setPolicy, customerRowPolicy);
                         NodeUpdater.update(composer, setLocals, customerRowLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), customerRowHash)) {
-                            ComposeHelpers.updateHash(customerRowHash, composer, customerRowHash, setHash);
+                            NodeUpdater.updateKeyHash(customerRowHash, composer, customerRowHash, setHash);
                         }
                         NodeUpdater.update(composer, setModifier, customerRowMaterialized);
                         String customerTitle = StringResources.get(R.string.profile_screen_soft_login_customer, new Object[0], composer);
                         TextStyleSpec customerTitleStyle = AppTheme.typography(composer).label;
                         long customerTitleColor = AppTheme.colors(composer).textSecondary;
-                        Texts.text(customerTitle, TestTags.tag(root, "customer_number_title_test_id"), customerTitleColor, 0L, 0L,
-                                new TextAlignValue(5), 0L, 0, false, 0, 0, customerTitleStyle, composer, 48, 0, 65016);
+                        BannerText.render(customerTitle, TagModifiers.tag(root, "customer_number_title_test_id"), customerTitleColor, 0L, 0L,
+                                new TextAlignment(5), 0L, 0, false, 0, 0, customerTitleStyle, composer, 48, 0, 65016);
                         String customerNumber;
                         String customerNumberText;
                         // A null card or a null customer number shows an empty string.
@@ -254,18 +331,18 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         TextStyleSpec customerNumberStyle = AppTheme.typography(composer).label;
                         long customerNumberColor = AppTheme.colors(composer).textSecondary;
                         AppTheme.spacing(composer).getClass();
-                        Texts.text(customerNumberText, TestTags.tag(Paddings.sides(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), "customer_number_test_id"),
-                                customerNumberColor, 0L, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, customerNumberStyle, composer, 0, 0,
+                        BannerText.render(customerNumberText, TagModifiers.tag(PaddingModifiers.paddingSides(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), "customer_number_test_id"),
+                                customerNumberColor, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, customerNumberStyle, composer, 0, 0,
                                 65016);
                         // This closes the customer number row. The expiry row and the button row
                         // follow as siblings inside the same outer column.
                         composer.endGroup(true);
                         AppTheme.spacing(composer).getClass();
                         AppTheme.spacing(composer).getClass();
-                        UiModifier expiryRowModifier = Paddings.sides(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
-                        RowMeasurePolicy expiryRowPolicy = RowPolicies.forRow(rowArrangement, top, composer, 0);
+                        UiModifier expiryRowModifier = PaddingModifiers.paddingSides(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                        RowMeasurePolicy expiryRowPolicy = BoxMeasurePolicy.rowPolicy(rowArrangement, top, composer, 0);
                         int expiryRowHash = CompositeKeys.currentHash(composer);
-                        LocalMap expiryRowLocals = composer.currentLocals();
+                        LocalValueMap expiryRowLocals = composer.currentLocals();
                         UiModifier expiryRowMaterialized = ModifierMaterializer.materialize(composer, expiryRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -276,18 +353,18 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         NodeUpdater.update(composer, setPolicy, expiryRowPolicy);
                         NodeUpdater.update(composer, setLocals, expiryRowLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), expiryRowHash)) {
-                            ComposeHelpers.updateHash(expiryRowHash, composer, expiryRowHash, setHash);
+                            NodeUpdater.updateKeyHash(expiryRowHash, composer, expiryRowHash, setHash);
                         }
                         NodeUpdater.update(composer, setModifier, expiryRowMaterialized);
                         String expiryTitle = StringResources.get(R.string.profile_screen_soft_login_valid_until, new Object[0], composer);
                         TextStyleSpec expiryTitleStyle = AppTheme.typography(composer).label;
                         long expiryTitleColor = AppTheme.colors(composer).textSecondary;
-                        Texts.text(expiryTitle, TestTags.tag(root, "expire_title_test_id"), expiryTitleColor, 0L, 0L, new TextAlignValue(5),
+                        BannerText.render(expiryTitle, TagModifiers.tag(root, "expire_title_test_id"), expiryTitleColor, 0L, 0L, new TextAlignment(5),
                                 0L, 0, false, 0, 0, expiryTitleStyle, composer, 48, 0, 65016);
                         String validUntil;
                         String validUntilText;
                         // A null card or a null date shows an empty string.
-                        if (card != null && (validUntil = card.validUntil) != null) {
+                        if (card != null && (validUntil = card.cardValidTo) != null) {
                             // Every '.' becomes '/', for example "1.2.3" becomes "1/2/3". No other
                             // character changes.
                             validUntilText = validUntil.replace('.', '/');
@@ -298,14 +375,14 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         TextStyleSpec expiryValueStyle = AppTheme.typography(composer).label;
                         long expiryValueColor = AppTheme.colors(composer).textSecondary;
                         AppTheme.spacing(composer).getClass();
-                        Texts.text(validUntilText, TestTags.tag(Paddings.sides(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), "expiry_value_test_id"),
-                                expiryValueColor, 0L, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, expiryValueStyle, composer, 0, 0, 65016);
+                        BannerText.render(validUntilText, TagModifiers.tag(PaddingModifiers.paddingSides(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), "expiry_value_test_id"),
+                                expiryValueColor, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, expiryValueStyle, composer, 0, 0, 65016);
                         composer.endGroup(true);
                         UiModifier buttonRowModifier = SizeModifiers.fillWidth(root, 1.0F);
                         // The button row centers its content on both axes.
-                        RowMeasurePolicy buttonRowPolicy = RowPolicies.forRow(Arrangements.rowCentered, Alignments.centerVertical, composer, 54);
+                        RowMeasurePolicy buttonRowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowCentered, Alignments.centerVertical, composer, 54);
                         int buttonRowHash = CompositeKeys.currentHash(composer);
-                        LocalMap buttonRowLocals = composer.currentLocals();
+                        LocalValueMap buttonRowLocals = composer.currentLocals();
                         UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -316,7 +393,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         NodeUpdater.update(composer, setPolicy, buttonRowPolicy);
                         NodeUpdater.update(composer, setLocals, buttonRowLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                            ComposeHelpers.updateHash(buttonRowHash, composer, buttonRowHash, setHash);
+                            NodeUpdater.updateKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         NodeUpdater.update(composer, setModifier, buttonRowMaterialized);
                         ActionButtons.render(action, composer, 0);
@@ -332,30 +409,30 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 2:
                 {
                     AccessGateType type = (AccessGateType) first;
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     // From here on, cases 2 to 5 and their likes only null-check the incoming
                     // flags. The callee always gets ChangedFlags.update(1) instead.
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    AccessGateScreens.accessGate(type, action, composer, ChangedFlags.update(1));
+                    AccessGateScreen.render(type, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
                 {
                     NfcAvailability availability = (NfcAvailability) first;
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    DeviceBindingScreens.nfcContent(availability, action, composer, ChangedFlags.update(1));
+                    AppAndTapScreensKt.NfcStatusSection(availability, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
-                    BindingModel binding = (BindingModel) first;
-                    Action action = (Action) second;
+                    SecurityCheckResult binding = (SecurityCheckResult) first;
+                    Function0 action = (Function0) second;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    DeviceBindingScreens.bindingContent(binding, action, composer, ChangedFlags.update(1));
+                    AppAndTapScreensKt.BiometricCheckSection(binding, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -371,7 +448,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 {
                     BoxMeasurer measurer = (BoxMeasurer) first;
                     ComposableBlock content = (ComposableBlock) second;
-                    SubcomposeScope scope = (SubcomposeScope) obj;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                     ConstraintsHolder constraints = (ConstraintsHolder) obj2;
                     // The constraints are wrapped with the subcompose scope, so the content sees
                     // the same constraints the measurer receives.
@@ -381,7 +458,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     ComposableSwitchLambda inner = new ComposableSwitchLambda(7, content, constrainedScope);
                     // The content is subcomposed under the slot key unit. The resulting
                     // measurables go to the measurer together with the original constraints.
-                    return measurer.measure(scope, scope.subcompose(unit, new ComposableBlock(-431986394, inner, true)), constraints.value);
+                    return measurer.measure(scope, scope.subcompose(unit, (Function2) new ComposableBlock(-431986394, inner, true)), constraints.value);
                 }
             case 7:
                 {
@@ -428,12 +505,12 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                             composer.endGroup(false);
                         } else if (iconRes != null && iconRes.intValue() > 0) {
                             composer.startGroup(-136483165);
-                            PainterHolder painter = Painters.fromResource(iconRes, composer, 0);
+                            IconPainter painter = IconHelper.painter(iconRes, composer, 0);
                             long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).tint;
                             ((ThemeDimensions) composer.consume(ThemeLocals.dimensions)).getClass();
                             // The resource icon is 24 wide and tall, tinted with the theme tint,
                             // with an empty content description.
-                            IconImages.image(painter, "", SizeModifiers.size(modifier, 24.0F), tint, composer, PainterHolder.$stable | 0x30, 0);
+                            IconButtonComposables.IconButton(painter, "", SizeModifiers.size(modifier, 24.0F), tint, composer, IconPainter.$stable | 0x30, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-136246449);
@@ -515,7 +592,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 12:
                 {
                     EntryModel entry = (EntryModel) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // This call site passes ChangedFlags.update(9), unlike the update(1) used by
@@ -546,7 +623,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         boolean changed = composer.changed(source);
                         Object derivedState = composer.rememberedValue();
                         if (changed || derivedState == empty) {
-                            derivedState = DerivedStates.derived(new PropertyReferenceLambda(0, source, ContextMenuSource.class, "data",
+                            derivedState = MutableStateFactory.derived(new PropertyReferenceLambda(0, source, ContextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     5));
                             composer.updateRememberedValue(derivedState);
@@ -586,7 +663,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     list.getClass();
                     Loader loader = source.loader;
                     loader.getClass();
-                    return CoroutineLaunchers.createFlow(new StartLambdas(2, null, 26), new LoadLambdas(target, loader, list, params, null, 2));
+                    return CoroutineLauncher.combine(new StartLambdas(2, null, 26), new LoadLambdas(target, loader, list, params, null, 2));
                 }
             case 18:
                 {
@@ -600,7 +677,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 19:
                 {
                     FieldModel field = (FieldModel) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     FieldViews.field(field, callback, composer, ChangedFlags.update(1));
@@ -638,7 +715,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     TwoArgFunction onToggle = (TwoArgFunction) second;
                     UiComposer composerApi = (UiComposer) obj;
                     int changedFlags = (Integer) obj2;
-                    VerticalAlignment top = Alignments.top;
+                    VerticalAlign top = Alignments.top;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerApi;
@@ -647,29 +724,29 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         CompositionKey dimensionsKey = ThemeLocals.dimensions;
                         ((ThemeDimensions) composer.consume(dimensionsKey)).getClass();
                         // The whole grid gets 24 of bottom padding and spans the full width.
-                        UiModifier bottomPadded = Paddings.sides(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        UiModifier bottomPadded = PaddingModifiers.paddingSides(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ((ThemeDimensions) composer.consume(dimensionsKey)).getClass();
                         // The rows are stacked 16 apart and aligned to the top.
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(new SpacedArrangement(16.0F, false, new AlignedSpacing(top, 0)),
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, false, new ArrangementHolder(2)),
                                 Alignments.start, composer, 0);
                         int hash = CompositeKeys.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, bottomPadded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.update(composer, NodeOps.setLocals, locals);
-                        NodeSetter setHash = NodeOps.setHash;
+                        NodeUpdater.update(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.update(composer, UiNodeSetters.setLocalMap, locals);
+                        LayoutNodeSlots.Setter setHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                            ComposeHelpers.updateHash(hash, composer, hash, setHash);
+                            NodeUpdater.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        NodeUpdater.update(composer, NodeOps.setModifier, materialized);
+                        NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
                         ContextSwitcherDomain domain = grid.domain;
                         int size = items.size();
                         // Icons are laid out in rows of five; the last row is filled up with empty boxes.
@@ -680,26 +757,26 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                             ((ThemeDimensions) composer.consume(ThemeLocals.dimensions)).getClass();
                             // Each row has 24 of horizontal padding. The row policy spaces its
                             // five slots across the width.
-                            UiModifier rowPadded = Paddings.symmetric(rowWidth, 24.0F, 0.0F, 2);
-                            RowMeasurePolicy rowPolicy = RowPolicies.forRow(Arrangements.rowSpaced, top, composer, 54);
+                            UiModifier rowPadded = PaddingModifiers.paddingSymmetric(rowWidth, 24.0F, 0.0F, 2);
+                            RowMeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowSpaced, top, composer, 54);
                             int rowHash = CompositeKeys.currentHash(composer);
-                            LocalMap rowLocals = composer.currentLocals();
+                            LocalValueMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadded);
-                            UiNode.COMPANION.getClass();
-                            NodeConstructor rowConstructor = NodeOps.constructor;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            NodeConstructor rowConstructor = UiNodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.update(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.update(composer, NodeOps.setLocals, rowLocals);
-                            NodeSetter rowSetHash = NodeOps.setHash;
+                            NodeUpdater.update(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.update(composer, UiNodeSetters.setLocalMap, rowLocals);
+                            LayoutNodeSlots.Setter rowSetHash = UiNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                                ComposeHelpers.updateHash(rowHash, composer, rowHash, rowSetHash);
+                                NodeUpdater.updateKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
-                            NodeUpdater.update(composer, NodeOps.setModifier, rowMaterialized);
+                            NodeUpdater.update(composer, UiNodeSetters.setModifier, rowMaterialized);
                             int from = row * 5;
                             // The last row is cut at size: with 12 items, row 2 covers indices 10
                             // to 12.
@@ -718,7 +795,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                                     toggleCallback = new ToggleLambdas(3, onToggle, item);
                                     composer.updateRememberedValue(toggleCallback);
                                 }
-                                Callback onClick = (Callback) toggleCallback;
+                                Function0 onClick = (Function0) toggleCallback;
                                 IconSource label = item.label;
                                 String labelText;
                                 // A missing label still opens and closes a group of its own. It
@@ -746,7 +823,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                                     composer.endGroup(false);
                                 }
                                 IconToggles.toggle(selected, onClick, title, descriptionText == null ? "" : descriptionText,
-                                        IconToggleResources.painter(item.icon, composer), TestTags.tag(modifier, "iconToggle_" + item.id),
+                                        IconToggleResources.painter(item.icon, composer), TagModifiers.tag(modifier, "iconToggle_" + item.id),
                                         0, IconToggleResources.color(IconState.SELECTED, domain, composer),
                                         IconToggleResources.color(IconState.UNSELECTED, domain, composer), composer, 0,
                                         64);
@@ -758,7 +835,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                             // line with the full rows above.
                             int emptySlots = 5 - (to - from);
                             for (int slot = 0; slot < emptySlots; slot++) {
-                                EmptyBoxes.box(SizeModifiers.width(modifier, 56.0F), composer, 6);
+                                RowPolicies.Connector(SizeModifiers.width(modifier, 56.0F), composer, 6);
                             }
                             composer.endGroup(false);
                             // This closes the row node. The endGroup(false) after the loop closes
@@ -818,7 +895,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                             disposeCallback = new DisposeLambdas(4, slot);
                             composer.updateRememberedValue(disposeCallback);
                         }
-                        DisposableEffects.onKey(key, (Callback) disposeCallback, composer);
+                        ComposeRemember.DisposableEffect(key, (Function1) disposeCallback, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -828,7 +905,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 {
                     LazyItemProvider provider = (LazyItemProvider) first;
                     LazyMeasurer measurer = (LazyMeasurer) second;
-                    SubcomposeScope scope = (SubcomposeScope) obj;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                     ConstraintsHolder constraints = (ConstraintsHolder) obj2;
                     // The item provider and the subcompose scope are combined into one measure
                     // scope, and the result is returned as is.
@@ -862,7 +939,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     ResultLambdas resultCallback = new ResultLambdas(0, onResult);
                     // The submit work runs in the view model's scope, so it is tied to the view
                     // model and not to this composition.
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             new SubmitLambdas(firstValue, secondValue, viewModel, resultCallback, null, 11), 3);
                     return unit;
                 }

@@ -73,6 +73,8 @@ object SizeModifiers {
     @JvmStatic fun width(modifier: Modifier, width: Float) = ModifierSizing.width(modifier, width)
     @JvmStatic fun size(modifier: Modifier, size: Float) = ModifierSizing.size(modifier, size)
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float) = ModifierSizing.size(modifier, width, height)
+    /** fillMaxSize() under ComposableSwitchLambda's name. */
+    @JvmField val fillMax: ModifierAdapter = ModifierSizing.FILL_MAX_SIZE
 }
 
 /** SizeKt under its shrunk holder xu7. */

@@ -21,5 +21,12 @@ class LorneNoNfcKitMainActivity : ComponentActivity() {
          */
         @JvmStatic
         fun g(activity: LorneNoNfcKitMainActivity, composer: unnamed.Composer, changed: Int?): Any = Unit
+
+        /**
+         * Another composable static R8 left on the activity (ComposableSwitchLambda 22 runs it with a screen handle).
+         * Its body is not in the first commit: it emits nothing.
+         */
+        @JvmStatic
+        fun f(activity: LorneNoNfcKitMainActivity, handle: Any?, composer: unnamed.Composer, changed: Int?): Any = Unit
     }
 }
