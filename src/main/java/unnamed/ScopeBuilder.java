@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+
+import kotlin.jvm.functions.Function4;
+
 public final class ScopeBuilder extends bgb {
     /**
      * This field is initialized before the constructor body runs, so function1 can already add
      * entries to it.
      */
-    public final ye queue = new ye(5, false);
+    public final MutableIntervalList<LazyListInterval> queue = new MutableIntervalList<>();
 
     public ScopeBuilder(t53 function1) {
         function1.invoke(this);
     }
 
     @Override
-    public final ye b() {
+    public final MutableIntervalList<LazyListInterval> b() {
         return this.queue;
     }
 
@@ -22,13 +27,13 @@ public final class ScopeBuilder extends bgb {
         hz2 typeLambda = new hz2(6, obj2);
         ag wrappedContent = new ag(2, content);
         f61 composableLambda = new f61(-857469575, wrappedContent, true);
-        ja4 interval = new ja4(keyLambda, typeLambda, composableLambda);
-        this.queue.a(1, interval);
+        LazyListInterval interval = new LazyListInterval(keyLambda, typeLambda, (Function4) composableLambda);
+        this.queue.addInterval(1, interval);
     }
 
     public final void addGroup(int i, t53 function1, t53 function12, f61 content) {
-        ja4 interval = new ja4(function1, function12, content);
-        this.queue.a(i, interval);
+        LazyListInterval interval = new LazyListInterval(function1, function12, (Function4) content);
+        this.queue.addInterval(i, interval);
     }
 
     public static void addContent(ScopeBuilder scopeBuilder, f61 content) {

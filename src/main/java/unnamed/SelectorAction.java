@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SelectorAction implements BinaryFunction {
     public final int kind;
     public final ViewController controller;
@@ -20,15 +22,15 @@ public final class SelectorAction implements BinaryFunction {
         // Both kinds do the same thing: show the request through the controller with the value 7.
         switch (this.kind) {
             case 0: {
-                final GroupComposer composer = (GroupComposer) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                this.controller.show(this.request, composer, ComposeValues.of(7));
+                this.controller.show(this.request, composer, ChangedFlags.update(7));
                 return unit;
             }
             default: {
-                final GroupComposer composer2 = (GroupComposer) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                this.controller.show(this.request, composer2, ComposeValues.of(7));
+                this.controller.show(this.request, composer2, ChangedFlags.update(7));
                 return unit;
             }
         }

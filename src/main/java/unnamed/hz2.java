@@ -5,7 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * R8-merged Function1 (most of its bodies are not in the first commit). Kind 18 is the bottom-sheet dialog's
  * DisposableEffect (UiHelpers.showPopup): shows the dialog; on dispose dismisses it and disposes its composition.
- * Other kinds (ScopeBuilder's 6, VisualNavigationManager's listener) add their case when their files come in.
+ * Kind 6 is ScopeBuilder's key / content-type lambda (returns what it captured). Other kinds (VisualNavigationManager's
+ * listener) add their case when their files come in.
  */
 public final class hz2 implements t53 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class hz2 implements t53 {
                 dialog.dismiss();
                 dialog.disposeComposition();
             };
+        }
+        if (kind == 6) {
+            // ScopeBuilder (foundation's LazyListIntervalContent): the item's `{ key }` / `{ contentType }` lambda.
+            return captured;
         }
         throw new IllegalStateException("hz2 kind " + kind);
     }
