@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,100 +15,96 @@ import java.util.List;
  * The default intrinsic sizes reuse measure by wrapping each measurable in a query for its min or
  * max intrinsic width or height, then read one dimension of the result.
  */
-public interface IntrinsicMeasurePolicy {
+public interface IntrinsicMeasurePolicy extends JavaMeasurePolicy {
     default int maxIntrinsicWidth(
-            IntrinsicScope intrinsicMeasureScope,
+            IntrinsicMeasureScope intrinsicMeasureScope,
             List measurables,
             int h) {
         ArrayList list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            list.add(new MeasureQuery(
+            list.add(new DefaultIntrinsicMeasurable(
                     (IntrinsicMeasurable) measurables.get(i),
-                    IntrinsicSize.Max,
-                    IntrinsicDimension.Width,
-                    0));
+                    IntrinsicMinMax.Max,
+                    IntrinsicWidthHeight.Width));
         }
         // Only the result's width is used; h reaches measure only through the constraints.
         return measure(
-                        new MeasureScopeImpl(
+                        new IntrinsicsMeasureScope(
                                 intrinsicMeasureScope,
                                 intrinsicMeasureScope.getLayoutDirection()),
                         list,
                         ConstraintsFactory.create(0, h, 7))
-                .width();
+                .getWidth();
     }
 
     default int minIntrinsicWidth(
-            IntrinsicScope intrinsicMeasureScope,
+            IntrinsicMeasureScope intrinsicMeasureScope,
             List measurables,
             int h) {
         ArrayList list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            list.add(new MeasureQuery(
+            list.add(new DefaultIntrinsicMeasurable(
                     (IntrinsicMeasurable) measurables.get(i),
-                    IntrinsicSize.Min,
-                    IntrinsicDimension.Width,
-                    0));
+                    IntrinsicMinMax.Min,
+                    IntrinsicWidthHeight.Width));
         }
         return measure(
-                        new MeasureScopeImpl(
+                        new IntrinsicsMeasureScope(
                                 intrinsicMeasureScope,
                                 intrinsicMeasureScope.getLayoutDirection()),
                         list,
                         ConstraintsFactory.create(0, h, 7))
-                .width();
+                .getWidth();
     }
 
     default int maxIntrinsicHeight(
-            IntrinsicScope intrinsicMeasureScope,
+            IntrinsicMeasureScope intrinsicMeasureScope,
             List measurables,
             int w) {
         ArrayList list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            list.add(new MeasureQuery(
+            list.add(new DefaultIntrinsicMeasurable(
                     (IntrinsicMeasurable) measurables.get(i),
-                    IntrinsicSize.Max,
-                    IntrinsicDimension.Height,
-                    0));
+                    IntrinsicMinMax.Max,
+                    IntrinsicWidthHeight.Height));
         }
         // Only the result's height is used; w reaches measure only through the constraints.
         return measure(
-                        new MeasureScopeImpl(
+                        new IntrinsicsMeasureScope(
                                 intrinsicMeasureScope,
                                 intrinsicMeasureScope.getLayoutDirection()),
                         list,
                         ConstraintsFactory.create(w, 0, 13))
-                .height();
+                .getHeight();
     }
 
     default int minIntrinsicHeight(
-            IntrinsicScope intrinsicMeasureScope,
+            IntrinsicMeasureScope intrinsicMeasureScope,
             List measurables,
             int w) {
         ArrayList list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            list.add(new MeasureQuery(
+            list.add(new DefaultIntrinsicMeasurable(
                     (IntrinsicMeasurable) measurables.get(i),
-                    IntrinsicSize.Min,
-                    IntrinsicDimension.Height,
-                    0));
+                    IntrinsicMinMax.Min,
+                    IntrinsicWidthHeight.Height));
         }
         return measure(
-                        new MeasureScopeImpl(
+                        new IntrinsicsMeasureScope(
                                 intrinsicMeasureScope,
                                 intrinsicMeasureScope.getLayoutDirection()),
                         list,
                         ConstraintsFactory.create(w, 0, 13))
-                .height();
+                .getHeight();
     }
 
     /**
-     * Must accept MeasureQuery wrappers as well as ordinary measurables, since the default
+     * Must accept DefaultIntrinsicMeasurable wrappers as well as ordinary measurables, since the default
      * intrinsic methods call it with those.
      */
-    MeasureResult measure(MeasureContext measureContext, List list, long j);
+    MeasureResult measure(MeasureScope measureContext, List list, long j);
 }
