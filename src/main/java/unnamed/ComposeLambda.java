@@ -2,14 +2,21 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.State;
+
 import com.syvilia.mobileappkit.ui.map.navigation.compose.FeedbackScreens;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Callback2 class serves several composable lambdas. id selects the body, and the types held
  * in captured1 to captured5 depend on that id. p1 is the composer, and p2 is the changed-flags
  * Integer, which only cases 6 and 8 read.
  */
-public final class ComposeLambda implements Callback2 {
+public final class ComposeLambda implements Callback2, Function2<Object, Object, Object> {
     public final int id;
     public final Object captured1;
     public final Object captured2;
@@ -30,7 +37,7 @@ public final class ComposeLambda implements Callback2 {
      * extra is ignored. Parameters are assigned to fields by name, so their order differs from the
      * field order and must be kept when calling.
      */
-    public ComposeLambda(Object captured1, Callback1 captured4, Callback0 captured2, BaseCallback captured3, Callback0 captured5, int extra, int id) {
+    public ComposeLambda(Object captured1, Function1 captured4, Function0 captured2, Function captured3, Function0 captured5, int extra, int id) {
         this.id = id;
         this.captured1 = captured1;
         this.captured4 = captured4;
@@ -54,7 +61,7 @@ public final class ComposeLambda implements Callback2 {
     /**
      * Always selects body 3, deleteFavoritePopup. The passed id is ignored.
      */
-    public ComposeLambda(SortState captured1, Callback1 captured4, Callback1 captured5, Callback0 captured2, Callback1 captured3, int unusedId) {
+    public ComposeLambda(FavoritesSortState captured1, Function1 captured4, Function1 captured5, Function0 captured2, Function1 captured3, int unusedId) {
         this.id = 3;
         this.captured1 = captured1;
         this.captured4 = captured4;
@@ -66,11 +73,11 @@ public final class ComposeLambda implements Callback2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // empty marks a slot that has not been written yet. Every branch returns unit.
-        Object empty = ComposeDefaults.empty;
+        Object empty = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.instance;
         switch (this.id) {
             case 0: {
-                ElementModifier modifier = (ElementModifier) this.captured1;
+                Modifier modifier = (Modifier) this.captured1;
                 Integer firstValue = (Integer) this.captured2;
                 Integer secondValue = (Integer) this.captured3;
                 Callback1 firstCallback = (Callback1) this.captured4;
@@ -85,32 +92,32 @@ public final class ComposeLambda implements Callback2 {
 
             case 1: {
                 View view = (View) this.captured1;
-                EmbeddedViewState viewState = (EmbeddedViewState) this.captured2;
-                EmbeddedViewConfig viewConfig = (EmbeddedViewConfig) this.captured3;
-                EmbeddedViewListener viewListener = (EmbeddedViewListener) this.captured4;
-                Callback0 action = (Callback0) this.captured5;
+                ScanDetails viewState = (ScanDetails) this.captured2;
+                ScanLineView viewConfig = (ScanLineView) this.captured3;
+                ScanActionState viewListener = (ScanActionState) this.captured4;
+                Function0 action = (Function0) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
-                ViewComposables.ViewHostContent(view, viewState, viewConfig, viewListener, action, composer, ChangedFlags.update(577));
+                ScanComposables.ScanPreviewLayout(view, viewState, viewConfig, viewListener, action, composer, ChangedFlags.update(577));
                 return unit;
             }
 
             case 2: {
-                Callback0 capturedArg1 = (Callback0) this.captured1;
-                Callback1 capturedArg4 = (Callback1) this.captured4;
-                Callback0 capturedArg2 = (Callback0) this.captured2;
-                Callback0 capturedArg3 = (Callback0) this.captured3;
-                Callback0 capturedArg5 = (Callback0) this.captured5;
+                r53 capturedArg1 = (r53) this.captured1;
+                t53 capturedArg4 = (t53) this.captured4;
+                r53 capturedArg2 = (r53) this.captured2;
+                r53 capturedArg3 = (r53) this.captured3;
+                r53 capturedArg5 = (r53) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
-                ActionComposables.ActionsContent(capturedArg1, capturedArg4, capturedArg2, capturedArg3, capturedArg5, composer, ChangedFlags.update(1));
+                ComposeScreens.NotificationOnboardingScreen(capturedArg1, capturedArg4, capturedArg2, capturedArg3, capturedArg5, (k81) composer, ChangedFlags.update(1));
                 return unit;
             }
 
             case 3: {
-                SortState sortState = (SortState) this.captured1;
-                Callback1 capturedArg4 = (Callback1) this.captured4;
-                Callback1 capturedArg5 = (Callback1) this.captured5;
-                Callback0 capturedArg2 = (Callback0) this.captured2;
-                Callback1 capturedArg3 = (Callback1) this.captured3;
+                FavoritesSortState sortState = (FavoritesSortState) this.captured1;
+                Function1 capturedArg4 = (Function1) this.captured4;
+                Function1 capturedArg5 = (Function1) this.captured5;
+                Function0 capturedArg2 = (Function0) this.captured2;
+                Function1 capturedArg3 = (Function1) this.captured3;
                 ComposeContext composer = (ComposeContext) p1;
                 FavoritesComposables.deleteFavoritePopup(sortState, capturedArg4, capturedArg5, capturedArg2, capturedArg3, composer, ChangedFlags.update(9));
                 return unit;
@@ -118,29 +125,29 @@ public final class ComposeLambda implements Callback2 {
 
             case 4: {
                 SearchViewModel2 viewModel = (SearchViewModel2) this.captured1;
-                Callback1 capturedArg4 = (Callback1) this.captured4;
-                Callback0 capturedArg2 = (Callback0) this.captured2;
-                Callback2 capturedArg3 = (Callback2) this.captured3;
-                Callback0 capturedArg5 = (Callback0) this.captured5;
+                Function1 capturedArg4 = (Function1) this.captured4;
+                Function0 capturedArg2 = (Function0) this.captured2;
+                Function2 capturedArg3 = (Function2) this.captured3;
+                Function0 capturedArg5 = (Function0) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
-                SearchComposables.SearchContent(viewModel, capturedArg4, capturedArg2, capturedArg3, capturedArg5, composer, ChangedFlags.update(1));
+                ListScreenComponents.ListScreen(viewModel, capturedArg4, capturedArg2, capturedArg3, capturedArg5, composer, ChangedFlags.update(1));
                 return unit;
             }
 
             case 5: {
                 NavigationViewModel viewModel = (NavigationViewModel) this.captured1;
-                Callback0 capturedArg2 = (Callback0) this.captured2;
-                Callback0 capturedArg3 = (Callback0) this.captured3;
-                Callback0 capturedArg4 = (Callback0) this.captured4;
-                Callback0 capturedArg5 = (Callback0) this.captured5;
+                Function0 capturedArg2 = (Function0) this.captured2;
+                Function0 capturedArg3 = (Function0) this.captured3;
+                Function0 capturedArg4 = (Function0) this.captured4;
+                Function0 capturedArg5 = (Function0) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
                 ComposeHelpers.SchemePreferenceContent(viewModel, capturedArg2, capturedArg3, capturedArg4, capturedArg5, composer, ChangedFlags.update(57));
                 return unit;
             }
 
             case 6: {
-                ElementModifier modifier = (ElementModifier) this.captured1;
-                ContentModel model = (ContentModel) this.captured2;
+                Modifier modifier = (Modifier) this.captured1;
+                Object model = this.captured2;
                 ComposableContent content = (ComposableContent) this.captured3;
                 ContentSlot slot = (ContentSlot) this.captured4;
                 Callback0 action = (Callback0) this.captured5;
@@ -160,12 +167,12 @@ public final class ComposeLambda implements Callback2 {
                         handler = new SingleCaptureLambda(model, 24);
                         impl.updateSlot(handler);
                     }
-                    ElementModifier handledModifier = ModifierExtensions.withHandler(modifier, (Callback1) handler);
-                    LayoutPolicy policy = BoxLayouts.policyFor(Alignments.start, true);
-                    int keyHash = Long.hashCode(impl.groupKey);
-                    LocalValues locals = impl.currentLocals();
-                    ElementModifier materialized = ModifierMaterializer.materialize(impl, handledModifier);
-                    NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
+                    Modifier handledModifier = ModifierExtensions.withHandler(modifier, (Callback1) handler);
+                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
+                    int keyHash = Long.hashCode(impl.compositeKeyHash);
+                    LocalValueMap locals = impl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(impl, handledModifier);
+                    NodeConstructor nodeConstructor = LayoutNodeSlots.constructor;
                     // startNode and endNode must stay paired. A node is created while inserting
                     // and reused otherwise.
                     impl.startNode();
@@ -176,16 +183,16 @@ public final class ComposeLambda implements Callback2 {
                     }
                     // Policy, locals, key hash, updater and modifier are applied in this fixed
                     // order before any content runs.
-                    NodeUpdates.set(impl, NodeOps.policySetter, policy);
-                    NodeUpdates.set(impl, NodeOps.localsSetter, locals);
-                    NodeUpdates.setKeyHash(impl, keyHash, NodeOps.keyHashSetter);
-                    NodeUpdates.apply(impl, NodeOps.nodeUpdater);
-                    NodeUpdates.set(impl, NodeOps.modifierSetter, materialized);
+                    NodeUpdater.set(impl, LayoutNodeSlots.setMeasurePolicy, policy);
+                    NodeUpdater.set(impl, LayoutNodeSlots.setLocals, locals);
+                    NodeUpdater.setKeyHash(impl, keyHash, LayoutNodeSlots.setKeyHash);
+                    NodeUpdater.apply(impl, LayoutNodeSlots.InitHook);
+                    NodeUpdater.set(impl, LayoutNodeSlots.setModifier, materialized);
                     // Content and slot render between startNode and endNode, with flags 0 and 6
                     // respectively.
                     content.invoke(impl, Integer.valueOf(0));
                     slot.render(action, impl, 6);
-                    impl.endNode(true);
+                    impl.end(true);
                 } else {
                     // On skip, the group's previous output is kept unchanged.
                     impl.skipToGroupEnd();
@@ -194,22 +201,22 @@ public final class ComposeLambda implements Callback2 {
             }
 
             case 7: {
-                Callback0 capturedArg1 = (Callback0) this.captured1;
-                Callback0 capturedArg2 = (Callback0) this.captured2;
-                Callback0 capturedArg3 = (Callback0) this.captured3;
-                Callback0 capturedArg4 = (Callback0) this.captured4;
-                Callback0 capturedArg5 = (Callback0) this.captured5;
+                Function0 capturedArg1 = (Function0) this.captured1;
+                Function0 capturedArg2 = (Function0) this.captured2;
+                Function0 capturedArg3 = (Function0) this.captured3;
+                Function0 capturedArg4 = (Function0) this.captured4;
+                Function0 capturedArg5 = (Function0) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
-                OptionsComposables.OptionsContent(capturedArg1, capturedArg2, capturedArg3, capturedArg4, capturedArg5, composer, ChangedFlags.update(1));
+                ProfileScreenKt.MenuSection(capturedArg1, capturedArg2, capturedArg3, capturedArg4, capturedArg5, composer, ChangedFlags.update(1));
                 return unit;
             }
 
             case 8: {
                 NavigationViewModel viewModel = (NavigationViewModel) this.captured1;
                 Callback0 action = (Callback0) this.captured2;
-                ObservableState stateHolder = (ObservableState) this.captured3;
-                ObservableState detailsHolder = (ObservableState) this.captured4;
-                ObservableState flagHolder = (ObservableState) this.captured5;
+                State stateHolder = (State) this.captured3;
+                State detailsHolder = (State) this.captured4;
+                State flagHolder = (State) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = (Integer) p2;
                 boolean parametersChanged = (changed & 3) != 2;
@@ -270,13 +277,13 @@ public final class ComposeLambda implements Callback2 {
 
             // Covers id 9 and any other unlisted id.
             default: {
-                ConditionState conditionState = (ConditionState) this.captured1;
-                ObservableState observableState = (ObservableState) this.captured2;
-                ConditionSettings conditionSettings = (ConditionSettings) this.captured3;
-                ConditionStyle conditionStyle = (ConditionStyle) this.captured4;
-                ConditionExtras conditionExtras = (ConditionExtras) this.captured5;
+                OverlayScope conditionState = (OverlayScope) this.captured1;
+                o58 observableState = (o58) this.captured2;
+                PlacementSpec conditionSettings = (PlacementSpec) this.captured3;
+                GenericIcon conditionStyle = (GenericIcon) this.captured4;
+                GpsState conditionExtras = (GpsState) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
-                ThreadUtils.ConditionalContent(conditionState, observableState, conditionSettings, conditionStyle, conditionExtras, composer, ChangedFlags.update(4153));
+                ThreadUtils.ConditionalContent(conditionState, observableState, conditionSettings, conditionStyle, conditionExtras, (k81) composer, ChangedFlags.update(4153));
                 return unit;
             }
         }
