@@ -2,7 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.PreviewActivityAccess;
 
 import com.syvilia.mobileappkit.R;
@@ -12,6 +18,7 @@ import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +59,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     // The traffic callback is stored last and the incidents callback third.
-    public ScreenContentLambda2(ObservableState trafficState, ObservableState incidentsState, Function1 onTrafficChange, Function1 onIncidentsChange) {
+    public ScreenContentLambda2(State trafficState, State incidentsState, Function1 onTrafficChange, Function1 onIncidentsChange) {
         // Case 4 reads them back from these same swapped slots, so both places must change
         // together.
         this(trafficState, incidentsState, onIncidentsChange, onTrafficChange, 4);
@@ -79,7 +86,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ListUiState uiState = (ListUiState) this.second;
                     ListCallbacks callbacks = (ListCallbacks) this.third;
                     Function1 onAction = (Function1) this.fourth;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
                     // Fails with NullPointerException on a null padding before any composition
@@ -96,11 +103,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), padding);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
-                        int keyHash = CompositeKeyHashes.current(composer);
+                        Modifier columnModifier = PaddingModifiers.padding(ModifierSizing.fillMaxWidth(modifier, 1.0F), padding);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        int keyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.constructor;
                         // Creates the layout node on first composition and reuses it afterwards.
@@ -120,17 +127,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, so unchanged recompositions skip the update.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         UpdateBlock setModifier = ComposeUiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // The pull gesture sits on the inner box, which fills the column, so it
                         // covers the whole list area.
-                        Modifier refreshModifier = PullRefreshModifiers.pullRefresh(Sizes.fillMaxSizeModifier, refreshState);
-                        BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-                        int boxKeyHash = CompositeKeyHashes.current(composer);
+                        Modifier refreshModifier = PullRefreshModifiers.pullRefresh(ModifierSizing.fillMaxSizeModifier, refreshState);
+                        LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifiers.materialize(composer, refreshModifier);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, refreshModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -140,10 +147,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            NodeUpdater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Every path below must leave the nested groups balanced. The three
                         // closing calls after the if/else close this group, then the box, then the
                         // column.
@@ -177,10 +184,10 @@ public final class ScreenContentLambda2 implements Function3 {
                                 // structure.
                                 composer.startReplaceGroup(-1323474222);
                                 composer.end(false);
-                                ColumnPolicy listPolicy = Columns.measurePolicy(top, Alignments.start, composer, 0);
-                                int listKeyHash = CompositeKeyHashes.current(composer);
+                                ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0);
+                                int listKeyHash = CompositeKeyHash.current(composer);
                                 CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier listModifier = ComposedModifiers.materialize(composer, modifier);
+                                Modifier listModifier = ModifierMaterializer.materialize(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 NodeFactory listFactory = ComposeUiNodeSetters.constructor;
                                 composer.startReusableNode();
@@ -193,19 +200,19 @@ public final class ScreenContentLambda2 implements Function3 {
                                 NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, listLocalMap);
                                 UpdateBlock listSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
-                                    NodeUpdates.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                                    NodeUpdater.applyKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                                 }
                                 NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, listModifier);
                                 SortByEnum sortBy = content.sortBy;
                                 SortOptions sortOptions = content.sortOptions;
-                                Modifier taggedModifier = TestTags.testTag(modifier, "favoriteOrderOptionButton");
+                                Modifier taggedModifier = TagModifiers.testTag(modifier, "favoriteOrderOptionButton");
                                 HorizontalAlignment endAlignment = Alignments.end;
                                 Modifier alignedModifier = taggedModifier.then(new HorizontalAlignModifier(endAlignment));
                                 LocalKey spacingLocal = ThemeLocals.spacing;
                                 ((Spacing) composer.consume(spacingLocal)).getClass();
                                 ((Spacing) composer.consume(spacingLocal)).getClass();
                                 ((Spacing) composer.consume(spacingLocal)).getClass();
-                                Modifier buttonModifier = Paddings.paddingEdgesDefault(alignedModifier, 0.0F, 8.0F, 24.0F, 8.0F, 1);
+                                Modifier buttonModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 8.0F, 24.0F, 8.0F, 1);
                                 // The click lambda is rebuilt only when callbacks changes, so the
                                 // sort button otherwise gets the same instance.
                                 boolean callbacksChanged = composer.changed(callbacks);
@@ -351,7 +358,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     VehicleActions actions = (VehicleActions) this.second;
                     Function0 extraAction = (Function0) this.third;
                     Function1 extraCallback = (Function1) this.fourth;
-                    ContentPadding padding = (ContentPadding) argument;
+                    PaddingValues padding = (PaddingValues) argument;
                     Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
                     padding.getClass();
@@ -363,11 +370,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // Padding comes last, so the background also covers the scaffold padding
                         // area.
-                        Modifier screenModifier = Paddings.padding(Backgrounds.background(Scrolls.verticalScroll(Sizes.fillMaxSizeModifier, Scrolls.rememberScrollState(composer)), ((ColorPalette) composer.consume(ThemeLocals.colors)).background, Shapes.rectangle), padding);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignments.start, composer, 0);
-                        int keyHash = CompositeKeyHashes.current(composer);
+                        Modifier screenModifier = PaddingModifiers.padding(BackgroundModifiers.background(ScrollModifiers.d(ModifierSizing.fillMaxSizeModifier, ScrollModifiers.c(composer)), ((ThemeColorScheme) composer.consume(ThemeLocals.colors)).background, Shapes.rectangle), padding);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0);
+                        int keyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -380,11 +387,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
                         UpdateBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        SectionTitles.title(Sizes.fillMaxWidth(baseModifier, 1.0F), StringResources.get(R.string.profile_vehicle_type_title, new Object[0], composer), composer, 6);
+                        SectionTitles.title(ModifierSizing.fillMaxWidth(baseModifier, 1.0F), StringResources.get(R.string.profile_vehicle_type_title, new Object[0], composer), composer, 6);
                         composer.startReplaceGroup(1699551187);
                         // Index loop with an int overflow guard. index goes negative only after
                         // more than Integer.MAX_VALUE elements.
@@ -394,7 +401,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Object entry = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each element must be a VehicleTypeOption or the cast throws.
@@ -404,7 +411,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             ((Spacing) composer.consume(spacingLocal)).getClass();
                             ((Spacing) composer.consume(spacingLocal)).getClass();
                             ((Spacing) composer.consume(spacingLocal)).getClass();
-                            Modifier rowModifier = Paddings.paddingEdges(baseModifier, 24.0F, 12.0F, 24.0F, 12.0F);
+                            Modifier rowModifier = PaddingModifiers.padding(baseModifier, 24.0F, 12.0F, 24.0F, 12.0F);
                             option.getClass();
                             RadioItem radioItem = new RadioItem(option.key, StringResources.get(option.titleRes, new Object[0], composer), StringResources.get(option.descriptionRes, new Object[0], composer), option.selected);
                             // Remembered inside the loop, so each row has its own slot. All are
@@ -425,7 +432,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             if (index < vehicleState.vehicleTypes.size() - 1) {
                                 composer.startReplaceGroup(1095493445);
                                 ((Spacing) composer.consume(spacingLocal)).getClass();
-                                Dividers.divider(Paddings.paddingSymmetricDefault(baseModifier, 24.0F, 0.0F, 2), DividerSize.SMALL, composer, 48, 0);
+                                DividerComposable.show(PaddingModifiers.padding(baseModifier, 24.0F, 0.0F, 2), DividerSize.SMALL, composer, 48, 0);
                                 composer.end(false);
                             } else {
                                 // Empty group, so both paths keep the same group structure.
@@ -437,9 +444,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Closes the group opened before the loop.
                         composer.end(false);
                         ((Spacing) composer.consume(ThemeLocals.spacing)).getClass();
-                        Dividers.divider(Paddings.paddingEdgesDefault(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), DividerSize.LARGE, composer, 48, 0);
-                        SectionTitles.title(Sizes.fillMaxWidth(baseModifier, 1.0F), StringResources.get(R.string.profile_vehicle_engine_title, new Object[0], composer), composer, 6);
-                        Modifier engineModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                        DividerComposable.show(PaddingModifiers.padding(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), DividerSize.LARGE, composer, 48, 0);
+                        SectionTitles.title(ModifierSizing.fillMaxWidth(baseModifier, 1.0F), StringResources.get(R.string.profile_vehicle_engine_title, new Object[0], composer), composer, 6);
+                        Modifier engineModifier = ModifierSizing.fillMaxWidth(baseModifier, 1.0F);
                         List engines = vehicleState.engines;
                         Function1 onEngineSelected = actions.onEngineSelected;
                         // Separate from onEngineSelected. This second lambda is rebuilt when
@@ -500,8 +507,8 @@ public final class ScreenContentLambda2 implements Function3 {
             // bound to its state and callback.
             case 4:
                 {
-                    ObservableState trafficState = (ObservableState) this.first;
-                    ObservableState incidentsState = (ObservableState) this.second;
+                    State trafficState = (State) this.first;
+                    State incidentsState = (State) this.second;
                     Function1 onTrafficChange = (Function1) this.fourth;
                     Function1 onIncidentsChange = (Function1) this.third;
                     LegendScope scope = (LegendScope) argument;
@@ -515,12 +522,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         LocalKey spacingLocal = ThemeLocals.spacing;
                         ((Spacing) composer.consume(spacingLocal)).getClass();
-                        Modifier columnModifier = Paddings.paddingSymmetricDefault(modifier, 24.0F, 0.0F, 2);
+                        Modifier columnModifier = PaddingModifiers.padding(modifier, 24.0F, 0.0F, 2);
                         ((Spacing) composer.consume(spacingLocal)).getClass();
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentFunction(2)), Alignments.start, composer, 0);
-                        int keyHash = CompositeKeyHashes.current(composer);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(pu.vertical(24.0F, null), Alignments.start, composer, 0);
+                        int keyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -533,7 +540,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
                         UpdateBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
                         // Unboxing throws NullPointerException if either state holds null.
