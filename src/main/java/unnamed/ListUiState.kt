@@ -4,7 +4,7 @@ package unnamed
  * The app's own: what a list screen shows. EventDispatcher kind 6 maps a FilterResult onto it
  * (EmptyResult -> EmptyUiState, ListResult -> ListUiStateContent(items), ErrorResult ->
  * ErrorUiState); ScreenContentLambda2 draws ListUiStateContent's items and tests for
- * ListUiStateLoading (that one is added with that file).
+ * ListUiStateLoading (the pull-to-refresh indicator spins while it is the state).
  */
 abstract class ListUiState
 
@@ -16,3 +16,6 @@ object EmptyUiState : ListUiState()
 
 /** The load failed. */
 object ErrorUiState : ListUiState()
+
+/** Loading: the pull-to-refresh indicator shows as refreshing (ScreenContentLambda2 case 0). */
+object ListUiStateLoading : ListUiState()

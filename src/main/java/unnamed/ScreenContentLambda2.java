@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -511,7 +512,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     State incidentsState = (State) this.second;
                     Function1 onTrafficChange = (Function1) this.fourth;
                     Function1 onIncidentsChange = (Function1) this.third;
-                    LegendScope scope = (LegendScope) argument;
+                    ColumnScope scope = (ColumnScope) argument;
                     Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
                     scope.getClass();
