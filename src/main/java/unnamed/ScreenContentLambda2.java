@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutAccess;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -250,107 +252,8 @@ public final class ScreenContentLambda2 implements Function3 {
             // wires prefetching when a prefetch state is given, and measures through
             // subcomposeLayout.
             case 1:
-                {
-                    PrefetchState prefetchState = (PrefetchState) this.first;
-                    Modifier layoutModifier = (Modifier) this.second;
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) this.third;
-                    ItemProviderSource itemProvider = (ItemProviderSource) this.fourth;
-                    SavedStateHolder stateHolder = (SavedStateHolder) argument;
-                    // The flags argument below is only null-checked; this body has no skip check.
-                    Composer composerArg = (Composer) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    // Remembered without keys, so the factory is built on first composition only.
-                    Object factoryValue = composer.rememberedValue();
-                    if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(stateHolder, new ItemProviderLambda(itemProvider, 14));
-                        composer.updateRememberedValue(factoryValue);
-                    }
-                    ItemContentFactory contentFactory = (ItemContentFactory) factoryValue;
-                    // Same rule for the subcompose state, which wraps the factory remembered
-                    // above.
-                    Object layoutStateValue = composer.rememberedValue();
-                    if (layoutStateValue == empty) {
-                        layoutStateValue = new SubcomposeState(new ReusePolicy(contentFactory));
-                        composer.updateRememberedValue(layoutStateValue);
-                    }
-                    SubcomposeState layoutState = (SubcomposeState) layoutStateValue;
-                    if (prefetchState != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        // A non-null override runner is used as is. Only without one is a runner
-                        // taken from the host view.
-                        PrefetchRunner scheduler = PrefetchRunners.override;
-                        if (scheduler != null) {
-                            composer.startReplaceGroup(1345554384);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidLocals.localView);
-                            // Looked up again whenever the host view changes.
-                            boolean viewChanged = composer.changed(view);
-                            Object schedulerValue = composer.rememberedValue();
-                            if (viewChanged || schedulerValue == empty) {
-                                // Reuse the scheduler cached on the view, or create and cache one.
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                PrefetchRunner existing;
-                                // A tag of any other type counts as absent and is overwritten
-                                // below.
-                                if (tag instanceof PrefetchRunner) {
-                                    existing = (PrefetchRunner) tag;
-                                } else {
-                                    existing = null;
-                                }
-                                if (existing == null) {
-                                    schedulerValue = new ViewPrefetchRunner(view);
-                                    // Cached on the view, so every lazy layout in that view shares
-                                    // one runner.
-                                    view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
-                                } else {
-                                    schedulerValue = existing;
-                                }
-                                composer.updateRememberedValue(schedulerValue);
-                            }
-                            scheduler = (PrefetchRunner) schedulerValue;
-                            composer.end(false);
-                        }
-                        composer.end(false);
-                        // The keys array and the change checks must name the same four values. A
-                        // change in any of them disposes the effect and starts it again.
-                        Object[] keys = {prefetchState, contentFactory, layoutState, scheduler};
-                        boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(contentFactory) | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
-                        Object effect = composer.rememberedValue();
-                        if (keysChanged || effect == empty) {
-                            PrefetchEffectLambda effectLambda = new PrefetchEffectLambda(prefetchState, contentFactory, layoutState, scheduler, 4);
-                            composer.updateRememberedValue(effectLambda);
-                            effect = effectLambda;
-                        }
-                        Effects.disposableEffect(keys, (Function1) effect, composer);
-                    } else {
-                        // Empty group, so the structure matches the prefetch branch. The
-                        // end(false) after the if/else closes either one.
-                        composer.startReplaceGroup(1737291469);
-                    }
-                    composer.end(false);
-                    int defaultValue = LazyLayoutConstants.defaultValue;
-                    // The prefetch modifier is appended only when prefetching is on.
-                    if (prefetchState != null) {
-                        Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
-                        if (withPrefetch != null) {
-                            layoutModifier = withPrefetch;
-                        }
-                    }
-                    // The measure lambda captures both values, so it is rebuilt when either
-                    // changes.
-                    boolean policyChanged = composer.changed(contentFactory) | composer.changed(measurePolicy);
-                    Object measureValue = composer.rememberedValue();
-                    if (policyChanged || measureValue == empty) {
-                        measureValue = new MeasureLambda(24, contentFactory, measurePolicy);
-                        composer.updateRememberedValue(measureValue);
-                    }
-                    SubcomposeLayouts.subcomposeLayout(layoutState, layoutModifier, (Function2) measureValue, composer, 8);
-                    return unit;
-                }
+                return LazyLayoutAccess.content((LazyLayoutPrefetchState) this.first, (androidx.compose.ui.Modifier) this.second, (Function2) this.third,
+                        (State) this.fourth).invoke(argument, composerObject, flagsObject);
             // Vehicle profile screen: a scrollable column with the vehicle type radio list, then a
             // large divider and the engine section.
             case 2:
