@@ -21,7 +21,7 @@ public final class Feature {
 
     static {
         FeatureCompanion companionInstance = new FeatureCompanion();
-        ValueHolder3[] serializerArray = new ValueHolder3[]{null, null, null, null, null, AppAndTapScreensKt.createAnimationSpec(ThreadSafetyMode.PUBLICATION, new SerializerProvider(11))
+        ValueHolder3[] serializerArray = new ValueHolder3[]{null, null, null, null, null, AppAndTapScreensKt.createAnimationSpec(LazyMode.PUBLICATION, new SerializerProvider(11))
         };
         Companion = companionInstance;
         serializers = serializerArray;
@@ -108,9 +108,9 @@ public final class Feature {
         // Hash order is id, name, localizationKey, isSelected, icon, profile; it must use the same
         // fields as equals.
         int h =
-                HashMixer.mix(GeneratedCodeHelpers.mixHash(GeneratedCodeHelpers.mixHash(Long.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.localizationKey), 0x1F, this.isSelected);
+                HashMixer.mix(HashUtils.hashString(HashUtils.hashString(Long.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.localizationKey), 0x1F, this.isSelected);
 
-        int j = GeneratedCodeHelpers.mixHash(h, 0x1F, this.icon);
+        int j = HashUtils.hashString(h, 0x1F, this.icon);
 
         return this.profile.hashCode() + j;
     }

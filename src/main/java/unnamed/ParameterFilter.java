@@ -5,7 +5,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 @SerializableWith
 public final class ParameterFilter {
     public static final ParameterFilterCompanion Companion = new ParameterFilterCompanion();
-    public static final LazyHolder[] serializers;
+    public static final ValueHolder3[] serializers;
     public final ParameterData parameterData;
     public final ContextSwitcher$Restriction restriction;
 
@@ -13,7 +13,7 @@ public final class ParameterFilter {
         ResolvedCtor factory = new ResolvedCtor(17);
         // Only the second field has its own serializer; the null entry leaves the first at the
         // default.
-        serializers = new LazyHolder[]{null, AppAndTapScreensKt.createAnimationSpec(AnimationKind.PUBLICATION, factory)};
+        serializers = new ValueHolder3[]{null, AppAndTapScreensKt.createAnimationSpec(LazyMode.PUBLICATION, factory)};
     }
 
     public ParameterFilter(int seen, ParameterData parameterData, ContextSwitcher$Restriction restriction) {
