@@ -1,7 +1,12 @@
 package unnamed;
 
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.DomainDto;
+
 import java.util.List;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class DomainDtoSerializer implements GenericSerializer {
     public static final DomainDtoSerializer INSTANCE;
@@ -39,10 +44,10 @@ public final class DomainDtoSerializer implements GenericSerializer {
         // gives 1 | 32 = 33. DomainDto receives this mask along with the values.
         int seen = 0;
         String name = null;
-        Header header = null;
-        Footer footer = null;
+        DomainDto.HeaderDto header = null;
+        DomainDto.FooterDto footer = null;
         List list = null;
-        ColorSchema colorSchema = null;
+        DomainDto.ColorSchemaDto colorSchema = null;
         List list2 = null;
         boolean decoding = true;
         while (decoding) {
@@ -59,23 +64,23 @@ public final class DomainDtoSerializer implements GenericSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    header = (Header) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HeaderSerializer.INSTANCE, header);
+                    header = (DomainDto.HeaderDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HeaderSerializer.INSTANCE, header);
                     seen |= 2;
                     break;
                 case 2:
-                    footer = (Footer) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, FooterSerializer.INSTANCE, footer);
+                    footer = (DomainDto.FooterDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, FooterSerializer.INSTANCE, footer);
                     seen |= 4;
                     break;
                 case 3:
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) serializers[3].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                     seen |= 8;
                     break;
                 case 4:
-                    colorSchema = (ColorSchema) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ColorSchemaSerializer.INSTANCE, colorSchema);
+                    colorSchema = (DomainDto.ColorSchemaDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ColorSchemaSerializer.INSTANCE, colorSchema);
                     seen |= 16;
                     break;
                 case 5:
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DecodingStrategy) serializers[5].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), list2);
                     seen |= 32;
                     break;
                 default:
@@ -101,18 +106,18 @@ public final class DomainDtoSerializer implements GenericSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = DomainDto.serializers;
-        String str = domainDto.name;
-        ColorSchema colorSchema = domainDto.colorSchema;
+        String str = domainDto.getName();
+        DomainDto.ColorSchemaDto colorSchema = domainDto.getColorSchemaDto();
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, HeaderSerializer.INSTANCE, domainDto.header);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, FooterSerializer.INSTANCE, domainDto.footer);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (EncodingStrategy) serializers[3].getValue(), domainDto.mapVerticalFloatingBar);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, HeaderSerializer.INSTANCE, domainDto.getHeaderDto());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, FooterSerializer.INSTANCE, domainDto.getFooterDto());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), domainDto.getMapVerticalFloatingBar());
         // colorSchema is omitted when null, unless the encoder asks for default values to be
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || colorSchema != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ColorSchemaSerializer.INSTANCE, colorSchema);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (EncodingStrategy) serializers[5].getValue(), domainDto.sections);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), domainDto.getSections());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,11 +5,13 @@ import unnamed.ColorDtoSerializer
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.serialization.Serializable
 
 /**
  * Unlike ColorSchemeDto, both shades are optional; absent and null both become null.
  */
 @JsonClass(generateAdapter = true)
+@Serializable(with = ColorDtoSerializer::class)
 data class ColorDto(
     @Json(name = "light")
     val light: String?,
