@@ -39,4 +39,12 @@ public final class SharedHelpers {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** R8's outlined start of a string concatenation: a builder holding first then second. */
+    public static StringBuilder startBuilder(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.SingleProcessCoordinator;
+
 import com.google.firebase.sessions.FirebaseSessionsComponent;
 
 import de.lorneno.nfckit.helper.GenericIntEnumAdapterFactory;
@@ -12,11 +16,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * One class serves many unrelated single-argument functions, and `$tag` picks which one runs. Each
  * case casts `p0` to the type it expects, so a mismatched argument throws `ClassCastException`.
  */
-public final class TaggedLambda implements Lambda1 {
+public final class TaggedLambda implements Function1 {
     public final int $tag;
 
     /**
@@ -36,9 +46,9 @@ public final class TaggedLambda implements Lambda1 {
                 case 0:
                     // A value of another type gives null instead of a `ClassCastException`. Tag 9
                     // works the same way.
-                    return p0 instanceof TaskDispatcher ? (TaskDispatcher) p0 : null;
+                    return p0 instanceof CoroutineDispatcher ? (CoroutineDispatcher) p0 : null;
                 case 1: {
-                    Recorder recorder = (Recorder) p0;
+                    SemanticsPropertyReceiver recorder = (SemanticsPropertyReceiver) p0;
                     Recorders.setTestTag(recorder, "SelectCurrencyRadioButtonChevronId");
                     return UnitValue.INSTANCE;
                 }
@@ -65,20 +75,20 @@ public final class TaggedLambda implements Lambda1 {
                     // Expects index 0 to hold an `Integer` and index 1 to hold a `Float`. A
                     // shorter list or other element types throw.
                     List list = (List) p0;
-                    Object companion = PagerPosition.Companion;
+                    Object companion = LazyCountProgress.defaultStateFlow;
                     int currentPage = (Integer) list.get(0);
                     float pageOffset = (Float) list.get(1);
-                    return new PagerPosition(currentPage, pageOffset, new PageCountProvider(list, 0));
+                    return new LazyCountProgress(currentPage, pageOffset, new PageCountProvider(list, 0));
                 }
                 case 5:
                     return Boolean.TRUE;
                 case 6: {
                     // Ignore unknown keys, encode defaults and lenient parsing are set together.
                     // Tag 21 uses the same three settings without the serializers module.
-                    JsonSettings settings = (JsonSettings) p0;
-                    settings.ignoreUnknownKeys = true;
-                    settings.encodeDefaults = true;
-                    settings.isLenient = true;
+                    JsonBuilder settings = (JsonBuilder) p0;
+                    settings.setIgnoreUnknownKeys(true);
+                    settings.setEncodeDefaults(true);
+                    settings.setLenient(true);
                     // Registers the polymorphic subtypes used when decoding JSON
                     SerializerRegistryBuilder moduleBuilder = new SerializerRegistryBuilder();
                     SubtypeRegistration elementTypes = new SubtypeRegistration(ClassRefs.of(ContentElement.class));
@@ -131,36 +141,36 @@ public final class TaggedLambda implements Lambda1 {
                     actionTypes.registerInto(moduleBuilder);
                     // Both registrations must reach `moduleBuilder` before `build`, because the
                     // module is built once and assigned last.
-                    settings.serializersModule = moduleBuilder.build();
+                    settings.setSerializersModule(moduleBuilder.build());
                     return UnitValue.INSTANCE;
                 }
                 case 7:
-                    RecorderUtils.hide((Recorder) p0);
+                    RecorderUtils.hide((SemanticsPropertyReceiver) p0);
                     return UnitValue.INSTANCE;
                 case 8: {
                     // Tags 8 and 10 differ from 6 and 21 only in setting `encodeDefaults` to
                     // false.
-                    JsonSettings settings = (JsonSettings) p0;
-                    settings.ignoreUnknownKeys = true;
-                    settings.encodeDefaults = false;
-                    settings.isLenient = true;
+                    JsonBuilder settings = (JsonBuilder) p0;
+                    settings.setIgnoreUnknownKeys(true);
+                    settings.setEncodeDefaults(false);
+                    settings.setLenient(true);
                     return UnitValue.INSTANCE;
                 }
                 case 9:
-                    return p0 instanceof ExecutorTaskDispatcher ? (ExecutorTaskDispatcher) p0 : null;
+                    return p0 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) p0 : null;
                 case 10: {
-                    JsonSettings settings = (JsonSettings) p0;
-                    settings.ignoreUnknownKeys = true;
-                    settings.encodeDefaults = false;
-                    settings.isLenient = true;
+                    JsonBuilder settings = (JsonBuilder) p0;
+                    settings.setIgnoreUnknownKeys(true);
+                    settings.setEncodeDefaults(false);
+                    settings.setLenient(true);
                     return UnitValue.INSTANCE;
                 }
                 case 11:
-                    return ((ValueHolder) p0).value();
+                    return ((Lazy) p0).getValue();
                 case 12:
-                    return ((ValueHolder) p0).value();
+                    return ((Lazy) p0).getValue();
                 case 13:
-                    RecorderUtils.hide((Recorder) p0);
+                    RecorderUtils.hide((SemanticsPropertyReceiver) p0);
                     return UnitValue.INSTANCE;
                 case 14:
                     return UnitValue.INSTANCE;
@@ -170,12 +180,12 @@ public final class TaggedLambda implements Lambda1 {
                     // paths to the same file give equal strings. Resolution can throw
                     // `IOException`.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new CanonicalPath(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 }
                 case 16:
-                    return FirebaseSessionsComponent.MainModule.Companion.onDataStoreCorruption((DataStoreCorruption) p0);
+                    return FirebaseSessionsComponent.MainModule.Companion.onDataStoreCorruption((CorruptionException) p0);
                 case 17:
-                    Recorders.setRole((Recorder) p0, 0);
+                    Recorders.setRole((SemanticsPropertyReceiver) p0, 0);
                     return UnitValue.INSTANCE;
                 case 18:
                     return GenericIntEnumAdapterFactory.convertValue(p0);
@@ -189,15 +199,15 @@ public final class TaggedLambda implements Lambda1 {
                         List observers = GlobalObservers.writeObservers;
                         int size = observers.size();
                         for (int index = 0; index < size; index++) {
-                            ((Lambda1) observers.get(index)).invoke(p0);
+                            ((Function1) observers.get(index)).invoke(p0);
                         }
                     }
                     return UnitValue.INSTANCE;
                 case 21: {
-                    JsonSettings settings = (JsonSettings) p0;
-                    settings.ignoreUnknownKeys = true;
-                    settings.encodeDefaults = true;
-                    settings.isLenient = true;
+                    JsonBuilder settings = (JsonBuilder) p0;
+                    settings.setIgnoreUnknownKeys(true);
+                    settings.setEncodeDefaults(true);
+                    settings.setLenient(true);
                     return UnitValue.INSTANCE;
                 }
                 case 22:
