@@ -12,10 +12,17 @@ import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.Engine
 import com.here.sdk.core.engine.SDKNativeEngine;
 import com.here.sdk.search.SearchEngine;
 
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * One class serves many factories: kind picks what invoke returns. Any kind outside 0 to 28,
@@ -30,16 +37,16 @@ public final class SerializerProvider implements r53 {
 
     @Override
     public Object invoke() {
-        ic8 configType = ic8.PRIV;
+        SurfaceConfig.ConfigType configType = SurfaceConfig.ConfigType.PRIV;
         int i = this.kind;
         Class<SQLiteDatabase> databaseClass = SQLiteDatabase.class;
         Class<CancellationSignal> cancellationSignalClass = CancellationSignal.class;
         if (i == 0) {
-            lz0 dataTypeClass = bt6.a(DataType.class);
+            KClass dataTypeClass = bt6.a(DataType.class);
             // subclasses and subclassSerializers are parallel arrays. Entry k of one pairs with
             // entry k of the other, so a new subtype goes into both at the same index and both
             // lengths grow together.
-            f44[] subclasses = new f44[9];
+            KClass[] subclasses = new KClass[9];
             subclasses[0] = bt6.a(AddressDataDto.class);
             subclasses[1] = bt6.a(ChargingDataDto.class);
             subclasses[2] = bt6.a(CoordinatesDataDto.class);
@@ -61,7 +68,7 @@ public final class SerializerProvider implements r53 {
             subclassSerializers[8] = TollDataDtoSerializer.a;
             // The serial name is a string literal, so moving or renaming DataType does not change
             // it.
-            return new bd7("com.syvilia.mobileappkit.functionality.routes.data.web.dto.DataType", dataTypeClass, subclasses, subclassSerializers, new Annotation[]{new DataTypeDiscriminator(0)});
+            return new SealedClassSerializer("com.syvilia.mobileappkit.functionality.routes.data.web.dto.DataType", dataTypeClass, subclasses, subclassSerializers, new Annotation[]{new DataTypeDiscriminator(0)});
         } else if (i == 1) {
             return new xu(RouteSectionSerializer.a, 0);
         } else {
@@ -91,7 +98,7 @@ public final class SerializerProvider implements r53 {
                 return EngineTypeDto.Companion.serializer();
             }
             if (i == 9) {
-                return EngineTypeDto.serializer();
+                return EngineTypeDto.createSerializer();
             }
             if (i == 10) {
                 // Kinds 10 and 13 return equal constructions.
@@ -162,57 +169,57 @@ public final class SerializerProvider implements r53 {
                         return null;
                     }
                 } else if (i == 22) {
-                    return new xu(CardSerializer.a, 0);
+                    return new xu(CardSerializer.INSTANCE, 0);
                 } else {
                     if (i == 23) {
-                        // reading the field runs of3's static initialiser
-                        se8 state = of3.a;
+                        // reading the field runs ImageRequestFactory's static initialiser
+                        se8 state = ImageRequestFactory.primarySerializer;
                         // Entries keep insertion order: two single-stream PRIV entries at 1080p
-                        // and 720p, then the pairs from of3.a in call order.
+                        // and 720p, then the pairs from ImageRequestFactory.buildImageRequests in call order.
                         ArrayList combinations = new ArrayList();
-                        fc8 combination = new fc8();
-                        s88 streamUseCase = jc8.e;
-                        gc8 size1080p = gc8.S1080P_16_9;
-                        s88 defaultUseCase = jc8.e;
-                        combination.a(gma.i(configType, size1080p, defaultUseCase));
+                        SurfaceCombination combination = new SurfaceCombination();
+                        StreamUseCase streamUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+                        SurfaceConfig.ConfigSize size1080p = SurfaceConfig.ConfigSize.S1080P_16_9;
+                        StreamUseCase defaultUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+                        combination.addSurfaceConfig(SurfaceConfig.Companion.create(configType, size1080p, defaultUseCase));
                         combinations.add(combination);
-                        fc8 combination720p = new fc8();
-                        combination720p.a(gma.i(configType, gc8.S720P_16_9, defaultUseCase));
+                        SurfaceCombination combination720p = new SurfaceCombination();
+                        combination720p.addSurfaceConfig(SurfaceConfig.Companion.create(configType, SurfaceConfig.ConfigSize.S720P_16_9, defaultUseCase));
                         combinations.add(combination720p);
-                        combinations.addAll(of3.a(size1080p, gc8.MAXIMUM_16_9));
-                        combinations.addAll(of3.a(size1080p, gc8.UHD));
-                        combinations.addAll(of3.a(size1080p, gc8.S1440P_16_9));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(size1080p, SurfaceConfig.ConfigSize.MAXIMUM_16_9));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(size1080p, SurfaceConfig.ConfigSize.UHD));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(size1080p, SurfaceConfig.ConfigSize.S1440P_16_9));
                         // This pair repeats 1080p as both arguments.
-                        combinations.addAll(of3.a(size1080p, size1080p));
-                        combinations.addAll(of3.a(gc8.S720P_16_9, gc8.MAXIMUM_16_9));
-                        combinations.addAll(of3.a(gc8.S720P_16_9, gc8.UHD));
-                        combinations.addAll(of3.a(gc8.S720P_16_9, size1080p));
-                        combinations.addAll(of3.a(gc8.X_VGA, gc8.MAXIMUM_4_3));
-                        combinations.addAll(of3.a(gc8.S1080P_4_3, gc8.MAXIMUM_4_3));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(size1080p, size1080p));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(SurfaceConfig.ConfigSize.S720P_16_9, SurfaceConfig.ConfigSize.MAXIMUM_16_9));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(SurfaceConfig.ConfigSize.S720P_16_9, SurfaceConfig.ConfigSize.UHD));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(SurfaceConfig.ConfigSize.S720P_16_9, size1080p));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(SurfaceConfig.ConfigSize.X_VGA, SurfaceConfig.ConfigSize.MAXIMUM_4_3));
+                        combinations.addAll(ImageRequestFactory.buildImageRequests(SurfaceConfig.ConfigSize.S1080P_4_3, SurfaceConfig.ConfigSize.MAXIMUM_4_3));
                         return combinations;
                     } else if (i == 24) {
                         // Kind 24 builds four combinations, each starting from a 1080p PRIV
                         // stream.
                         ArrayList combinations = new ArrayList();
-                        fc8 combination = new fc8();
-                        s88 streamUseCase = jc8.e;
-                        gc8 size1080p = gc8.S1080P_16_9;
-                        s88 defaultUseCase = jc8.e;
-                        yc1.w(combination, gma.i(configType, size1080p, defaultUseCase), configType, size1080p, defaultUseCase);
-                        fc8 combination1440p = yc1.i(combinations, combination);
+                        SurfaceCombination combination = new SurfaceCombination();
+                        StreamUseCase streamUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+                        SurfaceConfig.ConfigSize size1080p = SurfaceConfig.ConfigSize.S1080P_16_9;
+                        StreamUseCase defaultUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+                        yc1.w(combination, SurfaceConfig.Companion.create(configType, size1080p, defaultUseCase), configType, size1080p, defaultUseCase);
+                        SurfaceCombination combination1440p = yc1.i(combinations, combination);
                         // Combinations two and three add a 1440p and then a UHD PRIV stream to
                         // 1080p.
-                        combination1440p.a(gma.i(configType, size1080p, defaultUseCase));
-                        combination1440p.a(gma.i(configType, gc8.S1440P_16_9, defaultUseCase));
+                        combination1440p.addSurfaceConfig(SurfaceConfig.Companion.create(configType, size1080p, defaultUseCase));
+                        combination1440p.addSurfaceConfig(SurfaceConfig.Companion.create(configType, SurfaceConfig.ConfigSize.S1440P_16_9, defaultUseCase));
                         combinations.add(combination1440p);
-                        fc8 combinationUhd = new fc8();
-                        combinationUhd.a(gma.i(configType, size1080p, defaultUseCase));
-                        combinationUhd.a(gma.i(configType, gc8.UHD, defaultUseCase));
+                        SurfaceCombination combinationUhd = new SurfaceCombination();
+                        combinationUhd.addSurfaceConfig(SurfaceConfig.Companion.create(configType, size1080p, defaultUseCase));
+                        combinationUhd.addSurfaceConfig(SurfaceConfig.Companion.create(configType, SurfaceConfig.ConfigSize.UHD, defaultUseCase));
                         combinations.add(combinationUhd);
-                        fc8 combinationYuv = new fc8();
-                        combinationYuv.a(gma.i(configType, size1080p, defaultUseCase));
+                        SurfaceCombination combinationYuv = new SurfaceCombination();
+                        combinationYuv.addSurfaceConfig(SurfaceConfig.Companion.create(configType, size1080p, defaultUseCase));
                         // The last combination adds a 1080p YUV stream instead of a PRIV one.
-                        yc1.w(combinationYuv, gma.i(ic8.YUV, size1080p, defaultUseCase), configType, size1080p, defaultUseCase);
+                        yc1.w(combinationYuv, SurfaceConfig.Companion.create(SurfaceConfig.ConfigType.YUV, size1080p, defaultUseCase), configType, size1080p, defaultUseCase);
                         combinations.add(combinationYuv);
                         return combinations;
                     } else if (i == 25) {
@@ -238,9 +245,9 @@ public final class SerializerProvider implements r53 {
     }
 
     /**
-     * Always returns the shared ServiceSerializers instance.
+     * Always returns the shared ServiceSerializer instance.
      */
     public final DtoSerializer serializer() {
-        return ServiceSerializers.INSTANCE;
+        return ServiceSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holder of AddressDataDto's serializer (SerializerProvider kind 0, the DataType sealed serializer's subclass list). Its form is in no file: the field as read, unset.
+ */
+public final class AddressDataDtoSerializer {
+    public static final DtoSerializer a = null;
+
+    private AddressDataDtoSerializer() {
+    }
+}

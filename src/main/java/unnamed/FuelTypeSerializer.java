@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holder of the element serializer of SerializerProvider kind 28's list. Its form is in no file: the field as read, unset.
+ */
+public final class FuelTypeSerializer {
+    public static final DtoSerializer a = null;
+
+    private FuelTypeSerializer() {
+    }
+}
