@@ -46,6 +46,8 @@ object AlignmentCompanion {
     @JvmField val center: Arrangement.Vertical = Arrangement.Center
     @JvmField val top = VerticalArrange(Arrangement.Top)
     @JvmField val start = HorizontalArrangement(Arrangement.Start)
+    /** CheckboxComposables' row arrangement (Arrangement.Start, the row's default: a READING, the value is in no file). */
+    @JvmField val instance: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
@@ -64,6 +66,8 @@ object ToggleListAlignments {
     @JvmField val end = HorizontalAlign(Alignment.End)
     @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
     @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
+    /** CheckboxComposables' row alignment (CenterVertically: a READING, the value is in no file). */
+    @JvmField val centerBox = VerticalAlign(Alignment.CenterVertically)
     /** A column's horizontal alignment (Alignment.Start: its type is named AlignmentStart). */
     @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
     // R8's letters, in Alignment.Companion's declaration order as t01 has them (B TopStart, D TopEnd,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.ui.map.view.legend.compose.CheckboxPlacement;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public abstract class CheckboxComposables {
          // that the remembered one is reused.
          Object interactionSource = composerImpl.rememberedValue();
          Object empty = ComposerEmptyValue.INSTANCE;
-         Modifier clickable = androidx.compose.foundation.b.b(
+         Modifier clickable = ClickModifiers.clickable(
                sized,
                (InteractionSource) (interactionSource == empty
                      ? NodeUpdater.rememberInteractionSource(composerImpl)
@@ -65,9 +67,9 @@ public abstract class CheckboxComposables {
 
          // The icon's own description is empty; the label comes from the semantics block built
          // above.
-         IconKt.Icon(
+         ImageKt.Image(
                painter, "", ModifiersKt.withEnabledAction(clickable, false, (Function1) semanticsBlock), null, null,
-               0.0F, null, composerImpl, Painter.$stable | 48, 120);
+               0.0F, null, composerImpl, ImagePainter.$stable | 48, 120);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -244,16 +246,16 @@ public abstract class CheckboxComposables {
             // iconRes flags 16/32 shifted by 3 become 2/4, the first slot of painterResource.
             Painter iconPainter = PainterResources.painterResource(iconRes, composerImpl, dirty >> 3 & 14);
             long iconTint = ((ThemeColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).textColor;
-            IconKt.Icon(
+            ImageKt.Image(
                   iconPainter,
                   "",
                   iconModifier,
                   null,
                   null,
                   0.0F,
-                  new TintColorFilter(iconTint, 5),
+                  ColorFilters.tint(iconTint, 5),
                   composerImpl,
-                  Painter.$stable | 48,
+                  ImagePainter.$stable | 48,
                   56);
             composerImpl.endReplaceableGroup(false);
          }
@@ -264,7 +266,7 @@ public abstract class CheckboxComposables {
          // label flags 128/256 shifted by 6 become 2/4, the first slot of Text.
          TextComposer.Text(
                label,
-               PaddingModifiers.paddingStartTop(companion, 8.0F, 0.0F),
+               PaddingModifiers.padding(companion, 8.0F, 0.0F),
                textColor,
                0L,
                null,
@@ -305,13 +307,28 @@ public abstract class CheckboxComposables {
       }
    }
 
+   /** CheckboxWithLabel under R8's name b (UiBlockLambda case 27). */
+   public static final void b(
+         Modifier modifier,
+         Integer iconRes,
+         String label,
+         boolean checked,
+         String composeId,
+         CheckboxPlacement placement,
+         Function0 onClick,
+         Composer composer,
+         int changed,
+         int defaults) {
+      CheckboxWithLabel(modifier, iconRes, label, checked, composeId, placement, onClick, composer, changed, defaults);
+   }
+
    // Inserts the value into the max-heap unless it already sits at the root or the last slot
    public static final void heapOffer(IntList2 heap, int value) {
-      if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
+      if (heap._size != 0 && (heap.get(0) == value || heap.get(heap._size - 1) == value)) {
          return;
       }
 
-      int child = heap.size;
+      int child = heap._size;
       heap.add(value);
       int parent;
       for (; child > 0; child = parent) {
@@ -332,16 +349,16 @@ public abstract class CheckboxComposables {
 
    // Removes every copy of the top value from the max-heap and returns that value
    public static final int heapPoll(IntList2 heap) {
-      int initialSize = heap.size;
+      int initialSize = heap._size;
       // The root is read before any size check, so the heap is expected to be non-empty.
       int result = heap.get(0);
 
       // Repeats while the new root still equals the old top, so every copy of the maximum is
       // removed.
-      while (heap.size != 0 && heap.get(0) == result) {
+      while (heap._size != 0 && heap.get(0) == result) {
          heap.set(0, heap.removeLast());
-         heap.removeAt(heap.size - 1);
-         int count = heap.size;
+         heap.removeAt(heap._size - 1);
+         int count = heap._size;
          int half = count >>> 1;
          int index = 0;
 

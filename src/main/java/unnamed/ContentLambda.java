@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 public final class ContentLambda extends ComposableLambdaBase implements h63 {
     public final String text;
     public final Modifier2 textStyle;
     public final long startTime;
     public final long endTime;
     public final long duration;
-    public final ShapeSpec shape;
+    public final TextAlign shape;
     public final long padding;
     public final int level;
     public final boolean enabled;
@@ -37,7 +39,7 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
             long startTime,
             long endTime,
             long duration,
-            ShapeSpec shape,
+            TextAlign shape,
             long padding,
             int level,
             boolean enabled,
@@ -126,7 +128,7 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
         int flags2 = ChangedFlags.update(this.defaultFlags);
         int flags3 = this.scopeFlags;
 
-        ContentComposables.content(
+        BannerText.render(
                 text,
                 textStyle,
                 startTime,

@@ -12,4 +12,9 @@ public final class ModifierMaterializer {
     public static ModifierAdapter materialize(Composer composer, Modifier modifier) {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, ModifierAdapter.unwrap(modifier)));
     }
+
+    /** materialize under R8's name f (UiBlockLambda). */
+    public static ModifierAdapter f(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

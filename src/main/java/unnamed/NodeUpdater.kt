@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
@@ -18,6 +19,13 @@ object NodeUpdater {
     @JvmStatic fun setKeyHash(composer: Composer, hash: Int, setter: Any) =
         Updater<Any>(composer).set(hash, setter as Any.(Int) -> Unit)
     @JvmStatic fun setCompositeKeyHash(composer: Composer, hash: Int, setter: Any) = setKeyHash(composer, hash, setter)
+
+    /**
+     * remember { MutableInteractionSource() }'s branch for an empty slot (the caller read rememberedValue()
+     * already): a new source, stored in the slot.
+     */
+    @JvmStatic fun rememberInteractionSource(composer: Composer): MutableInteractionSource =
+        MutableInteractionSource().also { composer.updateRememberedValue(it) }
 
     /** A data class's hashCode step R8 outlined into this holder: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier

@@ -37,6 +37,11 @@ public abstract class PropertyUtils {
 		return ModifierAdapter.of(modifier.then(new EnabledModifier(action, actionEnabled)));
 	}
 
+	/** withEnabledAction (Modifier.semantics(mergeDescendants, properties)) under R8's name b (UiBlockLambda). */
+	public static final Modifier b(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+		return withEnabledAction(modifier, mergeDescendants, properties);
+	}
+
 	/** Modifier.semantics(mergeDescendants, properties) on a plain modifier, seen as the app's Modifier. */
 	public static final Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
 		return ModifierAdapter.of(modifier.then(new EnabledModifier(properties, mergeDescendants)));

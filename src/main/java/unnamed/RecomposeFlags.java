@@ -8,4 +8,8 @@ public final class RecomposeFlags {
     public static int updateChanged(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return updateChanged(flags);
+    }
 }

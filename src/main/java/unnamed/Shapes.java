@@ -46,4 +46,9 @@ public final class Shapes {
     /** RectangleShape: R8 merged RectangleShapeKt's value into this class. */
     public static final ShapeValue RECTANGLE = ShapeValues.Rectangle;
     public static final ShapeValue rectangle = RECTANGLE;
+
+    /** RoundedCornerShape(size dp): R8 merged RoundedCornerShapeKt's form into this class too (UiBlockLambda case 14). */
+    public static androidx.compose.ui.graphics.Shape b(float size) {
+        return ButtonShapes.rounded(size);
+    }
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A Boolean state's setter lambda (kind 1: the error switch, kind 2: the dropdown's expanded flag). */
-public final class StateSetter implements Function1 {
+/**
+ * A state's setter lambda (kind 1: the error switch, kind 2: the dropdown's expanded flag; UiBlockLambda: 7, 8
+ * switches, 11 a dropdown's expanded flag, 9 a text field's text, 10 a chip selection's id).
+ */
+public final class StateSetter implements Function1, t53 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class StateSetter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue((Boolean) value);
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,27 @@ import com.syvilia.mobileappkit.ui.map.view.legend.compose.CheckboxPlacement;
 import de.lorneno.nfckit.ui.screens.ComposableSingletons$NfcCheckCompleteScreenKt;
 import de.lorneno.nfckit.ui.screens.ComposableSingletons$NfcLabelCompatibilityCheckScreenKt;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyMap;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout and composable lambdas shared by several screens; {@link #variant} selects the body.
@@ -53,26 +69,26 @@ public final class UiBlockLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.O(forceFlag, shouldRun)) {
             Object startObject = impl.L();
-            SlotMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // A new holder is made only when the read yields the empty marker. Otherwise the
             // object read is reused as it is.
             if (startObject == empty) {
-                startObject = StateFactory.g(Boolean.FALSE);
+                startObject = MutableStateFactory.g(Boolean.FALSE);
                 impl.i0(startObject);
             }
-            StateHolder2 startChecked = (StateHolder2) startObject;
+            MutableState startChecked = (MutableState) startObject;
             Object startIconObject = impl.L();
             if (startIconObject == empty) {
-                startIconObject = StateFactory.g(Boolean.FALSE);
+                startIconObject = MutableStateFactory.g(Boolean.FALSE);
                 impl.i0(startIconObject);
             }
-            StateHolder2 startIconChecked = (StateHolder2) startIconObject;
+            MutableState startIconChecked = (MutableState) startIconObject;
             Object endObject = impl.L();
             if (endObject == empty) {
-                endObject = StateFactory.g(Boolean.FALSE);
+                endObject = MutableStateFactory.g(Boolean.FALSE);
                 impl.i0(endObject);
             }
-            StateHolder2 endChecked = (StateHolder2) endObject;
+            MutableState endChecked = (MutableState) endObject;
             String string = ResourceStrings.d(R.string.compose_id_not_set, new Object[0], impl);
             boolean isStartChecked = (Boolean) startChecked.getValue();
             CheckboxPlacement placement = CheckboxPlacement.START;
@@ -105,9 +121,9 @@ public final class UiBlockLambda implements Function3 {
             CheckboxComposables.b(null, trafficIcon, endLabel, isEndChecked, null, endPlacement,
                     (Function0) endToggle, impl, 1769472, 17);
         } else {
-            com.syvilia.mobileappkit.R();
+            impl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,41 +136,41 @@ public final class UiBlockLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        BasicShape rectangle = BasicShapes.a;
-        SlotMarker empty = ComposerDefaults.a;
+        androidx.compose.ui.graphics.Shape rectangle = v0b.a;
+        Object empty = ComposerDefaults.a;
         Modifier modifier = Modifier.B;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
-                int padding = measureScope.g0(10.0F);
-                long constraintBits = constraints.a;
+                int padding = MeasureLayouts.roundToPx(measureScope, 10.0F);
+                long constraintBits = ConstraintsHelper.bits(constraints);
                 // Twice the padding is taken off the width. With padding 12 that is 24, so a
-                // placeable B of 300 gives a reported width of 276, while the height stays C.
+                // placeable width of 300 gives a reported width of 276, while the height stays.
                 int totalPadding = padding * 2;
-                Placeable placeable = measurable.w(ConstraintsHelper.i(totalPadding, 0, constraintBits));
-                int height = placeable.C;
-                int width = placeable.B - totalPadding;
+                Placeable placeable = ConstraintsHelper.measure(measurable, ConstraintsHelper.i(totalPadding, 0, constraintBits));
+                int height = placeable.getHeight();
+                int width = placeable.getWidth() - totalPadding;
                 // LayoutLambda receives the single padding value, not the doubled one.
                 LayoutLambda placement = new LayoutLambda(padding, 1, placeable);
-                return measureScope.F(width, height, EmptyMap.B, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
-                int padding = measureScope.g0(10.0F);
-                long constraintBits = constraints.a;
-                // This mirrors case 0 on the vertical axis. With padding 12, 24 is taken off C and
-                // B is reported unchanged.
+                int padding = MeasureLayouts.roundToPx(measureScope, 10.0F);
+                long constraintBits = ConstraintsHelper.bits(constraints);
+                // This mirrors case 0 on the vertical axis. With padding 12, 24 is taken off the height and
+                // the width is reported unchanged.
                 int totalPadding = padding * 2;
-                Placeable placeable = measurable.w(ConstraintsHelper.i(0, totalPadding, constraintBits));
-                int height = placeable.C - totalPadding;
-                int width = placeable.B;
+                Placeable placeable = ConstraintsHelper.measure(measurable, ConstraintsHelper.i(0, totalPadding, constraintBits));
+                int height = placeable.getHeight() - totalPadding;
+                int width = placeable.getWidth();
                 LayoutLambda placement = new LayoutLambda(padding, 0, placeable);
-                return measureScope.F(width, height, EmptyMap.B, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 Modifier2 base = (Modifier2) first;
@@ -162,7 +178,7 @@ public final class UiBlockLambda implements Function3 {
                 ((Integer) third).getClass();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.X(-2126899193);
-                long color = ((ColorState) impl.j(ColorLocals.a)).a;
+                long color = DrawHelpers.colorValue(impl.j(ContentColorKt.getLocalContentColor()));
                 boolean colorChanged = impl.e(color);
                 Object action = impl.L();
                 // The cached action holds color, so it is rebuilt whenever colorChanged is true.
@@ -171,7 +187,7 @@ public final class UiBlockLambda implements Function3 {
                     action = new LambdaAction(color, 0);
                     impl.i0(action);
                 }
-                Modifier2 result = base.then(CountryComponents.d(modifier, (Function1) action));
+                Modifier2 result = base.then(DrawModifierKt.drawBehind(ModifierAdapter.unwrap(modifier), (Function1) action));
                 // This closes the X(-2126899193) opened at the start of this case; both run on
                 // every call.
                 impl.p(false);
@@ -180,9 +196,9 @@ public final class UiBlockLambda implements Function3 {
             case 3: {
                 MeasureScope measureScope = (MeasureScope) first;
                 // The child is measured with the incoming constraints as they are, and the
-                // reported size is exactly the placeable's B and C.
-                Placeable placeable = ((Measurable) second).w(((Constraints) third).a);
-                return measureScope.e0(placeable.B, placeable.C, EmptyMap.B, new NoOpAction(11),
+                // reported size is exactly the placeable's width and height.
+                Placeable placeable = MeasureLayouts.measure((Measurable) second, third);
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new NoOpAction(11),
                         new PlaceLambda(placeable, 1));
             }
             case 4: {
@@ -202,82 +218,12 @@ public final class UiBlockLambda implements Function3 {
                     // literal 16 and 24, so values in the theme's dimensions do not reach this
                     // layout.
                     Modifier2 padded = PaddingModifiers.h(fullWidth, 16.0F, 24.0F);
-                    // Two X calls open here and the p(false) just below closes one. The other is
-                    // closed by the p(false) after DragContainer.a, so both must stay on the same
-                    // path.
-                    impl.X(-1003410150);
-                    impl.X(212064437);
-                    impl.p(false);
-                    DensityInfo density = (DensityInfo) impl.j(CompositionLocals.h);
-                    Object controllerObject = impl.L();
-                    if (controllerObject == empty) {
-                        controllerObject = new DragController(density);
-                        impl.i0(controllerObject);
-                    }
-                    DragController dragController = (DragController) controllerObject;
-                    Object interactionsObject = impl.L();
-                    if (interactionsObject == empty) {
-                        interactionsObject = new InteractionHolder();
-                        impl.i0(interactionsObject);
-                    }
-                    InteractionHolder interactions = (InteractionHolder) interactionsObject;
-                    Object activeObject = impl.L();
-                    if (activeObject == empty) {
-                        activeObject = StateFactory.g(Boolean.FALSE);
-                        impl.i0(activeObject);
-                    }
-                    StateHolder2 active = (StateHolder2) activeObject;
-                    Object trackerObject = impl.L();
-                    if (trackerObject == empty) {
-                        trackerObject = new InteractionTracker(interactions);
-                        impl.i0(trackerObject);
-                    }
-                    InteractionTracker tracker = (InteractionTracker) trackerObject;
-                    Object triggerObject = impl.L();
-                    if (triggerObject == empty) {
-                        EqualityPolicy policy = EqualityPolicy.X;
-                        ValueState trigger = new ValueState(unit, policy);
-                        impl.i0(trigger);
-                        triggerObject = trigger;
-                    }
-                    StateHolder2 redrawTrigger = (StateHolder2) triggerObject;
-                    // The bitwise | makes both h(dragController) and d(257) run on every pass.
-                    // With || the second call would be skipped whenever the first returns true,
-                    // which changes the sequence of calls made on impl.
-                    boolean handlerChanged = impl.h(dragController) | impl.d(257);
-                    Object handlerObject = impl.L();
-                    // The start handler captures redrawTrigger, dragController, tracker and
-                    // active. It is rebuilt only when handlerChanged is true or nothing is stored
-                    // yet.
-                    if (handlerChanged || handlerObject == empty) {
-                        handlerObject = new DragStartHandler(redrawTrigger, dragController, tracker, active, 0);
-                        impl.i0(handlerObject);
-                    }
-                    GestureHandler handler = (GestureHandler) handlerObject;
-                    Object endObject = impl.L();
-                    // Unlike the handler, the end action is never rebuilt and keeps the active and
-                    // tracker objects from the first pass. This holds only because those two
-                    // objects are themselves created once.
-                    if (endObject == empty) {
-                        endObject = new DragEndAction(active, tracker, 0);
-                        impl.i0(endObject);
-                    }
-                    Function0 onDragEnd = (Function0) endObject;
-                    boolean controllerChanged = impl.h(dragController);
-                    Object trackObject = impl.L();
-                    // The tracker lambda depends on dragController alone, so controllerChanged is
-                    // its only rebuild trigger besides the empty marker.
-                    if (controllerChanged || trackObject == empty) {
-                        trackObject = new DragTracker(dragController, 0);
-                        impl.i0(trackObject);
-                    }
-                    DragContainer.a(PropertyUtils.b(padded, false, (Function1) trackObject),
-                            ArrayUtilsKt.o(1200550679, new DraggableContent(redrawTrigger, interactions, onDragEnd),
-                                    impl),
-                            handler, impl, 48);
-                    impl.p(false);
+                    // R8 had inlined ConstraintLayout(modifier) { .. } here (Measurer, scope, constraint set,
+                    // measure policy, MultiMeasureLayout); it is the one library call again.
+                    ConstraintLayoutKt.ConstraintLayout(ModifierAdapter.unwrap(padded), 0, null, null,
+                            (Function3) new ConstraintBlockContent(), impl, 0, 14);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -297,12 +243,12 @@ public final class UiBlockLambda implements Function3 {
                     ProgressIndicators.a(PaddingModifiers.k(sized, 0.0F, 0.0F, 0.0F, 48.0F, 7),
                             ((ThemeColorScheme) impl.j(ThemeLocals.a)).e, 0.0F, 0L, 0, impl, 0, 28);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 6: {
-                ListItem item = (ListItem) first;
+                ColorListItem item = (ColorListItem) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When neither bit 2 nor bit 4 of changed is set, one of them is added from
@@ -321,7 +267,7 @@ public final class UiBlockLambda implements Function3 {
                             PaddingModifiers.i(modifier, 0.0F, ColorTokens.g, 1), 1.0F), ColorTokens.f), item.c,
                             rectangle), impl, 0);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -334,10 +280,10 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    IconComposables.b(PainterResources.b(R.drawable.ng_ic_chevron_down, impl, 0), null, null, 0L,
-                            impl, Painter.$stable | 0x30, 12);
+                    lo3.b(PainterResources.b(R.drawable.ng_ic_chevron_down, impl, 0), null, null, 0L,
+                            impl, ImagePainter.$stable | 0x30, 12);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -354,9 +300,9 @@ public final class UiBlockLambda implements Function3 {
                     ThemeLocal dimensionsLocal = ThemeLocals.c;
                     ((ThemeDimensions) impl.j(dimensionsLocal)).getClass();
                     Modifier2 padded = PaddingModifiers.k(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    RowPolicy rowPolicy = RowPolicies.a(Arrangements.d, Alignments.n0, impl, 6);
-                    int compositeHash = ComposeHashes.b(impl);
-                    LocalMap locals = impl.l();
+                    LayoutMeasurePolicy rowPolicy = e47.a(ru.e, t01.n0, impl, 6);
+                    int compositeHash = CompositeKeyHash.b(impl);
+                    LocalValueMap locals = impl.l();
                     Modifier2 materialized = ModifierMaterializer.f(impl, padded);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = NodeSetters.b;
@@ -370,29 +316,29 @@ public final class UiBlockLambda implements Function3 {
                     } else {
                         impl.l0();
                     }
-                    Updaters.j(impl, NodeSetters.f, rowPolicy);
-                    Updaters.j(impl, NodeSetters.e, locals);
+                    NodeUpdater.j(impl, NodeSetters.f, rowPolicy);
+                    NodeUpdater.j(impl, NodeSetters.e, locals);
                     HashSetter setHash = NodeSetters.g;
                     // The hash is written when S is true or when the stored value differs from
                     // compositeHash. An equal stored value skips the write.
                     if (impl.S || !Equality.g(impl.L(), compositeHash)) {
-                        CompositionHelpers.u(compositeHash, impl, compositeHash, setHash);
+                        NodeUpdater.u(compositeHash, impl, compositeHash, setHash);
                     }
-                    Updaters.j(impl, NodeSetters.d, materialized);
+                    NodeUpdater.j(impl, NodeSetters.d, materialized);
                     ((ThemeDimensions) impl.j(dimensionsLocal)).getClass();
-                    Modifier2 indicatorModifier = SemanticsModifiers.d(ModifierSizing.j(modifier, 16.0F),
-                            StringHelper.a(impl, R.string.favorites_loading_indicator_id));
+                    Modifier2 indicatorModifier = q4b.d(ModifierSizing.j(modifier, 16.0F),
+                            StringResources.stringResource(impl, R.string.favorites_loading_indicator_id));
                     long color = ((ThemeColorScheme) impl.j(ThemeLocals.a)).e;
                     ((ThemeDimensions) impl.j(dimensionsLocal)).getClass();
-                    SpinnerIndicators.a(indicatorModifier, color, 2.0F, 0L, 0, 0.0F, impl, 0, 56);
+                    ProgressIndicatorKt.ProgressIndicator(indicatorModifier, color, 2.0F, 0L, 0, 0.0F, impl, 0, 56);
                     impl.p(true);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 9: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -419,12 +365,12 @@ public final class UiBlockLambda implements Function3 {
                     TextComposer.c(subtitle, PropertyUtils.b(inset, false, (Function1) semantics), color, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 10: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -436,14 +382,14 @@ public final class UiBlockLambda implements Function3 {
                     DividerSize size = DividerSize.LARGE;
                     Modifier2 fullWidth = ModifierSizing.d(modifier, 1.0F);
                     ((ThemeDimensions) impl.j(ThemeLocals.c)).getClass();
-                    DividerComponents.a(PaddingModifiers.i(fullWidth, 0.0F, 24.0F, 1), size, impl, 48, 0);
+                    DividerComposable.show(PaddingModifiers.i(fullWidth, 0.0F, 24.0F, 1), size, impl, 48, 0);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 11: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -454,9 +400,9 @@ public final class UiBlockLambda implements Function3 {
                     DividerSize size = DividerSize.LARGE;
                     Modifier2 fullWidth = ModifierSizing.d(modifier, 1.0F);
                     ((ThemeDimensions) impl.j(ThemeLocals.c)).getClass();
-                    DividerComponents.a(PaddingModifiers.i(fullWidth, 0.0F, 24.0F, 1), size, impl, 48, 0);
+                    DividerComposable.show(PaddingModifiers.i(fullWidth, 0.0F, 24.0F, 1), size, impl, 48, 0);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -471,12 +417,12 @@ public final class UiBlockLambda implements Function3 {
                 if (impl.O(forceFlag, shouldRun)) {
                     PlaceholderComposables.a(null, impl, 0);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 13: {
-                ServiceHost host = (ServiceHost) first;
+                IndicatorHost host = (IndicatorHost) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 host.getClass();
@@ -508,12 +454,12 @@ public final class UiBlockLambda implements Function3 {
                         impl.p(false);
                     }
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 14: {
-                SuspendFunction2 content = (SuspendFunction2) first;
+                Function2 content = (Function2) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 content.getClass();
@@ -527,9 +473,9 @@ public final class UiBlockLambda implements Function3 {
                 if (impl.O(forceFlag, shouldRun)) {
                     Modifier2 boxModifier = PaddingModifiers.g(ModifierBuilders.b(modifier,
                             ((ThemeColorScheme) impl.j(ThemeLocals.a)).k, Shapes.b(4.0F)), 16.0F);
-                    RowPolicy rowPolicy = RowPolicies.a(Arrangements.a, Alignments.n0, impl, 0);
-                    int compositeHash = ComposeHashes.b(impl);
-                    LocalMap locals = impl.l();
+                    LayoutMeasurePolicy rowPolicy = e47.a(ru.a, t01.n0, impl, 0);
+                    int compositeHash = CompositeKeyHash.b(impl);
+                    LocalValueMap locals = impl.l();
                     Modifier2 materialized = ModifierMaterializer.f(impl, boxModifier);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = NodeSetters.b;
@@ -539,19 +485,19 @@ public final class UiBlockLambda implements Function3 {
                     } else {
                         impl.l0();
                     }
-                    Updaters.j(impl, NodeSetters.f, rowPolicy);
-                    Updaters.j(impl, NodeSetters.e, locals);
+                    NodeUpdater.j(impl, NodeSetters.f, rowPolicy);
+                    NodeUpdater.j(impl, NodeSetters.e, locals);
                     HashSetter setHash = NodeSetters.g;
                     if (impl.S || !Equality.g(impl.L(), compositeHash)) {
-                        CompositionHelpers.u(compositeHash, impl, compositeHash, setHash);
+                        NodeUpdater.u(compositeHash, impl, compositeHash, setHash);
                     }
-                    Updaters.j(impl, NodeSetters.d, materialized);
+                    NodeUpdater.j(impl, NodeSetters.d, materialized);
                     // content runs between b0 and p(true) and receives bits 2, 4 and 8 of changed;
                     // changed 0x16 forwards 6.
                     content.invoke(impl, changed & 0xe);
                     impl.p(true);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -569,9 +515,9 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    TextComposer.b(null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, impl, 6);
+                    BoxTextPreview.b(null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, impl, 6);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -584,16 +530,16 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    ComposeHelpers.b(false, LoadingDefaults.a, impl, 48);
+                    ComposeHelpers.ProvideAppContext(false, LoadingDefaults.a, impl, 48);
                     Painter icon = PainterResources.b(R.drawable.ng_ic_remove, impl, 0);
                     ThemeLocal dimensionsLocal = ThemeLocals.c;
                     ((ThemeDimensions) impl.j(dimensionsLocal)).getClass();
                     Modifier2 sized = ModifierSizing.j(modifier, 16.0F);
                     ((ThemeDimensions) impl.j(dimensionsLocal)).getClass();
-                    IconImages.a(icon, null, PaddingModifiers.k(sized, 4.0F, 0.0F, 0.0F, 0.0F, 14),
-                            ((ThemeColorScheme) impl.j(ThemeLocals.a)).b, impl, Painter.$stable | 0x30, 0);
+                    lo3.b(icon, null, PaddingModifiers.k(sized, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                            ((ThemeColorScheme) impl.j(ThemeLocals.a)).b, impl, ImagePainter.$stable | 0x30, 0);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -606,14 +552,14 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    ComposeHelpers.b(false, ErrorDefaults.a, impl, 48);
+                    ComposeHelpers.ProvideAppContext(false, ErrorDefaults.a, impl, 48);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
             case 20: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -621,9 +567,9 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    ComposeHelpers.b(false, DividerComponents.a, impl, 48);
+                    ComposeHelpers.ProvideAppContext(false, DividerComponents.a, impl, 48);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -635,7 +581,7 @@ public final class UiBlockLambda implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 if (((ComposerImpl) composer).O(forceFlag, shouldRun)) {
-                    String tagId = StringHelper.a(composer, R.string.show_prices_text_id);
+                    String tagId = StringResources.stringResource(composer, R.string.show_prices_text_id);
                     String label = ResourceStrings.d(R.string.pricing_pro_show_prices, new Object[0],
                             composer);
                     TextStyle textStyle = ((ThemeTextStyles) ((ComposerImpl) composer).j(ThemeLocals.b)).f;
@@ -666,10 +612,10 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    AlignmentValue center = Alignments.r0;
-                    ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.d, center, impl, 54);
-                    int compositeHash = ComposeHashes.b(impl);
-                    LocalMap locals = impl.l();
+                    HorizontalAlign center = t01.r0;
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ru.e, center, impl, 54);
+                    int compositeHash = CompositeKeyHash.b(impl);
+                    LocalValueMap locals = impl.l();
                     Modifier companion = Modifier.B;
                     Modifier2 materialized = ModifierMaterializer.f(impl, companion);
                     UiNodeFactory.companion.getClass();
@@ -680,13 +626,13 @@ public final class UiBlockLambda implements Function3 {
                     } else {
                         impl.l0();
                     }
-                    Updaters.j(impl, NodeSetters.f, columnPolicy);
-                    Updaters.j(impl, NodeSetters.e, locals);
+                    NodeUpdater.j(impl, NodeSetters.f, columnPolicy);
+                    NodeUpdater.j(impl, NodeSetters.e, locals);
                     HashSetter setHash = NodeSetters.g;
                     if (impl.S || !Equality.g(impl.L(), compositeHash)) {
-                        CompositionHelpers.u(compositeHash, impl, compositeHash, setHash);
+                        NodeUpdater.u(compositeHash, impl, compositeHash, setHash);
                     }
-                    Updaters.j(impl, NodeSetters.d, materialized);
+                    NodeUpdater.j(impl, NodeSetters.d, materialized);
                     // The ThemeAccessor.d results are only null-checked; the sizes used below are
                     // the literals 48 and 16.
                     ThemeAccessor.d(impl).getClass();
@@ -696,19 +642,19 @@ public final class UiBlockLambda implements Function3 {
                             ThemeAccessor.c(impl).e, 0.0F, 0L, 0, impl, 0, 28);
                     ThemeAccessor.d(impl).getClass();
                     Modifier2 titlePadding = PaddingModifiers.k(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    TitleComposer.b(ResourceStrings.d(R.string.app_start_preparation_title, new Object[0], impl),
+                    BannerText.render(ResourceStrings.d(R.string.app_start_preparation_title, new Object[0], impl),
                             titlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(ThemeAccessor.e(impl).c, ThemeAccessor.c(impl).q, 0L, null, null, 0L, null,
                                     0L, null, null, 16777214),
                             impl, 0, 0, 65532);
-                    TitleComposer.b(ResourceStrings.d(R.string.app_start_preparation_text, new Object[0], impl),
+                    BannerText.render(ResourceStrings.d(R.string.app_start_preparation_text, new Object[0], impl),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(ThemeAccessor.e(impl).d, ThemeAccessor.c(impl).q, 0L, null, null, 0L, null,
                                     0L, null, null, 16777214),
                             impl, 0, 0, 65534);
                     impl.p(true);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -734,7 +680,7 @@ public final class UiBlockLambda implements Function3 {
                             0L,
                             null,
                             0L,
-                            new TextOverflowStyle(3),
+                            new TextAlignment(3),
                             0L,
                             0,
                             false,
@@ -746,7 +692,7 @@ public final class UiBlockLambda implements Function3 {
                             0,
                             130040);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -763,19 +709,19 @@ public final class UiBlockLambda implements Function3 {
                     // and wraps that same holder.
                     Object checkedObject = impl.L();
                     if (checkedObject == empty) {
-                        checkedObject = StateFactory.g(Boolean.FALSE);
+                        checkedObject = MutableStateFactory.g(Boolean.FALSE);
                         impl.i0(checkedObject);
                     }
-                    StateHolder2 checked = (StateHolder2) checkedObject;
+                    MutableState checked = (MutableState) checkedObject;
                     boolean isChecked = (Boolean) checked.getValue();
                     Object toggleObject = impl.L();
                     if (toggleObject == empty) {
                         toggleObject = new StateSetter(checked, 8);
                         impl.i0(toggleObject);
                     }
-                    SwitchComponents.a(isChecked, (Function1) toggleObject, "Toggle Button", null, impl, 432, 8);
+                    ToggleSwitchRow.render(isChecked, (Function1) toggleObject, "Toggle Button", null, impl, 432, 8);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -790,10 +736,10 @@ public final class UiBlockLambda implements Function3 {
                 if (impl.O(forceFlag, shouldRun)) {
                     Object checkedObject = impl.L();
                     if (checkedObject == empty) {
-                        checkedObject = StateFactory.g(Boolean.FALSE);
+                        checkedObject = MutableStateFactory.g(Boolean.FALSE);
                         impl.i0(checkedObject);
                     }
-                    StateHolder2 checked = (StateHolder2) checkedObject;
+                    MutableState checked = (MutableState) checkedObject;
                     boolean isChecked = (Boolean) checked.getValue();
                     Object toggleObject = impl.L();
                     if (toggleObject == empty) {
@@ -805,10 +751,10 @@ public final class UiBlockLambda implements Function3 {
                     ContextSwitcherDomain domain = ContextSwitcherDomain.CHARGE;
                     // The selected and unselected strings both come from the CHARGE domain and
                     // differ only in the IconState.
-                    ToggleButtons.F(isChecked, onToggle, StringResourceResolver.c(state, domain, impl),
-                            StringResourceResolver.c(IconState.UNSELECTED, domain, impl), null, 0, impl, 24624);
+                    ToggleButtons.F(isChecked, onToggle, DomainToggleLabels.c(state, domain, impl),
+                            DomainToggleLabels.c(IconState.UNSELECTED, domain, impl), null, 0, impl, 24624);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -823,22 +769,22 @@ public final class UiBlockLambda implements Function3 {
                 if (impl.O(forceFlag, shouldRun)) {
                     Object expandedObject = impl.L();
                     if (expandedObject == empty) {
-                        expandedObject = StateFactory.g(Boolean.FALSE);
+                        expandedObject = MutableStateFactory.g(Boolean.FALSE);
                         impl.i0(expandedObject);
                     }
-                    StateHolder2 expanded = (StateHolder2) expandedObject;
+                    MutableState expanded = (MutableState) expandedObject;
                     Object indexObject = impl.L();
                     if (indexObject == empty) {
-                        indexObject = new ValueHolder(0);
+                        indexObject = SnapshotIntStateKt.mutableIntStateOf(0);
                         impl.i0(indexObject);
                     }
-                    ValueHolder selectedIndex = (ValueHolder) indexObject;
+                    MutableIntState selectedIndex = (MutableIntState) indexObject;
                     List options = ArrayUtilsKt.l(new String[]{"Option 1", "Option 2"});
-                    // options.get throws IndexOutOfBoundsException if selectedIndex.h() returns
+                    // options.get throws IndexOutOfBoundsException if selectedIndex.getIntValue() returns
                     // anything other than 0 or 1, since the list holds two entries. The holder
                     // starts at 0, so the first pass shows "Option 1".
                     DropDownItems dropDownItems = new DropDownItems(options, (Boolean) expanded.getValue(),
-                            (String) options.get(selectedIndex.h()), false);
+                            (String) options.get(selectedIndex.getIntValue()), false);
                     Object expandObject = impl.L();
                     if (expandObject == empty) {
                         expandObject = new StateSetter(expanded, 11);
@@ -858,10 +804,10 @@ public final class UiBlockLambda implements Function3 {
                         selectObject = new OptionSelectAction(12, selectedIndex, expanded);
                         impl.i0(selectObject);
                     }
-                    Await.a(dropDownItems, onExpandedChange, onDismiss, (Function1) selectObject,
+                    DropDownComposables.a(dropDownItems, onExpandedChange, onDismiss, (Function1) selectObject,
                             "DropDownIconButtonId", "SelectedItemPriceId", impl, 1797574);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -876,18 +822,18 @@ public final class UiBlockLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(forceFlag, shouldRun)) {
-                    Iterable options = ArrayUtilsKt.l(new FilterOption[]{
-                            new FilterOption("option1", "Option 1", "Description for option 1", false),
-                            new FilterOption("option2", "Option 2", "Description for option 2", false)});
+                    Iterable options = ArrayUtilsKt.l(new ChipOption[]{
+                            new ChipOption("option1", "Option 1", "Description for option 1", false),
+                            new ChipOption("option2", "Option 2", "Description for option 2", false)});
                     Object selectedObject = impl.L();
                     if (selectedObject == empty) {
                         // The selection starts at "option1", so the first chip shows as selected
                         // until a click stores another id.
-                        selectedObject = StateFactory.g("option1");
+                        selectedObject = MutableStateFactory.g("option1");
                         impl.i0(selectedObject);
                     }
-                    StateHolder2 selected = (StateHolder2) selectedObject;
-                    for (FilterOption filterOption : (Iterable<FilterOption>) options) {
+                    MutableState selected = (MutableState) selectedObject;
+                    for (ChipOption filterOption : (Iterable<ChipOption>) options) {
                         Modifier2 rowModifier = ModifierBuilders.b(ModifierSizing.d(modifier, 1.0F),
                                 ((ThemeColorScheme) impl.j(ThemeLocals.a)).j, rectangle);
                         // Each option is copied with isSelected recomputed against the current
@@ -901,7 +847,7 @@ public final class UiBlockLambda implements Function3 {
                         // description before the copy is built.
                         title.getClass();
                         description.getClass();
-                        FilterOption shownOption = new FilterOption(optionId, title, description, isSelected);
+                        ChipOption shownOption = new ChipOption(optionId, title, description, isSelected);
                         // This read sits inside the loop, so it runs once per option (twice here).
                         // Every setter made here wraps the same selected holder.
                         Object clickObject = impl.L();
@@ -913,7 +859,7 @@ public final class UiBlockLambda implements Function3 {
                                 384, 56);
                     }
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }
@@ -930,20 +876,20 @@ public final class UiBlockLambda implements Function3 {
                     // setter cached just below.
                     Object textObject = impl.L();
                     if (textObject == empty) {
-                        textObject = StateFactory.g("");
+                        textObject = MutableStateFactory.g("");
                         impl.i0(textObject);
                     }
-                    StateHolder2 text = (StateHolder2) textObject;
+                    MutableState text = (MutableState) textObject;
                     String value = (String) text.getValue();
                     Object changeObject = impl.L();
                     if (changeObject == empty) {
                         changeObject = new StateSetter(text, 9);
                         impl.i0(changeObject);
                     }
-                    ContextSwitcherComposablesKt.d(value, (Function1) changeObject, null, null, null, null, false,
+                    ContextSwitcherComposablesKt.SearchTextField(value, (t53) changeObject, null, null, null, null, false,
                             0.0F, impl, 48, 252);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    impl.R();
                 }
                 return unit;
             }

@@ -28,6 +28,11 @@ public final class ComposableSingletons$NfcCheckCompleteScreenKt {
       return checkCompleteFooter(scope, composer, changed);
    }
 
+   /** The entry point under R8's name a, as unnamed.UiBlockLambda case 15 calls it. */
+   public static UnitValue a(unnamed.ColumnScope scope, unnamed.Composer composer, Integer changed) {
+      return invokeCheckCompleteFooter(scope, (UiComposer) composer, changed);
+   }
+
    private static final UnitValue checkCompleteFooter(ColumnContentScope $this$ColumnFooter, UiComposer it, int $changed) {
       // 0x11 is 17. Only the value 16 (scope unchanged, force bit clear) lets the footer text be
       // skipped.

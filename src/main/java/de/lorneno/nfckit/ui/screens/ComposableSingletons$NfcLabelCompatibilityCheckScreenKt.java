@@ -46,6 +46,11 @@ public final class ComposableSingletons$NfcLabelCompatibilityCheckScreenKt {
       return CompatibilityCheckContent(scope, composer, changed);
    }
 
+   /** The entry point under R8's name a, as unnamed.UiBlockLambda case 16 calls it. */
+   public static UnitValue a(unnamed.ColumnScope scope, unnamed.Composer composer, Integer changed) {
+      return invokeCompatibilityCheckContent(scope, (UiComposer) composer, changed);
+   }
+
    public final TernaryFunction getLambda$999783231$nfcKit_release() {
       return compatibilityCheckLambda;
    }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged no-argument blocks over one remembered Boolean state, picked by kind. Their bodies are in no file;
+ * what each does is read from its caller: 4, 5, 6 (UiBlockLambda case 27: a checkbox's onClick) and 28
+ * (PricingComponents: the price label's toggle) flip the state; 7 (UiBlockLambda case 26: the dropdown's
+ * onDismissRequest) closes it.
+ */
+public final class StateToggleLambda implements Function0<Unit> {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggleLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind == 7) {
+            state.setValue(Boolean.FALSE);
+        } else {
+            state.setValue(!((Boolean) state.getValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}
