@@ -20,7 +20,7 @@ object ClickModifiers {
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its `$default`
      * form as R8 shrank it (androidx.compose.foundation.b.b: onClickLabel, always defaulted, dropped): mask bit 4
-     * = enabled default (true), bit 16 = role default (null).
+     * = enabled default (true), bit 16 = role default (null); role is a boxed Role (a value class, so Any here).
      */
     @JvmStatic
     fun clickable(
@@ -28,7 +28,7 @@ object ClickModifiers {
         interactionSource: InteractionSource?,
         indication: Indication?,
         enabled: Boolean,
-        role: Role?,
+        role: Any?,
         onClick: Function0<*>,
         defaults: Int,
     ): ModifierAdapter =
@@ -37,7 +37,7 @@ object ClickModifiers {
                 interactionSource = interactionSource as MutableInteractionSource?,
                 indication = indication,
                 enabled = if (defaults and 4 != 0) true else enabled,
-                role = if (defaults and 16 != 0) null else role,
+                role = if (defaults and 16 != 0) null else role as Role?,
             ) { onClick.invoke() }
         )
 }
