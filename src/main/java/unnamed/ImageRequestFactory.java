@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+
 import java.util.ArrayList;
 
 public abstract class ImageRequestFactory {
@@ -13,18 +17,18 @@ public abstract class ImageRequestFactory {
         secondarySerializer = new se8(serializerProvider2);
     }
 
-    public static ArrayList buildImageRequests(gc8 primarySize, gc8 secondarySize) {
+    public static ArrayList buildImageRequests(SurfaceConfig.ConfigSize primarySize, SurfaceConfig.ConfigSize secondarySize) {
         ArrayList arrayList = new ArrayList();
-        fc8 jpegCombination = new fc8();
-        s88 defaultStreamUseCase = jc8.e;
-        s88 streamUseCase = jc8.e;
-        ic8 privType = ic8.PRIV;
-        jpegCombination.a(gma.i(privType, primarySize, streamUseCase));
-        jpegCombination.a(gma.i(ic8.JPEG, secondarySize, streamUseCase));
+        SurfaceCombination jpegCombination = new SurfaceCombination();
+        StreamUseCase defaultStreamUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+        StreamUseCase streamUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+        SurfaceConfig.ConfigType privType = SurfaceConfig.ConfigType.PRIV;
+        jpegCombination.addSurfaceConfig(SurfaceConfig.Companion.create(privType, primarySize, streamUseCase));
+        jpegCombination.addSurfaceConfig(SurfaceConfig.Companion.create(SurfaceConfig.ConfigType.JPEG, secondarySize, streamUseCase));
         arrayList.add(jpegCombination);
-        fc8 jpegRCombination = new fc8();
-        jpegRCombination.a(gma.i(privType, primarySize, streamUseCase));
-        jpegRCombination.a(gma.i(ic8.JPEG_R, secondarySize, streamUseCase));
+        SurfaceCombination jpegRCombination = new SurfaceCombination();
+        jpegRCombination.addSurfaceConfig(SurfaceConfig.Companion.create(privType, primarySize, streamUseCase));
+        jpegRCombination.addSurfaceConfig(SurfaceConfig.Companion.create(SurfaceConfig.ConfigType.JPEG_R, secondarySize, streamUseCase));
         arrayList.add(jpegRCombination);
         return arrayList;
     }
