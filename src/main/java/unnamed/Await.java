@@ -42,6 +42,10 @@ public final class Await {
         return FlowKt.shareIn(flow, scope, started, replay);
     }
 
+    public static Flow transform(Flow flow, Function3 transform) {
+        return FlowKt.transform(flow, transform);
+    }
+
     public static Flow transformLatest(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
     }

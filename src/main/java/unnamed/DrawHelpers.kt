@@ -62,4 +62,9 @@ object DrawHelpers {
     /** A boxed Dp's value (Dp.value). */
     @JvmStatic
     fun dpValue(boxed: Any?): Float = (boxed as Dp).value
+
+    /** DrawScope.size as its packed value (getSize-NH-jbRc): width's float bits high, height's low. */
+    @JvmStatic
+    fun size(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
 }

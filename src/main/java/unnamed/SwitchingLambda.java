@@ -22,6 +22,64 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.SwitchingLambdaTypes.AndroidCanvas;
+import unnamed.SwitchingLambdaTypes.AnnotatedSerializer;
+import unnamed.SwitchingLambdaTypes.AppShortcut;
+import unnamed.SwitchingLambdaTypes.Bucket;
+import unnamed.SwitchingLambdaTypes.CancellationUtils;
+import unnamed.SwitchingLambdaTypes.CartItemAlpha;
+import unnamed.SwitchingLambdaTypes.ConverterHolder;
+import unnamed.SwitchingLambdaTypes.DatabaseWrapper;
+import unnamed.SwitchingLambdaTypes.DoneHandler;
+import unnamed.SwitchingLambdaTypes.ElementPredicate;
+import unnamed.SwitchingLambdaTypes.Empty;
+import unnamed.SwitchingLambdaTypes.EventBus;
+import unnamed.SwitchingLambdaTypes.EventChannel;
+import unnamed.SwitchingLambdaTypes.EventSender;
+import unnamed.SwitchingLambdaTypes.IncomingEatCommand;
+import unnamed.SwitchingLambdaTypes.IncomingStoozeCommand;
+import unnamed.SwitchingLambdaTypes.Key;
+import unnamed.SwitchingLambdaTypes.LayoutHandle;
+import unnamed.SwitchingLambdaTypes.MotionTimerIncrementer;
+import unnamed.SwitchingLambdaTypes.NameOverrides;
+import unnamed.SwitchingLambdaTypes.NavigationSession;
+import unnamed.SwitchingLambdaTypes.NavigationUris;
+import unnamed.SwitchingLambdaTypes.ObservedScopes;
+import unnamed.SwitchingLambdaTypes.OrientationEventListenerImpl;
+import unnamed.SwitchingLambdaTypes.PackedValue;
+import unnamed.SwitchingLambdaTypes.PolymorphicHolder;
+import unnamed.SwitchingLambdaTypes.Preconditions;
+import unnamed.SwitchingLambdaTypes.PredicateHolder;
+import unnamed.SwitchingLambdaTypes.QueueHolder;
+import unnamed.SwitchingLambdaTypes.RangeModel;
+import unnamed.SwitchingLambdaTypes.ReaderHolder;
+import unnamed.SwitchingLambdaTypes.RecomposerState;
+import unnamed.SwitchingLambdaTypes.Result;
+import unnamed.SwitchingLambdaTypes.ResultHandler;
+import unnamed.SwitchingLambdaTypes.RoundingUtils;
+import unnamed.SwitchingLambdaTypes.Rx;
+import unnamed.SwitchingLambdaTypes.ScrollEvents;
+import unnamed.SwitchingLambdaTypes.ScrollStateFields;
+import unnamed.SwitchingLambdaTypes.SerialDescriptors;
+import unnamed.SwitchingLambdaTypes.Sink;
+import unnamed.SwitchingLambdaTypes.Slot;
+import unnamed.SwitchingLambdaTypes.Snapshot;
+import unnamed.SwitchingLambdaTypes.StepScroller;
+import unnamed.SwitchingLambdaTypes.Subscriber;
+import unnamed.SwitchingLambdaTypes.SubmitController;
+import unnamed.SwitchingLambdaTypes.SubmitMode;
+import unnamed.SwitchingLambdaTypes.SubmitTick;
+import unnamed.SwitchingLambdaTypes.ValueSource;
+import unnamed.SwitchingLambdaTypes.WatchSet;
 
 /**
  * Adapts one of many single-argument callbacks to Function1. The kind chosen at construction picks
@@ -34,7 +92,7 @@ public final class SwitchingLambda implements Function1 {
     /**
      * This constructor always produces the scroll branch, kind 3.
      */
-    public SwitchingLambda(SuspendConsumerImpl consumer, ScrollEvents flow) { this.kind = 3; this.captured = consumer; }
+    public SwitchingLambda(StepScroller consumer, ScrollEvents flow) { this.kind = 3; this.captured = consumer; }
     @Override public Object invoke(Object p0) {
         switch (kind) {
             case 0: return this.setAnnotations(p0);
@@ -74,16 +132,16 @@ public final class SwitchingLambda implements Function1 {
 
     private Object setAnnotations(Object p0) {
         AnnotatedSerializer serializer = (AnnotatedSerializer) captured;
-        SerialDescriptorBuilder builder = (SerialDescriptorBuilder) p0;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p0;
         builder.getClass();
         List list = (List) serializer.annotations;
         list.getClass();
-        builder.annotations = list;
+        builder.setAnnotations(list);
         return Unit.INSTANCE;
     }
 
     private Object runAction(Object p0) {
-        Action action = (Action) captured;
+        Function0 action = (Function0) captured;
         String id = (String) p0;
         action.invoke();
         return Unit.INSTANCE;
@@ -91,14 +149,14 @@ public final class SwitchingLambda implements Function1 {
 
     private Object inspectPadding(Object p0) {
         PaddingValues paddingValues = (PaddingValues) captured;
-        InspectorDetails details = (InspectorDetails) p0;
-        details.name = "padding";
-        details.properties.set(paddingValues, "paddingValues");
+        InspectorInfo details = (InspectorInfo) p0;
+        details.setName("padding");
+        details.getProperties().set("paddingValues", paddingValues);
         return Unit.INSTANCE;
     }
 
     private Object scrollBy(Object p0) {
-        SuspendConsumerImpl consumer = (SuspendConsumerImpl) captured;
+        StepScroller consumer = (StepScroller) captured;
         float delta = ((Float)p0).floatValue();
         RangeModel viewModel = consumer.viewModel;
         // Converts a pixel delta into whole positions. A zero span yields no movement instead of
@@ -122,7 +180,7 @@ public final class SwitchingLambda implements Function1 {
         int i = (int)p0;
         return sc.getElementName(i)
             + ": "
-            + sc.getElementDescriptor(i).name();
+            + sc.getElementDescriptor(i).getSerialName();
     }
 
     private Object resolveName(Object p0) {
@@ -159,18 +217,13 @@ public final class SwitchingLambda implements Function1 {
         // below.
         try {
             carContext.getClass();
-            androidx.car.app.k hostDispatcher = carContext.b;
-            IntentHostCall call = new IntentHostCall(10, intent);
-            hostDispatcher.getClass();
-            androidx.car.app.utils.f.d("startCarApp", new HostDispatch(hostDispatcher, "car", "startCarApp", call));
+            carContext.startCarApp(intent);
         } catch (Exception ignored) {
             // Fall back to a toast and an external map app
             Objects.requireNonNull(carContext);
-            androidx.car.app.b appManager = (androidx.car.app.b) carContext.b(androidx.car.app.b.class);
+            androidx.car.app.AppManager appManager = carContext.getCarService(androidx.car.app.AppManager.class);
             appManager.getClass();
-            androidx.car.app.k appDispatcher = appManager.c;
-            ToastCall toastCall = new ToastCall(2);
-            androidx.car.app.utils.f.d("showToast", new HostDispatch(appDispatcher, "app", "showToast", toastCall));
+            appManager.showToast("Navigation app is not available", androidx.car.app.CarToast.LENGTH_LONG);
             Intent viewIntent = new Intent(
                 Intent.ACTION_VIEW,
                 NavigationUris.toGeoUri(ign)
@@ -193,32 +246,32 @@ public final class SwitchingLambda implements Function1 {
 
     private Object buildPolymorphicDescriptor(Object p0) {
         PolymorphicHolder polymorphicHolder = (PolymorphicHolder) captured;
-        SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) p0;
+        ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) p0;
         serialDescriptorBuilder.getClass();
         // Element order matters: "type" is element 0 and "value" is element 1.
-        serialDescriptorBuilder.element("type", PrimitiveSerializers.STRING, false);
+        serialDescriptorBuilder.element("type", PrimitiveSerializers.STRING.getDescriptor(), EmptyList.INSTANCE, false);
 
         // The value descriptor is named after the base class's qualified name and has no child
         // elements.
         SerialDescriptor otherDescriptor = SerialDescriptors.create(
-            "kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicHolder.baseClass).qualifiedName() + ">",
-            PolymorphicKind.OPEN,
+            "kotlinx.serialization.Polymorphic<" + ((KClass) polymorphicHolder.baseClass).getQualifiedName() + ">",
+            PolymorphicKind.OPEN.INSTANCE,
             new SerialDescriptor[0]
         );
-        serialDescriptorBuilder.element("value", otherDescriptor, false);
+        serialDescriptorBuilder.element("value", otherDescriptor, EmptyList.INSTANCE, false);
 
-        serialDescriptorBuilder.annotations = EmptyList.INSTANCE;
+        serialDescriptorBuilder.setAnnotations(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private Object enqueuePending(Object p0) {
-        NodeQueue queue = (NodeQueue) ((QueueHolder) captured).pending;
+        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) ((QueueHolder) captured).pending;
         queue.addLast(p0);
         return Unit.INSTANCE;
     }
 
     private Object completeOnCancel(Object p0) {
-        Completer completer = (DeferredCompleter) captured;
+        CompletableDeferred completer = (CompletableDeferred) captured;
         // The completer gets Unit whatever the cause, including null.
         Throwable cause = (Throwable) p0;
         Unit unitValue = Unit.INSTANCE;
@@ -229,14 +282,14 @@ public final class SwitchingLambda implements Function1 {
     private Object completeHandler(Object p0) {
         DoneHandler handler = (DoneHandler) captured;
         Throwable cause = (Throwable) p0;
-        Completer completer = handler.completer;
+        CompletableDeferred completer = handler.completer;
         Unit unitValue = Unit.INSTANCE;
         completer.complete(unitValue);
         return unitValue;
     }
 
     private Object sendEvent(Object p0) {
-        SendChannel sendChannel = (SendChannel) captured;
+        EventSender sendChannel = (EventSender) captured;
         IncomingEatCommand job = (IncomingEatCommand) p0;
         job.getClass();
         EventBus bus = sendChannel.bus;
@@ -246,7 +299,7 @@ public final class SwitchingLambda implements Function1 {
     }
 
     private Object enqueueEvent(Object p0) {
-        ((NodeQueue) ((EventBus) captured).queue).addLast(p0);
+        ((kotlin.collections.ArrayDeque) ((EventBus) captured).queue).addLast(p0);
         return Unit.INSTANCE;
     }
 
@@ -305,7 +358,7 @@ public final class SwitchingLambda implements Function1 {
             CaptureResult.Key key = next.getKey();
             List<CaptureResult> list = next.getValue();
             key.getClass();
-            if (!CollectionsKt.areEqualLists(list, req.results.get(key))) {
+            if (!CoordinateUtils.areEqual(list, req.results.get(key))) {
                 return false;
             }
         }
@@ -322,7 +375,7 @@ public final class SwitchingLambda implements Function1 {
 
     // Without a predicate every element is accepted
     private Object testPredicate(Object p0) {
-        ElementPredicate predicate = ((Holder) captured).predicate;
+        ElementPredicate predicate = ((PredicateHolder) captured).predicate;
         return predicate != null ? predicate.test(p0) : true;
     }
 
@@ -331,13 +384,13 @@ public final class SwitchingLambda implements Function1 {
      * and the leftover fraction carries into the next call.
      */
     private Object dispatchScroll(Object incomingOfValue) {
-        FrameRateController this$ = (FrameRateController) this.captured;
+        ScrollStateFields this$ = (ScrollStateFields) this.captured;
         float incomingValue = (float) ((Float)incomingOfValue);
-        ValueHolder value = this$.scrollValue;
+        MutableIntState value = this$.scrollValue;
         // For example, value 10, incoming 2.3 and remainder 0.4 give 12.7. If maxValue is 100 this
         // is unclamped, so the consumed amount is 2.7 and value becomes 13.
         float safeValue_nan = value.getValue() + incomingValue + this$.remainder;
-        float value_clamped = MaterialThemeUtils.coerceIn(
+        float value_clamped = MaterialThemeUtils.coerceInFloat(
             safeValue_nan,
             0.0F,
             this$.maxValue.getValue()
@@ -370,8 +423,8 @@ public final class SwitchingLambda implements Function1 {
     }
 
     private Object submitOnTap(Object p0) {
-        Controller controller = (Controller) captured;
-        TimerResult tick = (TimerResult) p0;
+        SubmitController controller = (SubmitController) captured;
+        SubmitTick tick = (SubmitTick) p0;
         long result = tick.value;
         IncomingStoozeCommand submittable = (IncomingStoozeCommand) controller.textState;
         boolean isInited = true;
@@ -383,7 +436,7 @@ public final class SwitchingLambda implements Function1 {
             && (layout = submittable.layout) != null
             && layout.token() != null
         ) {
-            controller.submit(submittable.current(), result, false, TextStyleDefault.DEFAULT);
+            controller.submit(submittable.current(), result, false, SubmitMode.DEFAULT);
         } else {
             isInited = false;
         }
@@ -438,7 +491,7 @@ public final class SwitchingLambda implements Function1 {
     }
 
     private Object recordInStore(Object p0) {
-        Store cache = (Store) captured;
+        ObservedScopes cache = (ObservedScopes) captured;
         synchronized (cache.lock) {
             Slot slot = cache.slot;
             slot.getClass();
@@ -460,7 +513,7 @@ public final class SwitchingLambda implements Function1 {
     }
 
     private Object transformFlow(Object p0) {
-        Source source = (Source) captured;
+        ValueRef source = (ValueRef) captured;
         Flow flow = (Flow) p0;
         flow.getClass();
         return Await.transform(flow, new FlowEmitterLambda(null, source, 10));
@@ -468,13 +521,13 @@ public final class SwitchingLambda implements Function1 {
 
     private Object invokeWithConverted(Object p0) {
         final var producer = (Function2) captured;
-        Holder holder = Defaults.DEFAULT;
+        ConverterHolder holder = ConverterHolder.DEFAULT;
         Pair generated = (Pair) p0;
         // The first element is unwrapped before the call, and the second passes through the
         // default converter.
         producer.invoke(
-            generated.first.getValue(),
-            holder.converter.invoke(generated.second)
+            ((ValueSource) generated.getFirst()).getValue(),
+            holder.converter.invoke(generated.getSecond())
         );
         return Unit.INSTANCE;
     }
@@ -484,7 +537,7 @@ public final class SwitchingLambda implements Function1 {
         DrawScope q = (DrawScope) p0;
         Canvas canvas = q.getDrawContext().getCanvas();
         // The size packs width and height as float bits in the high and low 32 bits
-        final var rightDownProjectionPoint = q.getSize();
+        final var rightDownProjectionPoint = DrawHelpers.size(q);
         // The cast truncates, so a width of 100.7 gives bounds 100 pixels wide.
         final var width = (int) Float.intBitsToFloat((int) (rightDownProjectionPoint >> 32));
         final var height = (int) Float.intBitsToFloat((int) (rightDownProjectionPoint & 4294967295L));

@@ -18,6 +18,55 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import android.hardware.camera2.CameraManager.AvailabilityCallback;
+import androidx.compose.material3.TooltipState;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
+import filtering.FilterItem;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import search.SearchToggleFilterItem;
+import unnamed.TaskDispatcherTypes.AccessibilityListenerHolder;
+import unnamed.TaskDispatcherTypes.Builder;
+import unnamed.TaskDispatcherTypes.CameraManagerHolder;
+import unnamed.TaskDispatcherTypes.ChangeCallbackHolder;
+import unnamed.TaskDispatcherTypes.ChannelHolder;
+import unnamed.TaskDispatcherTypes.ConfigPolicy;
+import unnamed.TaskDispatcherTypes.ConfigurationManager;
+import unnamed.TaskDispatcherTypes.ContextElement;
+import unnamed.TaskDispatcherTypes.Entry;
+import unnamed.TaskDispatcherTypes.EntryRegistry;
+import unnamed.TaskDispatcherTypes.EnumSpec;
+import unnamed.TaskDispatcherTypes.GroupUtils;
+import unnamed.TaskDispatcherTypes.ListenerAdapter;
+import unnamed.TaskDispatcherTypes.LogTags;
+import unnamed.TaskDispatcherTypes.ManagerCompat;
+import unnamed.TaskDispatcherTypes.MeasureHolder;
+import unnamed.TaskDispatcherTypes.MeasureScope;
+import unnamed.TaskDispatcherTypes.NetworkCallbackItem;
+import unnamed.TaskDispatcherTypes.NullSafe;
+import unnamed.TaskDispatcherTypes.PagedResult;
+import unnamed.TaskDispatcherTypes.PersistentList;
+import unnamed.TaskDispatcherTypes.ProcessingTask;
+import unnamed.TaskDispatcherTypes.RangeStates;
+import unnamed.TaskDispatcherTypes.ReaderRunnableCalls;
+import unnamed.TaskDispatcherTypes.ReceiverRegistry;
+import unnamed.TaskDispatcherTypes.ReceiverWrapper;
+import unnamed.TaskDispatcherTypes.ServicesStateListener;
+import unnamed.TaskDispatcherTypes.SessionHandle;
+import unnamed.TaskDispatcherTypes.SessionResolver;
+import unnamed.TaskDispatcherTypes.SessionToken;
+import unnamed.TaskDispatcherTypes.Slot;
+import unnamed.TaskDispatcherTypes.SlotOwner;
+import unnamed.TaskDispatcherTypes.SlotTable;
+import unnamed.TaskDispatcherTypes.SlotUtils;
+import unnamed.TaskDispatcherTypes.SpanTransformer;
+import unnamed.TaskDispatcherTypes.SpannedString;
+import unnamed.TaskDispatcherTypes.TimeUtils;
+import unnamed.TaskDispatcherTypes.TouchExplorationListener;
 
 /**
  * Runs one of many small actions chosen by opcode. Receiver and argument are cast per case, so a
@@ -94,11 +143,11 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                StateValue stateValue = (StateValue) this.receiver;
+                RangeStates stateValue = (RangeStates) this.receiver;
                 FlagValue flagValue = (FlagValue) this.argument;
                 // The value is written only when a range differs, so equal ranges cause no state
                 // write.
-                if (!NullSafe.equal(stateValue.range, ((StateValue) flagValue.getValue()).range) || !CoordinateUtils.areEqual(stateValue.secondRange, ((StateValue) flagValue.getValue()).secondRange)) {
+                if (!NullSafe.equal(stateValue.range, ((RangeStates) flagValue.getValue()).range) || !CoordinateUtils.areEqual(stateValue.secondRange, ((RangeStates) flagValue.getValue()).secondRange)) {
                     flagValue.setValue(stateValue);
                 }
                 return UnitValue.INSTANCE;
@@ -127,38 +176,38 @@ public final class TaskDispatcher implements Function0 {
                 return spannedString2;
             case 9:
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                ReadyCheck readyCheck = (ReadyCheck) this.argument;
+                TooltipState readyCheck = (TooltipState) this.argument;
                 // Returns TRUE as soon as the coroutine is launched, without waiting for it.
-                CoroutineLauncher.launch(coroutineScope, null, null, new DispatchCoroutine(readyCheck, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, continuation) -> DispatchCoroutineKt.DispatchCoroutine(readyCheck, 0, (Continuation) continuation), 3);
                 return Boolean.TRUE;
             case 10:
                 ((CameraManager) this.receiver).unregisterAvailabilityCallback((AvailabilityCallback) this.argument);
                 return UnitValue.INSTANCE;
             case 11:
-                ShutdownHolder shutdownHolder = (ShutdownHolder) this.receiver;
-                CameraCallback cameraCallback = (CameraCallback) this.argument;
+                CameraManagerHolder shutdownHolder = (CameraManagerHolder) this.receiver;
+                AvailabilityCallback cameraCallback = (AvailabilityCallback) this.argument;
                 shutdownHolder.manager.unregisterAvailabilityCallback(cameraCallback);
                 return UnitValue.INSTANCE;
             case 12:
-                ((CameraManager) this.receiver).unregisterAvailabilityCallback((CameraCallback) this.argument);
+                ((CameraManager) this.receiver).unregisterAvailabilityCallback((AvailabilityCallback) this.argument);
                 return UnitValue.INSTANCE;
             case 13:
                 ChannelHolder channelHolder = (ChannelHolder) this.receiver;
                 UUID requestId = (UUID) this.argument;
-                ChannelSource channelSource = channelHolder.source;
+                androidx.work.impl.WorkDatabase channelSource = channelHolder.source;
                 channelSource.getClass();
                 // The task is posted before eligible work is scheduled.
                 ConfigurationManager task = new ConfigurationManager(13, channelHolder, requestId);
-                channelSource.post(task);
+                channelSource.runInTransaction(task);
                 WorkSchedulerUtils.scheduleEligibleWork(channelHolder.config, channelHolder.source, channelHolder.targets);
                 return UnitValue.INSTANCE;
             case 14:
                 ScanModifier scanModifier = (ScanModifier) this.receiver;
                 Function1 consumer = (Function1) this.argument;
                 SettingsPayload settingsPayload = (SettingsPayload) scanModifier.state.getValue();
-                Serializer serializer = Serializer.instance;
+                Json serializer = Json.Default;
                 serializer.getClass();
-                consumer.invoke(serializer.encode((EncodeStrategy) SettingsPayload.Companion.serializer(), settingsPayload));
+                consumer.invoke(serializer.encodeToString((SerializationStrategy) SettingsPayload.Companion.serializer(), settingsPayload));
                 return UnitValue.INSTANCE;
             case 15:
                 ScanActionState scanActionState = (ScanActionState) this.receiver;
@@ -173,7 +222,7 @@ public final class TaskDispatcher implements Function0 {
             case 16:
                 ContextElement contextElement = (ContextElement) this.receiver;
                 Object target = this.argument;
-                ComposerImpl composer = contextElement.composer;
+                SlotOwner composer = contextElement.composer;
                 SlotTable table = composer.slots;
                 SessionToken reader = table.openReader();
                 ObjectLocation location = null;
@@ -236,16 +285,16 @@ public final class TaskDispatcher implements Function0 {
             case 18:
                 FilterItemCoordinates filterItemCoordinates = (FilterItemCoordinates) this.receiver;
                 FlagValue flagValue3 = (FlagValue) this.argument;
-                Iterable iterable = ((FilterItemsState) flagValue3.getValue()).items;
+                Iterable iterable = ((ContextSwitcherConfig) flagValue3.getValue()).getDomains();
                 // Every level is rebuilt as new lists. Only an item in the matching domain, at
-                // sectionIndex, with an equal id and of type FilterState has all its options
-                // disabled. A new state is set even when nothing matched.
+                // sectionIndex, with an equal id and of type FilterState has all its values
+                // deselected. A new state is set even when nothing matched.
                 ArrayList arrayList = new ArrayList(ArrayUtilsKt.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    FilterSection filterSection = (FilterSection) it.next();
-                    if (filterItemCoordinates.domain == filterSection.domain) {
-                        Iterable iterable2 = filterSection.items;
+                    ContextSwitcherDomainConfig filterSection = (ContextSwitcherDomainConfig) it.next();
+                    if (filterItemCoordinates.domain == filterSection.getDomain()) {
+                        Iterable iterable2 = filterSection.getSections();
                         ArrayList arrayList2 = new ArrayList(ArrayUtilsKt.sizeOrDefault(iterable2, 10));
                         int i6 = 0;
                         Iterator it2 = iterable2.iterator();
@@ -257,37 +306,37 @@ public final class TaskDispatcher implements Function0 {
                                 ArrayUtilsKt.throwOverflow();
                                 throw null;
                             }
-                            FilterGroup filterGroup = (FilterGroup) next2;
+                            ContextSwitcherDomainConfig.Section filterGroup = (ContextSwitcherDomainConfig.Section) next2;
                             if (filterItemCoordinates.sectionIndex == i6) {
-                                Iterable iterable3 = filterGroup.entries;
+                                Iterable iterable3 = filterGroup.getFilterItems();
                                 ArrayList arrayList3 = new ArrayList(ArrayUtilsKt.sizeOrDefault(iterable3, 10));
                                 Iterator it3 = iterable3.iterator();
                                 while (it3.hasNext()) {
                                     FilterItem filterItem = (FilterItem) it3.next();
                                     if (CoordinateUtils.areEqual(filterItemCoordinates.itemId, filterItem.getId()) && (filterItem instanceof FilterState)) {
                                         FilterState filterState = (FilterState) filterItem;
-                                        Iterable iterable4 = filterState.options;
+                                        Iterable iterable4 = filterState.values;
                                         ArrayList arrayList4 = new ArrayList(ArrayUtilsKt.sizeOrDefault(iterable4, 10));
                                         Iterator it4 = iterable4.iterator();
                                         while (it4.hasNext()) {
-                                            ToggleItemEntry toggleItemEntry = (ToggleItemEntry) it4.next();
+                                            SearchToggleFilterItem toggleItemEntry = (SearchToggleFilterItem) it4.next();
                                             toggleItemEntry.getClass();
-                                            arrayList4.add(ToggleItemEntry.withEnabled(toggleItemEntry, false));
+                                            arrayList4.add(toggleItemEntry.copy(toggleItemEntry.getValue(), toggleItemEntry.getLabelData(), toggleItemEntry.getIcon(), false));
                                         }
-                                        filterItem = FilterState.withOptions(filterState, arrayList4);
+                                        filterItem = new FilterState(filterState.getId(), filterState.parameterData, filterState.labelData, filterState.searchData, arrayList4);
                                     }
                                     arrayList3.add(filterItem);
                                 }
-                                filterGroup = FilterGroup.withEntries(filterGroup, arrayList3);
+                                filterGroup = filterGroup.withFilterItems(arrayList3);
                             }
                             arrayList2.add(filterGroup);
                             i6 = i7;
                         }
-                        filterSection = FilterSection.withItems(filterSection, arrayList2);
+                        filterSection = filterSection.withSections(arrayList2);
                     }
                     arrayList.add(filterSection);
                 }
-                flagValue3.setValue(new FilterItemsState(arrayList));
+                flagValue3.setValue(new ContextSwitcherConfig(arrayList));
                 return UnitValue.INSTANCE;
             case 19:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
@@ -298,27 +347,27 @@ public final class TaskDispatcher implements Function0 {
                 CalendarSource calendarSource = (CalendarSource) this.receiver;
                 Function0 function0 = (Function0) this.argument;
                 // The time supplier is invoked again on every call.
-                TimeValue timeValue = (TimeValue) function0.invoke();
+                h74 timeValue = (h74) function0.invoke();
                 return new PackedIntPair(TimeUtils.toMillis(calendarSource.getTimeOffset(timeValue)));
             case 21:
-                Dispatcher dispatcher = (Dispatcher) this.receiver;
-                Event event = (Event) this.argument;
+                ActionItem dispatcher = (ActionItem) this.receiver;
+                Object event = this.argument;
                 dispatcher.callback.invoke(event);
                 return UnitValue.INSTANCE;
             case 22:
-                ((Registry) this.receiver).update((Entry) this.argument, false);
+                ((EntryRegistry) this.receiver).update((Entry) this.argument, false);
                 return UnitValue.INSTANCE;
             case 23:
                 EnumSpec enumSpec = (EnumSpec) this.receiver;
                 String name = (String) this.argument;
-                EnumBuilder enumBuilder = (EnumBuilderImpl) enumSpec.descriptor;
+                EnumDescriptor enumBuilder = (EnumDescriptor) enumSpec.descriptor;
                 // A stored descriptor is returned as is. Otherwise a new one is built from the
                 // enum constants on each call and is not stored back.
                 if (enumBuilder == null) {
                     Enum[] constants = (Enum[]) enumSpec.values;
-                    EnumBuilderImpl enumBuilderImpl = new EnumBuilderImpl(name, constants.length);
+                    EnumDescriptor enumBuilderImpl = new EnumDescriptor(name, constants.length);
                     for (Enum constant : constants) {
-                        enumBuilderImpl.add(constant.name(), false);
+                        enumBuilderImpl.addElement(constant.name(), false);
                     }
                     enumBuilder = enumBuilderImpl;
                 }
@@ -333,16 +382,16 @@ public final class TaskDispatcher implements Function0 {
                 ((Function1) this.receiver).invoke((HomeFilter) this.argument);
                 return UnitValue.INSTANCE;
             case 26:
-                ((JobHolder) this.receiver).result = ResultUtils.resolve((SessionHandle) this.argument, ConfigPolicy.mode);
+                ((JobHolder) this.receiver).result = SessionResolver.resolve((SessionHandle) this.argument, ConfigPolicy.mode);
                 return UnitValue.INSTANCE;
             case 27:
                 ((Function1) this.receiver).invoke(((JobHolder) this.argument).result);
                 return UnitValue.INSTANCE;
             case 28:
-                return Http2Connection.ReaderRunnable.e((Http2Connection) this.receiver, (Http2Stream) this.argument);
+                return ReaderRunnableCalls.onStream((Http2Connection) this.receiver, (Http2Stream) this.argument);
             default:
                 // Any opcode not listed above lands here.
-                return Http2Connection.ReaderRunnable.b((Http2Connection) this.receiver, (JobHolder) this.argument);
+                return ReaderRunnableCalls.onSettings((Http2Connection) this.receiver, (JobHolder) this.argument);
         }
     }
 }

@@ -187,4 +187,12 @@ public abstract class UiHelpers {
                     Objects.requireNonNull(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))));
         }
     }
+
+    /**
+     * The activity name an override maps to (SwitchingLambda kind 5, which no file builds). Its body is in no
+     * file: the override is taken as it is.
+     */
+    public static String resolve(Context context, String override) {
+        return override;
+    }
 }
