@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,8 +11,8 @@ import java.util.concurrent.ExecutorService;
  * The listener the card scanner's camera effect (NavGraphLambda kind 1) adds to
  * ProcessCameraProvider.getInstance's future; it runs on the main executor once the provider is
  * ready. Its body (binding the camera use cases to the lifecycle) is in no file: the fields as
- * built, and run does nothing. previewView is ScanComposables' ScanController (camera-view's
- * PreviewView is not in the build), kept untyped here.
+ * built, and run does nothing. previewView is ScanComposables' ScanController, camera-view's
+ * PreviewView.
  */
 public final class CameraInitListener implements Runnable {
     public final int kind;
@@ -19,11 +20,11 @@ public final class CameraInitListener implements Runnable {
     public final JobHolder jobHolder;
     public final LifecycleOwner lifecycleOwner;
     public final ScanCallbacks callbacks;
-    public final Object previewView;
+    public final PreviewView previewView;
     public final ExecutorService executor;
 
     public CameraInitListener(ListenableFuture future, JobHolder jobHolder, LifecycleOwner lifecycleOwner, ScanCallbacks callbacks,
-            Object previewView, ExecutorService executor, int kind) {
+            PreviewView previewView, ExecutorService executor, int kind) {
         this.kind = kind;
         this.future = future;
         this.jobHolder = jobHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.view.PreviewView;
+
 import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -85,7 +87,7 @@ public final class NavGraphLambda implements t53 {
                 JobHolder rotation = (JobHolder) second;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
                 ScanCallbacks lensFacing = (ScanCallbacks) fourth;
-                ScanController resourceId = (ScanController) fifth;
+                PreviewView resourceId = (PreviewView) fifth;
                 ExecutorService description = (ExecutorService) sixth;
                 ((DisposableEffectScope) argument).getClass();
                 ProcessCameraProvider.Companion dispatcher = ProcessCameraProvider.Companion;
