@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Holds one composable body per kind. The four slots keep captured arguments, and invoke casts
@@ -107,7 +108,7 @@ public final class ComposableLambda2 implements Fn2 {
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        SentinelValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         boolean defaultFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
@@ -137,8 +138,8 @@ public final class ComposableLambda2 implements Fn2 {
                             impl.updateRememberedValue(remembered);
                         }
                         UiModifier boxModifier = ModifierExtensions.withCallback(modifier, (Fn1) remembered);
-                        IntrinsicMeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, true);
-                        int keyHash = Long.hashCode(impl.compoundKey);
+                        LayoutMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ComposerCurrentScope locals = impl.currentScope();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                         UiNode.Companion.getClass();
@@ -152,11 +153,11 @@ public final class ComposableLambda2 implements Fn2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeHelpers.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeHelpers.set(impl, UiNodeSetters.SET_LOCALS, locals);
-                        ComposeHelpers.setKeyHash(impl, keyHash, UiNodeSetters.SET_KEY_HASH);
-                        ComposeHelpers.apply(impl, UiNodeSetters.ATTACH_HOOK);
-                        ComposeHelpers.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(impl, UiNodeSetters.SET_LOCAL_MAP, locals);
+                        NodeUpdater.setKeyHash(impl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeSetters.INIT);
+                        NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
                         // Content gets change bits of 0, so it never skips on flags passed from
                         // here.
                         content.invoke(impl, Integer.valueOf(0));
@@ -185,7 +186,7 @@ public final class ComposableLambda2 implements Fn2 {
                     UiModifier modifier = (UiModifier) first;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) changedArg).getClass();
-                    CloseableHeaderKt.CloseableHeader(title, onClose, alignment, modifier, composer, ChangedFlags.update(385));
+                    CloseButtonKt.CloseButton(title, onClose, alignment, modifier, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 2:
@@ -219,7 +220,7 @@ public final class ComposableLambda2 implements Fn2 {
                             remembered = new ActionLambda(3, onClick);
                             impl.updateRememberedValue(remembered);
                         }
-                        ClickableBoxKt.ClickableBox((Fn0) remembered, modifier, false, CommonKt.rememberLambda(453409939, new ContentLambda(9, icon, tint), impl), impl, 24576);
+                        ClickableBoxKt.ClickableBox((Fn0) remembered, modifier, false, ArrayUtilsKt.rememberLambda(453409939, new ComposableSwitchLambda(9, icon, tint), impl), impl, 24576);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -276,7 +277,7 @@ public final class ComposableLambda2 implements Fn2 {
                 }
             case 7:
                 {
-                    FilterGroup group = (FilterGroup) first;
+                    ChipFilterGroup group = (ChipFilterGroup) first;
                     Fn0 onDismiss = (Fn0) second;
                     Fn1 onSelect = (Fn1) third;
                     Fn1 onOther = (Fn1) fourth;
@@ -289,8 +290,8 @@ public final class ComposableLambda2 implements Fn2 {
                         Iterable options = group.options;
                         // Only labels are copied, because the chip model takes strings rather than
                         // options.
-                        ArrayList labels = new ArrayList<>(CommonKt.sizeOrDefault(options, 10));
-                        for (FilterOption option : (Iterable<FilterOption>) options) {
+                        ArrayList labels = new ArrayList<>(CollectionHelpers.sizeOrDefault(options, 10));
+                        for (ChipFilterOption option : (Iterable<ChipFilterOption>) options) {
                             labels.add(option.label);
                         }
                         String title = group.title.text;
@@ -341,7 +342,7 @@ public final class ComposableLambda2 implements Fn2 {
                     Fn0 onDismiss = (Fn0) fourth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) changedArg).getClass();
-                    ComposeHelpers.OptionsList(title, options, selected, onDismiss, composer, ChangedFlags.update(1));
+                    OptionsListKt.OptionsList(title, options, selected, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
@@ -363,7 +364,7 @@ public final class ComposableLambda2 implements Fn2 {
                     Fn0 dismissAction = (Fn0) fourth;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) changedArg).getClass();
-                    PermissionDialogKt.RationaleDialog(rationale, primaryAction, secondaryAction, dismissAction, composer, ChangedFlags.update(1));
+                    NotificationSettingsUi.RationaleDialog(rationale, primaryAction, secondaryAction, dismissAction, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
@@ -445,9 +446,9 @@ public final class ComposableLambda2 implements Fn2 {
                 }
             default:
                 {
-                    PageState pageState = (PageState) first;
+                    vw7 pageState = (vw7) first;
                     ArrayList counts = (ArrayList) second;
-                    PageLabels labels = (PageLabels) third;
+                    SliderSetting labels = (SliderSetting) third;
                     ArrayList pages = (ArrayList) fourth;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
@@ -460,8 +461,8 @@ public final class ComposableLambda2 implements Fn2 {
                         UiModifier widthModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                         ((ThemeDimensions) impl.consume(ThemeLocals.DIMENSIONS)).getClass();
                         UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(widthModifier, 20.0F, 0.0F, 2);
-                        CrossAlignment alignment = Alignments.COLUMN_ALIGNMENT;
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL_TOP, alignment, impl, 48);
+                        HorizontalAlign alignment = Alignments.columnAlignment;
+                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, impl, 48);
                         int keyHash = CompositionKeys.currentKeyHash(impl);
                         ComposerCurrentScope locals = impl.currentScope();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, paddedModifier);
@@ -473,19 +474,19 @@ public final class ComposableLambda2 implements Fn2 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeHelpers.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                        ComposeHelpers.set(impl, UiNodeSetters.SET_LOCALS, locals);
+                        NodeUpdater.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(impl, UiNodeSetters.SET_LOCAL_MAP, locals);
                         KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (impl.inserting || !Equality.equalsInt(impl.rememberedValue(), keyHash)) {
-                            KeyHashHelper.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                            NodeUpdater.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        ComposeHelpers.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
                         // currentPage is a float while scrolling, so rounding picks the nearest
                         // page, for example 2.6 gives 3. counts needs an entry for every reachable
                         // page.
-                        int index = MathExt.roundToInt(pageState.currentPage.floatValue());
+                        int index = MathKt.roundToInt(pageState.E.h());
                         // the last count gets a "+" suffix
                         String suffix = index == counts.size() - 1 ? "+" : "";
                         Object[] formatArgs = new Object[1];

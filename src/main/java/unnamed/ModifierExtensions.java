@@ -13,4 +13,12 @@ public final class ModifierExtensions {
     public static Modifier withHandler(Modifier modifier, Function1 handler) {
         return modifier;
     }
+
+    /**
+     * The modifier ComposableLambda2 kind 0 puts on its panel box with the remembered panel callback.
+     * Which modifier it is is in no file (no file builds kind 0 either): handed back as it is.
+     */
+    public static UiModifier withCallback(UiModifier modifier, Function1 callback) {
+        return modifier;
+    }
 }
