@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePrefe
 import com.syvilia.mobileappkit.ui.common.compose.components.CloseButtonAlignment;
 import com.syvilia.mobileappkit.ui.notification.NotificationPermissionRationale;
 
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import java.util.ArrayList;
@@ -240,7 +241,7 @@ public final class ComposableLambda2 implements Fn2 {
             case 5:
                 {
                     FavoritesUiHandler model = (FavoritesUiHandler) first;
-                    ScrollFlingState nav = (ScrollFlingState) second;
+                    PullRefreshState nav = (PullRefreshState) second;
                     FavoritesUiState actions = (FavoritesUiState) third;
                     Function1 onEvent = (Function1) fourth;
                     UiComposer composer = (UiComposer) arg;
