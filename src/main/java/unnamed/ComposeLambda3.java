@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serves several lambdas, chosen by id. The constants cover ids 0 to 8, and any id
  * without a case runs the default branch.
@@ -24,23 +30,23 @@ public final class ComposeLambda3 implements TernaryFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // These are read before the switch, so every branch sees the same values.
         final Object empty = ComposerDefaults.EMPTY;
-        final BaseModifier modifier = BaseModifier.INSTANCE;
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final UnitValue instance = UnitValue.instance;
         switch (this.id) {
             // Cases 3 and 4 are identical: they paint an indicator at the packed offset in the
-            // default style and the given color.
+            // default style and the given color (material3 SliderDefaults.Track's default drawTick).
             case 3: {
-                final ComposeNodeKey composeNodeKey = (ComposeNodeKey) o;
-                final long offset = ((TickEvent) o2).packed;
-                final long color = ((ColorValue) o3).value;
+                final DrawScope composeNodeKey = (DrawScope) o;
+                final long offset = DrawHelpers.offsetValue(o2);
+                final long color = DrawHelpers.colorValue(o3);
                 final IndicatorPainter painter = IndicatorPainter.INSTANCE;
                 IndicatorPainter.paint(composeNodeKey, offset, IndicatorPainter.defaultStyle, color);
                 return instance;
             }
             case 4: {
-                final ComposeNodeKey composeNodeKey = (ComposeNodeKey) o;
-                final long offset = ((TickEvent) o2).packed;
-                final long color = ((ColorValue) o3).value;
+                final DrawScope composeNodeKey = (DrawScope) o;
+                final long offset = DrawHelpers.offsetValue(o2);
+                final long color = DrawHelpers.colorValue(o3);
                 final IndicatorPainter painter = IndicatorPainter.INSTANCE;
                 IndicatorPainter.paint(composeNodeKey, offset, IndicatorPainter.defaultStyle, color);
                 return instance;
@@ -48,40 +54,40 @@ public final class ComposeLambda3 implements TernaryFunction {
             // Cases 5 and 6 only cast their arguments and reject a null key. Offset and color are
             // never used.
             case 5: {
-                final ComposeNodeKey composeNodeKey = (ComposeNodeKey) o;
-                final long offset = ((TickEvent) o2).packed;
-                final long color = ((ColorValue) o3).value;
+                final DrawScope composeNodeKey = (DrawScope) o;
+                final long offset = DrawHelpers.offsetValue(o2);
+                final long color = DrawHelpers.colorValue(o3);
                 composeNodeKey.getClass();
                 return instance;
             }
             case 6: {
-                final ComposeNodeKey composeNodeKey = (ComposeNodeKey) o;
-                final long offset = ((TickEvent) o2).packed;
-                final long color = ((ColorValue) o3).value;
+                final DrawScope composeNodeKey = (DrawScope) o;
+                final long offset = DrawHelpers.offsetValue(o2);
+                final long color = DrawHelpers.colorValue(o3);
                 composeNodeKey.getClass();
                 return instance;
             }
-            // Only casts its arguments and draws nothing.
+            // Only casts its arguments and draws nothing. (Its receiver's type is in no file: left uncast.)
             case 0: {
-                final LayoutState layoutState = (LayoutState) o;
-                final GroupComposer composer = (GroupComposer) o2;
+                final Object layoutState = o;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return instance;
             }
             case 1: {
-                final RxState rxState = (RxState) o;
-                final GroupComposer composer = (GroupComposer) o2;
+                final SnackbarData rxState = (SnackbarData) o;
+                final Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 // If neither change bit (mask 0x6) is set, the composer is asked whether rxState
                 // changed: 4 means changed, 2 means unchanged.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= ((SlotComposer) composer).changed(rxState) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(rxState) ? 4 : 2;
                 }
                 // The body may be skipped only when the bits under 0x13 equal 0x12. For example,
                 // flags 0x12 allows a skip, while 0x16 does not.
                 final boolean changed = (flags & 0x13) != 0x12;
                 final int skipFlag = flags & 0x1;
-                final SlotComposer slotComposer = (SlotComposer) composer;
+                final Composer slotComposer = (Composer) composer;
                 if (slotComposer.shouldRun(skipFlag, changed)) {
                     // flags & 0xE passes the change bits on to render.
                     IndicatorWidgets.render(rxState, null, null, 0L, 0L, 0L, 0L, 0L, slotComposer, flags & 0xE);
@@ -98,10 +104,10 @@ public final class ComposeLambda3 implements TernaryFunction {
             // one layout node and run the holder's content inside it.
             case 9: {
                 final LayoutNodeSlots layoutNodeSlots = (LayoutNodeSlots) o;
-                final GroupComposer composer = (GroupComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
-                final SuspendLambdaState state = WindowViews.state;
-                final SlotComposer slotComposer = (SlotComposer) composer;
+                final Alignment.Companion state = Alignment.Companion;
+                final Composer slotComposer = (Composer) composer;
                 slotComposer.startGroup(1575618259);
                 slotComposer.endGroup(false);
                 Object remembered = slotComposer.rememberedValue();
@@ -111,12 +117,12 @@ public final class ComposeLambda3 implements TernaryFunction {
                     remembered = MutableStateFactory.create(null);
                     slotComposer.updateRememberedValue(remembered);
                 }
-                final ValueHolder holder = (FlagValue) remembered;
-                final AbstractMeasureNode measureNode = AbstractRtlMeasureNode.forAlignment(ToggleListAlignments.start, false);
-                final int hash = CompositionHashes.currentHash(composer);
+                final FlagValue holder = (FlagValue) remembered;
+                final LayoutMeasurePolicy measureNode = BoxPolicies.boxMeasurePolicy(ToggleListAlignments.topStart, false);
+                final int hash = CompositionKeys.currentHash(composer);
                 final ComposerCurrentScope locals = slotComposer.currentLocals();
                 final ModifierChain chain = SizeModifierHelper.materialize(composer, modifier);
-                NodeFactories.instance.getClass();
+                ComposeNodeFactory.instance.getClass();
                 final LocalDefaults nodeConstructor = ComposeNodeFactory.nodeConstructor;
                 slotComposer.startNode();
                 // A new node is created only while inserting; otherwise the existing node is
@@ -151,10 +157,10 @@ public final class ComposeLambda3 implements TernaryFunction {
             }
             case 10: {
                 final LayoutNodeSlots layoutNodeSlots = (LayoutNodeSlots) o;
-                final GroupComposer composer = (GroupComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
-                final SuspendLambdaState state = WindowViews.state;
-                final SlotComposer slotComposer = (SlotComposer) composer;
+                final Alignment.Companion state = Alignment.Companion;
+                final Composer slotComposer = (Composer) composer;
                 slotComposer.startGroup(-1218863531);
                 slotComposer.endGroup(false);
                 Object remembered = slotComposer.rememberedValue();
@@ -162,12 +168,12 @@ public final class ComposeLambda3 implements TernaryFunction {
                     remembered = MutableStateFactory.create(null);
                     slotComposer.updateRememberedValue(remembered);
                 }
-                final ValueHolder holder = (FlagValue) remembered;
-                final AbstractMeasureNode measureNode = AbstractRtlMeasureNode.forAlignment(ToggleListAlignments.start, false);
-                final int hash = CompositionHashes.currentHash(composer);
+                final FlagValue holder = (FlagValue) remembered;
+                final LayoutMeasurePolicy measureNode = BoxPolicies.boxMeasurePolicy(ToggleListAlignments.topStart, false);
+                final int hash = CompositionKeys.currentHash(composer);
                 final ComposerCurrentScope locals = slotComposer.currentLocals();
                 final ModifierChain chain = SizeModifierHelper.materialize(composer, modifier);
-                NodeFactories.instance.getClass();
+                ComposeNodeFactory.instance.getClass();
                 final LocalDefaults nodeConstructor = ComposeNodeFactory.nodeConstructor;
                 slotComposer.startNode();
                 if (slotComposer.inserting) {
@@ -197,25 +203,25 @@ public final class ComposeLambda3 implements TernaryFunction {
             case 7:
                 ((Throwable) o).getClass();
                 ((StringWrapper) o2).getClass();
-                ((FailureScope) o3).getClass();
+                ((CoroutineContext) o3).getClass();
                 return instance;
             case 8:
                 ((Throwable) o).getClass();
                 ((StringWrapper) o2).getClass();
-                ((FailureScope) o3).getClass();
+                ((CoroutineContext) o3).getClass();
                 return instance;
             default: {
-                final ItemScope itemScope = (ItemScope) o;
-                final GroupComposer composer = (GroupComposer) o2;
+                final ColumnScope itemScope = (ColumnScope) o;
+                final Composer composer = (Composer) o2;
                 final int flags = ((Number) o3).intValue();
                 itemScope.getClass();
                 // The default may skip only when the bits under 0x11 equal 0x10. When it runs, it
                 // shows a spinner of size 48 with padding 8, in the theme's accent color.
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int skipFlag = flags & 0x1;
-                final SlotComposer slotComposer = (SlotComposer) composer;
+                final Composer slotComposer = (Composer) composer;
                 if (slotComposer.shouldRun(skipFlag, changed)) {
-                    ProgressSpinner.show(PaddingModifiers.padding(SizeModifiers.size(modifier, 48.0f), 8.0f), ((ThemeColorScheme) slotComposer.consume(ThemeLocals.colors)).accent, 0.0f, 0L, 0, 0.0f, slotComposer, 0, 60);
+                    ProgressIndicatorKt.ProgressIndicator(PaddingModifiers.padding(SizeModifiers.size(modifier, 48.0f), 8.0f), ((ThemeColorScheme) slotComposer.consume(ThemeLocals.colors)).accent, 0.0f, 0L, 0, 0.0f, slotComposer, 0, 60);
                     return instance;
                 }
                 slotComposer.skipGroup();

@@ -62,4 +62,9 @@ object DrawHelpers {
     /** A boxed Dp's value (Dp.value). */
     @JvmStatic
     fun dpValue(boxed: Any?): Float = (boxed as Dp).value
+
+    /** A boxed Offset's packed value (x float bits high, y low; Offset.packedValue is internal). */
+    @JvmStatic
+    fun offsetValue(boxed: Any?): Long =
+        (boxed as Offset).let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Composable body that records the scope's id in the store and then composes ButtonContent for
  * that scope.
  */
 public final class RecomposeLambda implements j63 {
-   public final ScopeHolder scope;
+   public final Object scope;
    public final CameraSession repository;
    public final StateHolder stateHolder;
-   public final Dispatcher dispatcher;
-   public final Callback callback;
+   public final Object dispatcher;
+   public final Object callback;
 
-   public RecomposeLambda(ScopeHolder scope, CameraSession repository, StateHolder stateHolder, Dispatcher dispatcher, Callback callback) {
+   public RecomposeLambda(Object scope, CameraSession repository, StateHolder stateHolder, Object dispatcher, Object callback) {
       this.scope = scope;
       this.repository = repository;
       this.stateHolder = stateHolder;
@@ -21,7 +23,7 @@ public final class RecomposeLambda implements j63 {
 
    @Override
    public final Object invoke(Object state, Object composer, Object flags) {
-      ScopeState scopeState = (ScopeState) state;
+      ScopeEntry scopeState = (ScopeEntry) state;
       k81 composerRef = (k81) composer;
       int changed = ((Number) flags).intValue();
       // When none of the bits in mask 14 are set for the state argument, f on scopeState decides
@@ -36,10 +38,10 @@ public final class RecomposeLambda implements j63 {
       } else {
          StateOwner owner = (StateOwner) this.scope;
          long id = scopeState.id;
-         StateStore store = owner.store;
-         StateValue value = new StateValue(id);
+         MutableStateFlow<Object> store = owner.store;
+         SelectedScope value = new SelectedScope(id);
          // The id is written before the content is composed.
-         store.update(null, value);
+         store.setValue(value);
          ButtonContent content = new ButtonContent(scopeState, this.repository, this.stateHolder, this.dispatcher, this.callback);
          // The nested call always starts with flags 0.
          Integer zero = 0;
