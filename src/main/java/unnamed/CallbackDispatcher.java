@@ -58,6 +58,15 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.text.CoreTextFieldDrawAccess;
+import androidx.compose.foundation.gestures.ContentInViewAccess;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -95,136 +104,26 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    ScrollRequester requester = (ScrollRequester) this.primary;
+                    ContentInViewNode requester = (ContentInViewNode) this.primary;
                     Job job = (Job) this.secondary;
-                    ScrollHolder scrollHolder = (ScrollHolder) this.tertiary;
+                    NestedScrollScope scrollHolder = (NestedScrollScope) this.tertiary;
                     float delta = (Float) obj;
-                    float sign;
-                    // The scroll delta is negated unless the direction is reversed. The result is
-                    // multiplied by the same sign, so consumed and delta can be compared in the
-                    // caller's direction.
-                    if (requester.reverseDirection) {
-                        sign = 1.0F;
-                    } else {
-                        sign = -1.0F;
-                    }
-                    float scaled = sign * delta;
-                    ScrollLogic logic = requester.scrollLogic;
-                    long offset = logic.reverseIfNeeded(logic.toOffset(scaled));
-                    ScrollLogic scopeLogic = scrollHolder.logic;
-                    float consumed = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, offset, 1))) * sign;
-                    // Scrolling that stops short of the requested amount cancels the running
-                    // animation job instead of letting it keep pushing.
-                    if (Math.abs(consumed) < Math.abs(delta)) {
-                        job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                + delta + ")", null));
-                    }
+                    // foundation's ContentInViewNode animation frame (R8 copied it here): the delta
+                    // is scrolled in the node's direction, and scrolling that stops short of it
+                    // cancels the running animation job.
+                    ContentInViewAccess.scrollFrame(requester, job, scrollHolder).invoke(delta);
                     return unit;
                 }
                 case 3:
                     return new LifecycleDisposable((MapViewModel) this.primary, (FlagValue) this.secondary, (FlagValue) this.tertiary, 2);
                 case 4: {
-                    TextState textState = (TextState) this.primary;
-                    long selection = ((ParagraphHolder) this.secondary).selection;
-                    CharMapper offsetMapping = (CharMapper) this.tertiary;
-                    DrawingScope drawScope = (DrawingScope) obj;
-                    LayoutResultProxy proxy = textState.layoutResult();
-                    if (proxy != null) {
-                        DrawCanvas canvas = drawScope.drawContext().canvas();
-                        long previewRange = ((SelectionRange) textState.selectionPreviewHighlightRange.getValue()).packedValue;
-                        long deletionRange = ((SelectionRange) textState.deletionPreviewHighlightRange.getValue()).packedValue;
-                        TextLayoutSnapshot layoutResult = proxy.value;
-                        TextStyleHolder layoutInput = layoutResult.layoutInput;
-                        MultiParagraphLayout multiParagraph = layoutResult.multiParagraph;
-                        SelectionPaint paint = textState.highlightPaint;
-                        long highlightColor = textState.selectionBackgroundColor;
-                        // Only one highlight is drawn per pass. The selection preview wins over
-                        // the deletion preview, and the real selection is drawn only when both
-                        // previews are collapsed.
-                        if (!SelectionRange.collapsed(previewRange)) {
-                            paint.setColor(highlightColor);
-                            int start = offsetMapping.originalToTransformed(SelectionRange.min(previewRange));
-                            int end = offsetMapping.originalToTransformed(SelectionRange.max(previewRange));
-                            // After offset mapping, a non-empty original range can map to equal
-                            // offsets. Those ranges are skipped rather than drawn as an empty
-                            // path.
-                            if (start != end) {
-                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
-                            }
-                        } else if (!SelectionRange.collapsed(deletionRange)) {
-                            long textColor = layoutInput.style.color();
-                            ColorValue colorValue = new ColorValue(textColor);
-                            // A text color of 16 is handled like a missing color and falls back to
-                            // ColorValue.unspecified.
-                            if (textColor == 16L) {
-                                colorValue = null;
-                            }
-                            long baseColor;
-                            if (colorValue != null) {
-                                baseColor = colorValue.value;
-                            } else {
-                                baseColor = ColorValue.unspecified;
-                            }
-                            // The deletion preview uses the text color at one fifth of its alpha.
-                            // For example, alpha 1.0 becomes 0.2.
-                            paint.setColor(ColorValue.copy(ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.originalToTransformed(SelectionRange.min(deletionRange));
-                            int end = offsetMapping.originalToTransformed(SelectionRange.max(deletionRange));
-                            if (start != end) {
-                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
-                            }
-                        } else if (!SelectionRange.collapsed(selection)) {
-                            paint.setColor(highlightColor);
-                            int start = offsetMapping.originalToTransformed(SelectionRange.min(selection));
-                            int end = offsetMapping.originalToTransformed(SelectionRange.max(selection));
-                            if (start != end) {
-                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
-                            }
-                        }
-                        long size = layoutResult.size;
-                        // Clip to the layout bounds when the text overflows them
-                        boolean clip = ((int) (size >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines
-                                || (int) (size & 0xffffffffL) < multiParagraph.height) && layoutInput.overflow != 3;
-                        if (clip) {
-                            // Converts the integer width and height to floats and packs their
-                            // bits, width high and height low, to form a rectangle at offset 0.
-                            BoundsRect bounds = ResultFactory.fromOffsetAndSize(0L,
-                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
-                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
-                            canvas.save();
-                            DrawCanvas.clipRect(canvas, bounds);
-                        }
-                        StyleHolder spanStyle = layoutInput.style.spanStyle;
-                        ShadowHolder spanShadow = spanStyle.shadow;
-                        FontHolder foreground = spanStyle.textForeground;
-                        ShadowHolder shadow = spanShadow == null ? ShadowHolder.none : spanShadow;
-                        DecorationHolder decorationHolder = spanStyle.textDecoration;
-                        DecorationHolder decoration = decorationHolder == null ? DecorationHolder.none : decorationHolder;
-                        OffsetHolder offsetHolder = spanStyle.drawStyle;
-                        OffsetHolder drawStyle = offsetHolder == null ? OffsetDefaults.fill : offsetHolder;
-                        try {
-                            PaintHolder brush = foreground.brush();
-                            FontWeightHolder unspecifiedForeground = FontWeightHolder.unspecified;
-                            if (brush != null) {
-                                MultiParagraphLayout.paintWithBrush(multiParagraph, canvas, brush,
-                                        foreground != unspecifiedForeground ? foreground.alpha() : 1.0F, decoration, shadow, drawStyle);
-                            } else {
-                                long color;
-                                if (foreground != unspecifiedForeground) {
-                                    color = foreground.color();
-                                } else {
-                                    color = ColorValue.unspecified;
-                                }
-                                MultiParagraphLayout.paintWithColor(multiParagraph, canvas, color, decoration, shadow, drawStyle);
-                            }
-                        } finally {
-                            // restore is conditioned on the same flag as save, so the save stack
-                            // stays balanced even when painting throws.
-                            if (clip) {
-                                canvas.restore();
-                            }
-                        }
-                    }
+                    LegacyTextFieldState textState = (LegacyTextFieldState) this.primary;
+                    TextFieldValue value = (TextFieldValue) this.secondary;
+                    OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
+                    DrawScope drawScope = (DrawScope) obj;
+                    // foundation's CoreTextField draw block (R8 inlined TextFieldDelegate.draw and
+                    // TextPainter.paint here): the highlight, then the text, once a layout exists.
+                    CoreTextFieldDrawAccess.drawBlock(textState, value, offsetMapping).invoke(drawScope);
                     return unit;
                 }
                 case 5: {
@@ -762,7 +661,7 @@ public final class CallbackDispatcher implements Function1 {
         throw (T) gk;
     }
 
-    public CallbackDispatcher(ScrollRequester df, BreadthWalkCoroutine e, Job t, ScrollHolder vc) {
+    public CallbackDispatcher(ContentInViewNode df, UpdatableAnimationState e, Job t, NestedScrollScope vc) {
         this.caseIndex = 2;
         this.primary = df;
         this.secondary = t;
