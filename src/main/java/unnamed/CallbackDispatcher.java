@@ -59,6 +59,10 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.foundation.text.CoreTextFieldDrawAccess;
+import androidx.compose.material3.internal.DraggableAnchorsPlaceAccess;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ContentInViewAccess;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.NestedScrollScope;
@@ -242,28 +246,14 @@ public final class CallbackDispatcher implements Function1 {
                     return new LifecycleDisposable(node, card, cardQueue, 3);
                 }
                 case 9: {
-                    MeasureNode delta = (MeasureNode) this.primary;
-                    MeasureHolder contentDelta = (MeasureHolder) this.secondary;
-                    ContentHolder touchCaptured = (ContentHolder) this.tertiary;
-                    ContentScope measureScope = (ContentScope) obj;
-                    boolean lookingAhead = delta.isLookingAhead();
-                    DragState state = contentDelta.state;
-                    float offset;
-                    // During lookahead the content is placed at the target anchor, otherwise at
-                    // the current offset. Only the axis that matches the orientation receives it.
-                    // For example, Horizontal with offset 12.6 places at (13, 0).
-                    if (lookingAhead) {
-                        offset = state.anchors().positionOf(contentDelta.state.targetValue.getValue());
-                    } else {
-                        offset = state.requireOffset();
-                    }
-                    Axis orientation = contentDelta.orientation;
-                    float x = orientation == Axis.Horizontal ? offset : 0.0F;
-                    float x2 = orientation != Axis.Vertical ? 0.0F : offset;
-                    // The flag is set only for this placement and reset right after it.
-                    measureScope.frameOfReferencePlacement = true;
-                    measureScope.place(touchCaptured, DpUtils.roundToInt(x), DpUtils.roundToInt(x2), 0.0F);
-                    measureScope.frameOfReferencePlacement = false;
+                    MeasureScope delta = (MeasureScope) this.primary;
+                    Object contentDelta = this.secondary;
+                    Placeable touchCaptured = (Placeable) this.tertiary;
+                    Placeable.PlacementScope measureScope = (Placeable.PlacementScope) obj;
+                    // material3's DraggableAnchorsNode layout block (R8 copied it here): the content is
+                    // placed at the target anchor during lookahead, else at the current offset, on
+                    // the axis of the node's orientation.
+                    DraggableAnchorsPlaceAccess.placeBlock(delta, contentDelta, touchCaptured).invoke(measureScope);
                     return unit;
                 }
                 case 10: {
@@ -276,8 +266,9 @@ public final class CallbackDispatcher implements Function1 {
                     FlagValue state = (FlagValue) this.primary;
                     ArrayList beforeContentCommands = (ArrayList) this.secondary;
                     List afterContentCommands = (List) this.tertiary;
-                    ContentScope placementScope = (ContentScope) obj;
-                    placementScope.frameOfReferencePlacement = true;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                    // The flag R8 set around the places is the public withMotionFrameOfReferencePlacement.
+                    placementScope.withMotionFrameOfReferencePlacement(scope -> {
                     int size = beforeContentCommands.size();
                     // All before-content commands are placed ahead of the after-content commands,
                     // and each list keeps its own order.
@@ -288,7 +279,8 @@ public final class CallbackDispatcher implements Function1 {
                     for (int i6 = 0; i6 < size3; i6++) {
                         ((DrawCommand) afterContentCommands.get(i6)).place(placementScope);
                     }
-                    placementScope.frameOfReferencePlacement = false;
+                    return Unit.INSTANCE;
+                    });
                     state.getValue();
                     return unit;
                 }
