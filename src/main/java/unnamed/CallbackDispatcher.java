@@ -326,9 +326,9 @@ public final class CallbackDispatcher implements Function1 {
                     } else if (navigationTarget.equals(DetailScreenTarget.instance)) {
                         navController.navigate(DetailScreenRoute.INSTANCE);
                     } else if (navigationTarget.equals(DialogTarget.instance)) {
-                        GateDialogs.show(navController, DialogRoute.INSTANCE);
+                        navController.navigate(DialogRoute.INSTANCE);
                     } else if (navigationTarget instanceof ValueActionTarget) {
-                        function12.invoke(new ValueAction(((ValueActionTarget) navigationTarget).value));
+                        function12.invoke(new ValueActionEvent(((ValueActionTarget) navigationTarget).value));
                     } else if (navigationTarget instanceof ItemActionTarget) {
                         function12.invoke(new ItemAction(((ItemActionTarget) navigationTarget).item));
                     } else if (navigationTarget instanceof PairActionTarget) {
@@ -338,7 +338,7 @@ public final class CallbackDispatcher implements Function1 {
                         function12.invoke(new SelectionAction(((SelectionActionTarget) navigationTarget).selection));
                     } else {
                         if (!(navigationTarget instanceof CallbackTarget)) {
-                            Exhaustiveness.fail();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         CallbackTarget callbackTarget = (CallbackTarget) navigationTarget;
