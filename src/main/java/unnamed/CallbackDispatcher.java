@@ -33,6 +33,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +60,12 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.foundation.text.CoreTextFieldDrawAccess;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.contextmenu.ContextMenuScopeAccess;
+import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.material3.internal.DraggableAnchorsPlaceAccess;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -100,11 +107,12 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 1: {
                     String label = (String) this.primary;
-                    TaskScope scope = (TaskScope) this.secondary;
-                    ReadyCheck readyCheck = (ReadyCheck) this.tertiary;
-                    ListenerRegistry registry = (ListenerRegistry) obj;
+                    CoroutineScope scope = (CoroutineScope) this.secondary;
+                    BasicTooltipState readyCheck = (BasicTooltipState) this.tertiary;
+                    SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) obj;
                     TaskDispatcher onAction = new TaskDispatcher(9, scope, readyCheck);
-                    registry.put(EventKeys.customAction, new ListenerWrapper(label, onAction));
+                    // foundation's BasicTooltip anchor semantics: a long click that shows the tooltip.
+                    SemanticsPropertiesKt.onLongClick(registry, label, onAction);
                     return unit;
                 }
                 case 2: {
@@ -171,34 +179,34 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    SuggestionList classificationResult = (SuggestionList) this.primary;
+                    SubscriptionState classificationResult = (SubscriptionState) this.primary;
                     Context context = (Context) this.secondary;
-                    ActionHolder actionHolder = (ActionHolder) this.tertiary;
-                    ContentSlots wf2 = (ContentSlots) obj;
-                    List classifications = classificationResult.entries;
+                    Object actionHolder = this.tertiary;
+                    ContextMenuScope wf2 = (ContextMenuScope) obj;
+                    List classifications = classificationResult.menu;
                     int size = classifications.size();
                     // Entries that are neither actions, text classifications nor dividers add
                     // nothing.
                     for (int i2 = 0; i2 < size; i2++) {
-                        ClassificationItem classification = (ClassificationItem) classifications.get(i2);
+                        Object classification = classifications.get(i2);
                         if (classification instanceof ActionItem) {
                             ActionItem toolbarAction = (ActionItem) classification;
                             MenuLabel contentSlot = new MenuLabel(7, toolbarAction);
-                            IconLambda icon;
+                            ComposableBlock icon;
                             // An iconId of 0 means the item has no icon.
                             if (toolbarAction.iconId == 0) {
                                 icon = null;
                             } else {
                                 IconRenderer contentSlot2 = new IconRenderer(0, toolbarAction);
-                                icon = new IconLambda(-1930700965, contentSlot2, true);
+                                icon = new ComposableBlock(-1930700965, contentSlot2, true);
                             }
-                            ContentSlots.addItem(wf2, contentSlot, icon, new TaskDispatcher(21, toolbarAction, actionHolder), 6);
-                        } else if (classification instanceof TextClassificationItem) {
-                            TextClassificationItem nativeOverflowAction = (TextClassificationItem) classification;
+                            wf2.item(contentSlot, Modifier.Companion, true, (Function3) icon, new TaskDispatcher(21, toolbarAction, actionHolder));
+                        } else if (classification instanceof ClassificationMenuItem) {
+                            ClassificationMenuItem nativeOverflowAction = (ClassificationMenuItem) classification;
                             // Without a context, text classification entries are left out of the
                             // menu.
                             if (context != null) {
-                                int actionIndex = nativeOverflowAction.actionIndex;
+                                int actionIndex = nativeOverflowAction.index;
                                 TextClassification ai = nativeOverflowAction.classification;
                                 // A negative actionIndex means the classification's own label and
                                 // icon are used. Otherwise the RemoteAction at that index is used,
@@ -206,32 +214,32 @@ public final class CallbackDispatcher implements Function1 {
                                 if (actionIndex < 0) {
                                     ActionLabel contentSlot3 = new ActionLabel(4, ai);
                                     Drawable fs = ai.getIcon();
-                                    IconLambda contentSlotIcon;
+                                    ComposableBlock contentSlotIcon;
                                     if (fs != null) {
                                         IconRenderer iconRenderer = new IconRenderer(3, fs);
-                                        contentSlotIcon = new IconLambda(-1123224187, iconRenderer, true);
+                                        contentSlotIcon = new ComposableBlock(-1123224187, iconRenderer, true);
                                     } else {
                                         contentSlotIcon = null;
                                     }
-                                    ContentSlots.addItem(wf2, contentSlot3, contentSlotIcon, new LambdaCapture(5, context, ai), 6);
+                                    wf2.item(contentSlot3, Modifier.Companion, true, (Function3) contentSlotIcon, new LambdaCapture(5, context, ai));
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) ai.getActions().get(actionIndex);
                                     boolean first = actionIndex == 0;
                                     ActionLabel spanItem = new ActionLabel(5, remoteAction);
-                                    IconLambda spanLabel;
+                                    ComposableBlock spanLabel;
                                     // The first remote action always gets an icon. Later ones get
                                     // one only when shouldShowIcon is true.
                                     if (!first && !remoteAction.shouldShowIcon()) {
                                         spanLabel = null;
                                     } else {
                                         IconRenderer spanIcon = new IconRenderer(4, remoteAction);
-                                        spanLabel = new IconLambda(-1261173016, spanIcon, true);
+                                        spanLabel = new ComposableBlock(-1261173016, spanIcon, true);
                                     }
-                                    ContentSlots.addItem(wf2, spanItem, spanLabel, new ActionInvoker(12, remoteAction), 6);
+                                    wf2.item(spanItem, Modifier.Companion, true, (Function3) spanLabel, new ActionInvoker(12, remoteAction));
                                 }
                             }
                         } else if (classification instanceof DividerItem) {
-                            wf2.items.add(UnitMarker.separator);
+                            ContextMenuScopeAccess.separator(wf2);
                         }
                     }
                     return unit;
