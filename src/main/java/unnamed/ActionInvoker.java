@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * R8-merged click lambdas holding one value; kind 12 (CallbackDispatcher case 7) is a text-classification
  * RemoteAction's menu click: it sends the action's intent (a cancelled intent does nothing).
  */
-public final class ActionInvoker implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -57,6 +57,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import android.app.Activity;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlineCutoutAccess;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlinx.coroutines.Deferred;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.foundation.text.CoreTextFieldDrawAccess;
@@ -139,9 +149,9 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    PendingResult pending = (PendingResult) this.primary;
+                    Deferred pending = (Deferred) this.primary;
                     CompletableDeferred signal = (CompletableDeferred) this.secondary;
-                    ResultConsumer consumer = (ResultConsumer) this.tertiary;
+                    Function1 consumer = (Function1) this.tertiary;
                     Throwable th = (Throwable) obj;
                     // A cancellation cancels the signal, and any other error completes it
                     // exceptionally. On success the consumer receives the result before the signal
@@ -153,7 +163,7 @@ public final class CallbackDispatcher implements Function1 {
                             signal.completeExceptionally(th);
                         }
                     } else {
-                        consumer.invoke(pending.result());
+                        consumer.invoke(pending.getCompleted());
                         signal.complete(unit);
                     }
                     return unit;
@@ -221,7 +231,7 @@ public final class CallbackDispatcher implements Function1 {
                                     } else {
                                         contentSlotIcon = null;
                                     }
-                                    wf2.item(contentSlot3, Modifier.Companion, true, (Function3) contentSlotIcon, new LambdaCapture(5, context, ai));
+                                    wf2.item(contentSlot3, Modifier.Companion, true, (Function3) contentSlotIcon, (Function0) new LambdaCapture(5, context, ai));
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) ai.getActions().get(actionIndex);
                                     boolean first = actionIndex == 0;
@@ -388,7 +398,7 @@ public final class CallbackDispatcher implements Function1 {
                     // Without a map view no observer is registered, and a NullResult is returned
                     // as the disposable.
                     if (mapView == null) {
-                        disposable = new NullResult(3);
+                        disposable = new NoOpDisposer(3);
                     } else {
                         MapObserver mapViewLifecycleObserver = new MapObserver(mapView, tracker, effectScope);
                         lifecycle.addObserver(mapViewLifecycleObserver);
@@ -454,21 +464,21 @@ public final class CallbackDispatcher implements Function1 {
                     return NfcNavHostKt.openNfcScreen((NavController) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
                             (NfcResult) this.tertiary, (NfcOptions) obj);
                 case 25: {
-                    AnnotatedText fullMessage = (AnnotatedText) this.primary;
+                    AnnotatedString fullMessage = (AnnotatedString) this.primary;
                     FlagValue target = (FlagValue) this.secondary;
-                    LinkOpener action2 = (LinkOpener) this.tertiary;
-                    NodeTimeout coordinates = (NodeTimeout) obj;
-                    TextLayoutSnapshot layoutInput = (TextLayoutSnapshot) target.getValue();
+                    UriHandler action2 = (UriHandler) this.tertiary;
+                    Offset coordinates = (Offset) obj;
+                    TextLayoutResult layoutInput = (TextLayoutResult) target.getValue();
                     if (layoutInput != null) {
-                        long position = coordinates.position;
-                        int offset = layoutInput.multiParagraph.offsetForPosition(position);
+                        long position = DrawHelpers.offsetValue(coordinates);
+                        int offset = TextOffsets.offsetForPosition(layoutInput.getMultiParagraph(), position);
                         // The tapped character offset is used as an empty range, and only the
                         // first "consent_dkv_link" annotation there is opened. Before the first
                         // layout, taps do nothing.
-                        Span link = (Span) ListUtils.firstOrNull(fullMessage.annotationsInRange(offset, offset, "consent_dkv_link"));
+                        AnnotatedString.Range link = (AnnotatedString.Range) ListUtils.firstOrNull(fullMessage.getStringAnnotations("consent_dkv_link", offset, offset));
                         if (link != null) {
                             try {
-                                action2.open((String) link.item);
+                                action2.openUri((String) link.getItem());
                             } catch (Throwable ignored) {
                                 // A link that cannot be opened is ignored
                             }
@@ -481,7 +491,7 @@ public final class CallbackDispatcher implements Function1 {
                     Function1 authenticationCallback = (Function1) this.secondary;
                     Function1 consentName = (Function1) this.tertiary;
                     AuthorizationServiceConfiguration configuration = (AuthorizationServiceConfiguration) obj;
-                    HostActivity parentActivity = ((ActivityRef) future.activityRef).activity;
+                    Activity parentActivity = future.activityRef.getActivity();
                     if (parentActivity == null) {
                         // Without a live activity no request is built, and only the error callback
                         // runs.
@@ -523,49 +533,15 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 27: {
-                    TimeoutHolder sizeHolder = (TimeoutHolder) this.primary;
-                    PaddingHolder padding = (PaddingHolder) this.secondary;
-                    ArrangeHolder alignment = (ArrangeHolder) this.tertiary;
-                    OutlineDrawScope contentScope = (OutlineDrawScope) obj;
-                    long packedSize = ((ColorHolder) sizeHolder.get()).packedSize;
-                    float current = Float.intBitsToFloat((int) (packedSize >> 32));
-                    // A zero or negative width in the high half of packedSize draws the content
-                    // unclipped.
-                    if (current > 0.0F) {
-                        float f11 = contentScope.toPx(4.0F);
-                        LayoutState state2 = contentScope.drawContext;
-                        float f12 = contentScope.toPx(padding.startPadding(contentScope.getLayoutDirection()));
-                        float f13 = contentScope.toPx(padding.endPadding(contentScope.getLayoutDirection()));
-                        float leading = alignment.align(DpUtils.roundToInt(current),
-                                DpUtils.roundToInt(Float.intBitsToFloat((int) (state2.size() >> 32)) - f12 - f13), contentScope.getLayoutDirection())
-                                + f12;
-                        float f15 = current / 2.0F;
-                        float center = leading + f15;
-                        // The clip spans the aligned item plus 4 dp on each side, clamped to the
-                        // canvas width. For example, leading 20, width 100 and 8 px of margin give
-                        // 12 to 128. Vertically it spans half the packed height above and below 0.
-                        float trailing = center - f15 - f11;
-                        float f18 = trailing < 0.0F ? 0.0F : trailing;
-                        float f19 = center + f15 + f11;
-                        float f23 = Float.intBitsToFloat((int) (state2.size() >> 32));
-                        float f22 = f19 > f23 ? f23 : f19;
-                        float width = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
-                        float f24 = -width / 2.0F;
-                        float f25 = width / 2.0F;
-                        CanvasHolder canvasHolder = state2.canvasHolder;
-                        long j10 = canvasHolder.size();
-                        canvasHolder.canvas().save();
-                        try {
-                            ((CanvasHolder) ((TransformHolder) canvasHolder.transform).owner).canvas().clipRect(f18, f24, f22, f25, 0);
-                            contentScope.drawContent();
-                        } finally {
-                            // The saved size is restored in finally, so the canvas is reset even
-                            // if drawContent throws.
-                            FrameUtils.restoreSize(canvasHolder, j10);
-                        }
-                    } else {
-                        contentScope.drawContent();
-                    }
+                    Function0 sizeHolder = (Function0) this.primary;
+                    PaddingValues padding = (PaddingValues) this.secondary;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.tertiary;
+                    ContentDrawScope contentScope = (ContentDrawScope) obj;
+                    // material3's OutlinedTextField label cutout (R8 copied a newer form here that also
+                    // aligns the cutout with the label): the border is clipped out behind the label,
+                    // 4 dp on each side; without a label width the content is drawn unclipped. The
+                    // build's material3 1.3.1 places the cutout after the start padding.
+                    OutlineCutoutAccess.cutout(sizeHolder, padding).invoke(contentScope);
                     return unit;
                 }
                 case 28: {
@@ -620,7 +596,7 @@ public final class CallbackDispatcher implements Function1 {
         }
     }
 
-    public CallbackDispatcher(AnnotatedText fullMessage, FlagValue target, LinkConfig config, LinkOpener linkOpener) {
+    public CallbackDispatcher(AnnotatedString fullMessage, FlagValue target, Object config, UriHandler linkOpener) {
         this.caseIndex = 25;
         this.primary = fullMessage;
         this.secondary = target;
