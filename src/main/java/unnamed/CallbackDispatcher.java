@@ -57,6 +57,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.material3.SettleToDismissAccess;
+import androidx.compose.material3.SheetState;
 import android.app.Activity;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.OutlineCutoutAccess;
@@ -255,9 +257,9 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 8: {
-                    ProcessorHolder cardQueue = (ProcessorHolder) this.primary;
-                    CardItem card = (CardItem) this.secondary;
-                    DeduplicateNode node = (DeduplicateNode) this.tertiary;
+                    List cardQueue = (List) this.primary;
+                    Object card = this.secondary;
+                    Object node = this.tertiary;
                     // The card is queued before the disposable is created, and that disposable
                     // holds the node, card and queue.
                     cardQueue.add(card);
@@ -276,7 +278,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 10: {
                     ValueHolder valueHolder = (ValueHolder) this.primary;
-                    WebClientHolder webClientHolder = (WebClientHolder) this.secondary;
+                    Object webClientHolder = this.secondary;
                     FlagValue flag = (FlagValue) this.tertiary;
                     return new WebViewDisposable(valueHolder, webClientHolder, flag);
                 }
@@ -314,9 +316,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 13: {
                     LifecycleOwner owner = (LifecycleOwner) this.primary;
-                    LoaderHolder loader = (LoaderHolder) this.tertiary;
+                    Object loader = this.tertiary;
                     Function1 block = (Function1) this.secondary;
-                    ValueHolder object = new ValueHolder();
+                    Ref.ObjectRef object = new Ref.ObjectRef();
                     LifecycleHandler fragment = new LifecycleHandler(loader, object, block, 0);
                     owner.getLifecycle().addObserver(fragment);
                     return new LifecycleDisposable(owner, fragment, object);
@@ -407,17 +409,18 @@ public final class CallbackDispatcher implements Function1 {
                     return disposable;
                 }
                 case 18: {
-                    TaskScope scope = (TaskScope) this.primary;
-                    SearchStateHolder startLongPress = (SearchStateHolder) this.secondary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
+                    SheetState startLongPress = (SheetState) this.secondary;
                     Function0 onFinished = (Function0) this.tertiary;
                     float floatValue = (Float) obj;
-                    CoroutineLauncher.launch(scope, null, null, new NavigationViewModelDelegate(startLongPress, floatValue, null, 2), 3)
-                            .invokeOnCompletion(new ConditionalCancelAction(startLongPress, onFinished, 1));
+                    // material3's ModalBottomSheet settleToDismiss (R8 copied it here): the sheet settles
+                    // with the velocity, then onFinished runs when it is no longer visible.
+                    SettleToDismissAccess.settleToDismiss(scope, startLongPress, onFinished).invoke(floatValue);
                     return unit;
                 }
                 case 19: {
                     SearchViewModel viewModel = (SearchViewModel) this.primary;
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) this.secondary;
+                    Object viewModelHolder = this.secondary;
                     CacheComponent cacheComponent = (CacheComponent) this.tertiary;
                     Flow fullOverflowAction = (Flow) obj;
                     return Await.shareIn(Await.transformLatest(fullOverflowAction, new FlowTransform(2, null, viewModel, viewModelHolder, cacheComponent)),
@@ -451,7 +454,7 @@ public final class CallbackDispatcher implements Function1 {
                 case 22: {
                     FlagValue this_apply2 = (FlagValue) this.primary;
                     Function2 onValueChanged = (Function2) this.secondary;
-                    ValueContext finish = (ValueContext) this.tertiary;
+                    Object finish = this.tertiary;
                     // The new flag value is computed from the current one, so the callback sees
                     // the value before this update.
                     this_apply2.setValue(onValueChanged.invoke(this_apply2.getValue(), finish));
