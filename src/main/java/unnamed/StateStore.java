@@ -1,55 +1,64 @@
 package unnamed;
 
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.DynamicValueHolder;
+import androidx.compose.runtime.LazyValueHolder;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticValueHolder;
+import androidx.compose.runtime.ValueHolder;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class StateStore {
 
-    public final gb4 stateFlow;
+    public final LazyValueHolder stateFlow;
 
     public StateStore( Function0 createInitialState) {
-        this.stateFlow = new gb4(createInitialState);
+        this.stateFlow = new LazyValueHolder(createInitialState);
     }
 
 
-    public m99 getStateFlow() {
+    public ValueHolder getStateFlow() {
         return this.stateFlow;
     }
 
     // Reuses the current holder when it still fits the provided value, otherwise creates a new one.
-    public final m99 resolveState(yo resultAction, m99 currentState) {
-        m99 listOfValues = null;
-        if (currentState instanceof r72) {
-            if (resultAction.d) {
-                r72 stateFlowValue = (r72) currentState;
+    public final ValueHolder resolveState(ProvidedValue resultAction, ValueHolder currentState) {
+        ValueHolder listOfValues = null;
+        if (currentState instanceof DynamicValueHolder) {
+            if (resultAction.isDynamic$runtime_release()) {
+                DynamicValueHolder stateFlowValue = (DynamicValueHolder) currentState;
                 listOfValues = stateFlowValue;
-                stateFlowValue.a.setValue(resultAction.c());
+                stateFlowValue.getState().setValue(resultAction.getEffectiveValue$runtime_release());
             }
-        } else if (currentState instanceof y68) {
-            if ((resultAction.c || resultAction.b != null) && !resultAction.d) {
-                Object value = resultAction.c();
-                y68 listOfKeyedValues = (y68) currentState;
-                if (gz3.g(value, listOfKeyedValues.a)) {
+        } else if (currentState instanceof StaticValueHolder) {
+            if (resultAction.isStatic$runtime_release()) {
+                Object value = resultAction.getEffectiveValue$runtime_release();
+                StaticValueHolder listOfKeyedValues = (StaticValueHolder) currentState;
+                if (gz3.g(value, listOfKeyedValues.getValue())) {
                     listOfValues = listOfKeyedValues;
                 }
             }
-        } else if (currentState instanceof l91) {
+        } else if (currentState instanceof ComputedValueHolder) {
             resultAction.getClass();
         }
 
         if (listOfValues == null) {
-            if (resultAction.d) {
-                Object initial = resultAction.b;
-                jz7 policy = (jz7) resultAction.a;
-                jz7 effectivePolicy = policy == null ? w65.n0 : policy;
+            if (resultAction.isDynamic$runtime_release()) {
+                Object initial = resultAction.getValue();
+                SnapshotMutationPolicy policy = resultAction.getMutationPolicy$runtime_release();
+                SnapshotMutationPolicy effectivePolicy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
                 g46 state = new g46(initial, effectivePolicy);
-                return new r72(state);
+                return new DynamicValueHolder(state);
             }
-            Object value = resultAction.c();
-            return new y68(value);
+            Object value = resultAction.getEffectiveValue$runtime_release();
+            return new StaticValueHolder(value);
         }
 
         return listOfValues;
     }
 
-    public abstract yo createAction(Object argument);
+    public abstract ProvidedValue createAction(Object argument);
 }

@@ -10,19 +10,19 @@ public final class se8 implements t84, Serializable {
     public se8(r53 initializer) {
         initializer.getClass();
         this.B = initializer;
-        this.C = m82.m0;
+        this.C = UninitializedValue.INSTANCE;
         this.D = this;
     }
 
     public final boolean a() {
-        return this.C != m82.m0;
+        return this.C != UninitializedValue.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object value;
         Object obj = this.C;
-        m82 uninitialized = m82.m0;
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         if (obj != uninitialized) {
             return obj;
         }
