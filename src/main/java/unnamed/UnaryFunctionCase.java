@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import com.amplitude.android.internal.locators.AndroidViewTargetLocator;
 import com.amplitude.android.internal.locators.ComposeViewTargetLocator;
+import com.amplitude.android.utilities.LoadClass;
+import com.amplitude.common.Logger;
 import com.amplitude.core.platform.Plugin;
 
 import java.util.ArrayList;
@@ -9,6 +18,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Function1 values chosen by kind. The static CASE_n constants cover kinds 0..15 only, while
@@ -78,18 +88,8 @@ public final class UnaryFunctionCase extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final b84 scope = (b84) p1;
-                final ur drawContext = scope.B.C;
-                final long size = drawContext.D();
-                // h() before the try pairs with qj1.v in finally, which restores the saved size
-                // even when scope.b() throws.
-                drawContext.v().h();
-                try {
-                    ((ur) ((lv6) drawContext.C).C).v().n(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    scope.b();
-                } finally {
-                    qj1.v(drawContext, size);
-                }
+                final ContentDrawScope scope = (ContentDrawScope) p1;
+                DrawClips.drawContentClippedAtTop(scope);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class UnaryFunctionCase extends Lambda implements Function1 {
                 return holder.a.get() == null;
             }
             case 4: {
-                final c96 value = (c96) p1;
+                final Placeable.PlacementScope value = (Placeable.PlacementScope) p1;
                 return Unit.INSTANCE;
             }
             case 5:
@@ -108,10 +108,10 @@ public final class UnaryFunctionCase extends Lambda implements Function1 {
                 return ((ob7) p1).c.b();
             case 7: {
                 final kj7 receiver = (kj7) p1;
-                final r44[] properties = hj7.a;
-                final jj7 key = fj7.m;
-                final r44 property = hj7.a[5];
-                receiver.a(key, Boolean.TRUE);
+                final KProperty[] properties = PropertyAccess.properties;
+                final SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsTraversalGroup();
+                final KProperty property = PropertyAccess.properties[5];
+                receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -152,16 +152,16 @@ public final class UnaryFunctionCase extends Lambda implements Function1 {
                 return s;
             }
             case 15: {
-                final dl4 logger = (dl4) p1;
+                final Logger logger = (Logger) p1;
                 logger.getClass();
                 final ArrayList list = new ArrayList<>();
-                // The Compose locator is added only when both mhb.f checks pass; dj is always
-                // appended last.
-                if (mhb.f("androidx.compose.ui.node.Owner", null)
-                        && mhb.f("com.amplitude.android.internal.locators.ComposeViewTargetLocator", null)) {
+                // The Compose locator is added only when both isClassAvailable checks pass; the
+                // Android view locator is always appended last.
+                if (LoadClass.INSTANCE.isClassAvailable("androidx.compose.ui.node.Owner", null)
+                        && LoadClass.INSTANCE.isClassAvailable("com.amplitude.android.internal.locators.ComposeViewTargetLocator", null)) {
                     list.add(new ComposeViewTargetLocator(logger));
                 }
-                list.add(new dj());
+                list.add(new AndroidViewTargetLocator());
                 return list;
             }
             case 16:
@@ -202,7 +202,7 @@ public final class UnaryFunctionCase extends Lambda implements Function1 {
                 return new ww3(packed);
             }
             default: {
-                ((xk3) p1).getClass();
+                ((TraversableNode) p1).getClass();
                 return Boolean.TRUE;
             }
         }
