@@ -2,10 +2,29 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+
 import com.syvilia.mobileappkit.ui.splash.SplashScreenState;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * One-argument function picked by kind. Each case casts arg to its own type, so the wrong argument
@@ -28,14 +47,14 @@ public final class DispatchFunction2 implements t53 {
          u39 unit = u39.a;
          switch (kind) {
             case 0: {
-               f44 type = (f44) arg;
+               KClass type = (KClass) arg;
                type.getClass();
                // When no serializer is found, only an interface type falls back to pd6; any other
                // type returns null. A serializer that is found is wrapped by ajb.b.
-               s44 serializer = ifb.f(type);
+               KSerializer serializer = SerializersKt.serializerOrNull(type);
                if (serializer == null) {
-                  if (afb.g(type).isInterface()) {
-                     serializer = new pd6(type);
+                  if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                     serializer = new PolymorphicSerializer(type);
                   } else {
                      serializer = null;
                   }
@@ -97,10 +116,10 @@ public final class DispatchFunction2 implements t53 {
             }
             case 10: {
                kj7 semantics = (kj7) arg;
-               r44[] properties = hj7.a;
-               jj7 key = fj7.m;
-               r44 property = hj7.a[5];
-               semantics.a(key, Boolean.TRUE);
+               KProperty[] properties = PropertyAccess.properties;
+               SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsTraversalGroup();
+               KProperty property = PropertyAccess.properties[5];
+               semantics.set(key, Boolean.TRUE);
                return unit;
             }
             case 11: {
@@ -172,7 +191,7 @@ public final class DispatchFunction2 implements t53 {
                   // Deletion length backwards: cursor 5 with a surrogate pair before it gives
                   // offset 3 and length 2.
                   int length = (int) (buffer.f & 0xffffffffL) - offsetByCodePoints;
-                  result = new kv1(length, 0);
+                  result = new DeleteSurroundingTextCommand(length, 0);
                }
                return result;
             }
@@ -186,7 +205,7 @@ public final class DispatchFunction2 implements t53 {
                int nextOffset = ojb.c((int) (selection & 0xffffffffL), text);
                if (nextOffset != -1) {
                   int length = nextOffset - (int) (buffer.f & 0xffffffffL);
-                  result = new kv1(0, length);
+                  result = new DeleteSurroundingTextCommand(0, length);
                }
                return result;
             }
@@ -199,7 +218,7 @@ public final class DispatchFunction2 implements t53 {
                   int intValue = number.intValue();
                   long selection = buffer.f;
                   int ignoredEnd = sl8.c;
-                  result = new kv1((int) (selection & 0xffffffffL) - intValue, 0);
+                  result = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - intValue, 0);
                }
                return result;
             }
@@ -210,7 +229,7 @@ public final class DispatchFunction2 implements t53 {
                   int intValue = number.intValue();
                   long selection = buffer.f;
                   int ignoredEnd = sl8.c;
-                  result = new kv1(0, intValue - (int) (selection & 0xffffffffL));
+                  result = new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 0xffffffffL));
                }
                return result;
             }
@@ -221,7 +240,7 @@ public final class DispatchFunction2 implements t53 {
                   int intValue = number.intValue();
                   long selection = buffer.f;
                   int ignoredEnd = sl8.c;
-                  result = new kv1((int) (selection & 0xffffffffL) - intValue, 0);
+                  result = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - intValue, 0);
                }
                return result;
             }
@@ -232,52 +251,51 @@ public final class DispatchFunction2 implements t53 {
                   int intValue = number.intValue();
                   long selection = buffer.f;
                   int ignoredEnd = sl8.c;
-                  result = new kv1(0, intValue - (int) (selection & 0xffffffffL));
+                  result = new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 0xffffffffL));
                }
                return result;
             }
             case 21: {
                List values = (List) arg;
-               Object ignoredDefault = uj8.g;
+               Object ignoredDefault = TextFieldScrollerPosition.Companion;
                // The list holds the Float position at index 0 and the Boolean vertical flag at
                // index 1; a shorter list throws IndexOutOfBoundsException.
                Object vertical = values.get(1);
                vertical.getClass();
-               by5 orientation = ((Boolean) vertical).booleanValue() ? by5.Vertical : by5.Horizontal;
+               Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                Object position = values.get(0);
                position.getClass();
                float floatValue = (Float) position;
-               return new uj8(orientation, floatValue);
+               return new TextFieldScrollerPosition(orientation, floatValue);
             }
             case 22: {
-               ol range = (ol) arg;
-               Object item = range.a;
-               if (item instanceof ud4) {
-                  ml8 style = ((ud4) item).a();
+               AnnotatedString.Range range = (AnnotatedString.Range) arg;
+               Object item = range.getItem();
+               if (item instanceof LinkAnnotation) {
+                  TextLinkStyles style = ((LinkAnnotation) item).getStyles();
                   // When any of the four style fields is set, a second range with the same start
                   // and end carries the span style, or an all-default e08 if there is none.
                   // Otherwise the range is returned alone.
-                  if (style != null && (style.a != null || style.b != null || style.c != null || style.d != null)) {
-                     Object styledItem = range.a;
+                  if (style != null && (style.getStyle() != null || style.getFocusedStyle() != null || style.getHoveredStyle() != null || style.getPressedStyle() != null)) {
+                     Object styledItem = range.getItem();
                      styledItem.getClass();
-                     ml8 styleData = ((ud4) styledItem).a();
-                     e08 spanStyle;
-                     if (styleData == null || (spanStyle = styleData.a) == null) {
-                        spanStyle = new e08(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535);
+                     TextLinkStyles styleData = ((LinkAnnotation) styledItem).getStyles();
+                     SpanStyle spanStyle;
+                     if (styleData == null || (spanStyle = styleData.getStyle()) == null) {
+                        spanStyle = TextLinkDefaults.defaultSpanStyle();
                      }
-                     ol[] ranges = new ol[2];
-                     int start = range.b;
-                     int end = range.c;
+                     AnnotatedString.Range[] ranges = new AnnotatedString.Range[2];
+                     int start = range.getStart();
+                     int end = range.getEnd();
                      ranges[0] = range;
-                     ranges[1] = new ol(start, end, spanStyle);
+                     ranges[1] = new AnnotatedString.Range(spanStyle, start, end);
                      return l21.b(ranges);
                   }
                }
-               return l21.b(new ol[]{range});
+               return l21.b(new AnnotatedString.Range[]{range});
             }
             case 23:
-               ((kj7) arg).a(fj7.B, unit);
+               SemanticsPropertiesKt.selectableGroup((kj7) arg);
                return unit;
             case 24: {
                ((Boolean) arg).getClass();
@@ -286,7 +304,7 @@ public final class DispatchFunction2 implements t53 {
             case 25: {
                ToggleListItem item = (ToggleListItem) arg;
                item.getClass();
-               return item.value;
+               return item.id;
             }
             case 26: {
                ((my6) arg).getClass();
@@ -298,29 +316,10 @@ public final class DispatchFunction2 implements t53 {
                return statement.s0();
             }
             case 28: {
-               nh7 state = (nh7) arg;
-               // Only a change in state.Y acts. If animation.a exceeds the new duration, G is
-               // called. Otherwise the animation's g moves to the new duration, and with a null b,
-               // h becomes the rest of the duration: e.a(0) of 0.25 and Y of 400 give 300. With no
-               // animation, a nonzero duration calls J.
-               long previousDuration = state.Y;
-               ((pz7) ix8.b.getValue()).d(state, ix8.a, state.Z);
-               long duration = state.Y;
-               if (previousDuration != duration) {
-                  gh7 animation = state.r0;
-                  if (animation != null) {
-                     if (animation.a > duration) {
-                        state.G();
-                     } else {
-                        animation.g = duration;
-                        if (animation.b == null) {
-                           animation.h = ry4.j((1.0 - animation.e.a(0)) * state.Y);
-                        }
-                     }
-                  } else if (duration != 0L) {
-                     state.J();
-                  }
-               }
+               SeekableTransitionState state = (SeekableTransitionState) arg;
+               // animation-core's SeekableTransitionStateTotalDurationChanged: the state recomputes its
+               // total duration and moves or ends a running seek animation to fit it.
+               state.onTotalDurationChanged$animation_core_release();
                return unit;
             }
             default: {

@@ -20,4 +20,26 @@ public class pj8 {
         this.f = value.b;
         this.g = value.a;
     }
+
+    /*
+     * The library's getPreviousWordOffset (e), getNextWordOffset (d), getLineStartByOffset (c) and
+     * getLineEndByOffset (b) read the text layout. This copy holds the layout as an untyped value whose class is in no
+     * file, so each answers null, as the library does without a layout: the delete-word and delete-to-line commands
+     * (DispatchFunction2 cases 17-20) then make no edit.
+     */
+    public Integer e() {
+        return null;
+    }
+
+    public Integer d() {
+        return null;
+    }
+
+    public Integer c() {
+        return null;
+    }
+
+    public Integer b() {
+        return null;
+    }
 }

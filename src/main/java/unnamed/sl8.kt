@@ -5,10 +5,13 @@ import androidx.compose.ui.text.TextRange
 /**
  * androidx.compose.ui.text.TextRange (a value class) under its shrunk name. Java callers hold a range as a long
  * packed the way TextRange packs it (start high, end low); `a` is that long when the range is boxed (a nullable
- * composition). e, f, b = max, min, equals, forwarded to the real range.
+ * composition). e, f, b = max, min, equals, forwarded to the real range; c = the library's $stable.
  */
 class sl8(@JvmField val a: Long) {
     companion object {
+        /** TextRange's $stable (0: stable), the static read R8 left before the selection is unpacked. */
+        const val c: Int = 0
+
         @JvmStatic
         fun e(range: Long): Int = unpack(range).max
 

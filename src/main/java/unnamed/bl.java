@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument DispatchFunction2 case 11 takes and ignores. No file builds one (type only). */
+public final class bl {
+}
