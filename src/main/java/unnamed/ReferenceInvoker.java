@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.material.pullrefresh.PullRefreshState;
+
+import com.amplitude.android.migration.DatabaseStorage;
+
 import com.syvilia.mobileappkit.MainActivity;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
@@ -18,6 +22,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many single-argument callbacks, chosen by callbackIndex. The receiver's type and the
@@ -174,7 +183,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                     continue;
                 }
                 if (event instanceof PairedJobs) {
-                    yib.g(viewModel.scope, null, jk1.UNDISPATCHED, new CoroutineTask2((PairedJobs) event, null, 25), 1);
+                    yib.g(viewModel.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineTask2((PairedJobs) event, null, 25), 1);
                 }
             }
             return u39.a;
@@ -263,7 +272,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                 int quotationIndex = ((SelectQuotationEvent) event).index;
                 // Index 0 selects GROSS; any other index, negative ones included, selects NET.
                 viewModel.quotationMode.k(quotationIndex == 0 ? PriceQuotation.GROSS : PriceQuotation.NET);
-                yib.g(yc9.a(viewModel), null, null, new CurrencySelectionUpdater(viewModel, null, 1), 3);
+                yib.g(yc9.a(viewModel), null, null, (Function2) (scope, completion) -> new CurrencySelectionUpdater(viewModel, 1).invoke((CoroutineScope) scope, (Continuation) completion), 3);
                 isLoading.l(null, Boolean.FALSE);
             }
             result = u39.a;
@@ -274,17 +283,17 @@ public final class ReferenceInvoker extends u63 implements t53 {
             return u39.a;
         } else if (index == 15) {
             boolean enabled = (Boolean) arg;
-            MapSettingsViewModel viewModel = (MapSettingsViewModel) this.receiver;
-            yib.g(yc9.a(viewModel), null, null, new TrafficToggleCoroutine(viewModel, enabled, null, 1), 3);
+            SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+            yib.g(yc9.a(viewModel), null, null, (Function2) (scope, completion) -> new TrafficToggleCoroutine(viewModel, enabled, 1).invoke((Continuation) completion), 3);
             return u39.a;
         } else if (index == 16) {
             boolean enabled = (Boolean) arg;
-            MapSettingsViewModel viewModel = (MapSettingsViewModel) this.receiver;
-            yib.g(yc9.a(viewModel), null, null, new TrafficToggleCoroutine(viewModel, enabled, null, 0), 3);
+            SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+            yib.g(yc9.a(viewModel), null, null, (Function2) (scope, completion) -> new TrafficToggleCoroutine(viewModel, enabled, 0).invoke((Continuation) completion), 3);
             return u39.a;
         } else if (index == 17) {
             MapSchemeTypePreference preference = (MapSchemeTypePreference) arg;
-            MapSettingsViewModel viewModel = (MapSettingsViewModel) this.receiver;
+            SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
             yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(preference, viewModel, null, 3), 3);
             return u39.a;
         } else if (index == 18) {
@@ -450,64 +459,31 @@ public final class ReferenceInvoker extends u63 implements t53 {
             return u39.a;
         } else if (index == 23) {
             float delta = ((Number) arg).floatValue();
-            xn6 state = (xn6) this.receiver;
-            boolean busy = state.b();
-            c46 distance = state.f;
-            c46 threshold = state.g;
-            float value = 0.0F;
-            if (!busy) {
-                // The distance never goes below zero. consumed is the change actually applied:
-                // distance 5 with delta -8 ends at 0 and consumes -5.
-                float newDistance = distance.h() + delta;
-                if (newDistance < 0.0F) {
-                    newDistance = 0.0F;
-                }
-                float consumed = newDistance - distance.h();
-                distance.i(newDistance);
-                float position;
-                if (state.a() <= threshold.h()) {
-                    position = state.a();
-                } else {
-                    // Overshoot past the threshold is clamped to [0, 2] and eased as v - v²/4,
-                    // which reaches 1 at v = 2. The position therefore never exceeds twice the
-                    // threshold. For a = 1.5t: v = 0.5, eased = 0.4375, position = 1.4375t.
-                    float overshoot = Math.abs(state.a() / threshold.h()) - 1.0F;
-                    if (!(overshoot < 0.0F)) {
-                        value = overshoot;
-                    }
-                    if (value > 2.0F) {
-                        value = 2.0F;
-                    }
-                    float eased = value - (float) Math.pow(value, 2.0) / 4.0F;
-                    position = threshold.h() * eased + threshold.h();
-                }
-                state.e.i(position);
-                value = consumed;
-            }
-            // When busy, nothing changes and 0 is returned.
-            return value;
+            // material's PullRefreshState.onPull: the distance pulled moves by delta (never below zero) and the
+            // part of delta that was used is returned; while refreshing nothing changes and 0 is returned.
+            return ((PullRefreshState) this.receiver).onPull$material_release(delta);
         } else if (index == 24) {
             long count = ((Number) arg).longValue();
-            iq1 storage = (iq1) this.receiver;
-            // The write is made while holding the storage's own monitor.
+            DatabaseStorage storage = (DatabaseStorage) this.receiver;
+            // The removal is made while holding the storage's own monitor.
             synchronized (storage) {
-                storage.w("events", count);
+                storage.removeEvent(count);
             }
             return u39.a;
         } else if (index == 25) {
             long count = ((Number) arg).longValue();
-            iq1 storage = (iq1) this.receiver;
+            DatabaseStorage storage = (DatabaseStorage) this.receiver;
             synchronized (storage) {
-                storage.w("identifys", count);
+                storage.removeIdentify(count);
             }
             return u39.a;
         } else if (index == 26) {
             long count = ((Number) arg).longValue();
-            iq1 storage = (iq1) this.receiver;
+            DatabaseStorage storage = (DatabaseStorage) this.receiver;
             synchronized (storage) {
-                // identify_interceptor counts are written only once E is at least 4.
-                if (storage.E >= 4) {
-                    storage.w("identify_interceptor", count);
+                // identify_interceptor rows are removed only from database version 4 on.
+                if (storage.getCurrentDbVersion() >= 4) {
+                    storage.removeInterceptedIdentify(count);
                 }
             }
             return u39.a;
