@@ -158,6 +158,11 @@ class ModeRange(private val lower: Int, private val upper: Int) {
 /** camera-pipe's CameraId (its string value; printed as the library prints it, TaskCoroutine case 9's log). */
 class CameraIdValue(val value: String) {
     override fun toString(): String = "CameraId-$value"
+
+    /** A value class in the library: two ids are equal when their strings are (ReferenceInvoker case 22's id sets). */
+    override fun equals(other: Any?): Boolean = other is CameraIdValue && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
 }
 
 /** A camera's adapter info as CameraIdentifier's factory reads it: its camera id and the holder of its metadata. */

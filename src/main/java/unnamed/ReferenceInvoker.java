@@ -389,18 +389,18 @@ public final class ReferenceInvoker extends u63 implements t53 {
                         hw6 hwRequest = (hw6) request;
                         String id = hwRequest.a.a;
                         // The id set is the request's own id plus its b entries.
-                        Set ids = k21.n0(k21.X(hwRequest.b, new nm0(id)));
+                        Set ids = k21.n0(k21.X(hwRequest.b, new CameraIdValue(id)));
                         int size = requests.size();
                         for (int k = nextPosition; k < size; k++) {
                             do0 later = (do0) requests.get(k);
                             boolean prunes;
                             if (later instanceof cw6) {
                                 String laterId = ((cw6) later).a;
-                                prunes = ids.contains(new nm0(laterId));
+                                prunes = ids.contains(new CameraIdValue(laterId));
                             } else if (later instanceof hw6) {
                                 hw6 laterHw = (hw6) later;
                                 String laterId = laterHw.a.a;
-                                Set laterIds = k21.n0(k21.X(laterHw.b, new nm0(laterId)));
+                                Set laterIds = k21.n0(k21.X(laterHw.b, new CameraIdValue(laterId)));
                                 // A later hw6 prunes this one when it has the same id or a
                                 // different id set. A different id with an identical set does not
                                 // prune.
