@@ -26,4 +26,10 @@ class CountryAccessViewModel(
 
     @JvmField
     val accessGateEvents: MutableSharedFlow<AccessGateType> = MutableSharedFlow()
+
+    /**
+     * The code taken from what was typed or pasted into the gate's field (ReferenceInvoker cases 2 and 3 put it
+     * into the UI state). Its body is in no file: the text is kept as typed.
+     */
+    fun extractCode(text: String): String = text
 }
