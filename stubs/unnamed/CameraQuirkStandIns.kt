@@ -25,4 +25,8 @@ object QuirkRegistry {
 
     @JvmStatic
     fun current(): QuirkSet = holder
+
+    /** The form PreviewWrapper reads. */
+    @JvmStatic
+    fun instance(): QuirkSet = holder
 }

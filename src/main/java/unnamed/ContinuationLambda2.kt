@@ -1,14 +1,21 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.migrations.SharedPreferencesMigration as PreferencesCleanup
 import com.syvilia.mobileappkit.functionality.map.entities.ViewPortState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import unnamed.ContentBox as ValueBox
+import unnamed.ContentLoader as Loader
 
 /** Runs one of several suspend tasks on [target], selected by [kind]. */
 class ContinuationLambda2(val target: Any?, val kind: Int) : suspend () -> Any? {
+
+    /** The suspend lambda's (target, completion, kind) form Java callers build (MapScreenKt); completion is null there. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(target, kind)
 
     /**
      * Any kind outside 0 to 8 reads the settings, and a target of the wrong type makes its cast
@@ -22,38 +29,7 @@ class ContinuationLambda2(val target: Any?, val kind: Int) : suspend () -> Any? 
 
         1 -> (target as ServiceStatusLoader).source.status("e9131deb-3bba-41b0-9ee2-24e4d703813b")
 
-        2 -> {
-            val cleanup = target as PreferencesCleanup
-            val editor = cleanup.preferences.value.edit()
-            val keys = cleanup.keys
-            // Without an explicit key set every entry is removed
-            if (keys == null) {
-                editor.clear()
-            } else {
-                for (key in keys) {
-                    editor.remove(key)
-                }
-            }
-            // commit writes synchronously; on failure the key set is left intact and null is
-            // returned.
-            if (editor.commit()) {
-                // The file is deleted only when no entries are left and its name is known.
-                if (cleanup.preferences.value.all.isEmpty()) {
-                    val context = cleanup.context
-                    val name = cleanup.name
-                    if (name != null) {
-                        context.deleteSharedPreferences(name)
-                    }
-                }
-                // The key set is emptied only after a successful commit, so each key is removed
-                // once.
-                keys?.clear()
-                Unit
-            } else {
-                Failures.raise("Unable to delete migrated keys from SharedPreferences.")
-                null
-            }
-        }
+        2 -> (target as PreferencesCleanup<*>).cleanUp()
 
         3 -> (target as DeferredAction).invoke()
 

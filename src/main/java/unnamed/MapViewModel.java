@@ -39,4 +39,7 @@ public abstract class MapViewModel extends ViewModel {
     public StateFlow positionFlow;
     /** The context switcher's session state (RouteHolder: login and price quotation). */
     public StateFlow routeHolder;
+    /** The selected places and the map camera ContinuationLambda2 case 4 reads (their values are in no file). */
+    public SelectedPlaceList selectedPlaces;
+    public MapScreenState mapState;
 }

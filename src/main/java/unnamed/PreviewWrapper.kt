@@ -4,10 +4,27 @@ import android.util.Rational
 import android.util.Size
 import android.view.Surface
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import androidx.camera.core.ImageAnalysis as FrameAnalysis
+import androidx.camera.core.ImageProxy as FrameImage
+import androidx.camera.core.Preview.SurfaceProvider as SurfaceRequestHandler
+import androidx.camera.core.SettableImageProxy as ResizedImage
+import androidx.camera.core.SurfaceRequest as PreviewSurfaceRequest
+import androidx.camera.core.impl.ImageAnalysisConfig as AnalysisConfig
+import androidx.camera.core.impl.ImageReaderProxy as WrappedFrameReader
+import androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener as FrameAvailableListener
+import androidx.camera.core.impl.MutableOptionsBundle as MutableOptions
+import androidx.camera.core.impl.OptionsBundle as OptionsSnapshot
+import androidx.camera.core.impl.UseCaseConfig
+import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType as CaptureKind
+import androidx.camera.core.internal.CameraCaptureResultImageInfo as FixedImageInfo
+import androidx.camera.view.PreviewView as PreviewFrameView
+import androidx.compose.runtime.collection.mutableVectorOf
 import com.syvilia.mobileappkit.functionality.notification.entities.NotificationBannerUIState
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.first
+import unnamed.NotificationStateFlow as MappedStream
 
 /**
  * What delegate holds depends on the constructor used, and each method casts it to the type it
@@ -65,63 +82,8 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
     override fun getSurface(): Surface? = (this.delegate as WrappedFrameReader).getSurface()
 
     override fun onSurfaceRequested(surfaceRequest: PreviewSurfaceRequest) {
-        // Off the main thread, the request is re-posted to the view's main executor and handled
-        // there on the next pass.
-        if (!Threads.isMainThread()) {
-            val previewView = this.delegate as PreviewFrameView
-            val context = previewView.getContext()
-            val mainExecutor = context.getMainExecutor()
-            val task = DispatchTask(9, this, surfaceRequest)
-            mainExecutor.execute(task)
-            return
-        }
-
-        CamLog.debug("PreviewView", "Surface requested by Preview.")
-
-        val camera = surfaceRequest.camera
-        val previewView = this.delegate as PreviewFrameView
-        previewView.cameraInfo = camera.info()
-
-        val orientedMeteringPointFactory = previewView.meteringPointFactory
-        val dims = camera.info().sensorRect()
-        Rational(dims.width(), dims.height())
-        // The crop rect is written under the factory's own lock.
-        synchronized(orientedMeteringPointFactory) {
-            orientedMeteringPointFactory.cropRect = dims
-        }
-
-        val executor = previewView.getContext().getMainExecutor()
-        surfaceRequest.setTransformListener(executor, TaggedCallback(this, camera, surfaceRequest, 7))
-
-        val currentRenderer = previewView.implementation
-        val mode = previewView.implementationMode
-        // replace the renderer unless a surface-view one can be reused
-        if (currentRenderer !is SurfaceViewRenderer || PreviewFrameView.needsTextureView(surfaceRequest, mode)) {
-            val useTextureView = PreviewFrameView.needsTextureView(surfaceRequest, previewView.implementationMode)
-            val transform = previewView.transform
-            val renderer: PreviewRenderer = if (useTextureView) {
-                val textureRenderer = TextureViewRenderer(previewView, transform)
-                // A new texture renderer starts attached, with no pending frame.
-                textureRenderer.detached = false
-                textureRenderer.pendingFrame = AtomicReference()
-                textureRenderer
-            } else {
-                SurfaceViewRenderer(previewView, transform)
-            }
-            previewView.implementation = renderer
-        }
-
-        val observer = StreamStateObserver(camera.info(), previewView.streamState, previewView.implementation)
-        // The observer is recorded on the view before it is registered with the camera state.
-        previewView.activeObserver.set(observer)
-        camera.stateObservable().addObserver(previewView.getContext().getMainExecutor(), observer)
-        val listener = TaggedCallback(this, observer, camera, 8)
-        previewView.implementation.attachSurface(surfaceRequest, listener)
-        // The content view is added only if it is not already a child, so repeated requests never
-        // add it twice.
-        if (previewView.indexOfChild(previewView.contentView) == -1) {
-            previewView.addView(previewView.contentView)
-        }
+        // camera-view's PreviewView surface provider (delegate = the view): its body is the library's.
+        (this.delegate as PreviewFrameView).surfaceProvider.onSurfaceRequested(surfaceRequest)
     }
 
     override fun setListener(listener: FrameAvailableListener, executor: Executor) {
@@ -156,7 +118,7 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
     suspend fun isBannerEnabled(): Boolean {
         val repository = this.delegate as BannerSettingsRepository
         val flow = MappedStream(repository.settings.store.data, 2)
-        val state = FlowOps.first(flow)
+        val state = flow.first()
         return state === NotificationBannerUIState.ENABLED
     }
 
@@ -173,7 +135,7 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
     private fun initStage0(kind: Int) {
         when (kind) {
             11 -> {
-                this.delegate = GrowableArray(arrayOfNulls<VectorItem>(16))
+                this.delegate = mutableVectorOf<Any?>()
             }
             12 -> {
                 val valuesStore = CompositionValueStore()
@@ -213,7 +175,7 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
             throw NullPointerException()
         }
         val captureKind = CaptureKind.IMAGE_ANALYSIS
-        options.insert(StageConfig.CAPTURE_KIND, captureKind)
+        options.insert(UseCaseConfig.OPTION_CAPTURE_TYPE, captureKind)
         options.insert(targetClassOption, FrameAnalysis::class.java)
         val targetNameOption = TargetOptions.TARGET_NAME
         // A caller-supplied name is kept. Otherwise the name is the canonical class name, a dash
