@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import unnamed.ContentBox as ValueBox
 import unnamed.ContentLoader as Loader
+import unnamed.SelectionRestoreTask as SessionTask
 
 /** Runs one of several suspend tasks on [target], selected by [kind]. */
 class ContinuationLambda2(val target: Any?, val kind: Int) : suspend () -> Any? {

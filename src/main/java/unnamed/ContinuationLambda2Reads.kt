@@ -90,8 +90,11 @@ interface RestoreSession {
 /** Kind 6's restore step: fields as built; its body is in no file. */
 class RestoreAction(@JvmField val range: PackedRange, @JvmField val session: RestoreSession, @JvmField val text: String)
 
-/** Kind 6's block run in the session's context: fields as built; its body is in no file, so it does nothing. */
-class SessionTask(@JvmField val session: RestoreSession, @JvmField val action: RestoreAction, @JvmField val kind: Int) :
+/**
+ * Kind 6's block run in the session's context (ContinuationLambda2 imports it as SessionTask, a name
+ * other files use for another class): fields as built; its body is in no file, so it does nothing.
+ */
+class SelectionRestoreTask(@JvmField val session: RestoreSession, @JvmField val action: RestoreAction, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

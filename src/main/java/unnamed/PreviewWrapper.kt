@@ -24,6 +24,7 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.first
+import unnamed.ComposeRuntimeErrors as RuntimeChecks
 import unnamed.NotificationStateFlow as MappedStream
 
 /**

@@ -120,8 +120,11 @@ object Messages {
         throw IllegalArgumentException(prefix + builder + separator + value)
 }
 
-/** Compose runtime's error throw (throwIllegalStateException) under the name PreviewWrapper calls. */
-object RuntimeChecks {
+/**
+ * Compose runtime's error throw (throwIllegalStateException); PreviewWrapper imports it as RuntimeChecks
+ * (other files use that name for other holders).
+ */
+object ComposeRuntimeErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
