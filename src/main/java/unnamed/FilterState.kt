@@ -1,13 +1,23 @@
 package unnamed
 
+import display.LabelData
 import filtering.FilterItem
 import kotlinx.serialization.Serializable
+import search.SearchData
+import search.SearchToggleFilterItem
 
 /**
  * The toggle-list filter item (ContextSwitcherStateUpdater / ToggleListComposables / FilterScreens
  * read it), one of the four FilterItem subtypes MapPreferencesStore registers for polymorphic
- * (de)serialization. Only its id is written here (the store reads no other member); the other
- * fields (title, hint, options, entries, items, withEntries) come with the files that read them.
+ * (de)serialization. Its fields are those FilterScreens builds it with (the config's
+ * ToggleListFilterItem has the same shape): id, parameter, label, search field, and the values.
+ * ParameterData is serialized by its own serializer (ParameterDataSerializer).
  */
 @Serializable
-class FilterState(override val id: String) : FilterItem
+class FilterState(
+    override val id: String,
+    @JvmField @Serializable(with = ParameterDataSerializer::class) val parameterData: ParameterData,
+    @JvmField val labelData: LabelData,
+    @JvmField val searchData: SearchData,
+    @JvmField val values: List<SearchToggleFilterItem>,
+) : FilterItem
