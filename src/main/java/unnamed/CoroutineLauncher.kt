@@ -54,6 +54,12 @@ object CoroutineLauncher {
     fun combine(block: Function2<*, *, *>, predicate: Function4<*, *, *, *, *>): Flow<Any?> =
         flow(block as suspend FlowCollector<Any?>.() -> Unit)
             .retryWhen(predicate as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean)
+
+    /** FilterButton.render (the context switcher's filter button, merged into this holder by R8). */
+    @JvmStatic
+    fun filterButton(onClick: Function0<*>, label: String, iconUrl: String, hasFilters: Boolean, modifier: Any?, flag: Boolean, size: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        FilterButton.render(onClick, label, iconUrl, hasFilters, modifier, flag, size, composer, changed)
 }
 
 internal fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =

@@ -63,4 +63,10 @@ object CoroutineUtils {
     @JvmStatic
     fun createFlow(handler: Any?, block: Function2<*, *, *>): kotlinx.coroutines.flow.Flow<Any?> =
         FlowBuilders.build(handler, block)
+
+    /** FilterButton.render (the context switcher's filter button, merged into this holder by R8). */
+    @JvmStatic
+    fun filterButton(onClick: Function0<*>, label: String, iconUrl: String, hasFilters: Boolean, modifier: Any?, flag: Boolean, size: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        FilterButton.render(onClick, label, iconUrl, hasFilters, modifier, flag, size, composer, changed)
 }

@@ -13,7 +13,10 @@ import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher$Restriction;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
+
+import display.ThemedIconUrls;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +24,6 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class ListScreenComponents {
 
@@ -55,14 +57,14 @@ public abstract class ListScreenComponents {
                 composerImpl.updateRememberedValue(rememberedContext);
             }
             StateValue contextState = (StateValue) rememberedContext;
-            ContextItem contextItem = Contexts.find(searchState.domain, (ContextSwitcherDomain) contextState.getValue());
+            ContextSwitcherDomainConfig contextItem = ToggleListStateHelper.findDomainItem(searchState.domain, (ContextSwitcherDomain) contextState.getValue());
             // The two branches open groups with different keys, so switching between them replaces
             // the content instead of reusing the other branch's slots.
             if (contextItem == null) {
                 composerImpl.startReplaceableGroup(617775958);
                 composerImpl.end(false);
             } else {
-                ContextContent content = contextItem.content;
+                ContextSwitcherDomainConfig.HeaderData content = contextItem.getHeaderData();
                 composerImpl.startReplaceableGroup(617775959);
                 VerticalAlign verticalAlignment = ToggleListAlignments.centerVertically;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -89,8 +91,8 @@ public abstract class ListScreenComponents {
                 }
                 NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
                 Modifier filterButtonModifier = PaddingModifiers.padding(TagModifiers.testTag(companion, "filterButton"), 0.0F, 8.0F, 0.0F, 8.0F, 5);
-                String label = StringResourceResolver.resolveString(content.label, composerImpl);
-                IconValue selectedIcon = (IconValue) content.icons.get(IconState.SELECTED);
+                String label = StringResourceResolver.resolveString(content.getLabelData(), composerImpl);
+                ThemedIconUrls selectedIcon = (ThemedIconUrls) content.getIconData().get(IconState.SELECTED);
                 String iconUrl;
                 if (selectedIcon == null) {
                     composerImpl.startReplaceableGroup(674628538);
@@ -145,7 +147,7 @@ public abstract class ListScreenComponents {
                 }
                 CoroutineLauncher.filterButton((Function0) filterClick, label, iconUrl, hasVisibleItems, filterButtonModifier, false, 0.0F, composerImpl, 0);
                 Spacers.spacer(composerImpl, new LayoutWeightModifier(1.0F, true));
-                boolean fuelDomain = contextItem.domain == ContextSwitcherDomain.FUEL;
+                boolean fuelDomain = contextItem.getDomain() == ContextSwitcherDomain.FUEL;
                 SortByEnum orderBy = (SortByEnum) orderByState.getValue();
                 LoginState login = ((AuthState) settingsState.getValue()).login;
                 Modifier orderButtonModifier = PaddingModifiers.padding(TagModifiers.testTag(companion, "orderOptionButton"), 0.0F, 8.0F, 0.0F, 8.0F, 5);
@@ -179,7 +181,7 @@ public abstract class ListScreenComponents {
      * Box holding the lazy list and, below it, a column with the animated map area and the
      * maps-list button.
      */
-    public static final void MapListToggle(BooleanState showMap, SearchState state, StateValue canShowMap, boolean gmsAvailable, Function1 onWeightChange,
+    public static final void MapListToggle(MutableState showMap, SearchState state, StateValue canShowMap, boolean gmsAvailable, Function1 onWeightChange,
             Function1 onMapToggle, Function2 poiTile, Function0 onMapClick, Function0 onToggleLocationPermission, Function0 onMapsList, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -288,7 +290,7 @@ public abstract class ListScreenComponents {
             // The map area's visibility follows canShowMap on each composition.
             boolean mapVisible = (Boolean) canShowMap.getValue();
             ComposableBlock mapContent = ComposableLambdas.composableLambda(1371269092,
-                    new ComposeLambdaWrapper(6, state, onToggleLocationPermission), composerImpl);
+                    new MapAreaContent(6, state, onToggleLocationPermission), composerImpl);
             h54.b(u31.a, mapVisible, null, null, null, null, mapContent, composerImpl, 1572870, 30);
             String buttonLabel = ResourceStrings.stringResource(R.string.list_map_button, new Object[0], composerImpl);
             // A slot value of 536870912 means onMapsList changed.
@@ -358,13 +360,13 @@ public abstract class ListScreenComponents {
             composerImpl.endDefaults();
             StateValue listState = MutableStateFactory.collectAsState(resolvedViewModel.listRepository, composerImpl, 0);
             StateValue cardState = MutableStateFactory.collect(resolvedViewModel.cardRepository, composerImpl, 0);
-            boolean refreshing = ((BooleanState) cardState.getValue()).refreshing;
+            boolean refreshing = ((ListCardState) cardState.getValue()).refreshing;
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
             // The refresh reference is remembered per view model instance, so rememberRefreshState
             // sees the same function across recompositions.
             if (viewModelChanged || refresh == ComposerDefaults.Empty) {
-                refresh = new FunctionReference(0, resolvedViewModel, SearchViewModel2.class, "refresh", "refresh()V", 0, 12);
+                refresh = new MethodReference(0, resolvedViewModel, SearchViewModel2.class, "refresh", "refresh()V", 0, 12);
                 composerImpl.updateRememberedValue(refresh);
             }
             PullRefreshState refreshState = RefreshHelper.rememberRefreshState(refreshing, (Function0) refresh, composerImpl, 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * changed)): re-runs it with the same arguments. Moves to src/main/java with ListScreenComponents.
  */
 public final class MapListToggleLambda implements Function2<Object, Object, Object> {
-    public final BooleanState showMap;
+    public final MutableState showMap;
     public final SearchState state;
     public final StateValue canShowMap;
     public final boolean gmsAvailable;
@@ -23,7 +23,7 @@ public final class MapListToggleLambda implements Function2<Object, Object, Obje
     public final Function0 onMapsList;
     public final int changed;
 
-    public MapListToggleLambda(BooleanState showMap, SearchState state, StateValue canShowMap, boolean gmsAvailable, Function1 onWeightChange,
+    public MapListToggleLambda(MutableState showMap, SearchState state, StateValue canShowMap, boolean gmsAvailable, Function1 onWeightChange,
             Function1 onMapToggle, Function2 poiTile, Function0 onMapClick, Function0 onToggleLocationPermission, Function0 onMapsList, int changed) {
         this.showMap = showMap;
         this.state = state;

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * as Compose's remember keys compare it) plus R8's index. Indices 16, 17, 18 are
  * NotificationSettingsUi's NotificationPermissionViewModel::onRationaleCancelled,
  * ::onRationaleDismissed and ::onConsentAccepted: the first-commit view model has no such members
- * (their bodies are in no file), so invoking them does nothing. Other indices (FavoritesScreenContent's
+ * (their bodies are in no file), so invoking them does nothing. Index 12 is ListScreen's
+ * SearchViewModel2::refresh. Other indices (FavoritesScreenContent's
  * 29) are added with their callers.
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0 {
@@ -26,6 +27,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 16:
             case 17:
             case 18:
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                ((SearchViewModel2) getBoundReceiver()).refresh();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("MethodReference " + this.index);

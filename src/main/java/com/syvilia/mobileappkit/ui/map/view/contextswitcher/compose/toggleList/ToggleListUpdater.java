@@ -1,5 +1,7 @@
 package com.syvilia.mobileappkit.ui.map.view.contextswitcher.compose.toggleList;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,18 +19,17 @@ import unnamed.FlagValue;
 import unnamed.ItemLambda;
 import unnamed.ScopeBuilder;
 import unnamed.ToggleListItem;
-import unnamed.ToggleListSettings;
 import unnamed.UnitValue;
 
 /**
- * Emits the toggle list entries. When enabled with selection sync on, it first moves
+ * Emits the toggle list entries. With selection enabled and the list scrolling, it first moves
  * filter-matched items between the lists, mutating primaryItems, secondaryItems and both
  * FlagValues.
  */
 public final class ToggleListUpdater implements Function1 {
 
     public final FilterUiState toggleState;
-    public final ToggleListSettings settings;
+    public final LazyListState settings;
     public final DerivedState selectedFilters;
     public final FlagValue selectedItems;
     public final FlagValue availableItems;
@@ -39,7 +40,7 @@ public final class ToggleListUpdater implements Function1 {
 
     public ToggleListUpdater(
             FilterUiState toggleState,
-            ToggleListSettings settings,
+            LazyListState settings,
             DerivedState selectedFilters,
             FlagValue selectedItems,
             FlagValue availableItems,
@@ -65,10 +66,10 @@ public final class ToggleListUpdater implements Function1 {
         // Throws on a null scopeBuilder before any list is changed.
         scopeBuilder.getClass();
 
-        if (this.toggleState.enabled) {
+        if (this.toggleState.selectionEnabled) {
             // Sync runs on every invocation, so items moved earlier are gone from primary or
             // secondary and are not moved twice.
-            if (this.settings.selectionSync.isEnabled()) {
+            if (this.settings.isScrollInProgress()) {
                 List primary = this.primaryItems;
                 List secondary = this.secondaryItems;
                 FlagValue selected = this.selectedItems;
