@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.FocusableKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher$Restriction;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
+
+import display.ThemedIconUrls;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,20 +26,20 @@ import kotlin.jvm.functions.Function3;
  * button, the speech bubble, an inline layout, the row, the optional selectors and FAB, the list
  * button, the bar and the end content. Each one is placed through its own constraint reference.
  */
-public final class ContextSwitcherContent extends t64 implements h63 {
+public final class ContextSwitcherContent extends t64<Object> implements h63 {
 	public final b95 visibleState;
 	public final ConstraintLayoutScope stateHolder;
 	public final ContextSwitcherUiState uiState;
 	public final SelectHandler onSelect;
-	public final ActionHandler onAction;
+	public final ContextSwitcherCallbacks onAction;
 
-	public ContextSwitcherContent(b95 visibleState, ConstraintLayoutScope stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ActionHandler onAction) {
+	public ContextSwitcherContent(b95 visibleState, ConstraintLayoutScope stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ContextSwitcherCallbacks onAction) {
+		super(2);
 		this.visibleState = visibleState;
 		this.stateHolder = stateHolder;
 		this.uiState = uiState;
 		this.onSelect = onSelect;
 		this.onAction = onAction;
-		super(2);
 	}
 
 	@Override
@@ -48,7 +54,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         if ((changedFlags & 3) == 2) {
             p73 composer = (p73) composerBase;
             if (composer.A()) {
-                com.syvilia.mobileappkit.R();
+                composer.R();
                 return unit;
             }
         }
@@ -80,7 +86,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         ((ThemeSpacing) composer.j(spacingLocal)).getClass();
         ((ThemeSpacing) composer.j(spacingLocal)).getClass();
         ((ThemeSpacing) composer.j(spacingLocal)).getClass();
-        SearchState search = state.search;
+        ContextSwitcherSearchState search = state.search;
         boolean showAppAndGo = state.showAppAndGo;
         boolean showChargeSelector = state.showChargeSelector;
         // True for every login state except NoLogin; it is only passed to the end content.
@@ -88,10 +94,10 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         // True when either selector is shown; the FAB constraints depend on it.
         boolean hasSelectors = showChargeSelector || showAppAndGo;
         h45 modifierBase = h45.B;
-        k45 searchModifier = zu0.c(kya.i(modifierBase, 16.0F, 0.0F, 2), false, null);
+        k45 searchModifier = ModifierAdapter.of(FocusableKt.focusable(ModifierAdapter.unwrap(kya.i(modifierBase, 16.0F, 0.0F, 2)), false, null));
         SelectHandler select = this.onSelect;
         boolean changed2 = composer.h(select);
-        ActionHandler action = this.onAction;
+        ContextSwitcherCallbacks action = this.onAction;
         changed2 |= composer.h(action);
         // A remembered callback is rebuilt only when select or action changed or no value is
         // stored yet, so children get the same instance across passes. The same L()/i0 pattern
@@ -102,7 +108,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             clickAction = new ContextSwitcherSelectAction(select, action, 0);
             composer.i0(clickAction);
         }
-        k45 clickableModifier = androidx.compose.foundation.b.c(searchModifier, (r53) clickAction, 7);
+        k45 clickableModifier = ModifierAdapter.of(androidx.compose.foundation.b.c(searchModifier, (r53) clickAction, 7));
         // Constant constraints and callbacks like this one are stored once and never rebuilt.
         Object searchConstraints = composer.L();
         if (searchConstraints == empty) {
@@ -135,17 +141,17 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             composer.i0(fieldAction);
         }
         SearchTextField.render(query, fieldCallback, searchFieldModifier, queryAction, (r53) fieldAction, searchAction, false, 8.0F, composer, 1572912, 0);
-        ContextSwitcherSearch context = search.context;
+        ContextSwitcherConfig context = search.context;
         FilterList filterList = search.filterList;
         // A null selection renders no filter button; only an empty group is emitted.
-        FilterSelection selection = FilterResolver.resolve(context, filterList.selectedKey);
+        ContextSwitcherDomainConfig selection = ToggleListStateHelper.findDomainItem(context, filterList.selectedKey);
         if (selection == null) {
             // Every conditional branch opens a group with its own key and closes it, even when
             // empty. This keeps later remembered slots lined up whichever branch runs.
             composer.X(-383221383);
             composer.p(false);
         } else {
-            FilterSelectionItem item = selection.item;
+            ContextSwitcherDomainConfig.HeaderData item = selection.getHeaderData();
             composer.X(-383221382);
             k45 filterTagModifier = q4b.d(modifierBase, "filterButton");
             // These constraints are keyed on searchRef and the 8 and 16 spacing values, so they
@@ -155,12 +161,12 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             changed5 = changed5 | composer.c(16.0F);
             Object filterConstraints = composer.L();
             if (changed5 || filterConstraints == empty) {
-                filterConstraints = new ToggleAction(searchRef, 7);
+                filterConstraints = new SwitcherConstraints(searchRef, 7);
                 composer.i0(filterConstraints);
             }
             k45 filterModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(filterTagModifier), filterRef, (Function1) filterConstraints));
-            String label = StringResourceResolver.text(item.label, composer);
-            FilterIcon selectedIcon = (FilterIcon) item.icons.get(IconState.SELECTED);
+            String label = StringResourceResolver.text(item.getLabelData(), composer);
+            ThemedIconUrls selectedIcon = (ThemedIconUrls) item.getIconData().get(IconState.SELECTED);
             String iconName;
             if (selectedIcon == null) {
                 composer.X(-872521565);
@@ -228,7 +234,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         changed7 = changed7 | composer.c(16.0F);
         Object bubbleConstraints = composer.L();
         if (changed7 || bubbleConstraints == empty) {
-            bubbleConstraints = new ToggleAction(filterRef, 8);
+            bubbleConstraints = new SwitcherConstraints(filterRef, 8);
             composer.i0(bubbleConstraints);
         }
         k45 bubbleModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(bubbleTagModifier), bubbleRef, (Function1) bubbleConstraints));
@@ -237,7 +243,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         changed8 |= composer.f(filterRef);
         Object layoutConstraints = composer.L();
         if (changed8 || layoutConstraints == empty) {
-            layoutConstraints = new ToggleAction(filterRef, 9);
+            layoutConstraints = new SwitcherConstraints(filterRef, 9);
             composer.i0(layoutConstraints);
         }
         k45 layoutModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), layoutRef, (Function1) layoutConstraints));
@@ -247,7 +253,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         changed10 = changed10 | composer.c(16.0F);
         Object rowConstraints = composer.L();
         if (changed10 || rowConstraints == empty) {
-            rowConstraints = new ToggleAction(searchRef, 3);
+            rowConstraints = new SwitcherConstraints(searchRef, 3);
             composer.i0(rowConstraints);
         }
         k45 rowModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), rowRef, (Function1) rowConstraints));
@@ -268,7 +274,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             changed12 = changed12 | composer.c(16.0F);
             Object chargeConstraints = composer.L();
             if (changed12 || chargeConstraints == empty) {
-                chargeConstraints = new ToggleAction(rowRef, 4);
+                chargeConstraints = new SwitcherConstraints(rowRef, 4);
                 composer.i0(chargeConstraints);
             }
             k45 chargeModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), selectorRef, (Function1) chargeConstraints));
@@ -309,7 +315,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
             changed14 = changed14 | composer.c(16.0F);
             Object appAndGoConstraints = composer.L();
             if (changed14 || appAndGoConstraints == empty) {
-                appAndGoConstraints = new ToggleAction(rowRef, 5);
+                appAndGoConstraints = new SwitcherConstraints(rowRef, 5);
                 composer.i0(appAndGoConstraints);
             }
             k45 appAndGoModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), selectorRef, (Function1) appAndGoConstraints));
@@ -374,7 +380,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         changed19 = changed19 | composer.c(12.0F);
         Object barConstraints = composer.L();
         if (changed19 || barConstraints == empty) {
-            barConstraints = new ToggleAction(listButtonRef, 6);
+            barConstraints = new SwitcherConstraints(listButtonRef, 6);
             composer.i0(barConstraints);
         }
         k45 barModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), barRef, (Function1) barConstraints));
@@ -391,7 +397,7 @@ public final class ContextSwitcherContent extends t64 implements h63 {
         k45 endModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), endRef, (Function1) endConstraints));
         boolean showEnd = (Boolean) state.showEndContent.getValue();
         // Enter and exit both use nfb.f(300, 6, null); the enter offset lambda is remembered once.
-        rz8 tween = nfb.f(300, 6, null);
+        TweenSpec tween = nfb.f(300, 6, null);
         Object enterOffset = composer.L();
         if (enterOffset == empty) {
             enterOffset = ContextSwitcherActions.enterOffset;

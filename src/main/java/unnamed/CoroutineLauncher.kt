@@ -60,6 +60,10 @@ object CoroutineLauncher {
     fun filterButton(onClick: Function0<*>, label: String, iconUrl: String, hasFilters: Boolean, modifier: Any?, flag: Boolean, size: Float,
         composer: androidx.compose.runtime.Composer, changed: Int) =
         FilterButton.render(onClick, label, iconUrl, hasFilters, modifier, flag, size, composer, changed)
+
+    /** rhb.d(id) (stringResource, no format arguments; merged into this holder by R8). */
+    @JvmStatic
+    fun stringOf(composer: androidx.compose.runtime.Composer, id: Int): String = rhb.d(id, arrayOf(), composer)
 }
 
 internal fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =

@@ -47,4 +47,29 @@ object h54 {
             content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
         )
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) (not in a Row or Column scope) with the
+     * library's defaults (fadeIn + expandIn, shrinkOut + fadeOut).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition? = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition? = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String? = "AnimatedVisibility",
+        content: Any?,
+    ) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible,
+            modifier ?: androidx.compose.ui.Modifier,
+            enter ?: androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+            exit ?: androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+            label ?: "AnimatedVisibility",
+            content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+        )
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * compose-animation's EnterExitTransitionKt under its shrunk name: d = fadeIn$default, e =
@@ -17,4 +20,16 @@ object xd2 {
 
     @JvmStatic
     fun e(spec: FiniteAnimationSpec<*>, mask: Int): ExitTransition = fadeOut(spec as FiniteAnimationSpec<Float>)
+
+    /** slideInVertically(spec, initialOffsetY) (ContextSwitcherContent's end content; vertical is a READING). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(spec: Any?, initialOffsetY: Function1<*, *>): EnterTransition =
+        slideInVertically(spec as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int)
+
+    /** slideOutVertically(spec, targetOffsetY). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(spec: Any?, targetOffsetY: Function1<*, *>): ExitTransition =
+        slideOutVertically(spec as FiniteAnimationSpec<IntOffset>, targetOffsetY as (Int) -> Int)
 }
