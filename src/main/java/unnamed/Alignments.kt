@@ -19,6 +19,9 @@ object Alignments {
     @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
     @JvmField val topCenter = AlignmentAdapter(Alignment.TopCenter)
     @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
+    // ComposableSwitchLambda's names: a row's default vertical alignment (Alignment.Top) and CenterVertically.
+    @JvmField val top = VerticalAlign(Alignment.Top)
+    @JvmField val centerVertical = centerVertically
 }
 
 /** Arrangement values under the holder name Arrangements. */
@@ -32,6 +35,12 @@ object Arrangements {
     @JvmField val START = start
     /** R8's letter for Arrangement.Top (as ru.c). */
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    // ComposableSwitchLambda's names: a column's default (Top), a row's default (Start), a centred row, and the
+    // icon-toggle grid's rows, whose five slots are spread across the width (SpaceBetween: a READING).
+    @JvmField val columnTop = top
+    @JvmField val rowStart = start
+    @JvmField val rowCentered = HorizontalArrangement(Arrangement.Center)
+    @JvmField val rowSpaced = HorizontalArrangement(Arrangement.SpaceBetween)
 }
 
 /** Alignment.Companion / Arrangement values under the holder name AlignmentCompanion. */
@@ -46,6 +55,8 @@ object AlignmentCompanion {
     @JvmField val center: Arrangement.Vertical = Arrangement.Center
     @JvmField val top = VerticalArrange(Arrangement.Top)
     @JvmField val start = HorizontalArrangement(Arrangement.Start)
+    /** CheckboxComposables' row arrangement (Arrangement.Start, the row's default: a READING, the value is in no file). */
+    @JvmField val instance: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
@@ -64,6 +75,8 @@ object ToggleListAlignments {
     @JvmField val end = HorizontalAlign(Alignment.End)
     @JvmField val topStart = AlignmentAdapter(Alignment.TopStart)
     @JvmField val centerVertically = VerticalAlign(Alignment.CenterVertically)
+    /** CheckboxComposables' row alignment (CenterVertically: a READING, the value is in no file). */
+    @JvmField val centerBox = VerticalAlign(Alignment.CenterVertically)
     /** A column's horizontal alignment (Alignment.Start: its type is named AlignmentStart). */
     @JvmField val columnAlignment = HorizontalAlign(Alignment.Start)
     // R8's letters, in Alignment.Companion's declaration order as t01 has them (B TopStart, D TopEnd,
