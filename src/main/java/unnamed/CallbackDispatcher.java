@@ -33,6 +33,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,8 +57,39 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.material3.SettleToDismissAccess;
+import androidx.compose.material3.SheetState;
+import android.app.Activity;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlineCutoutAccess;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlinx.coroutines.Deferred;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.text.CoreTextFieldDrawAccess;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.contextmenu.ContextMenuScopeAccess;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.material3.internal.DraggableAnchorsPlaceAccess;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.ContentInViewAccess;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -87,150 +119,41 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 1: {
                     String label = (String) this.primary;
-                    TaskScope scope = (TaskScope) this.secondary;
-                    ReadyCheck readyCheck = (ReadyCheck) this.tertiary;
-                    ListenerRegistry registry = (ListenerRegistry) obj;
+                    CoroutineScope scope = (CoroutineScope) this.secondary;
+                    TooltipState readyCheck = (TooltipState) this.tertiary;
+                    SemanticsPropertyReceiver registry = (SemanticsPropertyReceiver) obj;
                     TaskDispatcher onAction = new TaskDispatcher(9, scope, readyCheck);
-                    registry.put(EventKeys.customAction, new ListenerWrapper(label, onAction));
+                    // foundation's BasicTooltip anchor semantics: a long click that shows the tooltip.
+                    SemanticsPropertiesKt.onLongClick(registry, label, onAction);
                     return unit;
                 }
                 case 2: {
-                    ScrollRequester requester = (ScrollRequester) this.primary;
+                    ContentInViewNode requester = (ContentInViewNode) this.primary;
                     Job job = (Job) this.secondary;
-                    ScrollHolder scrollHolder = (ScrollHolder) this.tertiary;
+                    NestedScrollScope scrollHolder = (NestedScrollScope) this.tertiary;
                     float delta = (Float) obj;
-                    float sign;
-                    // The scroll delta is negated unless the direction is reversed. The result is
-                    // multiplied by the same sign, so consumed and delta can be compared in the
-                    // caller's direction.
-                    if (requester.reverseDirection) {
-                        sign = 1.0F;
-                    } else {
-                        sign = -1.0F;
-                    }
-                    float scaled = sign * delta;
-                    ScrollLogic logic = requester.scrollLogic;
-                    long offset = logic.reverseIfNeeded(logic.toOffset(scaled));
-                    ScrollLogic scopeLogic = scrollHolder.logic;
-                    float consumed = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, offset, 1))) * sign;
-                    // Scrolling that stops short of the requested amount cancels the running
-                    // animation job instead of letting it keep pushing.
-                    if (Math.abs(consumed) < Math.abs(delta)) {
-                        job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                + delta + ")", null));
-                    }
+                    // foundation's ContentInViewNode animation frame (R8 copied it here): the delta
+                    // is scrolled in the node's direction, and scrolling that stops short of it
+                    // cancels the running animation job.
+                    ContentInViewAccess.scrollFrame(requester, job, scrollHolder).invoke(delta);
                     return unit;
                 }
                 case 3:
                     return new LifecycleDisposable((MapViewModel) this.primary, (FlagValue) this.secondary, (FlagValue) this.tertiary, 2);
                 case 4: {
-                    TextState textState = (TextState) this.primary;
-                    long selection = ((ParagraphHolder) this.secondary).selection;
-                    CharMapper offsetMapping = (CharMapper) this.tertiary;
-                    DrawingScope drawScope = (DrawingScope) obj;
-                    LayoutResultProxy proxy = textState.layoutResult();
-                    if (proxy != null) {
-                        DrawCanvas canvas = drawScope.drawContext().canvas();
-                        long previewRange = ((SelectionRange) textState.selectionPreviewHighlightRange.getValue()).packedValue;
-                        long deletionRange = ((SelectionRange) textState.deletionPreviewHighlightRange.getValue()).packedValue;
-                        TextLayoutSnapshot layoutResult = proxy.value;
-                        TextStyleHolder layoutInput = layoutResult.layoutInput;
-                        MultiParagraphLayout multiParagraph = layoutResult.multiParagraph;
-                        SelectionPaint paint = textState.highlightPaint;
-                        long highlightColor = textState.selectionBackgroundColor;
-                        // Only one highlight is drawn per pass. The selection preview wins over
-                        // the deletion preview, and the real selection is drawn only when both
-                        // previews are collapsed.
-                        if (!SelectionRange.collapsed(previewRange)) {
-                            paint.setColor(highlightColor);
-                            int start = offsetMapping.originalToTransformed(SelectionRange.min(previewRange));
-                            int end = offsetMapping.originalToTransformed(SelectionRange.max(previewRange));
-                            // After offset mapping, a non-empty original range can map to equal
-                            // offsets. Those ranges are skipped rather than drawn as an empty
-                            // path.
-                            if (start != end) {
-                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
-                            }
-                        } else if (!SelectionRange.collapsed(deletionRange)) {
-                            long textColor = layoutInput.style.color();
-                            ColorValue colorValue = new ColorValue(textColor);
-                            // A text color of 16 is handled like a missing color and falls back to
-                            // ColorValue.unspecified.
-                            if (textColor == 16L) {
-                                colorValue = null;
-                            }
-                            long baseColor;
-                            if (colorValue != null) {
-                                baseColor = colorValue.value;
-                            } else {
-                                baseColor = ColorValue.unspecified;
-                            }
-                            // The deletion preview uses the text color at one fifth of its alpha.
-                            // For example, alpha 1.0 becomes 0.2.
-                            paint.setColor(ColorValue.copy(ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.originalToTransformed(SelectionRange.min(deletionRange));
-                            int end = offsetMapping.originalToTransformed(SelectionRange.max(deletionRange));
-                            if (start != end) {
-                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
-                            }
-                        } else if (!SelectionRange.collapsed(selection)) {
-                            paint.setColor(highlightColor);
-                            int start = offsetMapping.originalToTransformed(SelectionRange.min(selection));
-                            int end = offsetMapping.originalToTransformed(SelectionRange.max(selection));
-                            if (start != end) {
-                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
-                            }
-                        }
-                        long size = layoutResult.size;
-                        // Clip to the layout bounds when the text overflows them
-                        boolean clip = ((int) (size >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines
-                                || (int) (size & 0xffffffffL) < multiParagraph.height) && layoutInput.overflow != 3;
-                        if (clip) {
-                            // Converts the integer width and height to floats and packs their
-                            // bits, width high and height low, to form a rectangle at offset 0.
-                            BoundsRect bounds = ResultFactory.fromOffsetAndSize(0L,
-                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
-                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
-                            canvas.save();
-                            DrawCanvas.clipRect(canvas, bounds);
-                        }
-                        StyleHolder spanStyle = layoutInput.style.spanStyle;
-                        ShadowHolder spanShadow = spanStyle.shadow;
-                        FontHolder foreground = spanStyle.textForeground;
-                        ShadowHolder shadow = spanShadow == null ? ShadowHolder.none : spanShadow;
-                        DecorationHolder decorationHolder = spanStyle.textDecoration;
-                        DecorationHolder decoration = decorationHolder == null ? DecorationHolder.none : decorationHolder;
-                        OffsetHolder offsetHolder = spanStyle.drawStyle;
-                        OffsetHolder drawStyle = offsetHolder == null ? OffsetDefaults.fill : offsetHolder;
-                        try {
-                            PaintHolder brush = foreground.brush();
-                            FontWeightHolder unspecifiedForeground = FontWeightHolder.unspecified;
-                            if (brush != null) {
-                                MultiParagraphLayout.paintWithBrush(multiParagraph, canvas, brush,
-                                        foreground != unspecifiedForeground ? foreground.alpha() : 1.0F, decoration, shadow, drawStyle);
-                            } else {
-                                long color;
-                                if (foreground != unspecifiedForeground) {
-                                    color = foreground.color();
-                                } else {
-                                    color = ColorValue.unspecified;
-                                }
-                                MultiParagraphLayout.paintWithColor(multiParagraph, canvas, color, decoration, shadow, drawStyle);
-                            }
-                        } finally {
-                            // restore is conditioned on the same flag as save, so the save stack
-                            // stays balanced even when painting throws.
-                            if (clip) {
-                                canvas.restore();
-                            }
-                        }
-                    }
+                    LegacyTextFieldState textState = (LegacyTextFieldState) this.primary;
+                    TextFieldValue value = (TextFieldValue) this.secondary;
+                    OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
+                    DrawScope drawScope = (DrawScope) obj;
+                    // foundation's CoreTextField draw block (R8 inlined TextFieldDelegate.draw and
+                    // TextPainter.paint here): the highlight, then the text, once a layout exists.
+                    CoreTextFieldDrawAccess.drawBlock(textState, value, offsetMapping).invoke(drawScope);
                     return unit;
                 }
                 case 5: {
-                    PendingResult pending = (PendingResult) this.primary;
+                    Deferred pending = (Deferred) this.primary;
                     CompletableDeferred signal = (CompletableDeferred) this.secondary;
-                    ResultConsumer consumer = (ResultConsumer) this.tertiary;
+                    Function1 consumer = (Function1) this.tertiary;
                     Throwable th = (Throwable) obj;
                     // A cancellation cancels the signal, and any other error completes it
                     // exceptionally. On success the consumer receives the result before the signal
@@ -242,7 +165,7 @@ public final class CallbackDispatcher implements Function1 {
                             signal.completeExceptionally(th);
                         }
                     } else {
-                        consumer.invoke(pending.result());
+                        consumer.invoke(pending.getCompleted());
                         signal.complete(unit);
                     }
                     return unit;
@@ -268,34 +191,34 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    SuggestionList classificationResult = (SuggestionList) this.primary;
+                    SubscriptionState classificationResult = (SubscriptionState) this.primary;
                     Context context = (Context) this.secondary;
-                    ActionHolder actionHolder = (ActionHolder) this.tertiary;
-                    ContentSlots wf2 = (ContentSlots) obj;
-                    List classifications = classificationResult.entries;
+                    Object actionHolder = this.tertiary;
+                    ContextMenuScope wf2 = (ContextMenuScope) obj;
+                    List classifications = classificationResult.menu;
                     int size = classifications.size();
                     // Entries that are neither actions, text classifications nor dividers add
                     // nothing.
                     for (int i2 = 0; i2 < size; i2++) {
-                        ClassificationItem classification = (ClassificationItem) classifications.get(i2);
+                        Object classification = classifications.get(i2);
                         if (classification instanceof ActionItem) {
                             ActionItem toolbarAction = (ActionItem) classification;
                             MenuLabel contentSlot = new MenuLabel(7, toolbarAction);
-                            IconLambda icon;
+                            ComposableBlock icon;
                             // An iconId of 0 means the item has no icon.
                             if (toolbarAction.iconId == 0) {
                                 icon = null;
                             } else {
                                 IconRenderer contentSlot2 = new IconRenderer(0, toolbarAction);
-                                icon = new IconLambda(-1930700965, contentSlot2, true);
+                                icon = new ComposableBlock(-1930700965, contentSlot2, true);
                             }
-                            ContentSlots.addItem(wf2, contentSlot, icon, new TaskDispatcher(21, toolbarAction, actionHolder), 6);
-                        } else if (classification instanceof TextClassificationItem) {
-                            TextClassificationItem nativeOverflowAction = (TextClassificationItem) classification;
+                            wf2.item(contentSlot, Modifier.Companion, true, (Function3) icon, new TaskDispatcher(21, toolbarAction, actionHolder));
+                        } else if (classification instanceof ClassificationMenuItem) {
+                            ClassificationMenuItem nativeOverflowAction = (ClassificationMenuItem) classification;
                             // Without a context, text classification entries are left out of the
                             // menu.
                             if (context != null) {
-                                int actionIndex = nativeOverflowAction.actionIndex;
+                                int actionIndex = nativeOverflowAction.index;
                                 TextClassification ai = nativeOverflowAction.classification;
                                 // A negative actionIndex means the classification's own label and
                                 // icon are used. Otherwise the RemoteAction at that index is used,
@@ -303,73 +226,59 @@ public final class CallbackDispatcher implements Function1 {
                                 if (actionIndex < 0) {
                                     ActionLabel contentSlot3 = new ActionLabel(4, ai);
                                     Drawable fs = ai.getIcon();
-                                    IconLambda contentSlotIcon;
+                                    ComposableBlock contentSlotIcon;
                                     if (fs != null) {
                                         IconRenderer iconRenderer = new IconRenderer(3, fs);
-                                        contentSlotIcon = new IconLambda(-1123224187, iconRenderer, true);
+                                        contentSlotIcon = new ComposableBlock(-1123224187, iconRenderer, true);
                                     } else {
                                         contentSlotIcon = null;
                                     }
-                                    ContentSlots.addItem(wf2, contentSlot3, contentSlotIcon, new LambdaCapture(5, context, ai), 6);
+                                    wf2.item(contentSlot3, Modifier.Companion, true, (Function3) contentSlotIcon, (Function0) new LambdaCapture(5, context, ai));
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) ai.getActions().get(actionIndex);
                                     boolean first = actionIndex == 0;
                                     ActionLabel spanItem = new ActionLabel(5, remoteAction);
-                                    IconLambda spanLabel;
+                                    ComposableBlock spanLabel;
                                     // The first remote action always gets an icon. Later ones get
                                     // one only when shouldShowIcon is true.
                                     if (!first && !remoteAction.shouldShowIcon()) {
                                         spanLabel = null;
                                     } else {
                                         IconRenderer spanIcon = new IconRenderer(4, remoteAction);
-                                        spanLabel = new IconLambda(-1261173016, spanIcon, true);
+                                        spanLabel = new ComposableBlock(-1261173016, spanIcon, true);
                                     }
-                                    ContentSlots.addItem(wf2, spanItem, spanLabel, new ActionInvoker(12, remoteAction), 6);
+                                    wf2.item(spanItem, Modifier.Companion, true, (Function3) spanLabel, new ActionInvoker(12, remoteAction));
                                 }
                             }
                         } else if (classification instanceof DividerItem) {
-                            wf2.items.add(UnitMarker.separator);
+                            ContextMenuScopeAccess.separator(wf2);
                         }
                     }
                     return unit;
                 }
                 case 8: {
-                    ProcessorHolder cardQueue = (ProcessorHolder) this.primary;
-                    CardItem card = (CardItem) this.secondary;
-                    DeduplicateNode node = (DeduplicateNode) this.tertiary;
+                    List cardQueue = (List) this.primary;
+                    Object card = this.secondary;
+                    Object node = this.tertiary;
                     // The card is queued before the disposable is created, and that disposable
                     // holds the node, card and queue.
                     cardQueue.add(card);
                     return new LifecycleDisposable(node, card, cardQueue, 3);
                 }
                 case 9: {
-                    MeasureNode delta = (MeasureNode) this.primary;
-                    MeasureHolder contentDelta = (MeasureHolder) this.secondary;
-                    ContentHolder touchCaptured = (ContentHolder) this.tertiary;
-                    ContentScope measureScope = (ContentScope) obj;
-                    boolean lookingAhead = delta.isLookingAhead();
-                    DragState state = contentDelta.state;
-                    float offset;
-                    // During lookahead the content is placed at the target anchor, otherwise at
-                    // the current offset. Only the axis that matches the orientation receives it.
-                    // For example, Horizontal with offset 12.6 places at (13, 0).
-                    if (lookingAhead) {
-                        offset = state.anchors().positionOf(contentDelta.state.targetValue.getValue());
-                    } else {
-                        offset = state.requireOffset();
-                    }
-                    Axis orientation = contentDelta.orientation;
-                    float x = orientation == Axis.Horizontal ? offset : 0.0F;
-                    float x2 = orientation != Axis.Vertical ? 0.0F : offset;
-                    // The flag is set only for this placement and reset right after it.
-                    measureScope.frameOfReferencePlacement = true;
-                    measureScope.place(touchCaptured, DpUtils.roundToInt(x), DpUtils.roundToInt(x2), 0.0F);
-                    measureScope.frameOfReferencePlacement = false;
+                    MeasureScope delta = (MeasureScope) this.primary;
+                    Object contentDelta = this.secondary;
+                    Placeable touchCaptured = (Placeable) this.tertiary;
+                    Placeable.PlacementScope measureScope = (Placeable.PlacementScope) obj;
+                    // material3's DraggableAnchorsNode layout block (R8 copied it here): the content is
+                    // placed at the target anchor during lookahead, else at the current offset, on
+                    // the axis of the node's orientation.
+                    DraggableAnchorsPlaceAccess.placeBlock(delta, contentDelta, touchCaptured).invoke(measureScope);
                     return unit;
                 }
                 case 10: {
                     ValueHolder valueHolder = (ValueHolder) this.primary;
-                    WebClientHolder webClientHolder = (WebClientHolder) this.secondary;
+                    Object webClientHolder = this.secondary;
                     FlagValue flag = (FlagValue) this.tertiary;
                     return new WebViewDisposable(valueHolder, webClientHolder, flag);
                 }
@@ -377,8 +286,9 @@ public final class CallbackDispatcher implements Function1 {
                     FlagValue state = (FlagValue) this.primary;
                     ArrayList beforeContentCommands = (ArrayList) this.secondary;
                     List afterContentCommands = (List) this.tertiary;
-                    ContentScope placementScope = (ContentScope) obj;
-                    placementScope.frameOfReferencePlacement = true;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                    // The flag R8 set around the places is the public withMotionFrameOfReferencePlacement.
+                    placementScope.withMotionFrameOfReferencePlacement(scope -> {
                     int size = beforeContentCommands.size();
                     // All before-content commands are placed ahead of the after-content commands,
                     // and each list keeps its own order.
@@ -389,7 +299,8 @@ public final class CallbackDispatcher implements Function1 {
                     for (int i6 = 0; i6 < size3; i6++) {
                         ((DrawCommand) afterContentCommands.get(i6)).place(placementScope);
                     }
-                    placementScope.frameOfReferencePlacement = false;
+                    return Unit.INSTANCE;
+                    });
                     state.getValue();
                     return unit;
                 }
@@ -405,9 +316,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 13: {
                     LifecycleOwner owner = (LifecycleOwner) this.primary;
-                    LoaderHolder loader = (LoaderHolder) this.tertiary;
+                    Object loader = this.tertiary;
                     Function1 block = (Function1) this.secondary;
-                    ValueHolder object = new ValueHolder();
+                    Ref.ObjectRef object = new Ref.ObjectRef();
                     LifecycleHandler fragment = new LifecycleHandler(loader, object, block, 0);
                     owner.getLifecycle().addObserver(fragment);
                     return new LifecycleDisposable(owner, fragment, object);
@@ -435,9 +346,9 @@ public final class CallbackDispatcher implements Function1 {
                     } else if (navigationTarget.equals(DetailScreenTarget.instance)) {
                         navController.navigate(DetailScreenRoute.INSTANCE);
                     } else if (navigationTarget.equals(DialogTarget.instance)) {
-                        GateDialogs.show(navController, DialogRoute.INSTANCE);
+                        navController.navigate(DialogRoute.INSTANCE);
                     } else if (navigationTarget instanceof ValueActionTarget) {
-                        function12.invoke(new ValueAction(((ValueActionTarget) navigationTarget).value));
+                        function12.invoke(new ValueActionEvent(((ValueActionTarget) navigationTarget).value));
                     } else if (navigationTarget instanceof ItemActionTarget) {
                         function12.invoke(new ItemAction(((ItemActionTarget) navigationTarget).item));
                     } else if (navigationTarget instanceof PairActionTarget) {
@@ -447,7 +358,7 @@ public final class CallbackDispatcher implements Function1 {
                         function12.invoke(new SelectionAction(((SelectionActionTarget) navigationTarget).selection));
                     } else {
                         if (!(navigationTarget instanceof CallbackTarget)) {
-                            Exhaustiveness.fail();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         CallbackTarget callbackTarget = (CallbackTarget) navigationTarget;
@@ -489,7 +400,7 @@ public final class CallbackDispatcher implements Function1 {
                     // Without a map view no observer is registered, and a NullResult is returned
                     // as the disposable.
                     if (mapView == null) {
-                        disposable = new NullResult(3);
+                        disposable = new NoOpDisposer(3);
                     } else {
                         MapObserver mapViewLifecycleObserver = new MapObserver(mapView, tracker, effectScope);
                         lifecycle.addObserver(mapViewLifecycleObserver);
@@ -498,17 +409,18 @@ public final class CallbackDispatcher implements Function1 {
                     return disposable;
                 }
                 case 18: {
-                    TaskScope scope = (TaskScope) this.primary;
-                    SearchStateHolder startLongPress = (SearchStateHolder) this.secondary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
+                    SheetState startLongPress = (SheetState) this.secondary;
                     Function0 onFinished = (Function0) this.tertiary;
                     float floatValue = (Float) obj;
-                    CoroutineLauncher.launch(scope, null, null, new NavigationViewModelDelegate(startLongPress, floatValue, null, 2), 3)
-                            .invokeOnCompletion(new ConditionalCancelAction(startLongPress, onFinished, 1));
+                    // material3's ModalBottomSheet settleToDismiss (R8 copied it here): the sheet settles
+                    // with the velocity, then onFinished runs when it is no longer visible.
+                    SettleToDismissAccess.settleToDismiss(scope, startLongPress, onFinished).invoke(floatValue);
                     return unit;
                 }
                 case 19: {
                     SearchViewModel viewModel = (SearchViewModel) this.primary;
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) this.secondary;
+                    Object viewModelHolder = this.secondary;
                     CacheComponent cacheComponent = (CacheComponent) this.tertiary;
                     Flow fullOverflowAction = (Flow) obj;
                     return Await.shareIn(Await.transformLatest(fullOverflowAction, new FlowTransform(2, null, viewModel, viewModelHolder, cacheComponent)),
@@ -542,7 +454,7 @@ public final class CallbackDispatcher implements Function1 {
                 case 22: {
                     FlagValue this_apply2 = (FlagValue) this.primary;
                     Function2 onValueChanged = (Function2) this.secondary;
-                    ValueContext finish = (ValueContext) this.tertiary;
+                    Object finish = this.tertiary;
                     // The new flag value is computed from the current one, so the callback sees
                     // the value before this update.
                     this_apply2.setValue(onValueChanged.invoke(this_apply2.getValue(), finish));
@@ -555,21 +467,21 @@ public final class CallbackDispatcher implements Function1 {
                     return NfcNavHostKt.openNfcScreen((NavController) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
                             (NfcResult) this.tertiary, (NfcOptions) obj);
                 case 25: {
-                    AnnotatedText fullMessage = (AnnotatedText) this.primary;
+                    AnnotatedString fullMessage = (AnnotatedString) this.primary;
                     FlagValue target = (FlagValue) this.secondary;
-                    LinkOpener action2 = (LinkOpener) this.tertiary;
-                    NodeTimeout coordinates = (NodeTimeout) obj;
-                    TextLayoutSnapshot layoutInput = (TextLayoutSnapshot) target.getValue();
+                    UriHandler action2 = (UriHandler) this.tertiary;
+                    Offset coordinates = (Offset) obj;
+                    TextLayoutResult layoutInput = (TextLayoutResult) target.getValue();
                     if (layoutInput != null) {
-                        long position = coordinates.position;
-                        int offset = layoutInput.multiParagraph.offsetForPosition(position);
+                        long position = DrawHelpers.offsetValue(coordinates);
+                        int offset = TextOffsets.offsetForPosition(layoutInput.getMultiParagraph(), position);
                         // The tapped character offset is used as an empty range, and only the
                         // first "consent_dkv_link" annotation there is opened. Before the first
                         // layout, taps do nothing.
-                        Span link = (Span) ListUtils.firstOrNull(fullMessage.annotationsInRange(offset, offset, "consent_dkv_link"));
+                        AnnotatedString.Range link = (AnnotatedString.Range) ListUtils.firstOrNull(fullMessage.getStringAnnotations("consent_dkv_link", offset, offset));
                         if (link != null) {
                             try {
-                                action2.open((String) link.item);
+                                action2.openUri((String) link.getItem());
                             } catch (Throwable ignored) {
                                 // A link that cannot be opened is ignored
                             }
@@ -582,7 +494,7 @@ public final class CallbackDispatcher implements Function1 {
                     Function1 authenticationCallback = (Function1) this.secondary;
                     Function1 consentName = (Function1) this.tertiary;
                     AuthorizationServiceConfiguration configuration = (AuthorizationServiceConfiguration) obj;
-                    HostActivity parentActivity = ((ActivityRef) future.activityRef).activity;
+                    Activity parentActivity = future.activityRef.getActivity();
                     if (parentActivity == null) {
                         // Without a live activity no request is built, and only the error callback
                         // runs.
@@ -624,49 +536,15 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 27: {
-                    TimeoutHolder sizeHolder = (TimeoutHolder) this.primary;
-                    PaddingHolder padding = (PaddingHolder) this.secondary;
-                    ArrangeHolder alignment = (ArrangeHolder) this.tertiary;
-                    OutlineDrawScope contentScope = (OutlineDrawScope) obj;
-                    long packedSize = ((ColorHolder) sizeHolder.get()).packedSize;
-                    float current = Float.intBitsToFloat((int) (packedSize >> 32));
-                    // A zero or negative width in the high half of packedSize draws the content
-                    // unclipped.
-                    if (current > 0.0F) {
-                        float f11 = contentScope.toPx(4.0F);
-                        LayoutState state2 = contentScope.drawContext;
-                        float f12 = contentScope.toPx(padding.startPadding(contentScope.getLayoutDirection()));
-                        float f13 = contentScope.toPx(padding.endPadding(contentScope.getLayoutDirection()));
-                        float leading = alignment.align(DpUtils.roundToInt(current),
-                                DpUtils.roundToInt(Float.intBitsToFloat((int) (state2.size() >> 32)) - f12 - f13), contentScope.getLayoutDirection())
-                                + f12;
-                        float f15 = current / 2.0F;
-                        float center = leading + f15;
-                        // The clip spans the aligned item plus 4 dp on each side, clamped to the
-                        // canvas width. For example, leading 20, width 100 and 8 px of margin give
-                        // 12 to 128. Vertically it spans half the packed height above and below 0.
-                        float trailing = center - f15 - f11;
-                        float f18 = trailing < 0.0F ? 0.0F : trailing;
-                        float f19 = center + f15 + f11;
-                        float f23 = Float.intBitsToFloat((int) (state2.size() >> 32));
-                        float f22 = f19 > f23 ? f23 : f19;
-                        float width = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
-                        float f24 = -width / 2.0F;
-                        float f25 = width / 2.0F;
-                        CanvasHolder canvasHolder = state2.canvasHolder;
-                        long j10 = canvasHolder.size();
-                        canvasHolder.canvas().save();
-                        try {
-                            ((CanvasHolder) ((TransformHolder) canvasHolder.transform).owner).canvas().clipRect(f18, f24, f22, f25, 0);
-                            contentScope.drawContent();
-                        } finally {
-                            // The saved size is restored in finally, so the canvas is reset even
-                            // if drawContent throws.
-                            FrameUtils.restoreSize(canvasHolder, j10);
-                        }
-                    } else {
-                        contentScope.drawContent();
-                    }
+                    Function0 sizeHolder = (Function0) this.primary;
+                    PaddingValues padding = (PaddingValues) this.secondary;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.tertiary;
+                    ContentDrawScope contentScope = (ContentDrawScope) obj;
+                    // material3's OutlinedTextField label cutout (R8 copied a newer form here that also
+                    // aligns the cutout with the label): the border is clipped out behind the label,
+                    // 4 dp on each side; without a label width the content is drawn unclipped. The
+                    // build's material3 1.3.1 places the cutout after the start padding.
+                    OutlineCutoutAccess.cutout(sizeHolder, padding).invoke(contentScope);
                     return unit;
                 }
                 case 28: {
@@ -721,7 +599,7 @@ public final class CallbackDispatcher implements Function1 {
         }
     }
 
-    public CallbackDispatcher(AnnotatedText fullMessage, FlagValue target, LinkConfig config, LinkOpener linkOpener) {
+    public CallbackDispatcher(AnnotatedString fullMessage, FlagValue target, Object config, UriHandler linkOpener) {
         this.caseIndex = 25;
         this.primary = fullMessage;
         this.secondary = target;
@@ -762,7 +640,7 @@ public final class CallbackDispatcher implements Function1 {
         throw (T) gk;
     }
 
-    public CallbackDispatcher(ScrollRequester df, BreadthWalkCoroutine e, Job t, ScrollHolder vc) {
+    public CallbackDispatcher(ContentInViewNode df, UpdatableAnimationState e, Job t, NestedScrollScope vc) {
         this.caseIndex = 2;
         this.primary = df;
         this.secondary = t;
