@@ -6,9 +6,13 @@ import android.util.Log;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Zero-argument initializers, picked by {@link #selector}, mostly resolving hidden
@@ -204,11 +208,11 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
                     try {
                         lookup = Resources.class.getMethod("setImpl", (Class<?>[]) null);
                     } catch (Throwable e) {
-                        lookup = new FailureResult(e);
+                        lookup = ResultKt.createFailure(e);
                     }
                     // Any lookup failure is wrapped and then collapsed to null, so both cases take
                     // the reporting path below.
-                    Method setImpl = (Method) (lookup instanceof FailureResult ? null : lookup);
+                    Method setImpl = (Method) (lookup instanceof Result.Failure ? null : lookup);
                     if (setImpl != null) {
                         setImpl.setAccessible(true);
                         result = setImpl;
@@ -223,7 +227,7 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
                 case 15:
                     return new ViewSpy();
                 default:
-                    return new PanelStateHolder(PanelState.Closed);
+                    return SnapshotStateKt.mutableStateOf(PanelState.Closed, SnapshotStateKt.structuralEqualityPolicy());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -35,4 +35,9 @@ public final class TextStyleDefault {
         }
         Log.println(level, PHRASE_TAG, message);
     }
+
+    /** The SDK's report of a hidden member it could not find (ReflectionLookup): logged as an error. */
+    public static void reportMissing(String message) {
+        x(Log.ERROR, message, null);
+    }
 }

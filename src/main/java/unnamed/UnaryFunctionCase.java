@@ -31,6 +31,8 @@ public final class UnaryFunctionCase extends Lambda implements Function1 {
     public static final UnaryFunctionCase CASE_7;
     public static final UnaryFunctionCase CASE_8;
     public static final UnaryFunctionCase CASE_9;
+    /** The instance whose kind takes invoke's default branch (ReflectionLookup case 2 hands it out). */
+    public static final UnaryFunctionCase defaultInstance = new UnaryFunctionCase(1, 26);
     public final int kind;
 
     static {
