@@ -3,11 +3,13 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.services.LoginAction;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound function reference; actionIndex picks the action, and the receiver is cast to the view
  * model that case expects.
  */
-public final class ScreenActionInvoker extends FunctionReferenceBase implements NoArgFunction {
+public final class ScreenActionInvoker extends FunctionReferenceBase implements Function0 {
     public final int actionIndex;
 
     public ScreenActionInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -29,13 +31,13 @@ public final class ScreenActionInvoker extends FunctionReferenceBase implements 
                 return unitValue;
             case 1:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CacheStore cache = ((SettingsUiState) settingsViewModel.uiState.flow.getValue()).cache;
+                CacheStore cache = ((SettingsUiState) settingsViewModel.uiState.getValue()).authState;
                 // A link opens only when the cache is loaded and holds a non-null value; otherwise
                 // nothing happens.
                 if (cache instanceof LoadedCache) {
                     String str = ((LoadedCache) cache).value;
                     if (str != null) {
-                        settingsViewModel.stateFlowSource.updateState(null, new OpenLinkEvent(str));
+                        settingsViewModel.stateFlowSource.setValue(new OpenLinkEvent(str));
                     }
                 }
                 return unitValue;
@@ -54,11 +56,11 @@ public final class ScreenActionInvoker extends FunctionReferenceBase implements 
                 return unitValue;
             case 5:
                 WebViewViewModel webViewViewModel = (WebViewViewModel) this.receiver;
-                webViewViewModel.eventSource.updateState(null, CloseEvent.INSTANCE);
+                webViewViewModel.screenEvents.updateState(null, CloseEvent.INSTANCE);
                 // The close event is always sent; open_wallet is logged only for the card-list
                 // screen.
                 if (webViewViewModel.screenType == ScreenType.CARD_LIST) {
-                    webViewViewModel.analytics.log(new SimpleAnalyticsEvent("open_wallet"));
+                    webViewViewModel.onEvent(new SimpleAnalyticsEvent("open_wallet"));
                 }
                 return unitValue;
             default:
@@ -68,7 +70,7 @@ public final class ScreenActionInvoker extends FunctionReferenceBase implements 
                 // webview_page_load_ followed by the screen type's string form.
                 if (ListUtils.contains((Iterable) TrackedScreens.PAGE_LOAD, webViewViewModel2.screenType)) {
                     String str2 = "webview_page_load_" + webViewViewModel2.screenType;
-                    webViewViewModel2.analytics.log(new ParamAnalyticsEvent(str2, null));
+                    webViewViewModel2.onEvent(new ParamAnalyticsEvent(str2, null));
                 }
                 return unitValue;
         }

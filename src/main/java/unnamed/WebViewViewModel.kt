@@ -503,4 +503,11 @@ class WebViewViewModel(
      * emitted.
      */
     val effects = MutableSharedFlow<Any?>()
+
+    /**
+     * The screen's event state: ScreenActionInvoker kind 5 (onPageFinishedSideEffects) sets CloseEvent here. Java read
+     * it as `eventSource`, a name the constructor's EventDispatcher slot holds in this class. Probably what [effects]
+     * stands for; what collects it is in no first-commit file.
+     */
+    @JvmField val screenEvents: MutableStateFlow2 = MutableStateFlow2.of(MutableStateFlow<Any?>(null))
 }

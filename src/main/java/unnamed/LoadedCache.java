@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The settings state's authState when it holds a value (ScreenActionInvoker kind 1 opens that value as a link). Its body is
+ * in no first-commit file and no file builds one: the value as read.
+ */
+public final class LoadedCache extends CacheStore {
+    public final String value;
+
+    public LoadedCache(String value) {
+        this.value = value;
+    }
+}
