@@ -1,13 +1,31 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderAccess;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.here.sdk.mapview.MapView;
 
 import java.util.Map;
 
-public final class LifecycleDisposable implements i02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+public final class LifecycleDisposable implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,17 +39,17 @@ public final class LifecycleDisposable implements i02 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((r53) first).invoke();
-                ((tc4) second).getLifecycle().c((w3) third);
+                ((Function0) first).invoke();
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 return;
             case 1:
-                final nz7 entries = (nz7) first;
+                final SnapshotStateList entries = (SnapshotStateList) first;
                 final Object item = second;
                 entries.remove(item);
-                ((fk) third).d.k(item);
+                ((AnimatedContentTransitionScopeImpl) third).getTargetSizeMap$animation_release().remove(item);
                 return;
             case 2:
-                CardViewModel cardViewModel = (CardViewModel) first;
+                MapViewModel cardViewModel = (MapViewModel) first;
                 ContextSwitcherDomain value = (ContextSwitcherDomain) ((b95) second).getValue();
                 ContextSelection selection = (ContextSelection) ((b95) third).getValue();
                 value.getClass();
@@ -39,28 +57,28 @@ public final class LifecycleDisposable implements i02 {
                 yib.g(yc9.a(cardViewModel), null, null, new SuspendTask(15, null, cardViewModel, selection, value), 3);
                 return;
             case 3:
-                vh5 owner = (ry1) first;
-                final nb5 node = (nb5) second;
-                owner.b().c(node);
-                ((nz7) third).remove(node);
+                DialogNavigator owner = (DialogNavigator) first;
+                final NavBackStackEntry node = (NavBackStackEntry) second;
+                owner.onTransitionComplete$navigation_compose_release(node);
+                ((SnapshotStateList) third).remove(node);
                 return;
             case 4:
-                ((Context) first).unregisterReceiver((AppBroadcastReceiver) second);
-                ((Context) first).unregisterReceiver((AppBroadcastReceiver) third);
+                ((Context) first).unregisterReceiver((BroadcastReceiver) second);
+                ((Context) first).unregisterReceiver((BroadcastReceiver) third);
                 return;
             case 5:
-                ((tc4) second).getLifecycle().c((oc4) first);
-                u40 callback = (u40) ((ys6) third).B;
+                ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleEventObserver) first);
+                LifecycleStopOrDisposeEffectResult callback = (LifecycleStopOrDisposeEffectResult) ((Ref.ObjectRef) third).element;
                 if (callback != null) {
-                    callback.a();
+                    callback.runStopOrDisposeEffect();
                     return;
                 }
                 return;
             case 6:
-                final dc4 lifecycle = (dc4) first;
+                final Lifecycle lifecycle = (Lifecycle) first;
                 final MapViewLifecycleObserver observer = (MapViewLifecycleObserver) second;
                 MapView view = (MapView) third;
-                lifecycle.c(observer);
+                lifecycle.removeObserver(observer);
                 // the map view may already be released; failures are ignored
                 try {
                     view.onPause();
@@ -73,13 +91,13 @@ public final class LifecycleDisposable implements i02 {
                     return;
                 }
             default:
-                l87 holder = (l87) first;
-                Object current = holder.C.k(second);
-                final q87 registryHolder = (q87) third;
+                SaveableStateHolder holder = (SaveableStateHolder) first;
+                Object current = SaveableStateHolderAccess.registries(holder).remove(second);
+                final Object registryHolder = third;
                 // only the still registered holder writes its saved values back
                 if (current == registryHolder) {
-                    Map map = holder.B;
-                    Map values = registryHolder.c();
+                    Map map = SaveableStateHolderAccess.savedStates(holder);
+                    Map values = SaveableStateHolderAccess.performSave(registryHolder);
                     Object stateKey = second;
                     if (values.isEmpty()) {
                         map.remove(stateKey);
@@ -100,14 +118,14 @@ public final class LifecycleDisposable implements i02 {
         this.third = third;
     }
 
-    public LifecycleDisposable(dc4 lifecycle, MapViewLifecycleObserver observer, j02 scope, MapView mapView) {
+    public LifecycleDisposable(Lifecycle lifecycle, MapViewLifecycleObserver observer, DisposableEffectScope scope, MapView mapView) {
         this.kind = 6;
         this.first = lifecycle;
         this.second = observer;
         this.third = mapView;
     }
 
-    public LifecycleDisposable(tc4 owner, oc4 observer, ys6 callbackRef) {
+    public LifecycleDisposable(LifecycleOwner owner, LifecycleEventObserver observer, Ref.ObjectRef callbackRef) {
         this.kind = 5;
         this.second = owner;
         this.first = observer;
