@@ -271,7 +271,7 @@ public final class NextGenWebViewClient extends WebViewClient {
         String urlString = "" + (request != null ? request.getUrl() : null);
 
         if (RegexUtilsKt.startsWith(urlString, "", false)) {
-            UrlRouter.open(this.context, urlString);
+            ContextActions.open(this.context, urlString);
             return true;
         }
 
