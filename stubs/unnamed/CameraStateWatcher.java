@@ -21,4 +21,11 @@ public final class CameraStateWatcher {
 
     /** Another class under this name (CoroutineTask2 case 11): the signal of the camera's opening. */
     public Object opened;
+
+    /**
+     * Writes migrated translations to the file (ContinuationTask label 8, "Writing migrated Translations"). Its body is
+     * in no file: it writes nothing.
+     */
+    public void writeMigrated(TranslationsFile file, com.ixmevel.android.sdk.repo.PhraseData data, kotlinx.serialization.json.JsonEncoder encoder) {
+    }
 }

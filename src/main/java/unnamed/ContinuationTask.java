@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonEncoder;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import com.amplitude.common.Logger;
 
 import android.view.View;
 
@@ -24,13 +31,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries nine coroutine bodies, chosen by resumeLabel. The fields receiver, argument,
  * extra and dependency mean different things per label, so the casts in create, invoke and
  * invokeSuspend must agree for each label.
  */
-public final class ContinuationTask extends SuspendLambda implements Function2 {
+public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Labels 3, 4 and 5 use this constructor. It takes receiver from the caller, and the label
      * comes last.
@@ -108,7 +118,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
             }
             case 7: {
 
-                ContinuationTask continuationTask = new ContinuationTask(7, arg2, (WebViewViewModel) argument, (Transformer) extra, (ContextCallback) dependency);
+                ContinuationTask continuationTask = new ContinuationTask(7, arg2, (WebViewViewModel) argument, (Function1) extra, (ContextCallback) dependency);
                 continuationTask.receiver = arg1;
                 return continuationTask;
             }
@@ -135,12 +145,12 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
             }
             case 1: {
 
-                ((ContinuationTask) create((SecureStore) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.instance);
+                ((ContinuationTask) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.instance);
                 return UnitValue.instance;
             }
             case 2: {
 
-                ((ContinuationTask) create((SecureStore) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.instance);
+                ((ContinuationTask) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.instance);
                 return UnitValue.instance;
             }
             case 3: {
@@ -188,17 +198,17 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                     Store store = (Store) extra;
                     // The status task is launched before the request step, and both share the same
                     // scope and callback.
-                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new StatusTask(extendedCallback, store, null, 0), 1);
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new StatusTask(extendedCallback, store, null, 0), 1);
                     Request request = (Request) dependency;
-                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineStep(extendedCallback, request, null, 5), 1);
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new RequestStep(extendedCallback, request, null, 5), 1);
                     return UnitValue.instance;
                 }
                 case 1: {
 
-                    SecureStore secureStore = (SecureStore) receiver;
+                    MutablePreferences secureStore = (MutablePreferences) receiver;
                     AbstractMeasureNode.getCoroutineSuspended();
                     ResultKt.throwOnFailure(arg1);
-                    StoreKey storeKey = StoreKeys.keyFor((String) argument);
+                    Preferences.Key storeKey = PreferencesKeys.stringKey((String) argument);
                     EncryptedPrefs encryptedPrefs = (EncryptedPrefs) extra;
                     String plainText = (String) dependency;
                     encryptedPrefs.getClass();
@@ -226,7 +236,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                         String encoded = Base64.getEncoder().encodeToString(combined);
                         encoded.getClass();
                         secureStore.getClass();
-                        secureStore.put(storeKey, encoded);
+                        secureStore.set(storeKey, encoded);
                         return UnitValue.instance;
                     }
                     // Only reached when the IV is longer than 255 bytes, which one length byte
@@ -236,19 +246,19 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                 }
                 case 2: {
 
-                    SecureStore secureStore = (SecureStore) receiver;
+                    MutablePreferences secureStore = (MutablePreferences) receiver;
                     AbstractMeasureNode.getCoroutineSuspended();
                     ResultKt.throwOnFailure(arg1);
-                    StoreKey storeKey = StoreKeys.keyFor((String) argument);
-                    Serializer serializer = ((EncryptedPrefs) extra).scope;
+                    Preferences.Key storeKey = PreferencesKeys.stringKey((String) argument);
+                    Json serializer = ((EncryptedPrefs) extra).scope;
                     Set plainText = (Set) dependency;
                     serializer.getClass();
                     PrimitiveSerializers stringSerializer = PrimitiveSerializers.stringSerializer;
                     // The set is written as the serializer's string encoding of a set of strings,
                     // under a key made from argument in the same way as label 1.
-                    String encoded = serializer.encode(new SetSerializer(stringSerializer, 2), plainText);
+                    String encoded = serializer.encodeToString(new xu(stringSerializer, 2), plainText);
                     secureStore.getClass();
-                    secureStore.put(storeKey, encoded);
+                    secureStore.set(storeKey, encoded);
                     return UnitValue.instance;
                 }
                 case 3: {
@@ -261,7 +271,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                     if (logger != null) {
                         // Only the first two "-"-separated parts of the file name are logged. With
                         // no logger the message is skipped, but the file is still removed.
-                        logger.debug("--> remove file: " + CollectionsKt.take(2, StringMatcher.split(fileName, new String[]{"-"})) + ", dropped events: " + ((ArrayList) extra).size() + ", retry events: " + ((ArrayList) dependency).size());
+                        logger.debug("--> remove file: " + CollectionsKt.take(StringMatcher.split(fileName, new String[]{"-"}), 2) + ", dropped events: " + ((ArrayList) extra).size() + ", retry events: " + ((ArrayList) dependency).size());
                     }
                     fileQueue.queue.removeFile(fileName);
                     return UnitValue.instance;
@@ -279,14 +289,14 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                             LatLong latLong = (LatLong) update;
                             EmitCallback position = latLong.position;
 
-                            Map extras = EmptyMaps.value;
+                            Map extras = MapsKt.emptyMap();
                             GeoCoordinates geoCoordinates = new GeoCoordinates(position.latitude, position.longitude);
                             Location location = new Location(geoCoordinates);
                             Number number = latLong.bearing;
                             // Bearing is optional; without it the location carries coordinates
                             // only.
                             if (number != null) {
-                                location.bearingInDegrees = BoolBox.box(number.floatValue());
+                                location.bearingInDegrees = Double.valueOf((double) number.floatValue());
                             }
                             ((LocationIndicator) extra).updateLocation(location);
                         } else if (update instanceof LocationLost) {
@@ -338,13 +348,13 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                     String secondText = null;
 
                     if (webViewState != null) {
-                        PageInfo pageInfo = webViewState.pageInfo;
+                        WebPageInfo pageInfo = webViewState.pageInfo;
                         if (pageInfo != null) {
                             text = pageInfo.firstText;
                         }
                     }
                     if (webViewState != null) {
-                        PageInfo pageInfo = webViewState.pageInfo;
+                        WebPageInfo pageInfo = webViewState.pageInfo;
                         if (pageInfo != null) {
                             secondText = pageInfo.secondText;
                         }
@@ -353,7 +363,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
                     // firstText wins. secondText is used only when firstText is null or empty.
                     // When both are empty the current URL stays unchanged.
                     if ((text != null) && (text.length() != 0)) {
-                        text = (String) ((Transformer) extra).invoke(text);
+                        text = (String) ((Function1) extra).invoke(text);
                         viewModel.setCurrentUrl(text);
                     } else if ((secondText != null) && (secondText.length() != 0)) {
                         text = (String) ((ContextCallback) dependency).invoke(secondText);

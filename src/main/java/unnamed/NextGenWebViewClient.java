@@ -33,6 +33,7 @@ import java.util.zip.GZIPInputStream;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.TextStreamsKt;
 
 public final class NextGenWebViewClient extends WebViewClient {
     public final Context context;
@@ -107,7 +108,7 @@ public final class NextGenWebViewClient extends WebViewClient {
             Charset charset = lx0.a;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-            String jsCode = CheckboxComposable.readAsString(bufferedReader);
+            String jsCode = TextStreamsKt.readText(bufferedReader);
             view.evaluateJavascript(jsCode, null);
         }
 

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Zero-argument initializers, picked by {@link #selector}, mostly resolving hidden
@@ -35,6 +36,11 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
     public static final ReflectionLookup setImplMethodLookup;
     public static final ReflectionLookup emptyResultProvider;
     public final int selector;
+    /**
+     * The localization SDK's JSON encoder its migrated translations are written with (ContinuationTask label 8 reads it
+     * here). Its value is in no file: none.
+     */
+    public static JsonEncoder defaultEncoder;
 
     static {
         windowSpyFactory = new ReflectionLookup(0, 0);

@@ -40,4 +40,9 @@ public final class TextStyleDefault {
     public static void reportMissing(String message) {
         x(Log.ERROR, message, null);
     }
+
+    /** The SDK's plain log line (ContinuationTask label 8): debug level, as the SDK's "already initialized" line. */
+    public static void log(String message) {
+        x(Log.DEBUG, message, null);
+    }
 }
