@@ -67,4 +67,9 @@ object DrawHelpers {
     @JvmStatic
     fun size(scope: DrawScope): Long =
         (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+
+    /** A boxed Offset's packed value (x float bits high, y low; Offset.packedValue is internal). */
+    @JvmStatic
+    fun offsetValue(boxed: Any?): Long =
+        (boxed as Offset).let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
 }
