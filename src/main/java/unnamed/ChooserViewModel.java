@@ -15,4 +15,7 @@ public abstract class ChooserViewModel extends ViewModel {
     public abstract void onDismissed();
     public kotlinx.coroutines.flow.StateFlow chooserStateFlow;
     public kotlinx.coroutines.flow.StateFlow searchResponseFlow;
+
+    /** ReferenceInvoker case 12 is a bound reference to it with the chosen value (body in no file). */
+    public abstract void select(String value);
 }

@@ -11,6 +11,9 @@ import kotlinx.serialization.json.Json
  */
 class FavoritePoiStorage(val preferences: DataStore<Preferences>, val json: Json)
 
-/** One stored favourite POI (case 7 encodes a list of them); its fields are in no file. */
+/**
+ * One stored favourite POI (case 7 encodes a list of them). Fields as ReferenceInvoker case 4 builds them from
+ * the favourite stations that stay after a delete: the station id, its domain's name and its networks.
+ */
 @Serializable
-class FavoritePoi
+class FavoritePoi(val id: String, val type: String, val networks: List<String>)

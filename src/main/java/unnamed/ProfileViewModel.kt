@@ -11,7 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 abstract class ProfileViewModel : ViewModel() {
     abstract val profile: MutableStateFlow<ProfileData?>
+
+    /** The screen's event handler (ReferenceInvoker case 14 is a bound reference to it). */
+    abstract fun handleEvent(event: ProfileEvent)
 }
+
+/** The app's own: an event the profile screen hands its view model. Type only: its kinds are in no file. */
+interface ProfileEvent
 
 /** The app's own: the user profile the profile view model holds. Type only: no file builds one. */
 interface ProfileData

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import com.amplitude.android.migration.DatabaseStorage;
@@ -15,6 +17,8 @@ import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
 import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
 import com.syvilia.mobileappkit.ui.accessgate.AccessGateType;
 
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -27,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of many single-argument callbacks, chosen by callbackIndex. The receiver's type and the
@@ -49,15 +54,15 @@ public final class ReferenceInvoker extends u63 implements t53 {
             // Unboxing a null argument throws NullPointerException.
             boolean active = (Boolean) arg;
             h0 node = (h0) this.receiver;
-            c85 entries = node.t0;
+            MutableLongObjectMap entries = node.t0;
             if (active) {
                 node.G0();
             } else {
                 // Removal coroutines are launched only when D is set. The clearing below happens
                 // either way.
                 if (node.D != null) {
-                    Object[] values = entries.c;
-                    long[] metadata = entries.a;
+                    Object[] values = entries.values;
+                    long[] metadata = entries.metadata;
                     // Groups 0 to length - 2 are scanned and the final long is never read. An
                     // array shorter than 2 skips the scan.
                     int lastGroup = metadata.length - 2;
@@ -82,7 +87,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                                     if ((0xffL & slots) < 128L) {
                                         // The slot index is group * 8 + slot, so group 2, slot 3
                                         // reads values[19].
-                                        nh6 entry = (nh6) values[(group << 3) + slot];
+                                        PressInteraction.Press entry = (PressInteraction.Press) values[(group << 3) + slot];
                                         yib.g(node.getCoroutineScope(), null, null,
                                                 new CardRemovalCoroutine(node, entry, null, 0), 3);
                                     }
@@ -102,14 +107,14 @@ public final class ReferenceInvoker extends u63 implements t53 {
                     }
                     // The pending entry is not part of the map and is launched separately, with a
                     // different variant.
-                    nh6 pending = node.v0;
+                    PressInteraction.Press pending = node.v0;
                     if (pending != null) {
                         yib.g(node.getCoroutineScope(), null, null, new CardRemovalCoroutine(node, pending, null, 1), 3);
                     }
                 }
                 // Each coroutine already holds its own entry reference, so clearing the map after
                 // launching does not take entries away from them.
-                entries.a();
+                entries.clear();
                 node.v0 = null;
                 node.H0();
             }
@@ -132,24 +137,24 @@ public final class ReferenceInvoker extends u63 implements t53 {
             uiState.l(null, GateState.copy$default((GateState) uiState.getValue(), false, null, null, viewModel.extractCode(text), 15));
             return u39.a;
         } else if (index == 4) {
-            SearchResult selected = (SearchResult) arg;
-            SearchViewModel viewModel = (SearchViewModel) this.receiver;
-            SearchState searchState = viewModel.searchState;
-            // Acts only while the state is a SortState; in any other state the selection is
+            SearchItem selected = (SearchItem) arg;
+            FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
+            StateFlow searchState = viewModel.favoritesState;
+            // Acts only while the state is a FavoritesSortState; in any other state the selection is
             // ignored.
-            if (searchState.state.getValue() instanceof SortState) {
-                Object value = searchState.state.getValue();
-                Iterable items = ((SortState) value).items;
+            if (searchState.getValue() instanceof FavoritesSortState) {
+                Object value = searchState.getValue();
+                Iterable items = ((FavoritesSortState) value).filters;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : items) {
-                    SearchResult candidate = (SearchResult) item;
+                    SearchItem candidate = (SearchItem) item;
                     // Every item with the selected id is dropped, duplicates included.
                     if (!gz3.g(selected.getId(), candidate.getId())) {
                         remaining.add(item);
                     }
                 }
                 ArrayList locations = new ArrayList<>(l21.f(remaining, 10));
-                for (SearchResult item : (ArrayList<SearchResult>) remaining) {
+                for (SearchItem item : (ArrayList<SearchItem>) remaining) {
                     // Every remaining result must be a FavoriteStation, or the cast throws.
                     FavoriteStation station = (FavoriteStation) item;
                     List networks = station.networks;
@@ -157,20 +162,20 @@ public final class ReferenceInvoker extends u63 implements t53 {
                     if (networks == null) {
                         networks = vb2.B;
                     }
-                    String typeName = station.type.name();
-                    locations.add(new UserLocationInfo(station.stationId, typeName, networks));
+                    String typeName = station.domain.name();
+                    locations.add(new FavoritePoi(station.id, typeName, networks));
                 }
                 yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(viewModel, locations, null, 15), 3);
             }
             return u39.a;
         } else if (index == 5) {
             Boolean flag = (Boolean) arg;
-            u58 flagFlow = ((SearchViewModel) this.receiver).flagFlow;
+            u58 flagFlow = ((FavoritesViewModel) this.receiver).flagFlow;
             flagFlow.l(null, flag);
             return u39.a;
         } else if (index == 6) {
             SortByEnum sortBy = (SortByEnum) arg;
-            SearchViewModel viewModel = (SearchViewModel) this.receiver;
+            FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
             yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(viewModel, sortBy, null, 16), 3);
             return u39.a;
         } else if (index == 7) {
@@ -188,7 +193,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
             }
             return u39.a;
         } else if (index == 8) {
-            MutexMap mutexMap = (MutexMap) this.receiver;
+            LockedEntryMap mutexMap = (LockedEntryMap) this.receiver;
             ReentrantLock lock = mutexMap.mutex;
             // The lock is held only while the values are read, not while the entries are iterated.
             lock.lock();
@@ -215,7 +220,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
             return u39.a;
         } else if (index == 11) {
             String value = (String) arg;
-            ActivityUtils.openLink((MainActivity) this.receiver, value);
+            ContextActions.open((MainActivity) this.receiver, value);
             return u39.a;
         } else if (index == 12) {
             String value = (String) arg;
@@ -250,7 +255,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                 }
                 viewModel.setCurrencyType(currencyType);
             } else if (event instanceof SelectIndexEvent) {
-                List prices = (List) viewModel.pricesFlow.state.getValue();
+                List prices = (List) viewModel.pricesFlow.getValue();
                 int selectedIndex = ((SelectIndexEvent) event).index;
                 // An index outside the current price list throws IndexOutOfBoundsException.
                 String selectedPrice = (String) prices.get(selectedIndex);
@@ -307,7 +312,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
             yib.g(yc9.a(viewModel), null, null, new SuspendTask(viewModel, type, null, 21), 3);
             return u39.a;
         } else if (index == 20) {
-            OpenIdConfig config = (OpenIdConfig) arg;
+            AuthorizationServiceConfiguration config = (AuthorizationServiceConfiguration) arg;
             VehicleViewModel viewModel = (VehicleViewModel) this.receiver;
             yib.g(yc9.a(viewModel), null, null, new SuspendTask(viewModel, config, null, 20), 3);
             return u39.a;

@@ -53,6 +53,16 @@ public final class SuspendTask extends vd8 implements Function2<Object, Object, 
         this.third = third;
     }
 
+    /**
+     * Form (owner, second, completion, kind): ReferenceInvoker builds kind 21 (VehicleViewModel, the chosen
+     * VehicleType) and kind 20 (VehicleViewModel, the fetched AuthorizationServiceConfiguration); their bodies
+     * are in no file, so a run ends at once.
+     */
+    public SuspendTask(Object owner, Object second, Continuation completion, int kind) {
+        this(owner, completion, kind);
+        this.second = second;
+    }
+
     private SuspendTask copy(Continuation completion) {
         SuspendTask task = new SuspendTask(this.owner, completion, this.kind);
         task.second = this.second;

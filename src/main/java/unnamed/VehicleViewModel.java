@@ -8,4 +8,6 @@ import androidx.lifecycle.ViewModel;
  * actions add those members).
  */
 public abstract class VehicleViewModel extends ViewModel {
+    /** A flag ReferenceInvoker case 21 sets (compare-and-set until it holds); what it shows is in no file. */
+    public u58 stateFlow;
 }
