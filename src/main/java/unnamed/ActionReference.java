@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * R8-merged bound function references (Kotlin's FunctionReferenceImpl plus R8's kind). Kind 0:
  * ServicesViewModel::triggerLoginFlow (FavoritesScreenContent.ServicesScreen, no argument).
  * NfcNavDestinationContent builds one-argument kinds 13 and 14 (PricesCurrenciesViewModel::onAction,
- * NotificationConsentViewModel::onAction): added with that file.
+ * NotificationConsentViewModel::onAction): invoke(Object) hands the action on.
  */
-public final class ActionReference extends FunctionReferenceImpl implements r53 {
+public final class ActionReference extends FunctionReferenceImpl implements r53, t53 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,6 +20,19 @@ public final class ActionReference extends FunctionReferenceImpl implements r53 
     public Object invoke() {
         if (kind == 0) {
             ((ServicesViewModel) receiver).triggerLoginFlow();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ActionReference " + kind);
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        if (kind == 13) {
+            ((PricesCurrenciesViewModel) receiver).onAction((com.syvilia.mobileappkit.ui.prices.PricesCurrenciesAction) action);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            ((NotificationConsentViewModel) receiver).onAction((com.syvilia.mobileappkit.ui.notification.NotificationConsentAction) action);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ActionReference " + kind);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * lambda over the NavController and the collected SecurityCheckResult state. Only the constructor shape
  * is in the first commit: the body is in no file, so a run completes at once.
  */
-public final class DeviceEffect extends vd8 implements Function2<Object, Object, Object> {
+public final class DeviceEffect extends vd8 implements Function2<Object, Object, Object>, h63 {
     public final NavController navController;
     public final State deviceState;
     public final int kind;

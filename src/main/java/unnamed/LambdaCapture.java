@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * does nothing. Other kinds (ToggleListComposables 9, CallbackDispatcher 10, ...) are not here yet:
  * they throw until their callers come in.
  */
-public final class LambdaCapture implements Function0<Object> {
+public final class LambdaCapture implements Function0<Object>, r53<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,6 +23,11 @@ public final class LambdaCapture implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 3) {
+            return Unit.INSTANCE;
+        }
+        // Kind 4: NfcNavDestinationContent case 22's confirm action (the nav controller and the
+        // ResultRoute); its body is in no file either, so a call does nothing.
+        if (kind == 4) {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("LambdaCapture kind " + kind);

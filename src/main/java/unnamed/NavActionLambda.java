@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * navigation callbacks). The bodies are in no file of the first commit: invoke changes nothing (kind 0
  * leaves the options at their defaults).
  */
-public final class NavActionLambda implements Function1 {
+public final class NavActionLambda implements Function1, t53 {
     public final NavController navController;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * builds kind 4 and hands it to its content). The body is in no file of the first commit: invoke
  * changes nothing.
  */
-public final class NavFunctionLambda implements Function2<Object, Object, Object> {
+public final class NavFunctionLambda implements Function2<Object, Object, Object>, h63 {
     public final NavController navController;
     public final int kind;
 

@@ -15,7 +15,7 @@ import de.lorneno.nfckit.NfcNavHostKt;
  * One class serves many no-argument callbacks; the index chosen at construction decides which
  * navigation step invoke performs.
  */
-public final class NavRouteAction implements NoArgFunction {
+public final class NavRouteAction implements NoArgFunction, r53<Object> {
     public final int which;
     public final NavController navController;
 

@@ -1,6 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.ConfigurationCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.accessgate.AccessGateType;
@@ -11,30 +26,32 @@ import de.lorneno.nfckit.NfcNavHostKt;
 
 import java.util.Iterator;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Composable content of the navigation destinations; {@code variant} selects the destination.
  */
-public final class NfcNavDestinationContent implements k63 {
+public final class NfcNavDestinationContent implements Fn4 {
 
     /**
      * Values 0 to 27 each select one branch in a(); any other value, negative ones included, falls
      * to the default branch and renders the NFC result destination.
      */
     public final int variant;
-    public final jc5 navController;
+    public final NavHostController navController;
 
     /**
      * The constructor takes navController first and variant second, the reverse of the field
      * order.
      */
-    public NfcNavDestinationContent(jc5 navController, int variant) {
+    public NfcNavDestinationContent(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
 
     /**
      * Renders the destination chosen by variant and returns u39.a, or null in the view model cases
-     * when no owner is found. The four arguments are cast to xj, nb5, k81 and Integer, so an
+     * when no owner is found. The four arguments are cast to AnimatedContentScope, NavBackStackEntry, k81 and Integer, so an
      * argument of another type throws ClassCastException. In cases 0 to 26, a null scope, entry or
      * changed value throws NullPointerException from the getClass or intValue calls before
      * anything is rendered.
@@ -49,12 +66,12 @@ public final class NfcNavDestinationContent implements k63 {
         // Every stored slot below is compared with this marker. A slot still equal to it always
         // gets a newly built callback.
         Object empty = j81.a;
-        jc5 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (variant) {
             case 0:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -67,7 +84,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavResultCallback(navController, 2);
+                        callback = new NavFunctionLambda(navController, 2);
                         composerImpl.i0(callback);
                     }
                     ResultScreen.render((h63) callback, null, composerImpl, 0);
@@ -75,8 +92,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 1:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -99,8 +116,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 2:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -121,8 +138,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 3:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -131,7 +148,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 15);
+                        callback = new NavRouteAction(navController, 15);
                         composerImpl.i0(callback);
                     }
                     CloseableScreen.render((r53) callback, composerImpl, 0);
@@ -139,8 +156,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 4:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -151,7 +168,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 8);
+                        callback = new NavRouteAction(navController, 8);
                         composerImpl.i0(callback);
                     }
                     r53 firstAction = (r53) callback;
@@ -161,7 +178,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
-                        callback1 = new NavArgCallback(navController, 1);
+                        callback1 = new NavActionLambda(navController, 1);
                         composerImpl.i0(callback1);
                     }
                     t53 argAction = (t53) callback1;
@@ -170,7 +187,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid2 = composerImpl.h(context);
                     Object callback2 = composerImpl.L();
                     if (invalid2 || callback2 == empty) {
-                        callback2 = new ContextAction(context, 7);
+                        callback2 = new ContextClickAction(context, 7);
                         composerImpl.i0(callback2);
                     }
                     ContextActionScreen.render(firstAction, argAction, (r53) callback2, composerImpl, 0);
@@ -178,8 +195,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 5:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -196,20 +213,20 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 6:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
-                    // When bi4.a finds no owner, the else branch calls j.o with the message and
+                    // When ViewModelOwners.current finds no owner, the else branch calls j.o with the message and
                     // then returns result. result is still null there, not u39.a.
-                    ed9 owner = bi4.a(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        xi3 factory = pab.b(owner, composer);
-                        // An owner that is not a dh3 gets ol1.b as its creation extras.
-                        ql1 extras = owner instanceof dh3 ? ((dh3) owner).getDefaultViewModelCreationExtras() : ol1.b;
-                        b95 state = y4b.c(((SplashViewModel) fga.f(bt6.a(SplashViewModel.class), owner, factory, extras,
+                        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                        // An owner that is not a HasDefaultViewModelProviderFactory gets CreationExtras.Empty as its creation extras.
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        b95 state = y4b.c(((SplashViewModel) ViewModelLookup.get(bt6.a(SplashViewModel.class), owner, factory, extras,
                                 composer)).screenState, composer, 0);
                         // value is read once and passed to r82.e as the third argument. The render
                         // below reads the same state object again.
@@ -221,7 +238,7 @@ public final class NfcNavDestinationContent implements k63 {
                         boolean invalid = composerImpl.f(state) | composerImpl.h(navController);
                         Object effect = composerImpl.L();
                         if (invalid || effect == empty) {
-                            effect = new NavStateEffect(navController, state, null, 1);
+                            effect = new DeviceEffect(navController, state, null, 1);
                             composerImpl.i0(effect);
                         }
                         r82.e(composerImpl, (h63) effect, value);
@@ -234,20 +251,20 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 7:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
                     // Same missing-owner rule as case 6: without an owner this case returns null.
-                    ed9 owner = bi4.a(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        xi3 factory = pab.b(owner, composer);
-                        ql1 extras = owner instanceof dh3 ? ((dh3) owner).getDefaultViewModelCreationExtras() : ol1.b;
-                        NotificationConsentViewModel viewModel = (NotificationConsentViewModel) fga.f(
+                        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        NotificationConsentViewModel viewModel = (NotificationConsentViewModel) ViewModelLookup.get(
                                 bt6.a(NotificationConsentViewModel.class), owner, factory, extras, composer);
-                        z5 contract = new z5(1);
+                        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                         p73 composerImpl = (p73) composer;
                         // onResult has to exist before odb.g, because the launcher is built from
                         // it. The launcher is then a checked input of the effect below, so these
@@ -255,23 +272,23 @@ public final class NfcNavDestinationContent implements k63 {
                         boolean invalid = composerImpl.h(viewModel);
                         Object onResult = composerImpl.L();
                         if (invalid || onResult == empty) {
-                            onResult = new ViewModelCallback(14, viewModel);
+                            onResult = new DispatchFunction(14, viewModel);
                             composerImpl.i0(onResult);
                         }
-                        kq4 launcher = odb.g(contract, (t53) onResult, composerImpl, 0);
+                        ManagedActivityResultLauncher launcher = Launchers.remember(contract, (t53) onResult, composerImpl, 0);
                         // The effect captures both viewModel and launcher, so both are checked. A
                         // new launcher rebuilds it even when viewModel is unchanged.
                         boolean invalid1 = composerImpl.h(viewModel) | composerImpl.h(launcher);
                         Object launcherEffect = composerImpl.L();
                         if (invalid1 || launcherEffect == empty) {
-                            launcherEffect = new LauncherEffect(viewModel, launcher, null, 29);
+                            launcherEffect = new StateSuspendTask(viewModel, launcher, null, 29);
                             composerImpl.i0(launcherEffect);
                         }
                         r82.e(composerImpl, (h63) launcherEffect, viewModel);
                         boolean invalid2 = composerImpl.h(viewModel) | composerImpl.h(navController);
                         Object navEffect = composerImpl.L();
                         if (invalid2 || navEffect == empty) {
-                            navEffect = new ViewModelNavEffect(viewModel, navController, null, 0);
+                            navEffect = new OpenIdEffect(viewModel, navController, null, 0);
                             composerImpl.i0(navEffect);
                         }
                         r82.e(composerImpl, (h63) navEffect, viewModel);
@@ -287,7 +304,7 @@ public final class NfcNavDestinationContent implements k63 {
                                     0, 14);
                             composerImpl.i0(onAction);
                         }
-                        NotificationConsentScreen.render((t53) (h44) onAction, composerImpl, 0);
+                        NotificationConsentScreen.render((t53) (KFunction) onAction, composerImpl, 0);
                         result = unit;
                     } else {
                         j.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -296,8 +313,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 8:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -306,7 +323,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 1);
+                        callback = new NavRouteAction(navController, 1);
                         composerImpl.i0(callback);
                     }
                     DismissScreen.render((r53) callback, composerImpl, 0);
@@ -314,8 +331,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 9:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -325,44 +342,44 @@ public final class NfcNavDestinationContent implements k63 {
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
                         // Six separately stored callbacks follow, one for each action after the
-                        // leading null in MenuScreen.render. The NavAction constants 17 to 22
+                        // leading null in MenuScreen.render. The NavRouteAction constants 17 to 22
                         // appear in the same order as those render arguments.
-                        callback = new NavAction(navController, 17);
+                        callback = new NavRouteAction(navController, 17);
                         composerImpl.i0(callback);
                     }
                     r53 action = (r53) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
-                        callback1 = new NavAction(navController, 18);
+                        callback1 = new NavRouteAction(navController, 18);
                         composerImpl.i0(callback1);
                     }
                     r53 action1 = (r53) callback1;
                     boolean invalid2 = composerImpl.h(navController);
                     Object callback2 = composerImpl.L();
                     if (invalid2 || callback2 == empty) {
-                        callback2 = new NavAction(navController, 19);
+                        callback2 = new NavRouteAction(navController, 19);
                         composerImpl.i0(callback2);
                     }
                     r53 action2 = (r53) callback2;
                     boolean invalid3 = composerImpl.h(navController);
                     Object callback3 = composerImpl.L();
                     if (invalid3 || callback3 == empty) {
-                        callback3 = new NavAction(navController, 20);
+                        callback3 = new NavRouteAction(navController, 20);
                         composerImpl.i0(callback3);
                     }
                     r53 action3 = (r53) callback3;
                     boolean invalid4 = composerImpl.h(navController);
                     Object callback4 = composerImpl.L();
                     if (invalid4 || callback4 == empty) {
-                        callback4 = new NavAction(navController, 21);
+                        callback4 = new NavRouteAction(navController, 21);
                         composerImpl.i0(callback4);
                     }
                     r53 action4 = (r53) callback4;
                     boolean invalid5 = composerImpl.h(navController);
                     Object callback5 = composerImpl.L();
                     if (invalid5 || callback5 == empty) {
-                        callback5 = new NavAction(navController, 22);
+                        callback5 = new NavRouteAction(navController, 22);
                         composerImpl.i0(callback5);
                     }
                     MenuScreen.render(null, action, action1, action2, action3, action4, (r53) callback5, composerImpl, 0);
@@ -370,18 +387,18 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 10:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
                     // Same missing-owner rule as case 6: without an owner this case returns null.
-                    ed9 owner = bi4.a(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        xi3 factory = pab.b(owner, composer);
-                        ql1 extras = owner instanceof dh3 ? ((dh3) owner).getDefaultViewModelCreationExtras() : ol1.b;
-                        PricesCurrenciesViewModel viewModel = (PricesCurrenciesViewModel) fga.f(
+                        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        PricesCurrenciesViewModel viewModel = (PricesCurrenciesViewModel) ViewModelLookup.get(
                                 bt6.a(PricesCurrenciesViewModel.class), owner, factory, extras, composer);
                         // Both states are read on this pass and handed to the screen as plain
                         // values.
@@ -404,7 +421,7 @@ public final class NfcNavDestinationContent implements k63 {
                             composerImpl.i0(reference);
                             onActionValue = reference;
                         }
-                        t53 onAction = (t53) (h44) onActionValue;
+                        t53 onAction = (t53) (KFunction) onActionValue;
                         boolean invalid1 = composerImpl.h(navController);
                         Object callback = composerImpl.L();
                         if (invalid1 || callback == empty) {
@@ -420,8 +437,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 11:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -433,7 +450,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 24);
+                        callback = new NavRouteAction(navController, 24);
                         composerImpl.i0(callback);
                     }
                     ServicesScreen.render(target, null, (r53) callback, composerImpl, 6);
@@ -441,8 +458,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 12:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -454,7 +471,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 7);
+                        callback = new NavRouteAction(navController, 7);
                         composerImpl.i0(callback);
                     }
                     ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
@@ -462,16 +479,16 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 13:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
-                    k91 localLocale = i91.p;
+                    ProvidableCompositionLocal localLocale = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     p73 composerImpl = (p73) composer;
                     // The privacy policy is picked by the display language, English by default.
-                    String displayLanguage = ((di4) composerImpl.j(localLocale)).a.getDisplayLanguage();
+                    String displayLanguage = ConfigurationCompat.getLocales((Configuration) composerImpl.j(localLocale)).get(0).getDisplayLanguage();
                     // Only two names are tested. "English" and every unmatched name both give
                     // PRIVACY_POLICY_ENGLISH, so only "Deutsch" selects the German policy.
                     String type = gz3.g(displayLanguage, "English") ? ScreenType.PRIVACY_POLICY_ENGLISH.getType()
@@ -481,7 +498,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 0);
+                        callback = new NavRouteAction(navController, 0);
                         composerImpl.i0(callback);
                     }
                     ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
@@ -489,8 +506,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 14:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -500,7 +517,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 5);
+                        callback = new NavRouteAction(navController, 5);
                         composerImpl.i0(callback);
                     }
                     ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
@@ -508,24 +525,24 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 15:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
                     // Same missing-owner rule as case 6: without an owner this case returns null.
-                    ed9 owner = bi4.a(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
-                        xi3 factory = pab.b(owner, composer);
-                        ql1 extras = owner instanceof dh3 ? ((dh3) owner).getDefaultViewModelCreationExtras() : ol1.b;
-                        ScreenViewModel viewModel = (ScreenViewModel) fga.f(bt6.a(ScreenViewModel.class), owner,
+                        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ScreenViewModel viewModel = (ScreenViewModel) ViewModelLookup.get(bt6.a(ScreenViewModel.class), owner,
                                 factory, extras, composer);
                         p73 composerImpl = (p73) composer;
                         boolean invalid = composerImpl.h(navController);
                         Object callback = composerImpl.L();
                         if (invalid || callback == empty) {
-                            callback = new NavAction(navController, 16);
+                            callback = new NavRouteAction(navController, 16);
                             composerImpl.i0(callback);
                         }
                         ViewModelScreen.render(viewModel, (r53) callback, composerImpl, 8);
@@ -537,8 +554,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 16:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -572,7 +589,7 @@ public final class NfcNavDestinationContent implements k63 {
                             | composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new AccessGateAction(gateType, context, navController, 15);
+                        callback = new SelectionCallback(gateType, context, navController, 15);
                         composerImpl.i0(callback);
                     }
                     AccessGateScreen.render(gateType, (r53) callback, composerImpl, 0);
@@ -580,8 +597,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 17:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -644,7 +661,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 26);
+                        callback = new NavRouteAction(navController, 26);
                         composerImpl.i0(callback);
                     }
                     ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
@@ -652,8 +669,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 18:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -688,7 +705,7 @@ public final class NfcNavDestinationContent implements k63 {
                             callback = new NavCallback(navController, 10);
                             composerImpl.i0(callback);
                         }
-                        QrScannerScreen.render(0, composerImpl, (r53) callback, value);
+                        SecurityScreens.QrScannerScreen(0, composerImpl, (r53) callback, value);
                         composerImpl.p(false);
                     } else {
                         p73 composerImpl = (p73) composer;
@@ -702,15 +719,15 @@ public final class NfcNavDestinationContent implements k63 {
                         }
                         // screenType can be null here when the route had no type or an unknown
                         // one.
-                        ConfiguredScreen.render(screenType, value, null, null, null, (r53) callback, null, composerImpl, 0, 92);
+                        ScreenComposables.ScreenContent(screenType, value, null, null, null, (r53) callback, null, composerImpl, 0, 92);
                         composerImpl.p(false);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -719,14 +736,14 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 3);
+                        callback = new NavRouteAction(navController, 3);
                         composerImpl.i0(callback);
                     }
                     r53 action = (r53) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
-                        callback1 = new NavAction(navController, 4);
+                        callback1 = new NavRouteAction(navController, 4);
                         composerImpl.i0(callback1);
                     }
                     TwoActionScreen.render(null, action, (r53) callback1, composerImpl, 0);
@@ -734,8 +751,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 20:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -759,16 +776,16 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 21:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).intValue();
                     scope.getClass();
                     entry.getClass();
                     // The view model is scoped to the back stack entry.
-                    xi3 factory = pab.b(entry, composer);
-                    ql1 defaultViewModelCreationExtras = entry.getDefaultViewModelCreationExtras();
-                    EntryViewModel viewModel = (EntryViewModel) fga.f(bt6.a(EntryViewModel.class), entry, factory,
+                    ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(entry, composer);
+                    CreationExtras defaultViewModelCreationExtras = entry.getDefaultViewModelCreationExtras();
+                    EntryViewModel viewModel = (EntryViewModel) ViewModelLookup.get(bt6.a(EntryViewModel.class), entry, factory,
                             defaultViewModelCreationExtras, composer);
                     // Unlike cases 6, 7, 10 and 15, the owner is the entry itself, so there is no
                     // missing-owner branch and this case always returns u39.a.
@@ -784,8 +801,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 22:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -797,14 +814,14 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController) | composerImpl.h(route);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new ResultRouteAction(4, navController, route);
+                        callback = new LambdaCapture(4, navController, route);
                         composerImpl.i0(callback);
                     }
                     r53 action = (r53) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
-                        callback1 = new NavAction(navController, 27);
+                        callback1 = new NavRouteAction(navController, 27);
                         composerImpl.i0(callback1);
                     }
                     ConfirmationScreen.render(action, (r53) callback1, composerImpl, 0);
@@ -812,8 +829,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 23:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -824,21 +841,21 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavArgCallback(navController, 3);
+                        callback = new NavActionLambda(navController, 3);
                         composerImpl.i0(callback);
                     }
                     t53 argAction = (t53) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
-                        callback1 = new NavAction(navController, 29);
+                        callback1 = new NavRouteAction(navController, 29);
                         composerImpl.i0(callback1);
                     }
                     r53 action = (r53) callback1;
                     boolean invalid2 = composerImpl.h(navController);
                     Object callback2 = composerImpl.L();
                     if (invalid2 || callback2 == empty) {
-                        callback2 = new NavResultCallback(navController, 1);
+                        callback2 = new NavFunctionLambda(navController, 1);
                         composerImpl.i0(callback2);
                     }
                     h63 resultAction = (h63) callback2;
@@ -853,8 +870,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 24:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -875,8 +892,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 25:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -896,8 +913,8 @@ public final class NfcNavDestinationContent implements k63 {
                 }
             case 26:
                 {
-                    xj scope = (xj) scopeArg;
-                    nb5 entry = (nb5) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     k81 composer = (k81) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
@@ -908,7 +925,7 @@ public final class NfcNavDestinationContent implements k63 {
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
                     if (invalid || callback == empty) {
-                        callback = new NavAction(navController, 23);
+                        callback = new NavRouteAction(navController, 23);
                         composerImpl.i0(callback);
                     }
                     ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
@@ -917,12 +934,12 @@ public final class NfcNavDestinationContent implements k63 {
             case 27:
                 // Casting null does not throw, so unlike the other cases a null argument reaches
                 // NfcNavHostKt unchanged.
-                return NfcNavHostKt.nfcReadDestination(navController, (xj) scopeArg, (nb5) entryArg, (k81) composerArg,
+                return NfcNavHostKt.nfcReadDestination(navController, (AnimatedContentScope) scopeArg, (NavBackStackEntry) entryArg, (k81) composerArg,
                         (Integer) changedArg);
             default:
                 // Every variant outside 0 to 27 ends here, so a mistyped variant renders the NFC
                 // result destination instead of failing.
-                return NfcNavHostKt.nfcResultDestination(navController, (xj) scopeArg, (nb5) entryArg, (k81) composerArg,
+                return NfcNavHostKt.nfcResultDestination(navController, (AnimatedContentScope) scopeArg, (NavBackStackEntry) entryArg, (k81) composerArg,
                         (Integer) changedArg);
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * view model and the NavController: an R8-merged suspend lambda. Only the constructor shape is in the
  * first commit: the bodies are in no file, so a run completes at once.
  */
-public final class OpenIdEffect extends vd8 implements Function2<Object, Object, Object> {
+public final class OpenIdEffect extends vd8 implements Function2<Object, Object, Object>, h63 {
     public final ViewModel viewModel;
     public final NavController navController;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * launches `StateSuspendTask(model, stateHolder, null, 28)` keyed on the view model). Only its
  * constructor shape is in the first commit: the body is in no file, so a run ends at once.
  */
-public final class StateSuspendTask extends vd8 implements Function2<Object, Object, Object> {
+public final class StateSuspendTask extends vd8 implements Function2<Object, Object, Object>, h63 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -64,3 +64,22 @@ private fun slideRightOut(): ExitTransition = slideOutHorizontally(tween(SLIDE_D
 // NavRouteAction's default branch (its last merged kind) calls this with its NavController: another of the kit nav host's
 // lambda bodies. The body is in no file of the first commit, so it does nothing: the minimum to run.
 fun g(navController: androidx.navigation.NavController): Any = Unit
+
+// NfcNavDestinationContent's last two branches (tag 27 and any other tag) hand the destination's
+// content on to the kit nav host's NFC read and NFC result destinations: their bodies are in no file
+// of the first commit (no NavHost builds those tags), so they compose nothing.
+fun nfcReadDestination(
+    navController: androidx.navigation.NavHostController,
+    scope: androidx.compose.animation.AnimatedContentScope?,
+    entry: androidx.navigation.NavBackStackEntry?,
+    composer: unnamed.k81?,
+    changed: Int?
+): Any = Unit
+
+fun nfcResultDestination(
+    navController: androidx.navigation.NavHostController,
+    scope: androidx.compose.animation.AnimatedContentScope?,
+    entry: androidx.navigation.NavBackStackEntry?,
+    composer: unnamed.k81?,
+    changed: Int?
+): Any = Unit

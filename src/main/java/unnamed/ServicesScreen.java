@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The services destinations' screen (NfcNavDestinationContent cases 1, 2, 11-14, 17, 24-26: a
+ * ServiceTarget, a modifier passed as null, the back action). Its body is in no file of the first
+ * commit. The minimum, read from the screens that exist: a ScreenTypeTarget goes to
+ * ScreenComposables.ScreenByType, an active charge session to ChargeSessionContent and a QR scan to
+ * QrScannerContent (both ScreenAndEllipsisUtils, the (value, back) screens of the same restart
+ * block); the other targets (station details, app and go, manual card input, notification
+ * settings, transactions) have no screen in any file and compose nothing.
+ */
+public final class ServicesScreen {
+    private ServicesScreen() {
+    }
+
+    public static void render(ServiceTarget target, Object modifier, Function0 onBack, Composer composer, int changed) {
+        if (target instanceof ScreenTypeTarget) {
+            ScreenComposables.ScreenByType(0, composer, onBack, ((ScreenTypeTarget) target).type);
+        } else if (target instanceof ActiveChargeSessionTarget) {
+            ScreenAndEllipsisUtils.ChargeSessionContent(0, composer, onBack, ((ActiveChargeSessionTarget) target).sessionId);
+        } else if (target instanceof ScanQrTarget) {
+            ScreenAndEllipsisUtils.QrScannerContent(0, composer, onBack, ((ScanQrTarget) target).stationId);
+        }
+    }
+}
