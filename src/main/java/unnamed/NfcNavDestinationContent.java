@@ -266,7 +266,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                                 bt6.a(NotificationConsentViewModel.class), owner, factory, extras, composer);
                         ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                         p73 composerImpl = (p73) composer;
-                        // onResult has to exist before odb.g, because the launcher is built from
+                        // onResult has to exist before Launchers.remember, because the launcher is built from
                         // it. The launcher is then a checked input of the effect below, so these
                         // three steps stay in this order.
                         boolean invalid = composerImpl.h(viewModel);
