@@ -1,17 +1,25 @@
 package unnamed;
 
-public final class DelayedFloatCollector implements SuspendConsumer {
-    public final Dispatcher dispatcher;
-    public Owner owner;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.Continuation;
 
-    public DelayedFloatCollector(Owner owner) {
-        Dispatcher context = ClockSync.tickClock;
+public final class DelayedFloatCollector implements FlingBehavior {
+    public final MotionDurationScale dispatcher;
+    public DecayAnimationSpec owner;
+
+    public DelayedFloatCollector(DecayAnimationSpec owner) {
+        MotionDurationScale context = ScrollableKt.getDefaultScrollMotionDurationScale();
         this.dispatcher = context;
         this.owner = owner;
     }
 
-    @Override // unnamed.SuspendConsumer
-    public final Object emit(EmitScope scope, float f, SuspendContinuation continuation) {
-        return CoroutineUtils.runInContext(this.dispatcher, new EmitContinuation(f, this, scope, null), continuation);
+    @Override // FlingBehavior (foundation's DefaultFlingBehavior)
+    public final Object performFling(ScrollScope scope, float f, Continuation continuation) {
+        return new DefaultFlingBehavior(this.owner, this.dispatcher).performFling(scope, f, continuation);
     }
 }

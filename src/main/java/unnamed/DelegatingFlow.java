@@ -5,16 +5,20 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import java.util.List;
 
 /**
  * Flow that hands collection to the delegate; fusing goes through FlowOps.
+ * (kotlinx's ReadonlySharedFlow, what asSharedFlow returns: a read-only view of a MutableSharedFlow.)
  */
-public final class DelegatingFlow implements ValueProvider, Flow, FlowTransform {
+public final class DelegatingFlow implements ValueProvider, SharedFlow, FusibleFlow {
 
-    public final ValueProvider delegate;
+    public final SharedFlow delegate;
     private final Awaitable job;
 
-    public DelegatingFlow(ConstraintsFlow source, AwaitableHandle job) {
+    public DelegatingFlow(ConstraintsFlow source, Awaitable job) {
         this.delegate = source;
         this.job = job;
     }
@@ -23,6 +27,11 @@ public final class DelegatingFlow implements ValueProvider, Flow, FlowTransform 
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Every collector is served straight by the delegate.
         return delegate.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return delegate.getReplayCache();
     }
 
     @Override

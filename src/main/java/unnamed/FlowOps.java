@@ -24,4 +24,10 @@ public final class FlowOps {
     public static Flow share(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
         return FlowKt.shareIn(flow, scope, started, replay);
     }
+
+    /** SharedFlow.fuseSharedFlow (kotlinx-internal, public in bytecode): a read-only shared flow's fuse (DelegatingFlow). */
+    @SuppressWarnings("unchecked")
+    public static Flow fuse(kotlinx.coroutines.flow.SharedFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.fuseSharedFlow(flow, context, capacity, onBufferOverflow);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class IntIterator extends IntValueIterator {
-    public int index = 0;
-    public final IntSequence source;
+import android.util.SparseIntArray;
 
-    public IntIterator(IntSequence source) {
+/** androidx.core's SparseIntArray.valueIterator(): the values in index order. */
+public final class IntIterator extends kotlin.collections.IntIterator {
+    public int index = 0;
+    public final SparseIntArray source;
+
+    public IntIterator(SparseIntArray source) {
         this.source = source;
     }
 

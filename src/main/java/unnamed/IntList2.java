@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable list of primitive ints. _size counts live entries, and content may be longer than that.
@@ -42,9 +44,9 @@ public final class IntList2 {
         if (other instanceof IntList2) {
             IntList2 intList = (IntList2) other;
             if (intList._size == this._size) {
-                IndexRange range = MaterialThemeUtils.intRangeUntil(0, this._size);
-                int first = range.first;
-                int last = range.last;
+                IntRange range = RangesKt.until(0, this._size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 // An empty range means both lists are empty, which counts as equal.
                 if (first <= last) {
                     for (; this.content[first] == intList.content[first]; first++) {

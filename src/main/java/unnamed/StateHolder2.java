@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder2 implements AttachableNode
 {
-    public final StateObserver observer;
+    public final StateHolder2Observer observer;
     public boolean attached;
     public UiState state;
     public StateCallback callback;
@@ -11,7 +11,7 @@ public final class StateHolder2 implements AttachableNode
      * observer receives this instance while construction is still in progress.
      */
     public StateHolder2() {
-        observer = new StateObserver(this);
+        observer = new StateHolder2Observer(this);
     }
 
 }

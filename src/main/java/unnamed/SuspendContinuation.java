@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+/** The frame of FlowTransform's one suspend member, collect. */
+public final class SuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public Object savedFirst;
@@ -8,7 +11,7 @@ public final class SuspendContinuation extends ContinuationFrame {
     public Object savedThird;
     public final FlowTransform suspendFunction;
 
-    public SuspendContinuation(FlowTransform flowTransform, ContinuationRef continuation) {
+    public SuspendContinuation(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.suspendFunction = flowTransform;
     }
@@ -19,6 +22,6 @@ public final class SuspendContinuation extends ContinuationFrame {
         // The top bit of label is set before suspendFunction is re-invoked with this frame. result
         // is stored first so the function can read it.
         this.label |= 0x80000000;
-        return this.suspendFunction.invoke(null, this);
+        return this.suspendFunction.collect(null, this);
     }
 }

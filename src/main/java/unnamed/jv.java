@@ -11,4 +11,9 @@ public final class jv {
     public static <T> Set<T> g0(T[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** int[].contains(element) (IntList). */
+    public static boolean u(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
 }
