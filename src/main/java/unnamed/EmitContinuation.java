@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspended state for TransformCollectorFactory.emit. The L$ fields and label hold saved locals
@@ -16,18 +17,18 @@ public final class EmitContinuation extends ContinuationImpl2 {
     public Object result;
     public final TransformCollectorFactory this$0;
     public Object L$2;
-    public final Flow flow;
+    public final FlowCollector flow;
     // 0: the frame of TransformCollectorFactory.emit; 1: the frame of Flow.emit.
     public final int variant;
 
-    public EmitContinuation(TransformCollectorFactory transformCollectorFactory, TaskContinuation continuation) {
+    public EmitContinuation(TransformCollectorFactory transformCollectorFactory, Continuation continuation) {
         super(continuation);
         this.this$0 = transformCollectorFactory;
         this.flow = null;
         this.variant = 0;
     }
 
-    public EmitContinuation(final Flow this$0, final Continuation continuation) {
+    public EmitContinuation(final FlowCollector this$0, final Continuation continuation) {
         super(continuation);
         this.flow = this$0;
         this.this$0 = null;

@@ -12,4 +12,11 @@ public final class StringUtils {
         builder.append(third);
         return builder.toString();
     }
+
+    /** Appends value and end to builder and returns its text (a data class toString's last step). */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
