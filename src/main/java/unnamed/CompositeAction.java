@@ -6,6 +6,9 @@ import android.net.ConnectivityManager;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateAccess;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.syvilia.mobileappkit.functionality.map.entities.ViewPortState;
@@ -48,6 +51,13 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import unnamed.CompositeActionTypes.AppServiceHolder;
+import unnamed.CompositeActionTypes.FavoriteItem;
+import unnamed.CompositeActionTypes.LazyCountProgress;
+import unnamed.CompositeActionTypes.Measurement;
+import unnamed.CompositeActionTypes.ResultPayload;
+import unnamed.CompositeActionTypes.StateEvent;
+import unnamed.CompositeActionTypes.StateHelper;
 
 /**
  * One Function0 type whose invoke runs the action selected by id. The meaning of first and second
@@ -145,9 +155,9 @@ public final class CompositeAction implements Function0 {
                 // Built from the values current at this call, not kept in sync afterwards.
                 return new RouteProgressState(progressPort, locationState, new LocationHolder((RouteBounds) ((ValueState) progressPort.source.flow).getValue(), locationState));
             case 2:
-                StateSource stateSource = (StateSource) obj2;
-                Observer observer = (Observer) obj;
-                return new SourceHolder(stateSource, MapsKt.emptyMap(), observer);
+                SaveableStateRegistry stateSource = (SaveableStateRegistry) obj2;
+                SaveableStateHolder observer = (SaveableStateHolder) obj;
+                return LazySaveableStateAccess.create(stateSource, MapsKt.emptyMap(), observer);
             case 3:
                 Function0 invoke = (Function0) obj2;
                 Context context = (Context) obj;
@@ -252,7 +262,7 @@ public final class CompositeAction implements Function0 {
             case 11:
                 NavigationAssistant assistant = (NavigationAssistant) obj2;
                 NavigationViewModel viewModel3 = (NavigationViewModel) obj;
-                assistant.navigationController.view.setCameraBehavior(new DynamicCameraBehavior());
+                assistant.navigationController.navigator.setCameraBehavior(new DynamicCameraBehavior());
                 CoroutineLauncher.launch(ViewModelScopes.of(viewModel3), null, null, new NavigationLoadTask(3, null, viewModel3), 3);
                 return UnitValue.instance;
             case 12:
@@ -309,7 +319,7 @@ public final class CompositeAction implements Function0 {
                 Function1 builderAction = (Function1) obj;
                 // A CLASS descriptor with no type parameter descriptors. The builder action fills
                 // in its elements.
-                return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], new SwitchingLambda(0, builderAction));
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], builderAction);
             case 21:
                 List list2 = (List) obj2;
                 LocationRecord item = (LocationRecord) obj;

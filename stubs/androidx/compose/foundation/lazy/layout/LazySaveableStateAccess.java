@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.List;
 import java.util.Map;
@@ -34,5 +35,16 @@ public final class LazySaveableStateAccess {
     /** The saver's restore: a holder over the parent registry with the restored values. */
     public static Object restore(SaveableStateRegistry parentRegistry, Map<String, ? extends List<? extends Object>> restored) {
         return new LazySaveableStateHolder(parentRegistry, restored);
+    }
+
+    /**
+     * LazySaveableStateHolderProvider's rememberSaveable init (unnamed.CompositeAction case 2, written against
+     * the holder's older (registry, restored, wrappedHolder) constructor): the holder over the current registry,
+     * wrapping the remembered SaveableStateHolder, as the provider sets it.
+     */
+    public static Object create(SaveableStateRegistry parentRegistry, Map<String, ? extends List<? extends Object>> restored, SaveableStateHolder wrappedHolder) {
+        LazySaveableStateHolder holder = new LazySaveableStateHolder(parentRegistry, restored);
+        holder.setWrappedHolder(wrappedHolder);
+        return holder;
     }
 }
