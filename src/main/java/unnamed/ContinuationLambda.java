@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument suspending lambda whose body depends on caseIndex. Case 0 takes (Boolean, Boolean,
  * String) and builds fh1; any other index takes (Boolean, PriceQuotation, Boolean) and builds QuotationUiState.
  */
-public final class ContinuationLambda extends vd8 implements Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class ContinuationLambda extends vd8 implements kotlin.jvm.functions.Function4 {
     public boolean flag1;
     public boolean flag2;
     public Object payload;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The app's own value ContinuationLambda case 0 combines from (Boolean, Boolean, String) flows. Nothing
- * builds that case and no file reads the value: its body is in no file, constructor and fields as built.
+ * The state ContinuationLambda case 0 builds from its three combined values (a string, then two
+ * flags). No file builds case 0 or reads the state: constructor and fields as built.
  */
 public final class fh1 {
     public final String value;
-    public final boolean isCollapsed;
-    public final boolean isExpanded;
+    public final boolean first;
+    public final boolean second;
 
-    public fh1(String value, boolean isCollapsed, boolean isExpanded) {
+    public fh1(String value, boolean first, boolean second) {
         this.value = value;
-        this.isCollapsed = isCollapsed;
-        this.isExpanded = isExpanded;
+        this.first = first;
+        this.second = second;
     }
 }
