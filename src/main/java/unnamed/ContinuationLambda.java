@@ -7,7 +7,7 @@ import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
  * String) and builds fh1; any other index takes (Boolean, PriceQuotation, Boolean) and builds QuotationUiState.
  */
 @SuppressWarnings("rawtypes")
-public final class ContinuationLambda extends vd8 implements kotlin.jvm.functions.Function4 {
+public final class ContinuationLambda extends vd8 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean flag1;
     public boolean flag2;
     public Object payload;
