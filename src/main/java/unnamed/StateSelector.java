@@ -3,6 +3,9 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,9 +32,9 @@ public final class StateSelector implements Function0 {
         switch (this.kind) {
             case 0:
                 // True only when the current sort is by price.
-                return Boolean.valueOf(((SortState) derivedState.getValue()).sortBy == SortByEnum.PRICE);
+                return Boolean.valueOf(((FavoritesSortState) derivedState.getValue()).sortBy == SortByEnum.PRICE);
             case 1:
-                List list = ((SortState) derivedState.getValue()).filters;
+                List list = ((FavoritesSortState) derivedState.getValue()).filters;
                 boolean z2 = false;
                 // An empty filter list gives false without iterating.
                 if (!list.isEmpty()) {
@@ -63,7 +66,7 @@ public final class StateSelector implements Function0 {
                 for (Object obj : iterable) {
                     // Keeps only entries for the "composable" navigator, in their original order,
                     // in a new list on each call.
-                    if (Checks.areEqual(((NavEntry) obj).destination.navigatorName, "composable")) {
+                    if (Checks.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }
@@ -74,11 +77,12 @@ public final class StateSelector implements Function0 {
                 return Float.valueOf(((Number) derivedState.getValue()).floatValue());
             case 6:
                 // Returns a new TickEvent that copies the value rather than the same instance.
-                return new TickEvent(((TickEvent) derivedState.getValue()).value);
+                return new TickEvent(((TickEvent) derivedState.getValue()).packedValue);
             case 7:
-                StyleDefaults defaults = StyleDefaultsHolder.defaults;
+                // The static read R8 left of an inlined Offset companion getter (compose-ui's Offset = TickEvent).
+                Offset.Companion defaults = Offset.Companion;
                 TickEvent tickEvent = (TickEvent) derivedState.getValue();
-                return new TickEvent(tickEvent.value);
+                return new TickEvent(tickEvent.packedValue);
             default:
                 // Any kind above 7 lands here: only values strictly above zero give true, so 0,
                 // negatives and NaN give false.
