@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -35,7 +38,7 @@ public abstract class CountryComponents {
       // The body is skipped only when (dirty & 0x13) is 18, that is bits 1 and 4 set and bit 0
       // clear.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         final String countryName = RecomposeScopeStrings.stringResource(country.nameResId, new Object[0], composerImpl);
+         final String countryName = Strings.resource(country.nameResId, new Object[0], composerImpl);
          final Modifier companion = Modifier.Companion;
          final Modifier2 fillWidth = ModifierSizing.fillWidth(companion, 1.0F);
          final int countryDirty = dirty & 0xe;
@@ -62,14 +65,14 @@ public abstract class CountryComponents {
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         final Modifier2 clickableModifier = androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, (Function0)clickAction, 7);
-         final float start = SpacingLocal.dimensionResource(composerImpl, R.dimen.spacing_xl);
-         final float end = SpacingLocal.dimensionResource(composerImpl, R.dimen.spacing_xl);
-         final Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, start, SpacingLocal.dimensionResource(composerImpl, R.dimen.spacing_s), end, SpacingLocal.dimensionResource(composerImpl, R.dimen.spacing_s));
+         final Modifier2 clickableModifier = ClickModifiers.clickable(backgroundModifier, (Function0)clickAction, 7);
+         final float start = DimensionResources.dimensionResource(composerImpl, R.dimen.spacing_xl);
+         final float end = DimensionResources.dimensionResource(composerImpl, R.dimen.spacing_xl);
+         final Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, start, DimensionResources.dimensionResource(composerImpl, R.dimen.spacing_s), end, DimensionResources.dimensionResource(composerImpl, R.dimen.spacing_s));
          final AlignmentCenterBox verticalAlignment = ToggleListAlignments.centerVertically;
          final RowMeasurePolicy measurePolicy = BoxMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
          final int keyHash = CompositeKeyHash.currentCompositeKeyHash(composerImpl);
-         final CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+         final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          final Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
          ComposeNodeFactory.Companion.getClass();
          final NodeFactory nodeFactory = LayoutNodeSlots.constructor;
@@ -92,7 +95,7 @@ public abstract class CountryComponents {
          }
 
          NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materializedModifier);
-         final ImagePainter flagPainter = ImageLoaderKt.painterResource(country.flagResId, composerImpl, 0);
+         final Painter flagPainter = PainterResources.painterResource(country.flagResId, composerImpl, 0);
          final CompositionLocal sizesLocal = ThemeLocals.LocalSizes;
          // Only checked for null; the flag size below is fixed.
          ((ThemeSizes)composerImpl.consume(sizesLocal)).getClass();
@@ -105,8 +108,8 @@ public abstract class CountryComponents {
             composerImpl.updateRememberedValue(flagSemantics);
          }
 
-         ImageComposables.image(flagPainter, "Country flag", PropertyUtils.withEnabledAction(flagSize, false, (Function1)flagSemantics), null, null, 0.0F, null, composerImpl, ImagePainter.$stable | 0x30, 120);
-         Spacers.spacer(composerImpl, ModifierSizing.width(companion, SpacingLocal.dimensionResource(composerImpl, R.dimen.spacing_l)));
+         ImageComposables.b(flagPainter, "Country flag", PropertyUtils.withEnabledAction(flagSize, false, (Function1)flagSemantics), null, null, 0.0F, null, composerImpl, ImagePainter.$stable | 0x30, 120);
+         Spacers.spacer(composerImpl, ModifierSizing.width(companion, DimensionResources.dimensionResource(composerImpl, R.dimen.spacing_l)));
          final boolean textChanged = countryDirty == 4 || composerImpl.changedInstance(country);
          Object textSemantics = composerImpl.rememberedValue();
          if (textChanged || textSemantics == empty) {
@@ -117,7 +120,7 @@ public abstract class CountryComponents {
          final Modifier2 textModifier = PropertyUtils.withEnabledAction(companion, false, (Function1)textSemantics);
          final String code = country.code;
          final TextAppearance textStyle = ((ThemeTextStyles)composerImpl.consume(ThemeLocals.LocalTypography)).body;
-         TextComposables.text(code, textModifier, ((ThemeColorScheme)composerImpl.consume(colorsLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
+         BannerText.render(code, textModifier, ((ThemeColorScheme)composerImpl.consume(colorsLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -168,7 +171,7 @@ public abstract class CountryComponents {
       return modifier.then(new FocusActionModifier(onFocus));
    }
 
-   public static final ViewModelBase obtainViewModel(final ModelClassRef modelClass, final ViewModelStoreOwner owner, ViewModelProviderFactory factory, final CreationExtras extras, final Composer composer) {
+   public static final ViewModel obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, final CreationExtras extras, final Composer composer) {
       // A null factory is replaced with the owner's default before the null checks below.
       if (factory == null) {
          factory = ViewModelFactories.defaultFactory(owner);

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.HandwritingGesture;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import com.syvilia.mobileappkit.ui.map.navigation.entities.SignalType;
 
 import java.util.List;
@@ -210,7 +213,7 @@ public abstract class ThreadUtils {
      * Shows the signal panel only while the delegate reads false. The offset is built like
      * GpsStatusIndicator's but with variant 0.
      */
-    public static final void SignalStatusPanel(OverlayScope SignalStatusPanel, o58 isExpanded$delegate, PlacementSpec onClick, boolean isSelectingRoute, PlacementSpec onAlternative, PlacementSpec onCorridor, PanelState panelState, k81 $composer, int $changed) {
+    public static final void SignalStatusPanel(OverlayScope SignalStatusPanel, o58 isExpanded$delegate, PlacementSpec onClick, boolean isSelectingRoute, PlacementSpec onAlternative, PlacementSpec onCorridor, SignalPanelState panelState, k81 $composer, int $changed) {
         p73 $composer$iv = (p73) $composer;
         $composer$iv.startRestartGroup(-1324062911);
         int $dirty = $changed | ($composer$iv.changedInstance(SignalStatusPanel) ? 4 : 2) | ($composer$iv.changed(onClick) ? 256 : 128)
@@ -258,7 +261,7 @@ public abstract class ThreadUtils {
         if (fallbackText == null) {
             return 3;
         } else {
-            editCommands.invoke(new TextCommand(fallbackText, 1));
+            editCommands.invoke(new CommitTextCommand(fallbackText, 1));
             return 5;
         }
     }
@@ -268,7 +271,7 @@ public abstract class ThreadUtils {
      * and end 7 is (3L << 32) | 7. Widening happens only when caseSensitive is true, and on at
      * most one side.
      */
-    public static void selectWordAtOffset(long offset, pl text, boolean caseSensitive, SwitchingLambda editCommands) {
+    public static void selectWordAtOffset(long offset, AnnotatedString text, boolean caseSensitive, SwitchingLambda editCommands) {
         if (caseSensitive) {
             int sentinel = TextRanges.sentinel;
             int start = (int) (offset >> 32);
@@ -282,7 +285,7 @@ public abstract class ThreadUtils {
                 before = 10;
             }
 
-            if (end < text.content.length()) {
+            if (end < text.length()) {
                 after = Character.codePointAt(text, end);
             }
 
@@ -305,7 +308,7 @@ public abstract class ThreadUtils {
                     // Steps forward past separators, stopping at the text length before
                     // codePointAt could go out of range.
                     end += Character.charCount(after);
-                    if (end != text.content.length()) {
+                    if (end != text.length()) {
                         after = Character.codePointAt(text, end);
                         if (CodePoints.isSeparator(after)) {
                             continue;

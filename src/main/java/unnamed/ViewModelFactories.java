@@ -34,4 +34,13 @@ public final class ViewModelFactories {
         }
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
     }
+
+    /**
+     * lifecycle-viewmodel's own default factory for an owner (ViewModelProviders.getDefaultFactory,
+     * internal): the owner's default factory, else the library's DefaultViewModelProviderFactory.
+     * CountryComponents.obtainViewModel (viewModel()'s inlined body) calls this one-argument form.
+     */
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        return androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultFactory$lifecycle_viewmodel_release(owner);
+    }
 }
