@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +26,12 @@ public abstract class FavoritesComposables {
         // There are no parameters to compare, so the body runs when $changed is nonzero and may
         // otherwise be skipped.
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.localContext);
+            Context context = (Context) $composer2.consume(LocalContexts.LocalContext);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier2 modifierFillMaxSize$default = ModifierSizing.fillMaxWidth(modifierCompanion, 1f);
             AlignmentStart alignmentStart = ToggleListAlignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, $composer2, 48);
-            int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash($composer2);
+            int compositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash($composer2);
             ComposerCurrentScope currentCompositeKeyHash2 = $composer2.currentCompositionLocalMap();
             Modifier2 modifierMaterialized = SizeModifierHelper.materializeModifier($composer2, modifierFillMaxSize$default);
             ComposeNodeFactory.Companion.getClass();
@@ -79,7 +81,7 @@ public abstract class FavoritesComposables {
      * scroll-to-top effect and the list content are remembered so that unrelated recompositions do
      * not rebuild them.
      */
-    public static final void deleteFavoritePopup(final SortState sortState, 
+    public static final void deleteFavoritePopup(final FavoritesSortState sortState, 
                                                  final Function1 onDeleteFavoriteClicked, 
                                                  final Function1 onDeleteFavoriteCancelClicked, 
                                                  final Function0 onOrderListVisibilityChanged, 
@@ -122,7 +124,7 @@ public abstract class FavoritesComposables {
             DerivedState isAcsendingOneValue = (DerivedState) objL2;
             // Keyed on the current selection, so the button derivation is rebuilt when the
             // selection changes.
-            boolean changed2 = $composer2.changed(((SortState) isAcsendingOneValue.getValue()).selection);
+            boolean changed2 = $composer2.changed(((FavoritesSortState) isAcsendingOneValue.getValue()).selection);
             Object objL3 = $composer2.rememberedValue();
             if (changed2 || objL3 == empty) {
                 objL3 = MutableStateFactory.derivedStateOf(new StateSelector(isAcsendingOneValue, 1));
@@ -131,14 +133,14 @@ public abstract class FavoritesComposables {
             DerivedState selectedButton = (DerivedState) objL3;
             // Keyed on the sortBy ordinal, so the order derivation is rebuilt when the sort
             // criterion changes.
-            boolean changed3 = $composer2.changedInt(((SortState) isAcsendingOneValue.getValue()).sortBy.ordinal());
+            boolean changed3 = $composer2.changedInt(((FavoritesSortState) isAcsendingOneValue.getValue()).sortBy.ordinal());
             Object objL4 = $composer2.rememberedValue();
             if (changed3 || objL4 == empty) {
                 objL4 = MutableStateFactory.derivedStateOf(new StateSelector(isAcsendingOneValue, 0));
                 $composer2.updateRememberedValue(objL4);
             }
             DerivedState selectedOrder = (DerivedState) objL4;
-            SortState value = (SortState) isAcsendingOneValue.getValue();
+            FavoritesSortState value = (FavoritesSortState) isAcsendingOneValue.getValue();
             boolean booleanValue = (Boolean) selectedButton.getValue();
             boolean changed5 = $composer2.changed(value) | $composer2.changedBoolean(booleanValue);
             Object objL5 = $composer2.rememberedValue();
@@ -149,7 +151,7 @@ public abstract class FavoritesComposables {
                 $composer2.updateRememberedValue(objL5);
             }
             DerivedState topActiveButton = (DerivedState) objL5;
-            SortState value1 = (SortState) isAcsendingOneValue.getValue();
+            FavoritesSortState value1 = (FavoritesSortState) isAcsendingOneValue.getValue();
             boolean booleanValue1 = (Boolean) selectedOrder.getValue();
             boolean changed7 = $composer2.changed(value1) | $composer2.changedBoolean(booleanValue1);
             Object objL6 = $composer2.rememberedValue();
@@ -158,7 +160,7 @@ public abstract class FavoritesComposables {
                 $composer2.updateRememberedValue(objL6);
             }
             DerivedState topActiveOrder = (DerivedState) objL6;
-            SortState value2 = (SortState) isAcsendingOneValue.getValue();
+            FavoritesSortState value2 = (FavoritesSortState) isAcsendingOneValue.getValue();
             boolean booleanValue2 = (Boolean) selectedOrder.getValue();
             boolean changed8 = $composer2.changed(value2);
             boolean changed9 = $composer2.changedBoolean(booleanValue2) | changed8;
@@ -172,7 +174,7 @@ public abstract class FavoritesComposables {
             ((ThemeSpacing) $composer2.consume(themeLocalsModalBottomSheetProperties2)).getClass();
             // The list starts at index 0.
             LazyListState rememberLazyListState = RememberLazyListState.remember(0, $composer2, 3);
-            SortByEnum t = ((SortState) isAcsendingOneValue.getValue()).sortBy;
+            SortByEnum t = ((FavoritesSortState) isAcsendingOneValue.getValue()).sortBy;
             boolean changed10 = $composer2.changed(rememberLazyListState);
             Object objL8 = $composer2.rememberedValue();
             if (changed10 || objL8 == empty) {
@@ -202,10 +204,10 @@ public abstract class FavoritesComposables {
             }
             // With the button row shown, the padding is (24, 0, 24, 24). Otherwise it is 24 on
             // every side.
-            PaddingValuesImpl paddingValuesPaddingValues$default = new PaddingValuesImpl(24.0f, topPadding, 24.0f, 24.0f);
+            r16 paddingValuesPaddingValues$default = new r16(24.0f, topPadding, 24.0f, 24.0f);
             ((ThemeSpacing) $composer2.consume(themeLocalsModalBottomSheetProperties2)).getClass();
             // Items are spaced 12 apart.
-            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new AlignLambda(2));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new ArrangementHolder(2));
             // onDeleteFavoriteClicked is left out of this key because the list content does not
             // receive it. Only the dialog's confirm action uses it.
             boolean changed11 = $composer2.changed(topActiveOrder) | (($dirty & 14) == 4 || $composer2.changedInstance(sortState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | $composer2.changed(topActiveButton) | $composer2.changedFloat(16.0f) | $composer2.changed(bottomActiveOrder);
@@ -258,7 +260,7 @@ public abstract class FavoritesComposables {
      * pull-to-refresh from the loading state, and binds view-model methods into a
      * FavoritesUiHandler.
      */
-    public static final void favoritesContent(SearchViewModel viewModel, final Function1 onFavoriteSelected, 
+    public static final void favoritesContent(FavoritesViewModel viewModel, final Function1 onFavoriteSelected, 
                                               final Function1 onOrderListOptionSelected, 
                                               final Function0 onDeleteOptionScrolling, 
                                               Composer $composer, 
@@ -296,22 +298,22 @@ public abstract class FavoritesComposables {
             Object objL = $composer2.rememberedValue();
             Object empty = ComposerEmptyValue.empty;
             if (changed || objL == empty) {
-                NoArgReference fVar = new NoArgReference(0, viewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 9);
+                NoArgReference fVar = new NoArgReference(0, viewModel, FavoritesViewModel.class, "refresh", "refresh()V", 0, 9);
                 $composer2.updateRememberedValue(fVar);
                 objL = fVar;
             }
-            ScrollFlingState pullRefreshState = PullRefreshStates.rememberPullRefreshState(isRefreshing, (Function0) ((ReferenceFunction) objL), $composer2);
+            PullRefreshState pullRefreshState = PullRefreshStates.rememberPullRefreshState(isRefreshing, (Function0) ((ReferenceFunction) objL), $composer2);
             boolean changed2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(viewModel));
             Object objL2 = $composer2.rememberedValue();
             if (changed2 || objL2 == empty) {
-                OneArgReference obj = new OneArgReference(1, viewModel, SearchViewModel.class, "deleteFavorite", "deleteFavorite(Lcom/syvilia/mobileappkit/functionality/poi/entities/favorite/Favorite;)V", 0, 4);
+                OneArgReference obj = new OneArgReference(1, viewModel, FavoritesViewModel.class, "deleteFavorite", "deleteFavorite(Lcom/syvilia/mobileappkit/functionality/poi/entities/favorite/Favorite;)V", 0, 4);
                 $composer2.updateRememberedValue(obj);
                 objL2 = obj;
             }
             boolean changed3 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(viewModel));
             Object objL3 = $composer2.rememberedValue();
             if (changed3 || objL3 == empty) {
-                NoArgReference fVar2 = new NoArgReference(0, viewModel, SearchViewModel.class, "login", "login()V", 0, 7);
+                NoArgReference fVar2 = new NoArgReference(0, viewModel, FavoritesViewModel.class, "login", "login()V", 0, 7);
                 $composer2.updateRememberedValue(fVar2);
                 objL3 = fVar2;
             }
@@ -320,14 +322,14 @@ public abstract class FavoritesComposables {
             if (changed4 || objL4 == empty) {
                 // This is a second reference to refresh(), separate from the one used for
                 // pull-to-refresh. It fills the handler's onWhatsappClicked slot.
-                NoArgReference fVar3 = new NoArgReference(0, viewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 8);
+                NoArgReference fVar3 = new NoArgReference(0, viewModel, FavoritesViewModel.class, "refresh", "refresh()V", 0, 8);
                 $composer2.updateRememberedValue(fVar3);
                 objL4 = fVar3;
             }
             boolean changed5 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(viewModel));
             Object objL5 = $composer2.rememberedValue();
             if (changed5 || objL5 == empty) {
-                objL5 = new OneArgReference(1, viewModel, SearchViewModel.class, "setOrderListVisibility", "setOrderListVisibility(Z)V", 0, 5);
+                objL5 = new OneArgReference(1, viewModel, FavoritesViewModel.class, "setOrderListVisibility", "setOrderListVisibility(Z)V", 0, 5);
                 $composer2.updateRememberedValue(objL5);
             }
             Function0 onWhatsappClicked = (Function0) ((ReferenceFunction) objL4);
@@ -355,7 +357,7 @@ public abstract class FavoritesComposables {
      * Themed wrapper that hosts the favourites UI inside a remembered composable lambda. Change
      * flags follow the same 3-bit-per-parameter layout as favoritesContent.
      */
-    public static final void favoritesSurface(FavoritesUiState uiState, ScrollFlingState pullRefreshState, 
+    public static final void favoritesSurface(FavoritesUiState uiState, PullRefreshState pullRefreshState, 
                                               FavoritesUiHandler uiHandler, Function1 onFavoriteSelected, 
                                               Composer $composer, 
                                               int $changed) {

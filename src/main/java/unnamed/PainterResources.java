@@ -16,4 +16,9 @@ public final class PainterResources {
     public static Painter b(int id, Composer composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    /** The composer-first form (FavoritesComposables). */
+    public static Painter painterResource(Composer composer, int id) {
+        return painterResource(id, composer, 0);
+    }
 }

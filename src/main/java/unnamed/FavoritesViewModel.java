@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The favourites screen's view model as FavoritesComposables.favoritesContent reads it (the decompiler typed
+ * it SearchViewModel, a name several view models share: notes/search.md): its UI state flow and the four
+ * actions the screen binds as function references. Its body is not in the first commit and no file builds
+ * one (Hilt would): the members are declared for an implementation to give.
+ */
+public abstract class FavoritesViewModel extends ViewModel {
+    /** The screen's state: a FavoritesUiState (FavoritesLoading while loading). */
+    public StateFlow favoritesState;
+
+    public abstract void refresh();
+
+    public abstract void deleteFavorite(Favorite favorite);
+
+    public abstract void login();
+
+    public abstract void setOrderListVisibility(boolean visible);
+}
