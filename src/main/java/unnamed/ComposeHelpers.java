@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,12 +40,12 @@ public abstract class ComposeHelpers {
                 counterStore = new CounterStore(1);
                 composerImpl.i0(counterStore);
             }
-            MutableState mutableState = (MutableState)ComposeStateHelper.rememberState(inputs, (Function0)counterStore, composerImpl);
+            MutableState mutableState = (MutableState)SaveableStates.rememberSaved(inputs, (Function0)counterStore, composerImpl);
             State state = ComposeFlowCollector.collectAsState(navigationViewModel.locationUpdater, MapSchemeTypePreference.STANDARD, composerImpl, 48);
-            SearchStateHolder searchStateHolder = SearchStateFactory.rememberSearchStateHolder(6, composerImpl, 2);
-            ComposeFlowCollector.collectAsState(navigationViewModel.navigateFlow, composerImpl, 0);
+            SheetState searchStateHolder = SearchStateFactory.rememberSearchStateHolder(6, composerImpl, 2);
+            ComposeFlowCollector.collectAsState(navigationViewModel.getNavigateFlow(), composerImpl, 0);
             State state2 = ComposeFlowCollector.collectAsState(navigationViewModel.locationFlow, composerImpl, 0);
-            MeasurePolicy measurePolicy = RowPolicies.createMeasurePolicy(ToggleListAlignments.START, false);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
             int keyHash = DrawerContent.compositeKeyHash(composerImpl);
             ComposerCurrentScope composerCurrentScope = composerImpl.l();
             Modifier modifier = SizeModifierHelper.applyModifier(composerImpl, ModifierCompanion.INSTANCE);
@@ -105,7 +109,7 @@ public abstract class ComposeHelpers {
             composerImpl.p(false);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         // Null when nothing read here can trigger recomposition; otherwise the block re-invokes
         // this function with the original changed flags.
@@ -122,10 +126,10 @@ public abstract class ComposeHelpers {
         // Skips only when, after bits 1 and 2 are forced on, the masked value is 18 (bits 1 and 4
         // set; bits 0, 3 and 6 clear) and A() also returns true.
         if (((changed | 6) & 0x5B) == 18 && composerImpl.A()) {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         } else {
-            JanitorThread[] janitorThreadArray = new JanitorThread[1];
-            ProvidableLocal providableLocal = LocalContexts.LocalContext;
+            ProvidedValue[] janitorThreadArray = new ProvidedValue[1];
+            ProvidableCompositionLocal providableLocal = LocalContexts.LocalContext;
             // Re-provides the current LocalContext value, wrapped by ContextValueHolder.of, to
             // content.
             janitorThreadArray[0] = providableLocal.provides(ContextValueHolder.of((Context)composerImpl.j(providableLocal)));

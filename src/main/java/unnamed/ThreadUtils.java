@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.HandwritingGesture;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.CommitTextCommand;
 
@@ -68,7 +69,7 @@ public abstract class ThreadUtils {
             boolean shouldFallbackRoute = waitingForGPS || ((Boolean) derivedState$iv$iv.getValue()).booleanValue();
             FlagValue previewStateNPE$delegate = MutableStateFactory.collect(viewModel.routeCalcView, $composer$iv, 0);
             FlagValue poiIconCached$delegate = MutableStateFactory.collect(viewModel.routeFlow, $composer$iv, 0);
-            SearchStateHolder poiCameraMap$delegate = HolderFactory.rememberHolder(6, $composer$iv, 2);
+            SheetState poiCameraMap$delegate = HolderFactory.rememberHolder(6, $composer$iv, 2);
             FlagValue poiSnappedCoords$delegate = StateCollectors.collectState(viewModel.poiClickState, $composer$iv, 0);
 
             Boolean isRerouted = (Boolean) isRerouted$delegate.getValue();
