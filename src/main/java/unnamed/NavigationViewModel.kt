@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant
 import com.syvilia.mobileappkit.ui.map.navigation.entities.NavigationScreenState
+import com.syvilia.mobileappkit.ui.map.navigation.entities.SignalType
+import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference
 import com.here.sdk.routing.RoutingError
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -242,6 +244,26 @@ class NavigationViewModel(
             NavigationError("Calculation EvRoute failed $code")
         )
     }
+
+    // Members the Java screens read as fields and this file lacks (notes/navvm.md: the decompiled view model had
+    // them): ThreadUtils.PlayerOverlay's states and ComposeHelpers.SchemePreferenceContent's scheme preference and
+    // flag. Their sources are in no first-commit file: each is a state flow that keeps its first value, the minimum
+    // that lets those screens run (the Booleans they unbox start false; the failing-signal set, MapFlowTransformer
+    // case 19's Set<SignalType>, starts empty).
+    @JvmField val routeSummaryFlow: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val poiFlow: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val poiDetailFlow: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val gpsEnabledFlow: StateFlow<Set<SignalType>> = MutableStateFlow(emptySet())
+    @JvmField val poiPreviewStackFlow: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val poiPanelOpenFlow: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val poiPanelOpenView: StateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val poiDetailView: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val guidanceModeView: StateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val routeCalcView: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val routeFlow: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val poiClickState: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val locationUpdater: StateFlow<MapSchemeTypePreference> = MutableStateFlow(MapSchemeTypePreference.STANDARD)
+    @JvmField val locationFlow: StateFlow<Boolean> = MutableStateFlow(false)
 
     companion object {
 

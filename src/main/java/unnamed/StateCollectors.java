@@ -10,4 +10,9 @@ public final class StateCollectors {
     public static g46 c(Object flow, Composer composer, int changed) {
         return MutableStateFactory.collectAsState(flow, composer, changed);
     }
+
+    /** The same collectAsState under the name ThreadUtils calls. */
+    public static g46 collectState(Object flow, Composer composer, int changed) {
+        return MutableStateFactory.collectAsState(flow, composer, changed);
+    }
 }
