@@ -108,7 +108,7 @@ public final class ContextSwitcherContent extends t64<Object> implements h63 {
             clickAction = new ContextSwitcherSelectAction(select, action, 0);
             composer.i0(clickAction);
         }
-        k45 clickableModifier = ModifierAdapter.of(androidx.compose.foundation.b.c(searchModifier, (r53) clickAction, 7));
+        k45 clickableModifier = ModifierAdapter.of(ClickModifiers.clickable(searchModifier, (r53) clickAction, 7));
         // Constant constraints and callbacks like this one are stored once and never rebuilt.
         Object searchConstraints = composer.L();
         if (searchConstraints == empty) {
