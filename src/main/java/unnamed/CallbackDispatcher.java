@@ -25,6 +25,7 @@ import com.here.sdk.navigation.EventText;
 
 import de.lorneno.nfckit.LorneNoNfcKitMainActivity;
 import de.lorneno.nfckit.NfcNavHostKt;
+import de.lorneno.nfckit.helper.Connectivity;
 import androidx.camera.core.ImageProxy;
 import com.google.mlkit.vision.text.Text;
 import de.lorneno.nfckit.ui.viewModels.NfcLabelCompatibilityCheckModel;
@@ -54,6 +55,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
@@ -305,13 +307,13 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 12: {
-                    CameraStateWatcher connectivityCallback = (CameraStateWatcher) this.primary;
-                    CameraStateMachine owner = (CameraStateMachine) this.secondary;
+                    ConnectivityStateListener connectivityCallback = (ConnectivityStateListener) this.primary;
+                    Object owner = this.secondary;
                     Context countEvents = (Context) this.tertiary;
                     Void result = (Void) obj;
                     // Connectivity is read from the context on every call. The input is returned
                     // as is.
-                    connectivityCallback.onStateChanged(owner, ConnectivityReader.read(countEvents));
+                    connectivityCallback.onStateChanged(owner, Connectivity.INSTANCE.isInternetAvailable(countEvents));
                     return result;
                 }
                 case 13: {
@@ -367,11 +369,11 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    CardViewModel locationName = (CardViewModel) this.primary;
+                    MapViewModel locationName = (MapViewModel) this.primary;
                     String distanceUnit = (String) this.secondary;
                     String unitAbbreviation = (String) this.tertiary;
                     double doubleValue = (Double) obj;
-                    LabelState scaleLabel = locationName.scaleLabel;
+                    MutableStateFlow scaleLabel = locationName.scaleLabel;
                     GeoPoint center = locationName.mapState.cameraTarget();
                     // Length in meters covered by the scale bar at the current zoom level
                     int abs = (int) Math.abs(Math.cos(center.latitude) * 4.0075E07 / Math.pow(2.0, doubleValue + 8.0) * 150.0);
@@ -388,7 +390,7 @@ public final class CallbackDispatcher implements Function1 {
                         text = String.format("%.01f ".concat(unitAbbreviation),
                                 Arrays.copyOf(new Object[]{Float.valueOf(abs / 1000.0F)}, 1));
                     }
-                    scaleLabel.setState(null, text);
+                    scaleLabel.setValue(text);
                     return unit;
                 }
                 case 17: {
@@ -423,7 +425,7 @@ public final class CallbackDispatcher implements Function1 {
                     Object viewModelHolder = this.secondary;
                     CacheComponent cacheComponent = (CacheComponent) this.tertiary;
                     Flow fullOverflowAction = (Flow) obj;
-                    return Await.shareIn(Await.transformLatest(fullOverflowAction, new FlowTransform(2, null, viewModel, viewModelHolder, cacheComponent)),
+                    return Await.shareIn(Await.transformLatest(fullOverflowAction, new SearchFlowTransform(2, null, viewModel, viewModelHolder, cacheComponent)),
                             ViewModelScopes.scopeOf(viewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 1);
                 }
                 case 20: {
@@ -465,7 +467,7 @@ public final class CallbackDispatcher implements Function1 {
                             (ImageProxy) this.tertiary, (Text) obj);
                 case 24:
                     return NfcNavHostKt.openNfcScreen((NavController) this.primary, (LorneNoNfcKitMainActivity) this.secondary,
-                            (NfcResult) this.tertiary, (NfcOptions) obj);
+                            this.tertiary, obj);
                 case 25: {
                     AnnotatedString fullMessage = (AnnotatedString) this.primary;
                     FlagValue target = (FlagValue) this.secondary;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcher;
+import com.syvilia.mobileappkit.functionality.common.entities.filters.DomainFilter;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig;
+import filtering.FilterItem;
+import search.SearchToggleFilterItem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,7 +16,7 @@ import java.util.Set;
  * Two actions, picked by kind. Kind 0 resets every filter item to unselected. Any other kind
  * clears the flag and the domain.
  */
-public final class ContextSwitcherStateUpdater implements ValueProvider {
+public final class ContextSwitcherStateUpdater implements ValueProvider, r53 {
     public final int kind;
     public final FlagValue stateRef;
     public final FlagValue domainRef;
@@ -30,16 +36,16 @@ public final class ContextSwitcherStateUpdater implements ValueProvider {
         switch (kind) {
             case 0: {
                 // Rebuilds the filter state with every item reset to its unselected form
-                SearchRequest selection = ContextFilterResolver.resolve((FilterPanelState) stateRef.getValue(), (ContextSwitcherDomain) domainRef.getValue());
-                FilterPanelState state = (FilterPanelState) stateRef.getValue();
-                Iterable groups = state.groups;
+                ContextSwitcher selection = ContextFilterResolver.resolve((ContextSwitcherConfig) stateRef.getValue(), (ContextSwitcherDomain) domainRef.getValue());
+                ContextSwitcherConfig state = (ContextSwitcherConfig) stateRef.getValue();
+                Iterable groups = state.getDomains();
                 ArrayList newGroups = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
-                for (FilterGroup group : (Iterable<FilterGroup>) groups) {
-                    Set selected = (Set) selection.selectionsByGroup.get(group.id);
-                    Iterable sections = group.sections;
+                for (ContextSwitcherDomainConfig group : (Iterable<ContextSwitcherDomainConfig>) groups) {
+                    Set selected = (Set) selection.getDomainFilters().get(group.getDomain());
+                    Iterable sections = group.getSections();
                     ArrayList newSections = new ArrayList<>(CollectionUtils.sizeOrDefault(sections, 10));
-                    for (FilterSection section : (Iterable<FilterSection>) sections) {
-                        Iterable items = section.items;
+                    for (ContextSwitcherDomainConfig.Section section : (Iterable<ContextSwitcherDomainConfig.Section>) sections) {
+                        Iterable items = section.getFilterItems();
                         ArrayList newItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                         for (FilterItem item : (Iterable<FilterItem>) items) {
                             Object resetItem;
@@ -47,18 +53,18 @@ public final class ContextSwitcherStateUpdater implements ValueProvider {
                             // selection holds.
                             if (item instanceof IconToggleFilterItem) {
                                 resetItem = IconToggleFilterItem.withSelected((IconToggleFilterItem) item, false);
-                            } else if (item instanceof CheckboxFilterItem) {
-                                resetItem = CheckboxFilterItem.withSelected((CheckboxFilterItem) item, false);
+                            } else if (item instanceof ToggleFilterItem) {
+                                resetItem = ToggleFilterItem.withSelected((ToggleFilterItem) item, false);
                             } else if (item instanceof RangeFilterItem) {
                                 // Finds the parameter filter whose target equals this item's
                                 // target. Every element of the group's set is cast to
-                                // ParameterFilter.
+                                // DomainFilter.
                                 ParameterData parameter = null;
                                 if (selected != null) {
                                     for (Object candidate : selected) {
-                                        ParameterFilter filter = (ParameterFilter) candidate;
-                                        if (CoordinateUtils.areEqual(filter.parameterData.target, ((RangeFilterItem) item).parameter.target)) {
-                                            parameter = filter.parameterData;
+                                        DomainFilter filter = (DomainFilter) candidate;
+                                        if (CoordinateUtils.areEqual(filter.getParameterData().target, ((RangeFilterItem) item).parameter.target)) {
+                                            parameter = filter.getParameterData();
                                             break;
                                         }
                                     }
@@ -69,10 +75,10 @@ public final class ContextSwitcherStateUpdater implements ValueProvider {
                                     // Only the value under selectedKey goes back to its
                                     // defaultValue. If that key has no entry, the item is rebuilt
                                     // with unchanged values.
-                                    LinkedHashMap values = MapUtils.mutableCopy(rangeItem.values);
-                                    RangeValue current = (RangeValue) values.get(selectedKey);
+                                    LinkedHashMap values = MapUtils.mutableCopy(rangeItem.ranges);
+                                    RangeBounds current = (RangeBounds) values.get(selectedKey);
                                     if (current != null) {
-                                        values.put(selectedKey, RangeValue.withValue(current, current.defaultValue));
+                                        values.put(selectedKey, RangeBounds.withValue(current, current.defaultValue));
                                     }
                                     resetItem = RangeFilterItem.withValues(rangeItem, MapUtils.readOnlyCopy(values));
                                 } else {
@@ -88,23 +94,23 @@ public final class ContextSwitcherStateUpdater implements ValueProvider {
                                     return null;
                                 }
                                 FilterState filterState = (FilterState) item;
-                                Iterable entries = filterState.entries;
+                                Iterable entries = filterState.values;
                                 ArrayList newEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
                                 // Every entry of a FilterState is deselected.
-                                for (ToggleItemEntry entry : (Iterable<ToggleItemEntry>) entries) {
-                                    newEntries.add(ToggleItemEntry.withSelected(entry, false));
+                                for (SearchToggleFilterItem entry : (Iterable<SearchToggleFilterItem>) entries) {
+                                    newEntries.add(entry.copy(entry.getValue(), entry.getLabelData(), entry.getIcon(), false));
                                 }
-                                resetItem = FilterState.withEntries(filterState, newEntries);
+                                resetItem = FilterState.withValues(filterState, newEntries);
                             }
                             newItems.add(resetItem);
                         }
-                        newSections.add(FilterSection.withItems(section, newItems));
+                        newSections.add(section.withFilterItems(newItems));
                     }
-                    newGroups.add(FilterGroup.withSections(group, newSections));
+                    newGroups.add(group.withSections(newSections));
                 }
                 // The whole panel is replaced in one write. Groups, sections and items keep their
                 // order.
-                stateRef.setValue(new FilterPanelState(newGroups));
+                stateRef.setValue(new ContextSwitcherConfig(newGroups));
                 return unit;
             }
             default:

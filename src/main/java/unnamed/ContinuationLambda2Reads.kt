@@ -43,6 +43,12 @@ interface SelectedPlace {
 /** Kind 4 (MapViewModel.mapState): the map's camera, its target and view-port state. */
 interface MapScreenState {
     val camera: MapCameraModel
+
+    /**
+     * The camera's centre (CallbackDispatcher case 16 sizes the scale bar at its latitude): the target's point,
+     * the origin before the camera has a target.
+     */
+    fun cameraTarget(): GeoPoint = camera.position.target.value?.point ?: GeoPoint()
 }
 
 interface MapCameraModel {

@@ -20,4 +20,12 @@ class FilterState(
     @JvmField val labelData: LabelData,
     @JvmField val searchData: SearchData,
     @JvmField val values: List<SearchToggleFilterItem>,
-) : FilterItem
+) : FilterItem {
+
+    companion object {
+        /** A copy of the item with its values replaced (as ToggleListFilterItem.withValues; ContextSwitcherStateUpdater). */
+        @JvmStatic
+        fun withValues(item: FilterState, values: List<SearchToggleFilterItem>): FilterState =
+            FilterState(item.id, item.parameterData, item.labelData, item.searchData, values)
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -42,4 +44,6 @@ public abstract class MapViewModel extends ViewModel {
     /** The selected places and the map camera ContinuationLambda2 case 4 reads (their values are in no file). */
     public SelectedPlaceList selectedPlaces;
     public MapScreenState mapState;
+    /** The map scale bar's label text (CallbackDispatcher case 16 writes it when the zoom level changes). */
+    public MutableStateFlow scaleLabel;
 }

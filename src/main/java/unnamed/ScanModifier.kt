@@ -3,15 +3,18 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The card scan's view model (ProviderFactory case 1 builds it from (holder, state, keyed);
  * SwitchCallback launches in its scope). Called members only: TransformSuspendLambda case 0 fetches
  * through holder.provider; the members ScanComposables / TaskDispatcher read come with those files.
+ * `state`: TaskDispatcher case 14 reads its current value (the settings payload it encodes) with
+ * getValue(): a StateFlow (its injected type, ProviderFactory's StateProvider, is in no file).
  */
 class ScanModifier(
     @JvmField val holder: Holder,
-    @JvmField val state: Any?,
+    @JvmField val state: StateFlow<*>,
     @JvmField val keyed: Any?,
 ) : ViewModel() {
 

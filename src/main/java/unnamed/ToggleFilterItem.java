@@ -23,4 +23,9 @@ public final class ToggleFilterItem implements FilterItem {
     public String getId() {
         return id;
     }
+
+    /** A copy of the item with its selection replaced (ContextSwitcherStateUpdater's reset). */
+    public static ToggleFilterItem withSelected(ToggleFilterItem item, boolean isSelected) {
+        return new ToggleFilterItem(item.id, item.parameterData, item.labelData, isSelected);
+    }
 }

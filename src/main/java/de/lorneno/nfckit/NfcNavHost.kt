@@ -83,3 +83,14 @@ fun nfcResultDestination(
     composer: unnamed.k81?,
     changed: Int?
 ): Any = Unit
+
+// CallbackDispatcher case 24 calls this with the kit's NavController, its activity and two more values (R8 typed
+// them as kit classes that are in no file; a READING: the last is the NavHost's graph builder, since the kit's
+// NavHost builder lambda captures the controller and the activity). The body is in no file of the first commit,
+// so it adds nothing: the minimum to run.
+fun openNfcScreen(
+    navController: androidx.navigation.NavController,
+    activity: LorneNoNfcKitMainActivity,
+    result: Any?,
+    options: Any?
+): Any = Unit
