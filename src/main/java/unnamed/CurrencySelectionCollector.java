@@ -3,6 +3,7 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CurrencySelectionCollector extends SuspendLambdaBase implements FiveArgFunction {
 	public CurrencyType currencyType;
@@ -10,8 +11,8 @@ public final class CurrencySelectionCollector extends SuspendLambdaBase implemen
 	public List items;
 	public String selectedCode;
 
-	public CurrencySelectionCollector(int i, CoroutineContinuation continuation) {
-		super(i, continuation);
+	public CurrencySelectionCollector(int i, Continuation continuation) {
+		super(i, ResumeHandle.of(continuation));
 	}
 
 	@Override
@@ -20,7 +21,7 @@ public final class CurrencySelectionCollector extends SuspendLambdaBase implemen
 		CurrencyType currencyType = (CurrencyType) obj2;
 		boolean z = ((Boolean) obj3).booleanValue();
 		String str = (String) obj4;
-		CurrencySelectionCollector currencySelectionCollector = new CurrencySelectionCollector(5, (CoroutineContinuation) obj5);
+		CurrencySelectionCollector currencySelectionCollector = new CurrencySelectionCollector(5, (Continuation) obj5);
 		currencySelectionCollector.items = list;
 		currencySelectionCollector.currencyType = currencyType;
 		currencySelectionCollector.selected = z;
@@ -40,6 +41,6 @@ public final class CurrencySelectionCollector extends SuspendLambdaBase implemen
 		// indexOf gives -1 when selectedCode is absent; that is clamped to 0, so items [A, B] with
 		// code C select A.
 		int iIndexOf = list.indexOf(str);
-		return new CurrencySelectionResult(currencyType, str, new CurrencyListState(iIndexOf < 0 ? 0 : iIndexOf, list, z));
+		return new CurrencySettingsState(currencyType, str, new SelectionListState(iIndexOf < 0 ? 0 : iIndexOf, list, z));
 	}
 }

@@ -2,22 +2,25 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
 import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CurrencyViewModel extends ViewModelBase {
     public final CurrencyRepository repository;
-    public final PreviewWrapper preferences;
+    public final CurrencySource preferences;
     public final CurrencySource currencyFormatter;
-    public final Analytics dispatcher;
+    public final CurrencySource dispatcher;
     public final MutableStateFlow2 isLoading;
     public final MutableStateFlow2 currencyType;
     public final MutableStateFlow2 isError;
-    public final DataFlow exchangeRate;
-    public final StateStream pricesFlow;
-    public final StateStream grossPricesFlow;
-    public final StateStream convertedPrices;
+    public final Flow exchangeRate;
+    public final StateFlow pricesFlow;
+    public final StateFlow grossPricesFlow;
+    public final StateFlow convertedPrices;
     public final MutableStateFlow2 quotationMode;
 
-    public CurrencyViewModel(CurrencySource configStore, ExchangeRateProvider appContext, CurrencyUseCase usecase1, CurrencyUseCase usecase2, CurrencyRepository repository, PreviewWrapper preferences, CurrencySource currencyFormatter, Analytics appDispatcher) {
+    public CurrencyViewModel(CurrencySource configStore, CurrencySource appContext, CurrencySource usecase1, CurrencySource usecase2, CurrencyRepository repository, CurrencySource preferences, CurrencySource currencyFormatter, CurrencySource appDispatcher) {
         super();
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any flow is built.
@@ -45,13 +48,13 @@ public final class CurrencyViewModel extends ViewModelBase {
         this.isLoading = StateFlows.create(Boolean.valueOf(valueBoolean));
         // The exchange rate comes straight from the preference writer's value flow, which must be
         // a PreferenceWriter2.
-        this.exchangeRate = ((PreferenceWriter2) appContext.component.graph.preferenceWriter).valueFlow;
-        configStore.source.getClass();
+        this.exchangeRate = ((PreferenceWriter2) appContext.repository.preferences.selectedCurrencyEntry).getValueFlow();
+        configStore.repository.getClass();
         CoroutineStep step = new CoroutineStep(2, null);
-        DataFlow flow = FlowOperators.wrapWithBuffer(FlowOperators.adapt(new FavoritesSource(18, step)));
-        CloseableScope scope = ViewModelScopes.viewModelScope(this);
+        Flow flow = FlowOperators.wrapWithBuffer(FlowOperators.adapt(new FavoritesSource(18, step)));
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         SharingPolicy sharing = SharingPolicies.of(3);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Until the source emits, prices read as the empty list.
         this.pricesFlow = FlowUtils.toState(flow, scope, sharing, emptyList);
         // The initial state repeats the seeds of the three combined flows: false, GROSS, false.
@@ -66,7 +69,7 @@ public final class CurrencyViewModel extends ViewModelBase {
                 FlowUtils.combine4(this.pricesFlow, this.currencyType, this.isLoading, this.exchangeRate, new CurrencySelectionCollector(5, null)),
                 ViewModelScopes.viewModelScope(this),
                 SharingPolicies.of(3),
-                new ConvertedPricesState(currencyType, "EUR", new PriceListState(0, emptyList, valueBoolean)));
+                new CurrencySettingsState(currencyType, "EUR", new SelectionListState(0, emptyList, valueBoolean)));
 
         // The launch comes last because the coroutine receives this, and every flow field must
         // already be assigned.
@@ -79,7 +82,7 @@ public final class CurrencyViewModel extends ViewModelBase {
         // The state changes synchronously before the coroutine starts, so convertedPrices
         // recomputes from the new type whatever the launched work does.
         stateFlow.updateState(null, type);
-        CloseableScope viewModelScope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
         CurrencySelectionUpdater coroutineState = new CurrencySelectionUpdater(this, null, 0);
         CoroutineLauncher.launch(viewModelScope, null, null, coroutineState, 3);
     }

@@ -9,6 +9,13 @@ import com.here.sdk.core.Metadata
 import com.here.sdk.mapview.MapImageFactory
 import com.here.sdk.mapview.MapMarker
 import com.here.sdk.mapview.MapView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState as FlagValue
+import androidx.core.graphics.drawable.toBitmap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.MapSearchState as SearchState
+import unnamed.SearchResult as SearchResultItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,12 +70,12 @@ internal suspend inline fun MapView?.syncMapMarkers(
                         addMarkerForSearchResult.latitude,
                         addMarkerForSearchResult.longitude,
                         addMarkerForSearchResult.type,
-                        addMarkerForSearchResult.category,
-                        MarkerAddress(address.line1, address.line2, address.line3, address.line4),
-                        addMarkerForSearchResult.note,
-                        addMarkerForSearchResult.label,
-                        addMarkerForSearchResult.reference,
-                        addMarkerForSearchResult.attributes,
+                        addMarkerForSearchResult.distance,
+                        MarkerAddress(address.street, address.zipCode, address.city, address.country),
+                        addMarkerForSearchResult.iconDark,
+                        addMarkerForSearchResult.iconLight,
+                        addMarkerForSearchResult.iconLargeDark,
+                        addMarkerForSearchResult.chargeStationStatus,
                     )
                     // This key must match the one used below to find the search pin for removal.
                     val metadata=
@@ -116,4 +123,38 @@ internal suspend inline fun MapView?.syncMapMarkers(
             mapMarkerState.value.remove(marker)
         }
     }
+}
+
+/**
+ * The map view's marker effect: MapViewComposable remembers it and launches it (LaunchedEffect keyed
+ * on the map view and the search state) with its remembered states, in syncMapMarkers' order. The
+ * effect block is a Function2 (h63) over (scope, continuation) that runs syncMapMarkers.
+ */
+class MapMarkerSyncCoroutine(
+    val mapView: MapView?,
+    val searchState: SearchState,
+    val mapMarkerState: MutableState<*>,
+    val selectedMarkers: MutableState<*>,
+    val context: Context,
+    val mutableSelectedResult: MutableState<*>,
+    val selectedResult: MutableState<*>,
+    val isCameraMoved: Boolean,
+    val isFollowMe: Boolean,
+    val currentLocation: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : h63 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        mapView.syncMapMarkers(
+            searchState,
+            mapMarkerState as FlagValue<MutableList<MapMarker>>,
+            selectedMarkers as FlagValue<MutableSet<SearchResultItem>>,
+            context,
+            mutableSelectedResult,
+            selectedResult,
+            isCameraMoved,
+            isFollowMe,
+            currentLocation,
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -12,7 +12,7 @@ public abstract class MapViewComposable {
    * Remembers the map state holders and launches the marker sync effect, keyed on the map view
    * and the search state.
    */
-  public static final void MapViewContent(final MapView mapView, final SearchState searchState, boolean viewport, k81 imageViewer, final int layout) {
+  public static final void MapViewContent(final MapView mapView, final MapSearchState searchState, boolean viewport, k81 imageViewer, final int layout) {
 
     p73 composer = (p73) imageViewer;
     composer.Z(-454099973);
@@ -40,7 +40,7 @@ public abstract class MapViewComposable {
     // composer.R skips the group.
     if (composer.O(dirty & 1, (dirty & 147) != 146)) {
       Context context = (Context) composer.j(zc.b);
-      dialog = ThemeExtensions.isDarkTheme(context);
+      dialog = ThemeAccessor.isDarkTheme(context);
       // Each holder is created only on first composition and then stored, so recompositions reuse
       // the same instance.
       Object state = composer.L();

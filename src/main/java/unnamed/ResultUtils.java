@@ -8,6 +8,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** throwOnFailure(result) (kotlin.ResultKt). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : ResultKt.exceptionOrNull(result);
     }

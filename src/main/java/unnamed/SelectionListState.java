@@ -13,4 +13,9 @@ public final class SelectionListState {
         this.options = options;
         this.selectedIndex = selectedIndex;
     }
+
+    /** The currency picker's form (CurrencyViewModel, CurrencySelectionCollector): (selectedIndex, options, visible). */
+    public SelectionListState(int selectedIndex, List options, boolean visible) {
+        this(visible, options, selectedIndex);
+    }
 }
