@@ -114,7 +114,7 @@ public abstract class MapScreenKt {
             FlagValue mapEnabled = MutableStateFactory.collect(mapViewModel.mapEnabledFlow, $composer2, 0);
             FlagValue searchState = MutableStateFactory.collect(mapViewModel.searchStateFlow, $composer2, 0);
             Flow cardFilterFlow = mapViewModel.cardFilterProvider.getCardFilter();
-            List defaultTypes = CardSelection.defaultTypes;
+            List defaultTypes = kotlin.collections.CollectionsKt.emptyList();
             CardType type = CardType.DKV;
             // Until the card filter flow emits, the filter is the default types with DKV.
             FlagValue opsState = MutableStateFactory.collectWithDefault(cardFilterFlow, new CardFilter(defaultTypes, type), $composer2, 64);

@@ -30,6 +30,8 @@ object NodeUpdater {
     /** A data class's hashCode step R8 outlined into this holder: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
     @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+    /** The same step for a List property (SettingsUiState.themeOptions). */
+    @JvmStatic fun combineList(hash: Int, multiplier: Int, value: List<*>): Int = (hash + value.hashCode()) * multiplier
 
     /**
      * The branch of Updater.set the shrunk build outlined, run when the key hash is new: remember

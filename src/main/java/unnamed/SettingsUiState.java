@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class SettingsUiState {
     public final String appVersion;
-    public final CacheStore authState;
+    public final LoginState authState;
     public final DialogState dialog;
     public final boolean trackingStatus;
     public final List themeOptions;
 
-    public SettingsUiState(String appVersion, boolean trackingStatus, List themeOptions, CacheStore authState, DialogState dialog) {
+    public SettingsUiState(String appVersion, boolean trackingStatus, List themeOptions, LoginState authState, DialogState dialog) {
         // appVersion and dialog are not checked. equals and hashCode call methods on appVersion,
         // and dialog is handled as nullable.
         themeOptions.getClass();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SettingsViewModel extends vc9 {
   public final DispatcherProvider dispatcherProvider;
 
-  public final n97 authStateFlow;
+  public final AuthStateSource authStateFlow;
 
   public final u58 stateFlowSource;
 
@@ -20,9 +20,9 @@ public final class SettingsViewModel extends vc9 {
       PreviewWrapper settingsRepository,
       Analytics userPreferences,
       AuthProviderStateSource getAuthProviderStateSource,
-      AvatarLoader avatarLoader,
-      SettingsSource getSettingsSource,
-      n97 authStateFlow,
+      SessionSource avatarLoader,
+      AppSettingsSource getSettingsSource,
+      AuthStateSource authStateFlow,
       DispatcherProvider dispatcherProvider) {
 
     super();
@@ -37,11 +37,11 @@ public final class SettingsViewModel extends vc9 {
 
     final StateFlow stateFlow = xo6.d(this.stateFlowSource);
     Flow authProviderStateFlow =
-        getAuthProviderStateSource.repository.preferences.authProviderState.flow;
+        getAuthProviderStateSource.repository.preferences.authProviderState.getValueFlow();
     Flow appSettingsFlow =
-        getSettingsSource.repository.preferences.settings.flow;
+        getSettingsSource.repository.preferences.settings.getValueFlow();
 
-    ljb constant = c72.C;
+    kotlin.time.Duration.Companion constant = kotlin.time.Duration.Companion;
 
     // Combines auth state, settings, avatar and the local source through mapToSettingsUiState,
     // which takes a boolean, a string, an authenticated state and a dialog.
@@ -64,10 +64,19 @@ public final class SettingsViewModel extends vc9 {
             new SettingsUiState(
                 "",
                 false,
-                lm8.d,
+                kotlin.collections.CollectionsKt.emptyList(),
                 new NoLogin(null),
                 null));
 
     this.uiState = flow;
+  }
+
+  /**
+   * The combined inputs as the screen's state (the transform's signature is in the reference above;
+   * its body is in no file): each input goes to its field, and the theme options keep the initial
+   * state's empty list.
+   */
+  public final SettingsUiState mapToSettingsUiState(boolean trackingStatus, String appVersion, LoginState authState, DialogState dialog) {
+    return new SettingsUiState(appVersion, trackingStatus, kotlin.collections.CollectionsKt.emptyList(), authState, dialog);
   }
 }
