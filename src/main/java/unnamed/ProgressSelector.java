@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.TaskDispatcherTypes.ReceiverRegistry;
+
 /**
- * Accepts progress states by mode: 0 means loading, 1 means finished, and any other mode means
- * failed.
+ * WorkManager's battery and storage constraint controllers by mode (the weight is the stop reason):
+ * 0 requires charging, 1 battery not low, and any other mode storage not low.
  */
 public final class ProgressSelector implements FlowSelector {
-    public final ProgressSource source;
+    public final ReceiverRegistry source;
     public int mode;
     public int weight;
 
-    public ProgressSelector(ProgressSource source, int mode) {
+    public ProgressSelector(ReceiverRegistry source, int mode) {
         this.mode = mode;
         source.getClass();
         // Mode 2 gets weight 9, and every other mode gets 6.
@@ -28,35 +33,35 @@ public final class ProgressSelector implements FlowSelector {
     /**
      * Leaves mode and weight at 0 for the caller to set.
      */
-    public ProgressSelector(ProgressSource source, byte marker) {
+    public ProgressSelector(ReceiverRegistry source, byte marker) {
         source.getClass();
         this.source = source;
     }
 
     /**
-     * Fixed to mode 1, finished, with weight 5.
+     * Fixed to mode 1, battery not low, with weight 5.
      */
-    public ProgressSelector(TrackedProgressSource trackedSource) {
+    public ProgressSelector(ReceiverRegistry trackedSource) {
         this(trackedSource, (byte) 0);
         this.mode = 1;
         this.weight = 5;
     }
 
     @Override
-    public final ValueStream createFlow(FlowScope flowScope) {
+    public final Flow createFlow(Constraints flowScope) {
         flowScope.getClass();
         return FlowUtils.buildFlow(new CoroutineBlock(this, null, 17));
     }
 
     @Override
-    public final boolean accepts(ProgressState progressState) {
+    public final boolean accepts(WorkSpec progressState) {
         switch (this.mode) {
             case 0:
-                return progressState.progress.isLoading;
+                return progressState.constraints.requiresCharging();
             case 1:
-                return progressState.progress.isFinished;
+                return progressState.constraints.requiresBatteryNotLow();
             default:
-                return progressState.progress.isFailed;
+                return progressState.constraints.requiresStorageNotLow();
         }
     }
 }
