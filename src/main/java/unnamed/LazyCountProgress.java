@@ -14,7 +14,7 @@ public final class LazyCountProgress extends t26 {
     this.progressProvider = mhb.g(progressProvider);
   }
 
-  public static final n97 defaultStateFlow;
+  public static final androidx.compose.runtime.saveable.Saver defaultStateFlow;
 
   static {
     defaultStateFlow = fhb.g(new x61((byte) 0, 24), new TaggedLambda(4));
