@@ -4,17 +4,17 @@ import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
 
 /**
  * Four-argument suspending lambda whose body depends on caseIndex. Case 0 takes (Boolean, Boolean,
- * String) and builds fh1; any other index takes (Boolean, PriceQuotation, Boolean) and builds oi6.
+ * String) and builds fh1; any other index takes (Boolean, PriceQuotation, Boolean) and builds QuotationUiState.
  */
-public final class ContinuationLambda extends vd8 implements k63 {
+public final class ContinuationLambda extends vd8 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean flag1;
     public boolean flag2;
     public Object payload;
     public final int caseIndex;
 
     public ContinuationLambda(int arity, bi1 completion, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class ContinuationLambda extends vd8 implements k63 {
                 boolean isExpanded = this.flag2;
                 hz3.e();
                 n9b.c($result);
-                // oi6 takes flag1, then payload, then flag2.
-                return new oi6(isCollapsed, priceQuotation, isExpanded);
+                // QuotationUiState takes flag1, then payload, then flag2.
+                return new QuotationUiState(isCollapsed, priceQuotation, isExpanded);
             }
         }
     }
