@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
  * Four-argument suspending lambda whose body depends on caseIndex. Case 0 takes (Boolean, Boolean,
  * String) and builds fh1; any other index takes (Boolean, PriceQuotation, Boolean) and builds QuotationUiState.
  */
+@SuppressWarnings("rawtypes")
 public final class ContinuationLambda extends vd8 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean flag1;
     public boolean flag2;
