@@ -2,6 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+
+import com.amplitude.android.migration.DatabaseStorage;
+
 import com.syvilia.mobileappkit.MainActivity;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum;
@@ -11,6 +17,8 @@ import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
 import com.syvilia.mobileappkit.functionality.currency.entities.PriceQuotation;
 import com.syvilia.mobileappkit.ui.accessgate.AccessGateType;
 
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -18,6 +26,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of many single-argument callbacks, chosen by callbackIndex. The receiver's type and the
@@ -40,15 +54,15 @@ public final class ReferenceInvoker extends u63 implements t53 {
             // Unboxing a null argument throws NullPointerException.
             boolean active = (Boolean) arg;
             h0 node = (h0) this.receiver;
-            c85 entries = node.t0;
+            MutableLongObjectMap entries = node.t0;
             if (active) {
                 node.G0();
             } else {
                 // Removal coroutines are launched only when D is set. The clearing below happens
                 // either way.
                 if (node.D != null) {
-                    Object[] values = entries.c;
-                    long[] metadata = entries.a;
+                    Object[] values = entries.values;
+                    long[] metadata = entries.metadata;
                     // Groups 0 to length - 2 are scanned and the final long is never read. An
                     // array shorter than 2 skips the scan.
                     int lastGroup = metadata.length - 2;
@@ -73,7 +87,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                                     if ((0xffL & slots) < 128L) {
                                         // The slot index is group * 8 + slot, so group 2, slot 3
                                         // reads values[19].
-                                        nh6 entry = (nh6) values[(group << 3) + slot];
+                                        PressInteraction.Press entry = (PressInteraction.Press) values[(group << 3) + slot];
                                         yib.g(node.getCoroutineScope(), null, null,
                                                 new CardRemovalCoroutine(node, entry, null, 0), 3);
                                     }
@@ -93,14 +107,14 @@ public final class ReferenceInvoker extends u63 implements t53 {
                     }
                     // The pending entry is not part of the map and is launched separately, with a
                     // different variant.
-                    nh6 pending = node.v0;
+                    PressInteraction.Press pending = node.v0;
                     if (pending != null) {
                         yib.g(node.getCoroutineScope(), null, null, new CardRemovalCoroutine(node, pending, null, 1), 3);
                     }
                 }
                 // Each coroutine already holds its own entry reference, so clearing the map after
                 // launching does not take entries away from them.
-                entries.a();
+                entries.clear();
                 node.v0 = null;
                 node.H0();
             }
@@ -123,24 +137,24 @@ public final class ReferenceInvoker extends u63 implements t53 {
             uiState.l(null, GateState.copy$default((GateState) uiState.getValue(), false, null, null, viewModel.extractCode(text), 15));
             return u39.a;
         } else if (index == 4) {
-            SearchResult selected = (SearchResult) arg;
-            SearchViewModel viewModel = (SearchViewModel) this.receiver;
-            SearchState searchState = viewModel.searchState;
-            // Acts only while the state is a SortState; in any other state the selection is
+            SearchItem selected = (SearchItem) arg;
+            FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
+            StateFlow searchState = viewModel.favoritesState;
+            // Acts only while the state is a FavoritesSortState; in any other state the selection is
             // ignored.
-            if (searchState.state.getValue() instanceof SortState) {
-                Object value = searchState.state.getValue();
-                Iterable items = ((SortState) value).items;
+            if (searchState.getValue() instanceof FavoritesSortState) {
+                Object value = searchState.getValue();
+                Iterable items = ((FavoritesSortState) value).filters;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : items) {
-                    SearchResult candidate = (SearchResult) item;
+                    SearchItem candidate = (SearchItem) item;
                     // Every item with the selected id is dropped, duplicates included.
                     if (!gz3.g(selected.getId(), candidate.getId())) {
                         remaining.add(item);
                     }
                 }
                 ArrayList locations = new ArrayList<>(l21.f(remaining, 10));
-                for (SearchResult item : (ArrayList<SearchResult>) remaining) {
+                for (SearchItem item : (ArrayList<SearchItem>) remaining) {
                     // Every remaining result must be a FavoriteStation, or the cast throws.
                     FavoriteStation station = (FavoriteStation) item;
                     List networks = station.networks;
@@ -148,20 +162,20 @@ public final class ReferenceInvoker extends u63 implements t53 {
                     if (networks == null) {
                         networks = vb2.B;
                     }
-                    String typeName = station.type.name();
-                    locations.add(new UserLocationInfo(station.stationId, typeName, networks));
+                    String typeName = station.domain.name();
+                    locations.add(new FavoritePoi(station.id, typeName, networks));
                 }
                 yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(viewModel, locations, null, 15), 3);
             }
             return u39.a;
         } else if (index == 5) {
             Boolean flag = (Boolean) arg;
-            u58 flagFlow = ((SearchViewModel) this.receiver).flagFlow;
+            u58 flagFlow = ((FavoritesViewModel) this.receiver).flagFlow;
             flagFlow.l(null, flag);
             return u39.a;
         } else if (index == 6) {
             SortByEnum sortBy = (SortByEnum) arg;
-            SearchViewModel viewModel = (SearchViewModel) this.receiver;
+            FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
             yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(viewModel, sortBy, null, 16), 3);
             return u39.a;
         } else if (index == 7) {
@@ -174,12 +188,12 @@ public final class ReferenceInvoker extends u63 implements t53 {
                     continue;
                 }
                 if (event instanceof PairedJobs) {
-                    yib.g(viewModel.scope, null, jk1.UNDISPATCHED, new CoroutineTask2((PairedJobs) event, null, 25), 1);
+                    yib.g(viewModel.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineTask2((PairedJobs) event, null, 25), 1);
                 }
             }
             return u39.a;
         } else if (index == 8) {
-            MutexMap mutexMap = (MutexMap) this.receiver;
+            LockedEntryMap mutexMap = (LockedEntryMap) this.receiver;
             ReentrantLock lock = mutexMap.mutex;
             // The lock is held only while the values are read, not while the entries are iterated.
             lock.lock();
@@ -206,7 +220,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
             return u39.a;
         } else if (index == 11) {
             String value = (String) arg;
-            ActivityUtils.openLink((MainActivity) this.receiver, value);
+            ContextActions.open((MainActivity) this.receiver, value);
             return u39.a;
         } else if (index == 12) {
             String value = (String) arg;
@@ -241,7 +255,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                 }
                 viewModel.setCurrencyType(currencyType);
             } else if (event instanceof SelectIndexEvent) {
-                List prices = (List) viewModel.pricesFlow.state.getValue();
+                List prices = (List) viewModel.pricesFlow.getValue();
                 int selectedIndex = ((SelectIndexEvent) event).index;
                 // An index outside the current price list throws IndexOutOfBoundsException.
                 String selectedPrice = (String) prices.get(selectedIndex);
@@ -263,7 +277,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
                 int quotationIndex = ((SelectQuotationEvent) event).index;
                 // Index 0 selects GROSS; any other index, negative ones included, selects NET.
                 viewModel.quotationMode.k(quotationIndex == 0 ? PriceQuotation.GROSS : PriceQuotation.NET);
-                yib.g(yc9.a(viewModel), null, null, new CurrencySelectionUpdater(viewModel, null, 1), 3);
+                yib.g(yc9.a(viewModel), null, null, (Function2) (scope, completion) -> new CurrencySelectionUpdater(viewModel, 1).invoke((CoroutineScope) scope, (Continuation) completion), 3);
                 isLoading.l(null, Boolean.FALSE);
             }
             result = u39.a;
@@ -274,17 +288,17 @@ public final class ReferenceInvoker extends u63 implements t53 {
             return u39.a;
         } else if (index == 15) {
             boolean enabled = (Boolean) arg;
-            MapSettingsViewModel viewModel = (MapSettingsViewModel) this.receiver;
-            yib.g(yc9.a(viewModel), null, null, new TrafficToggleCoroutine(viewModel, enabled, null, 1), 3);
+            SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+            yib.g(yc9.a(viewModel), null, null, (Function2) (scope, completion) -> new TrafficToggleCoroutine(viewModel, enabled, 1).invoke((Continuation) completion), 3);
             return u39.a;
         } else if (index == 16) {
             boolean enabled = (Boolean) arg;
-            MapSettingsViewModel viewModel = (MapSettingsViewModel) this.receiver;
-            yib.g(yc9.a(viewModel), null, null, new TrafficToggleCoroutine(viewModel, enabled, null, 0), 3);
+            SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+            yib.g(yc9.a(viewModel), null, null, (Function2) (scope, completion) -> new TrafficToggleCoroutine(viewModel, enabled, 0).invoke((Continuation) completion), 3);
             return u39.a;
         } else if (index == 17) {
             MapSchemeTypePreference preference = (MapSchemeTypePreference) arg;
-            MapSettingsViewModel viewModel = (MapSettingsViewModel) this.receiver;
+            SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
             yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(preference, viewModel, null, 3), 3);
             return u39.a;
         } else if (index == 18) {
@@ -298,7 +312,7 @@ public final class ReferenceInvoker extends u63 implements t53 {
             yib.g(yc9.a(viewModel), null, null, new SuspendTask(viewModel, type, null, 21), 3);
             return u39.a;
         } else if (index == 20) {
-            OpenIdConfig config = (OpenIdConfig) arg;
+            AuthorizationServiceConfiguration config = (AuthorizationServiceConfiguration) arg;
             VehicleViewModel viewModel = (VehicleViewModel) this.receiver;
             yib.g(yc9.a(viewModel), null, null, new SuspendTask(viewModel, config, null, 20), 3);
             return u39.a;
@@ -380,18 +394,18 @@ public final class ReferenceInvoker extends u63 implements t53 {
                         hw6 hwRequest = (hw6) request;
                         String id = hwRequest.a.a;
                         // The id set is the request's own id plus its b entries.
-                        Set ids = k21.n0(k21.X(hwRequest.b, new nm0(id)));
+                        Set ids = k21.n0(k21.X(hwRequest.b, new CameraIdValue(id)));
                         int size = requests.size();
                         for (int k = nextPosition; k < size; k++) {
                             do0 later = (do0) requests.get(k);
                             boolean prunes;
                             if (later instanceof cw6) {
                                 String laterId = ((cw6) later).a;
-                                prunes = ids.contains(new nm0(laterId));
+                                prunes = ids.contains(new CameraIdValue(laterId));
                             } else if (later instanceof hw6) {
                                 hw6 laterHw = (hw6) later;
                                 String laterId = laterHw.a.a;
-                                Set laterIds = k21.n0(k21.X(laterHw.b, new nm0(laterId)));
+                                Set laterIds = k21.n0(k21.X(laterHw.b, new CameraIdValue(laterId)));
                                 // A later hw6 prunes this one when it has the same id or a
                                 // different id set. A different id with an identical set does not
                                 // prune.
@@ -450,64 +464,31 @@ public final class ReferenceInvoker extends u63 implements t53 {
             return u39.a;
         } else if (index == 23) {
             float delta = ((Number) arg).floatValue();
-            xn6 state = (xn6) this.receiver;
-            boolean busy = state.b();
-            c46 distance = state.f;
-            c46 threshold = state.g;
-            float value = 0.0F;
-            if (!busy) {
-                // The distance never goes below zero. consumed is the change actually applied:
-                // distance 5 with delta -8 ends at 0 and consumes -5.
-                float newDistance = distance.h() + delta;
-                if (newDistance < 0.0F) {
-                    newDistance = 0.0F;
-                }
-                float consumed = newDistance - distance.h();
-                distance.i(newDistance);
-                float position;
-                if (state.a() <= threshold.h()) {
-                    position = state.a();
-                } else {
-                    // Overshoot past the threshold is clamped to [0, 2] and eased as v - v²/4,
-                    // which reaches 1 at v = 2. The position therefore never exceeds twice the
-                    // threshold. For a = 1.5t: v = 0.5, eased = 0.4375, position = 1.4375t.
-                    float overshoot = Math.abs(state.a() / threshold.h()) - 1.0F;
-                    if (!(overshoot < 0.0F)) {
-                        value = overshoot;
-                    }
-                    if (value > 2.0F) {
-                        value = 2.0F;
-                    }
-                    float eased = value - (float) Math.pow(value, 2.0) / 4.0F;
-                    position = threshold.h() * eased + threshold.h();
-                }
-                state.e.i(position);
-                value = consumed;
-            }
-            // When busy, nothing changes and 0 is returned.
-            return value;
+            // material's PullRefreshState.onPull: the distance pulled moves by delta (never below zero) and the
+            // part of delta that was used is returned; while refreshing nothing changes and 0 is returned.
+            return ((PullRefreshState) this.receiver).onPull$material_release(delta);
         } else if (index == 24) {
             long count = ((Number) arg).longValue();
-            iq1 storage = (iq1) this.receiver;
-            // The write is made while holding the storage's own monitor.
+            DatabaseStorage storage = (DatabaseStorage) this.receiver;
+            // The removal is made while holding the storage's own monitor.
             synchronized (storage) {
-                storage.w("events", count);
+                storage.removeEvent(count);
             }
             return u39.a;
         } else if (index == 25) {
             long count = ((Number) arg).longValue();
-            iq1 storage = (iq1) this.receiver;
+            DatabaseStorage storage = (DatabaseStorage) this.receiver;
             synchronized (storage) {
-                storage.w("identifys", count);
+                storage.removeIdentify(count);
             }
             return u39.a;
         } else if (index == 26) {
             long count = ((Number) arg).longValue();
-            iq1 storage = (iq1) this.receiver;
+            DatabaseStorage storage = (DatabaseStorage) this.receiver;
             synchronized (storage) {
-                // identify_interceptor counts are written only once E is at least 4.
-                if (storage.E >= 4) {
-                    storage.w("identify_interceptor", count);
+                // identify_interceptor rows are removed only from database version 4 on.
+                if (storage.getCurrentDbVersion() >= 4) {
+                    storage.removeInterceptedIdentify(count);
                 }
             }
             return u39.a;

@@ -35,4 +35,14 @@ public final class TextStyleDefault {
         }
         Log.println(level, PHRASE_TAG, message);
     }
+
+    /** The SDK's report of a hidden member it could not find (ReflectionLookup): logged as an error. */
+    public static void reportMissing(String message) {
+        x(Log.ERROR, message, null);
+    }
+
+    /** The SDK's plain log line (ContinuationTask label 8): debug level, as the SDK's "already initialized" line. */
+    public static void log(String message) {
+        x(Log.DEBUG, message, null);
+    }
 }
