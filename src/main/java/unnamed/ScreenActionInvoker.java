@@ -31,7 +31,7 @@ public final class ScreenActionInvoker extends FunctionReferenceBase implements 
                 return unitValue;
             case 1:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CacheStore cache = ((SettingsUiState) settingsViewModel.uiState.getValue()).authState;
+                LoginState cache = ((SettingsUiState) settingsViewModel.uiState.getValue()).authState;
                 // A link opens only when the cache is loaded and holds a non-null value; otherwise
                 // nothing happens.
                 if (cache instanceof LoadedCache) {
