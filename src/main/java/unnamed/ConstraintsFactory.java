@@ -11,6 +11,14 @@ public final class ConstraintsFactory {
     }
 
     public static long create(int maxWidth, int maxHeight, int mask) {
-        return ConstraintsKt.Constraints$default(0, maxWidth, 0, maxHeight, mask, null);
+        // Constraints$default is synthetic (not callable from Java): its defaults here. Bit 1 = maxWidth, bit 3 =
+        // maxHeight default to Constraints.Infinity; bits 0 and 2 (the minimums) are always 0.
+        if ((mask & 2) != 0) {
+            maxWidth = Integer.MAX_VALUE;
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = Integer.MAX_VALUE;
+        }
+        return ConstraintsKt.Constraints(0, maxWidth, 0, maxHeight);
     }
 }
