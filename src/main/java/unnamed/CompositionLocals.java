@@ -11,6 +11,16 @@ public final class CompositionLocals {
     /** The app's view of it (x68): its callers hold it as CompositionLocal. */
     public static final x68 LocalConfiguration = new x68(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
+    /** ui's LocalWindowInfo (ScreenContentLambda2's cursor case reads it). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> localWindowInfo =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
+    /**
+     * A newer foundation's LocalCursorBlinkEnabled (not in the build's 1.7.6; the cursor case reads it): a static
+     * local, true unless provided.
+     */
+    public static final ProvidableCompositionLocal<Boolean> localCursorBlinkEnabled =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+
     private CompositionLocals() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,6 +28,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+
+import unnamed.ScreenContentTypes.AnnotatedText;
+import unnamed.ScreenContentTypes.CursorAnimationState;
+import unnamed.ScreenContentTypes.CursorBlinkLambda;
+import unnamed.ScreenContentTypes.CursorDrawLambda;
+import unnamed.ScreenContentTypes.DrawModifiers;
+import unnamed.ScreenContentTypes.HandleColor;
+import unnamed.ScreenContentTypes.LabeledContent;
+import unnamed.ScreenContentTypes.SelectionManager;
+import unnamed.ScreenContentTypes.SelectionRange;
+import unnamed.ScreenContentTypes.TextLayoutState;
+import unnamed.ScreenContentTypes.TextValue;
+import unnamed.ScreenContentTypes.Texts;
+import unnamed.ScreenContentTypes.WindowInfoImpl;
+import unnamed.VehicleProfileSections.EngineSection;
+import unnamed.VehicleProfileSections.RadioRows;
+import unnamed.VehicleProfileSections.SectionTitles;
+import unnamed.VehicleProfileSections.Tags;
 
 /**
  * Single Function3 that backs six different composable bodies. switchIndex picks the body in
@@ -86,8 +105,8 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     PullRefreshState refreshState = (PullRefreshState) this.first;
-                    ListUiState uiState = (ListUiState) this.second;
-                    ListCallbacks callbacks = (ListCallbacks) this.third;
+                    FavoritesUiState uiState = (FavoritesUiState) this.second;
+                    FavoritesUiHandler callbacks = (FavoritesUiHandler) this.third;
                     Function1 onAction = (Function1) this.fourth;
                     PaddingValues padding = (PaddingValues) argument;
                     Composer composerArg = (Composer) composerObject;
@@ -158,17 +177,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         // closing calls after the if/else close this group, then the box, then the
                         // column.
                         composer.startReplaceGroup(-1324051348);
-                        if (uiState instanceof ListUiStateContent) {
+                        if (uiState instanceof FavoritesSortState) {
                             composer.startReplaceGroup(-1323991860);
-                            ListUiStateContent content = (ListUiStateContent) uiState;
-                            List items = content.items;
-                            // True once any item is a DomainListItem in the FUEL domain. The scan
+                            FavoritesSortState content = (FavoritesSortState) uiState;
+                            List items = content.filters;
+                            // True once any item is a FavoriteStation in the FUEL domain. The scan
                             // stops at the first match, and an empty list gives false. Every
-                            // element must be a ListItem or the cast throws.
+                            // element must be a FilterEntry or the cast throws.
                             boolean hasFuelItem = false;
                             for (Object entry : items) {
-                                ListItem item = (ListItem) entry;
-                                if (item instanceof DomainListItem && ((DomainListItem) item).domain == ContextSwitcherDomain.FUEL) {
+                                FilterEntry item = (FilterEntry) entry;
+                                if (item instanceof FavoriteStation && ((FavoriteStation) item).domain == ContextSwitcherDomain.FUEL) {
                                     hasFuelItem = true;
                                     break;
                                 }
@@ -177,7 +196,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // no refresh indicator.
                             if (items.isEmpty()) {
                                 composer.startReplaceGroup(-1323587620);
-                                ListSections.emptyContent(composer, 0);
+                                FavoritesComposables.emptyFavorites(composer, 0);
                                 composer.end(false);
                                 // Also closes the content-state group, because this branch never
                                 // reaches the end(false) that closes it in the other branch.
@@ -207,7 +226,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 }
                                 NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, listModifier);
                                 SortByEnum sortBy = content.sortBy;
-                                SortOptions sortOptions = content.sortOptions;
+                                LoginState sortOptions = content.selection;
                                 Modifier taggedModifier = TagModifiers.testTag(modifier, "favoriteOrderOptionButton");
                                 HorizontalAlignment endAlignment = Alignments.end;
                                 Modifier alignedModifier = taggedModifier.then(new HorizontalAlignModifier(endAlignment));
@@ -224,21 +243,21 @@ public final class ScreenContentLambda2 implements Function3 {
                                     sortClick = new SortClickLambda(callbacks, 0);
                                     composer.updateRememberedValue(sortClick);
                                 }
-                                SortButtons.sortButton(sortBy, hasFuelItem, sortOptions, buttonModifier, 0.0F, (Function0) sortClick, composer, 0);
-                                ListSections.itemsContent(content, callbacks.onItemClick, callbacks.onItemAction, callbacks.onItemRemove, onAction, composer, 8);
+                                SortBarHelper.sortButton(sortBy, hasFuelItem, sortOptions, buttonModifier, 0.0F, (Function0) sortClick, composer, 0);
+                                FavoritesComposables.deleteFavoritePopup(content, callbacks.onDelete, callbacks.onOrderListOptionSelected, callbacks.onDeleteOptionScrolling, onAction, composer, 8);
                                 // Closes the inner list column node, then the content-state group.
                                 composer.end(true);
                                 composer.end(false);
                                 // Drawn last inside the box, so the indicator sits above the list,
                                 // aligned top centre.
-                                PullRefreshIndicators.indicator(uiState instanceof ListUiStateLoading, refreshState, boxScope.align(modifier, Alignments.topCenter), 0L, 0L, false, composer, 64, 56);
+                                PullRefreshIndicators.indicator(uiState instanceof FavoritesLoading, refreshState, boxScope.align(modifier, Alignments.topCenter), 0L, 0L, false, composer, 64, 56);
                             }
                         } else {
                             // Any state other than content shows only the indicator. Refreshing is
-                            // true when the state is ListUiStateLoading.
+                            // true when the state is FavoritesLoading.
                             composer.startReplaceGroup(927185684);
                             composer.end(false);
-                            PullRefreshIndicators.indicator(uiState instanceof ListUiStateLoading, refreshState, boxScope.align(modifier, Alignments.topCenter), 0L, 0L, false, composer, 64, 56);
+                            PullRefreshIndicators.indicator(uiState instanceof FavoritesLoading, refreshState, boxScope.align(modifier, Alignments.topCenter), 0L, 0L, false, composer, 64, 56);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -377,7 +396,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ContentSlots slots = (ContentSlots) this.second;
                     Function3 content = (Function3) this.third;
                     Function0 onClick = (Function0) this.fourth;
-                    SlotScope scope = (SlotScope) argument;
+                    ContextMenuColors scope = (ContextMenuColors) argument;
                     Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
                     if ((changed & 6) == 0) {
