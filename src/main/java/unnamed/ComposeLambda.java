@@ -6,10 +6,16 @@ import androidx.compose.runtime.State;
 
 import com.syvilia.mobileappkit.ui.map.navigation.compose.FeedbackScreens;
 
+import unnamed.FeedbackCallbacks.IdCaptureLambda;
+import unnamed.FeedbackCallbacks.PairCaptureLambda;
+import unnamed.FeedbackCallbacks.ViewModelAction;
+import unnamed.FeedbackCallbacks.ViewModelHandler;
+
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Callback2 class serves several composable lambdas. id selects the body, and the types held
@@ -224,8 +230,8 @@ public final class ComposeLambda implements Callback2, Function2<Object, Object,
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 if (impl.shouldRun(changedBit, parametersChanged)) {
                     // The three observable states are read only when the body runs.
-                    ScreenState state = (ScreenState) stateHolder.getValue();
-                    ScreenDetails details = (ScreenDetails) detailsHolder.getValue();
+                    Poi state = (Poi) stateHolder.getValue();
+                    NavigationFeedback details = (NavigationFeedback) detailsHolder.getValue();
                     boolean flag = (Boolean) flagHolder.getValue();
                     // Slots are consumed in sequence by nextSlot, so these five reads must stay in
                     // this order on every pass. Each callback is rebuilt when viewModel changes or
@@ -243,7 +249,7 @@ public final class ComposeLambda implements Callback2, Function2<Object, Object,
                         slot2 = new IdCaptureLambda(15, viewModel);
                         impl.updateSlot(slot2);
                     }
-                    EventHandler eventHandler = (EventHandler) slot2;
+                    Function3 eventHandler = (Function3) slot2;
                     // The third callback also captures action, so it is rebuilt when the action
                     // instance changes as well.
                     boolean changed3 = impl.changed(viewModel) | impl.changedInstance(action);
@@ -267,8 +273,8 @@ public final class ComposeLambda implements Callback2, Function2<Object, Object,
                         impl.updateSlot(slot5);
                     }
                     Callback1 secondHandler = (Callback1) slot5;
-                    FeedbackScreens.FeedbackContent(state, details, flag,
-                            new ScreenActions(firstAction, eventHandler, secondAction, firstHandler, secondHandler), impl, 0);
+                    FeedbackScreens.showFeedbackContent(state, details, flag,
+                            new FeedbackActions(firstAction, eventHandler, secondAction, firstHandler, secondHandler), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
