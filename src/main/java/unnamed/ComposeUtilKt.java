@@ -11,6 +11,22 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+
+import unnamed.ComposeUtilTypes.c83;
+import unnamed.ComposeUtilTypes.en;
+import unnamed.ComposeUtilTypes.ff5;
+import unnamed.ComposeUtilTypes.l80;
+import unnamed.ComposeUtilTypes.qc9;
+import unnamed.ComposeUtilTypes.rt2;
+import unnamed.ComposeUtilTypes.tv1;
+import unnamed.ComposeUtilTypes.u3;
+import unnamed.ComposeUtilTypes.w70;
+import unnamed.ComposeUtilTypes.x70;
+import unnamed.ComposeUtilTypes.yj1;
+
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
  * packed float pairs, coroutine errors and view lookup.
@@ -484,21 +500,21 @@ public abstract class ComposeUtilKt {
      * handler does not stop the rest.
      */
     public static final void handleCoroutineException(rj1 coroutineContext, Throwable exception) {
-        for(xj1 handler : (List<xj1>)yj1.a) {
+        for(CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>)yj1.a) {
             try {
-                handler.A(coroutineContext, exception);
+                handler.handleException(coroutineContext, exception);
             }
             catch(Throwable throwable0) {
                 Throwable throwable2;
                 // A handler that rethrows the same exception passes it on unwrapped. Any other
                 // failure is wrapped with the handler's throwable as cause and combined with
-                // exception through v0b.a.
+                // exception through addSuppressed.
                 if(exception == throwable0) {
                     throwable2 = exception;
                 }
                 else {
                     throwable2 = new RuntimeException("Exception while trying to handle coroutine exception", throwable0);
-                    v0b.a(throwable2, exception);
+                    ExceptionsKt.addSuppressed(throwable2, exception);
                 }
                 // A handler's failure is reported to the thread's handler at once, before the
                 // remaining handlers run.
@@ -515,7 +531,7 @@ public abstract class ComposeUtilKt {
         try {
             // The context is attached before the final report. If attaching fails, the report
             // still happens.
-            v0b.a(exception, new mx1(coroutineContext));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(coroutineContext));
         }
         catch(Throwable unused) {
         }
