@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
@@ -161,7 +163,7 @@ public abstract class ComposeUtilKt {
      * are seeded from vehicleInfo and itemList on the first composition only; later arguments do
      * not reseed them.
      */
-    public static final void TruckForm(final TruckSpecification vehicleInfo, final List itemList, final t53 onValueChange, final h63 onEnabledChanged, k81 composer, int n) {
+    public static final void TruckForm(final TruckSpecification vehicleInfo, final List itemList, final Function1 onValueChange, final Function2 onEnabledChanged, k81 composer, int n) {
         vehicleInfo.getClass();
         itemList.getClass();
         onValueChange.getClass();

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 
@@ -65,7 +66,7 @@ public final class ComposeUtilTypes {
             this.flag = flag;
         }
 
-        public u3(o58 itemsState, h63 onEnabledChanged, TruckTypeOption item, int kind) {
+        public u3(o58 itemsState, Function2 onEnabledChanged, TruckTypeOption item, int kind) {
             this.kind = kind;
             this.first = itemsState;
             this.second = onEnabledChanged;
@@ -117,11 +118,11 @@ public final class ComposeUtilTypes {
 
     /** The truck form's isError callback (kind 2) over onValueChange and the specification state. */
     public static final class en implements r53<Object> {
-        public final t53 onValueChange;
+        public final Function1 onValueChange;
         public final b95 specState;
         public final int kind;
 
-        public en(t53 onValueChange, b95 specState, int kind) {
+        public en(Function1 onValueChange, b95 specState, int kind) {
             this.onValueChange = onValueChange;
             this.specState = specState;
             this.kind = kind;
@@ -137,9 +138,9 @@ public final class ComposeUtilTypes {
     public static final class x70 implements t53<Object, Object> {
         public final b95 lightTruckState;
         public final b95 specState;
-        public final t53 onValueChange;
+        public final Function1 onValueChange;
 
-        public x70(b95 lightTruckState, b95 specState, t53 onValueChange) {
+        public x70(b95 lightTruckState, b95 specState, Function1 onValueChange) {
             this.lightTruckState = lightTruckState;
             this.specState = specState;
             this.onValueChange = onValueChange;
@@ -198,12 +199,12 @@ public final class ComposeUtilTypes {
     public static final class l80 implements Function2<Object, Object, Object> {
         public final TruckSpecification vehicleInfo;
         public final java.util.List itemList;
-        public final t53 onValueChange;
-        public final h63 onEnabledChanged;
+        public final Function1 onValueChange;
+        public final Function2 onEnabledChanged;
         public final int changed;
         public final int kind;
 
-        public l80(TruckSpecification vehicleInfo, java.util.List itemList, t53 onValueChange, h63 onEnabledChanged, int changed, int kind) {
+        public l80(TruckSpecification vehicleInfo, java.util.List itemList, Function1 onValueChange, Function2 onEnabledChanged, int changed, int kind) {
             this.vehicleInfo = vehicleInfo;
             this.itemList = itemList;
             this.onValueChange = onValueChange;
