@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged suspend lambda (launched as CoroutineScope.() -> Unit). Kind 4: MainActivity's
  * launch intent for a destination other than the map, run in the main view model's scope with the
  * charge session and order ids. Its body is not in the first commit: it completes at once.
- * (Other kinds, with other constructor shapes, are named by ComposeLambdaDispatcher and
- * RouteSceneLoadCallback: not written.)
+ * Kind 7 (ComposeLambdaDispatcher case 15): the navigation feedback's submission in the navigation
+ * view model's scope (rating "NEGATIVE", the chosen categories, details and text); fields as built,
+ * body in no file. (RouteSceneLoadCallback names another shape: not written.)
  */
 public final class AppTaskCoroutine implements Function2<Object, Object, Object> {
     public final String destination;
@@ -25,6 +26,23 @@ public final class AppTaskCoroutine implements Function2<Object, Object, Object>
         this.chargeSessionId = chargeSessionId;
         this.orderId = orderId;
         this.kind = kind;
+    }
+
+    /** Kind 7's fields. */
+    public NavigationViewModel navigationViewModel;
+    public String rating;
+    public java.util.List items;
+    public String detail;
+    public String text;
+
+    public AppTaskCoroutine(NavigationViewModel viewModel, String rating, java.util.List items, String detail, String text,
+            Continuation completion, int kind) {
+        this(null, null, null, null, completion, kind);
+        this.navigationViewModel = viewModel;
+        this.rating = rating;
+        this.items = items;
+        this.detail = detail;
+        this.text = text;
     }
 
     @Override

@@ -26,6 +26,12 @@ import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
+
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Legend;
+
+import unnamed.ComposeLambdaDispatcherTypes.k7a;
+import unnamed.ComposeLambdaDispatcherTypes.rl4;
+import unnamed.ComposeLambdaDispatcherTypes.zkb;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.AlignmentLineKt;
@@ -231,7 +237,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                             composerImpl.X(-453726362);
                             FilterResult current = ((MapLegendState) state.getValue()).legend;
                             current.getClass();
-                            MapLegendComposablesKt.MapLegend((ListResult) ((ListResult) current).data, null, composerImpl, 0);
+                            MapLegendComposablesKt.MapLegendContent((Legend) ((ListResult) current).data, null, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {

@@ -333,7 +333,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 composerImpl.i0(reference);
                 onAction = reference;
             }
-            StartScreenKt.HomeScreen(baseModifier, state, (t53) onAction, composerImpl, 70, 0);
+            StartScreenKt.HomeScreen((Modifier2) baseModifier, state, (t53) onAction, composerImpl, 70, 0);
             // p(true) closes the node opened by b0 above, and it must stay after
             // StartScreenKt.HomeScreen so the content is placed inside the box.
             composerImpl.p(true);
@@ -634,7 +634,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 }
             case 6:
                 {
-                    SearchState state = (SearchState) captured1;
+                    SelectedOptionState state = (SelectedOptionState) captured1;
                     r53 onClick = (r53) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
