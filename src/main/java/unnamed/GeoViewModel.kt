@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -13,4 +14,17 @@ abstract class GeoViewModel : ViewModel() {
     lateinit var panMode: StateFlow<Any?>
     lateinit var selectedIds: MutableStateFlow2
     lateinit var mapPosition: StateFlow<Any?>
+
+    /** The map's follow state (ComposeLambdaDispatcher case 7 moves the location marker only while it follows). */
+    @JvmField
+    val mapState = GeoMapState()
+}
+
+/**
+ * Whether the car map follows the user's location. What switches it is in no file: it starts following (a
+ * reading: the map shows the user's position until something turns following off).
+ */
+class GeoMapState {
+    @JvmField
+    val followLocation: MutableStateFlow<Boolean> = MutableStateFlow(true)
 }

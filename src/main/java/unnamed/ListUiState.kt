@@ -3,8 +3,8 @@ package unnamed
 /**
  * The app's own: what a list screen shows. EventDispatcher kind 6 maps a FilterResult onto it
  * (EmptyResult -> EmptyUiState, ListResult -> ListUiStateContent(items), ErrorResult ->
- * ErrorUiState); ScreenContentLambda2 draws ListUiStateContent's items and tests for
- * ListUiStateLoading (the pull-to-refresh indicator spins while it is the state).
+ * ErrorUiState). (ScreenContentLambda2's pull-to-refresh list is the favourites screen: it reads
+ * FavoritesUiState, not this.)
  */
 abstract class ListUiState
 
@@ -16,6 +16,3 @@ object EmptyUiState : ListUiState()
 
 /** The load failed. */
 object ErrorUiState : ListUiState()
-
-/** Loading: the pull-to-refresh indicator shows as refreshing (ScreenContentLambda2 case 0). */
-object ListUiStateLoading : ListUiState()
