@@ -6,9 +6,14 @@ import android.util.Log;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Zero-argument initializers, picked by {@link #selector}, mostly resolving hidden
@@ -31,6 +36,11 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
     public static final ReflectionLookup setImplMethodLookup;
     public static final ReflectionLookup emptyResultProvider;
     public final int selector;
+    /**
+     * The localization SDK's JSON encoder its migrated translations are written with (ContinuationTask label 8 reads it
+     * here). Its value is in no file: none.
+     */
+    public static JsonEncoder defaultEncoder;
 
     static {
         windowSpyFactory = new ReflectionLookup(0, 0);
@@ -204,11 +214,11 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
                     try {
                         lookup = Resources.class.getMethod("setImpl", (Class<?>[]) null);
                     } catch (Throwable e) {
-                        lookup = new FailureResult(e);
+                        lookup = ResultKt.createFailure(e);
                     }
                     // Any lookup failure is wrapped and then collapsed to null, so both cases take
                     // the reporting path below.
-                    Method setImpl = (Method) (lookup instanceof FailureResult ? null : lookup);
+                    Method setImpl = (Method) (lookup instanceof Result.Failure ? null : lookup);
                     if (setImpl != null) {
                         setImpl.setAccessible(true);
                         result = setImpl;
@@ -223,7 +233,7 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
                 case 15:
                     return new ViewSpy();
                 default:
-                    return new PanelStateHolder(PanelState.Closed);
+                    return SnapshotStateKt.mutableStateOf(PanelState.Closed, SnapshotStateKt.structuralEqualityPolicy());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
