@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object renderFailureContent(Object first, Object second, Object third) {
-        ScreenState state = (ScreenState) arg1;
+        RouteServiceState state = (RouteServiceState) arg1;
         t53 onIntent = (t53) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         int forceCompose = changed & 1;
         p73 composerImpl = (p73) composer;
         if (composerImpl.O(forceCompose, shouldCompose)) {
-            LoadState loadState = state.content.loadState;
+            LoadState loadState = state.navigation.loadState;
             if (loadState instanceof FailedState) {
                 // Both branches open a group with its own key and close it. That keeps the group
                 // structure the same shape whether or not the failure content is shown.
