@@ -23,4 +23,12 @@ public final class DomainResources {
                 return R.string.domain_repair_title;
         }
     }
+
+    /**
+     * The drawable of each filter domain's car grid tile. The domains' own icons are in no file (the
+     * phone screens load theirs from URLs), so every domain shows the map pin until they are added.
+     */
+    public static int iconRes(ContextSwitcherDomain domain) {
+        return R.drawable.ng_ic_location_pin;
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.car.app.CarContext;
+import androidx.car.app.constraints.ConstraintManager;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.GridItem;
 import androidx.car.app.model.GridTemplate;
 import androidx.car.app.model.Header;
+import androidx.car.app.model.Item;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.Template;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -24,45 +29,31 @@ public final class FilterGridScreen extends BaseScreen {
 
 	public FilterGridScreen(androidx.car.app.j carContext) {
 		super(carContext);
-		CarHostService hostService = carContext.b(ContentLimitService.class);
-		ContentLimitService contentLimitService = (ContentLimitService) hostService;
+		Object hostService = carContext.b(ConstraintManager.class);
+		ConstraintManager contentLimitService = (ConstraintManager) hostService;
 		// 50 is the fallback when asking the host for its content limit throws.
 		int i = 50;
 		try {
-			i = contentLimitService.getContentLimit();
+			i = contentLimitService.getContentLimit(ConstraintManager.CONTENT_LIMIT_TYPE_GRID);
 		} catch (Exception unused) {
 		}
 		// The host's content limit, but never more than 50 items
-		this.maxGridItems = ((Number) CollectionsKt.minOf(ArrayUtilsKt.listOf(new Integer[]{Integer.valueOf(i), 50}))).intValue();
+		this.maxGridItems = ((Number) CollectionsKt.minOrThrow((Iterable<Integer>) ArrayUtilsKt.listOf(new Integer[]{Integer.valueOf(i), 50}))).intValue();
 	}
 
 	@Override
-	public final CarTemplate onGetTemplate() {
-		HeaderAssembler headerAssembler = new HeaderAssembler();
-		androidx.car.app.j context = this.carContext;
+	public final Template onGetTemplate() {
+		Header.Builder headerAssembler = new Header.Builder();
+		CarContext context = this.carContext;
 		headerAssembler.setTitle(CarText.create(StringResources.getString(context, R.string.carplay_filter)));
-		headerAssembler.setStartAction(Action.BACK);
-		GridTemplateAssembler gridAssembler = new GridTemplateAssembler();
+		headerAssembler.setStartHeaderAction(Action.BACK);
+		GridTemplate.Builder gridAssembler = new GridTemplate.Builder();
 		Header header = headerAssembler.build();
 		// The header's start action, title and end actions are copied into the grid builder's own
 		// fields. An action strip is built only when end actions exist.
-		if (header.getStartHeaderAction() != null) {
-			gridAssembler.startAction = header.getStartHeaderAction();
-		}
-		if (header.getTitle() != null) {
-			gridAssembler.title = header.getTitle();
-		}
-		if (!header.getEndHeaderActions().isEmpty()) {
-			ActionStripAssembler stripAssembler = new ActionStripAssembler();
-			Iterator it = header.getEndHeaderActions().iterator();
-			while (it.hasNext()) {
-				stripAssembler.addAction((Action) it.next());
-			}
-			gridAssembler.actionStrip = stripAssembler.build();
-		}
-		gridAssembler.header = header;
+		gridAssembler.setHeader(header);
 		MultiTypeHolder multiTypeHolder = MultiTypeHolder.FLAGS_ALL;
-		ItemListAssembler itemListAssembler = new ItemListAssembler();
+		ItemList.Builder itemListAssembler = new ItemList.Builder();
 		Iterable iterableEntries = ContextSwitcherDomain.getEntries();
 		ArrayList arrayList = new ArrayList(ArrayUtilsKt.collectionSizeOrDefault(iterableEntries, 10));
 		Iterator it2 = iterableEntries.iterator();
@@ -71,42 +62,25 @@ public final class FilterGridScreen extends BaseScreen {
 			IconCompat domainIcon = IconCompat.createWithResource(context, DomainResources.iconRes(domain));
 			multiTypeHolder.validateIcon(domainIcon);
 			// No tint is set, so the icon keeps its own colors.
-			CarIcon carIcon = new CarIcon(domainIcon, null, 1);
-			GridItemAssembler gridItemAssembler = new GridItemAssembler();
+			CarIcon carIcon = new CarIcon.Builder(domainIcon).build();
+			GridItem.Builder gridItemAssembler = new GridItem.Builder();
 			CarText carTextBuild = new CarText.Builder(StringResources.getString(context, DomainResources.titleRes(domain))).build();
-			if (carTextBuild == null) {
-				gridItemAssembler.title = null;
-			} else {
-				TextConstraints.GRID_ITEM_TITLE.validate(carTextBuild);
-				gridItemAssembler.title = carTextBuild;
-			}
+			gridItemAssembler.setTitle(carTextBuild);
 			multiTypeHolder.validateCarIcon(carIcon);
-			gridItemAssembler.image = carIcon;
+			gridItemAssembler.setImage(carIcon);
 			// Clicking a tile hands its domain to the listener.
-			gridItemAssembler.onClickDelegate = OnClickDelegateImpl.create(new FilterClickListener(0, domain, this));
-
-			if (gridItemAssembler.image == null) {
-				SrgbTransferCurve.throwIllegalStateMessage("When a grid item is loading, the image must not be set and vice versa");
-				return null;
-			}
-			arrayList.add(new GridItem(gridItemAssembler));
+			gridItemAssembler.setOnClickListener(new FilterClickListener(0, domain, this));
+			// build() checks that a tile which is not loading has an image.
+			arrayList.add(gridItemAssembler.build());
 		}
 		// Keeps the first maxGridItems domains in getEntries() order; for example, 8 domains with
 		// a limit of 6 show only 6 tiles.
 		Iterator it3 = CollectionsKt.take(arrayList, this.maxGridItems).iterator();
 		while (it3.hasNext()) {
-			itemListAssembler.addItem((TemplateItem) it3.next());
+			itemListAssembler.addItem((Item) it3.next());
 		}
-		gridAssembler.itemList = itemListAssembler.build();
 		// Every item in a grid template's list must be a GridItem; anything else throws here.
-		Iterator it4 = gridAssembler.itemList.getItems().iterator();
-		while (it4.hasNext()) {
-			TemplateItem item = (TemplateItem) it4.next();
-			if (!(item instanceof GridItem)) {
-				SrgbTransferCurve.throwIllegalArgumentMessage("All the items in grid template's item list must be grid items");
-				return null;
-			}
-		}
-		return new GridTemplate(gridAssembler);
+		gridAssembler.setSingleList(itemListAssembler.build());
+		return gridAssembler.build();
 	}
 }
