@@ -57,6 +57,8 @@ object AlignmentCompanion {
     @JvmField val start = HorizontalArrangement(Arrangement.Start)
     /** CheckboxComposables' row arrangement (Arrangement.Start, the row's default: a READING, the value is in no file). */
     @JvmField val instance: Arrangement.Horizontal = Arrangement.Start
+    /** MapFloatingButtonsComposable's button column arrangement (Column's default Top: a READING, the value is in no file). */
+    @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */
@@ -95,6 +97,10 @@ object ToggleListAlignments {
     @JvmField val headerBoxAlignment = AlignmentAdapter(Alignment.TopStart)
     /** ListScreenComponents' header label in its box (Center: a READING, the value is in no file). */
     @JvmField val headerLabelAlignment: Alignment = Alignment.Center
+    /** MapFloatingButtonsComposable's scan-preview box (Box's default TopStart: a READING, the value is in no file). */
+    @JvmField val boxAlignment = AlignmentAdapter(Alignment.TopStart)
+    /** MapFloatingButtonsComposable's button column alignment (Column's default Start: a READING, the value is in no file). */
+    @JvmField val horizontalAlignment = HorizontalAlign(Alignment.Start)
 }
 
 /** Alignment.Companion values under the holder name AlignmentValues. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.card.entities.CardType;
 import com.syvilia.mobileappkit.functionality.config.entities.floating.MapFloatingButtonType;
@@ -19,7 +21,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
     public final Object data;
     public final Object arg1;
     public final Object arg2;
-    public final FunctionMarker arg3;
+    public final Object arg3;
     public final NullaryFunction content;
 
     /**
@@ -57,7 +59,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
                 ScanDetails scanDetails = (ScanDetails) this.arg1;
                 ScanLineView scanLineView = (ScanLineView) this.arg2;
                 ScanActionState scanActionState = (ScanActionState) this.arg3;
-                PaddingSpec paddingValues = (PaddingSpec) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 paddingValues.getClass();
@@ -96,7 +98,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
                     }
                     NodeSetter.set(composerImpl, LayoutNodeSlots.setModifier, materialized);
                     int lineY = ScanLineView.DEFAULT_LINE_Y;
-                    ScanPreviewComposables.ScanPreviewLayout(view, scanDetails, scanLineView, scanActionState, this.content, composerImpl, 576);
+                    ScanComposables.ScanPreviewLayout(view, scanDetails, scanLineView, scanActionState, this.content, composerImpl, 576);
                     // Closes the reusable node opened above; every executed path must reach it.
                     composerImpl.end(true);
                 } else {
@@ -153,7 +155,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
                             ArrayUtilsKt.throwIndexOverflow();
                             throw null;
                         }
-                        MapFloatingButtonItem item = (MapFloatingButtonItem) next;
+                        FloatingButtonState item = (FloatingButtonState) next;
                         MapFloatingButtonType mapFloatingButtonType = item.type;
                         CardType cardType = state.cardType;
                         // A null button type or a null cardType throws here, even for buttons that
@@ -216,7 +218,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
                                 // The fallback action is created once for this slot and reused on
                                 // later recompositions.
                                 if (remembered == ComposerDefaults.EMPTY) {
-                                    remembered = new SelectorAction(29);
+                                    remembered = new EmptyClickAction();
                                     composerImpl2.updateRememberedValue(remembered);
                                 }
                                 onClick = (NullaryFunction) remembered;
@@ -226,7 +228,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
                         }
                         // Hidden or iconless entries still emit an empty group, so each entry
                         // yields exactly one group.
-                        if (item.visible && iconRes != -1) {
+                        if (item.enabled && iconRes != -1) {
                             composerImpl2.startGroup(-2082128781);
                             // Counted over all entries, hidden ones included: with three entries
                             // and the third hidden, the second button still gets true.

@@ -58,6 +58,10 @@ object ModifierSizing {
     /** A row's or column's weight (both make the same layout weight), filling. */
     @JvmStatic fun weight(modifier: Modifier, weight: Float) = ColumnContentScopeInstance.INSTANCE.weight(modifier, weight)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier) = SizeModifierHelper.materialize(composer, modifier)
+    /** fillMaxSize() under MapFloatingButtonsComposable's name. */
+    @JvmField val fillMax: ModifierAdapter = FILL_MAX_SIZE
+    /** wrapContentSize() with both of its defaults (mask 3: align Center, unbounded false): a READING of the int. */
+    @JvmStatic fun withSize(modifier: Modifier, defaults: Int) = modifier.real().wrapContentSize().view()
     /** SizeKt's fillMaxWidth() element under R8's letter (as xu7.c). */
     @JvmField val c: ModifierAdapter = FILL_WIDTH
 }

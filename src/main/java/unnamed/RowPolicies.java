@@ -14,6 +14,11 @@ public final class RowPolicies {
         return LayoutMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof AlignmentAdapter ? ((AlignmentAdapter) alignment).real : alignment, propagateMinConstraints));
     }
 
+    /** The same under the name MapFloatingButtonsComposable reads it by. */
+    public static LayoutMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** A Box with only a modifier (BoxKt.Box(Modifier)): the progress bar's connector. */
     public static void Connector(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(ModifierAdapter.unwrap(modifier), composer, changed);
