@@ -11,6 +11,8 @@ import com.syvilia.mobileappkit.functionality.config.entities.floating.MapFloati
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two renderers share this class: kind 0 lays out the scan preview, kind 1 the column of map
  * floating buttons. Fields hold different types per kind and invoke casts them back, so
@@ -22,7 +24,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final NullaryFunction content;
+    public final Function0 content;
 
     /**
      * Kind 1. The card button callback is kept in content, which the card case of the button loop
@@ -41,7 +43,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
      * Kind 0. All five values go unchanged to ScanPreviewLayout inside a full-size box padded by
      * the receiver.
      */
-    public MapFloatingButtonsComposable(View view, ScanDetails scanDetails, ScanLineView scanLineView, ScanActionState scanActionState, NullaryFunction content) {
+    public MapFloatingButtonsComposable(View view, ScanDetails scanDetails, ScanLineView scanLineView, ScanActionState scanActionState, Function0 content) {
         this.kind = 0;
         this.data = view;
         this.arg1 = scanDetails;
@@ -187,7 +189,7 @@ public final class MapFloatingButtonsComposable implements TernaryFunction {
                         }
                         MapFloatingButtonType mapFloatingButtonType2 = item.type;
                         boolean isNetworkSelector = mapFloatingButtonType2 == MapFloatingButtonType.NetworkSelector;
-                        NullaryFunction onClick;
+                        Function0 onClick;
                         // Each case opens and ends its own group key, so button types keep
                         // separate groups; the default case needs its group for the remembered
                         // action.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.View;
@@ -116,7 +117,7 @@ public abstract class ScanComposables {
         if (endRestartGroup != null) {
             // The block captures the arguments and the original flags, so the scope can call this
             // method again with the same inputs.
-            endRestartGroup.block = new RecomposeLambda(i, 4, scanActionState, function0);
+            endRestartGroup.block = new ScanSectionRecompose(i, 4, scanActionState, function0);
         }
     }
 
@@ -213,10 +214,10 @@ public abstract class ScanComposables {
             if (rememberedValue3 == obj) {
                 // This is built once with the context from the first composition; later changes to
                 // the context local do not reach it.
-                rememberedValue3 = new ScanController(context);
+                rememberedValue3 = new PreviewView(context);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ScanController scanController = (ScanController) rememberedValue3;
+            PreviewView scanController = (PreviewView) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = new ScanLineView(context);
@@ -405,7 +406,7 @@ public abstract class ScanComposables {
             boolean zChanged = composerImpl.changed(view);
             Object rememberedValue = composerImpl.rememberedValue();
             if (zChanged || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ContentLambda(10, view);
+                rememberedValue = new ViewCallback(view, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The icon fills the outer node. The node added next is aligned to the bottom and
@@ -510,7 +511,7 @@ public abstract class ScanComposables {
             boolean zChanged = (updateChangedFlags & 112) == 32 || ((updateChangedFlags & 64) != 0 && composerImpl.changed(scanLineView2));
             Object rememberedValue = composerImpl.rememberedValue();
             if (zChanged || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ContentLambda(11, scanLineView2);
+                rememberedValue = new ViewCallback(scanLineView2, 11);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             AndroidView_androidKt.AndroidView((Function1) rememberedValue, ModifierAdapter.unwrap(ModifierSizing.FULL), null, composerImpl, 48, 4);
@@ -520,7 +521,7 @@ public abstract class ScanComposables {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(i, 3, scanDetails, scanLineView);
+            endRestartGroup.block = new ScanSectionRecompose(i, 3, scanDetails, scanLineView);
         }
     }
 
@@ -637,7 +638,7 @@ public abstract class ScanComposables {
         return true;
     }
 
-    public static ListItem lastItem(ItemSource itemSource) {
+    public static Tracker lastItem(Tracker itemSource) {
         // The whole sequence is walked to reach its last element, so it must be finite.
         Iterator it = SequenceFactory.generate(new LambdaSwitch(6), itemSource).iterator();
         if (!it.hasNext()) {
@@ -649,7 +650,7 @@ public abstract class ScanComposables {
         while (it.hasNext()) {
             next = it.next();
         }
-        return (ListItem) next;
+        return (Tracker) next;
     }
 
     public static final String formatDuration(Composer composer, int i) {
