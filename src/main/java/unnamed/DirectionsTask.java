@@ -385,7 +385,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2<Obj
                     imageRequestBuilder.allowHardware(true);
                     imageRequestBuilder.size(new PinSizeResolver(carContext, str3, pixelSize));
                     imageRequestBuilder.data(str3);
-                    ImageRequest.Builder.target$default(imageRequestBuilder, null, null, switchedLambda2, 3, null);
+                    ImageRequestBuilders.targetOnSuccess(imageRequestBuilder, switchedLambda2);
                     ImageRequest build2 = imageRequestBuilder.build();
                     // The image loads asynchronously, and its target wraps a callback built from
                     // secondArg and streamTask.

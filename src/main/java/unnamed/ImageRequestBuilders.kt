@@ -41,3 +41,12 @@ fun ImageRequest.Builder.b(): ImageRequest.Builder =
         it.invoke(this)
         this
     }
+
+/**
+ * coil's ImageRequest.Builder.target(onStart, onError, onSuccess) with only onSuccess given (the
+ * others keep their no-op defaults): the synthetic target$default(builder, null, null, onSuccess, 3,
+ * null) that DirectionsTask's shrunk code called, which javac can't reach.
+ */
+@Suppress("UNCHECKED_CAST")
+fun targetOnSuccess(builder: ImageRequest.Builder, onSuccess: Function1<*, *>): ImageRequest.Builder =
+    builder.target(onSuccess = onSuccess as (android.graphics.drawable.Drawable) -> Unit)

@@ -106,6 +106,12 @@ class WebViewViewModel(
 
     val cachedValues = LinkedHashMap<String, Any?>()
 
+    /**
+     * The web routes' URL patterns and where each leads (DirectionsTask's default case fills it from
+     * the route entries: a path regex, and for a known screen type its local HTML file URL).
+     */
+    @JvmField val urlPatterns: MutableMap<Regex, RouteTarget> = LinkedHashMap()
+
     val pdfFileFlow = MutableStateFlow<PdfFile?>(null)
 
     private val savedFile = MutableStateFlow<File?>(null)
