@@ -27,6 +27,34 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 17:
             case 18:
                 return kotlin.Unit.INSTANCE;
+            // MiscUtils.ProfileMenu's actions on the profile view model.
+            case 19:
+                ((ProfileViewModel) getBoundReceiver()).openDeveloper();
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ((ProfileViewModel) getBoundReceiver()).openFavourites();
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                ((ProfileViewModel) getBoundReceiver()).openTransactions();
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                ((ProfileViewModel) getBoundReceiver()).openMyVehicles();
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ((ProfileViewModel) getBoundReceiver()).openMyCards();
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((ProfileViewModel) getBoundReceiver()).openFeedback();
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((ProfileViewModel) getBoundReceiver()).logout();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((ProfileViewModel) getBoundReceiver()).login();
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ((ProfileViewModel) getBoundReceiver()).removeCard();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("MethodReference " + this.index);
         }

@@ -33,13 +33,13 @@ public abstract class MiscUtils {
      * profile screen. Each argument has three flag bits in changed, after bit 0: viewModel in
      * 0x2-0x8, onEvent in 0x10-0x40, content in 0x80-0x200.
      */
-    public static final void ProfileMenu(ContentViewModel viewModel, final Function1 onEvent, final MenuContent content, Composer composer, final int changed) {
+    public static final void ProfileMenu(ProfileViewModel viewModel, final Function1 onEvent, final MenuContent content, Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(513730950);
         // viewModel always gets 0x2. onEvent gets 0x20 if its instance changed, otherwise 0x10,
         // and content gets 0x100 or 0x80 the same way.
         int changedInstance = changed | 2 | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
-        ContentViewModel contentViewModel;
+        ProfileViewModel contentViewModel;
         // Skips only when the masked bits equal exactly 0x92, meaning onEvent and content both
         // report unchanged.
         if (composerImpl.shouldExecute(changedInstance & 0x1, (changedInstance & 0x93) != 0x92)) {
@@ -60,7 +60,7 @@ public abstract class MiscUtils {
                 else {
                     defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (ContentViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(ContentViewModel.class), storeOwner, factory, defaultViewModelCreationExtras, composerImpl);
+                viewModel = (ProfileViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner, factory, defaultViewModelCreationExtras, composerImpl);
                 // Clears the viewModel slot bits (0xE), since the value now comes from the
                 // defaults block and not the caller.
                 changedInstance &= 0xFFFFFFF1;
@@ -90,63 +90,63 @@ public abstract class MiscUtils {
                 // Each action is a bound reference to a no-argument view model method. It is only
                 // rebuilt when the view model instance changes, so ProfileActions gets stable
                 // callbacks.
-                rememberedFavourites = new MethodReference(0, viewModel, ContentViewModel.class, "openFavourites", "openFavourites()V", 0, 20);
+                rememberedFavourites = new MethodReference(0, viewModel, ProfileViewModel.class, "openFavourites", "openFavourites()V", 0, 20);
                 composerImpl.updateRememberedValue(rememberedFavourites);
             }
             final Function0 openFavourites = (Function0)(MethodReference)rememberedFavourites;
             final boolean transactionsChanged = composerImpl.changedInstance(viewModel);
             Object rememberedTransactions = composerImpl.rememberedValue();
             if (transactionsChanged || rememberedTransactions == ComposerDefaults.Empty) {
-                rememberedTransactions = new MethodReference(0, viewModel, ContentViewModel.class, "openTransactions", "openTransactions()V", 0, 21);
+                rememberedTransactions = new MethodReference(0, viewModel, ProfileViewModel.class, "openTransactions", "openTransactions()V", 0, 21);
                 composerImpl.updateRememberedValue(rememberedTransactions);
             }
             final Function0 openTransactions = (Function0)(MethodReference)rememberedTransactions;
             final boolean vehiclesChanged = composerImpl.changedInstance(viewModel);
             Object rememberedVehicles = composerImpl.rememberedValue();
             if (vehiclesChanged || rememberedVehicles == ComposerDefaults.Empty) {
-                rememberedVehicles = new MethodReference(0, viewModel, ContentViewModel.class, "openMyVehicles", "openMyVehicles()V", 0, 22);
+                rememberedVehicles = new MethodReference(0, viewModel, ProfileViewModel.class, "openMyVehicles", "openMyVehicles()V", 0, 22);
                 composerImpl.updateRememberedValue(rememberedVehicles);
             }
             final Function0 openMyVehicles = (Function0)(MethodReference)rememberedVehicles;
             final boolean cardsChanged = composerImpl.changedInstance(viewModel);
             Object rememberedCards = composerImpl.rememberedValue();
             if (cardsChanged || rememberedCards == ComposerDefaults.Empty) {
-                rememberedCards = new MethodReference(0, viewModel, ContentViewModel.class, "openMyCards", "openMyCards()V", 0, 23);
+                rememberedCards = new MethodReference(0, viewModel, ProfileViewModel.class, "openMyCards", "openMyCards()V", 0, 23);
                 composerImpl.updateRememberedValue(rememberedCards);
             }
             final Function0 openMyCards = (Function0)(MethodReference)rememberedCards;
             final boolean feedbackChanged = composerImpl.changedInstance(viewModel);
             Object rememberedFeedback = composerImpl.rememberedValue();
             if (feedbackChanged || rememberedFeedback == ComposerDefaults.Empty) {
-                rememberedFeedback = new MethodReference(0, viewModel, ContentViewModel.class, "openFeedback", "openFeedback()V", 0, 24);
+                rememberedFeedback = new MethodReference(0, viewModel, ProfileViewModel.class, "openFeedback", "openFeedback()V", 0, 24);
                 composerImpl.updateRememberedValue(rememberedFeedback);
             }
             final Function0 openFeedback = (Function0)(MethodReference)rememberedFeedback;
             final boolean logoutChanged = composerImpl.changedInstance(viewModel);
             Object rememberedLogout = composerImpl.rememberedValue();
             if (logoutChanged || rememberedLogout == ComposerDefaults.Empty) {
-                rememberedLogout = new MethodReference(0, viewModel, ContentViewModel.class, "logout", "logout()V", 0, 25);
+                rememberedLogout = new MethodReference(0, viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 25);
                 composerImpl.updateRememberedValue(rememberedLogout);
             }
             final Function0 logout = (Function0)(MethodReference)rememberedLogout;
             final boolean loginChanged = composerImpl.changedInstance(viewModel);
             Object rememberedLogin = composerImpl.rememberedValue();
             if (loginChanged || rememberedLogin == ComposerDefaults.Empty) {
-                rememberedLogin = new MethodReference(0, viewModel, ContentViewModel.class, "login", "login()V", 0, 26);
+                rememberedLogin = new MethodReference(0, viewModel, ProfileViewModel.class, "login", "login()V", 0, 26);
                 composerImpl.updateRememberedValue(rememberedLogin);
             }
             final Function0 login = (Function0)(MethodReference)rememberedLogin;
             final boolean removeCardChanged = composerImpl.changedInstance(viewModel);
             Object rememberedRemoveCard = composerImpl.rememberedValue();
             if (removeCardChanged || rememberedRemoveCard == ComposerDefaults.Empty) {
-                rememberedRemoveCard = new MethodReference(0, viewModel, ContentViewModel.class, "removeCard", "removeCard()V", 0, 27);
+                rememberedRemoveCard = new MethodReference(0, viewModel, ProfileViewModel.class, "removeCard", "removeCard()V", 0, 27);
                 composerImpl.updateRememberedValue(rememberedRemoveCard);
             }
             final Function0 removeCard = (Function0)(MethodReference)rememberedRemoveCard;
             final boolean developerChanged = composerImpl.changedInstance(viewModel);
             Object rememberedDeveloper = composerImpl.rememberedValue();
             if (developerChanged || rememberedDeveloper == ComposerDefaults.Empty) {
-                rememberedDeveloper = new MethodReference(0, viewModel, ContentViewModel.class, "openDeveloper", "openDeveloper()V", 0, 19);
+                rememberedDeveloper = new MethodReference(0, viewModel, ProfileViewModel.class, "openDeveloper", "openDeveloper()V", 0, 19);
                 composerImpl.updateRememberedValue(rememberedDeveloper);
             }
             final Function0 openDeveloper = (Function0)(MethodReference)rememberedDeveloper;

@@ -10,6 +10,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * SuspendStateMachine add theirs (state, closeProfile, handleEvent, ...).
  */
 abstract class ProfileViewModel : ViewModel() {
+    /**
+     * The profile menu's state (MiscUtils.ProfileMenu collects it). ProfileState carries no member
+     * in any file, so the flow holds one plain value until a subclass emits others.
+     */
+    @JvmField val uiState: MutableStateFlow<ProfileState> = MutableStateFlow(ProfileState())
+
+    // The profile menu's actions (MiscUtils.ProfileMenu binds them as function references,
+    // MethodReference 19-27); their bodies are in no file.
+    abstract fun openDeveloper()
+    abstract fun openFavourites()
+    abstract fun openTransactions()
+    abstract fun openMyVehicles()
+    abstract fun openMyCards()
+    abstract fun openFeedback()
+    abstract fun logout()
+    abstract fun login()
+    abstract fun removeCard()
+
     abstract val profile: MutableStateFlow<ProfileData?>
 }
 

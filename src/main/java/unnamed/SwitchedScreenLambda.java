@@ -430,7 +430,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                 }
             case 17:
                 {
-                    ContentViewModel state = (ContentViewModel) captured1;
+                    ProfileViewModel state = (ProfileViewModel) captured1;
                     Callback1 callback = (Callback1) captured2;
                     MenuContent model = (MenuContent) captured3;
                     UiComposer composer = (UiComposer) p1;
