@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FiveArgFunction extends i63 {
+public interface FiveArgFunction extends kotlin.Function<Object> {
     /**
      * Merges five arguments into one result object.
      */
