@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.ArrayUtilsKt;
@@ -149,7 +150,7 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
 
     }
 
-    private static final void invokeCallback(OneArgFunction function, Object obj) {
+    private static final void invokeCallback(Function1 function, Object obj) {
         function.invoke(obj);
     }
 
