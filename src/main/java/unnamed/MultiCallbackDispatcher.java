@@ -486,7 +486,7 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
         Route route = (Route) this.second;
         if (routingError != null || trafficOnRoute == null) {
             if (routingError != null) {
-                this_NavigationAssistant.navigationUi.onRoutingError(routingError);
+                this_NavigationAssistant.navigationViewModel.reportRoutingError(routingError);
             }
             Log.e("NavigationAssistant", "Error updating traffic on route:" + routingError);
             return;
