@@ -27,9 +27,9 @@ import kotlin.collections.CollectionsKt;
 public final class FilterGridScreen extends BaseScreen {
 	public final int maxGridItems;
 
-	public FilterGridScreen(androidx.car.app.j carContext) {
+	public FilterGridScreen(CarContext carContext) {
 		super(carContext);
-		Object hostService = carContext.b(ConstraintManager.class);
+		Object hostService = carContext.getCarService(ConstraintManager.class);
 		ConstraintManager contentLimitService = (ConstraintManager) hostService;
 		// 50 is the fallback when asking the host for its content limit throws.
 		int i = 50;
