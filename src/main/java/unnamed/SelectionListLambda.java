@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class SelectionListLambda implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final Set selected;
-    public final Callback1 onToggle;
+    public final Function1 onToggle;
     public final int kind;
 
-    public SelectionListLambda(List items, Set selected, Callback1 onToggle, int kind) {
+    public SelectionListLambda(List items, Set selected, Function1 onToggle, int kind) {
         this.items = items;
         this.selected = selected;
         this.onToggle = onToggle;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -253,7 +254,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                 {
                     List list = (List) captured1;
                     Set set = (Set) captured3;
-                    Callback1 callback = (Callback1) captured2;
+                    Function1 callback = (Function1) captured2;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
@@ -737,7 +738,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
         this.capture3 = third;
     }
 
-    public SwitchedScreenLambda(List list, Set set, Callback1 function1) {
+    public SwitchedScreenLambda(List list, Set set, Function1 function1) {
         // Always produces screenId 14. The set is stored in capture3 and the callback in capture2,
         // which is what case 14 casts them to.
         this.screenId = 14;
