@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Restart of ComposeScreens2.DownloadScreen (kind 6) with the same arguments. */
 public final class ComposeLambdaWrapper implements Function2 {
-    public final DownloadViewModel viewModel;
+    public final WebViewViewModel viewModel;
     public final DownloadMode mode;
     public final Function0 onClose;
     public final Function3 content;
@@ -16,7 +16,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ComposeLambdaWrapper(DownloadViewModel viewModel, DownloadMode mode, Function0 onClose, Function3 content, WebView webView, int changed, int kind) {
+    public ComposeLambdaWrapper(WebViewViewModel viewModel, DownloadMode mode, Function0 onClose, Function3 content, WebView webView, int changed, int kind) {
         this.viewModel = viewModel;
         this.mode = mode;
         this.onClose = onClose;

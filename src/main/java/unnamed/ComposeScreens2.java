@@ -76,7 +76,7 @@ public abstract class ComposeScreens2 {
      * Hosts the download web view in a Scaffold and wires the download, error, back and loading
      * effects to the view model's state.
      */
-    public static final void DownloadScreen(DownloadViewModel webViewViewModel, DownloadMode downloadMode, Function0 onClose, Function3 content, WebView webView, Composer composer, int changed) {
+    public static final void DownloadScreen(WebViewViewModel webViewViewModel, DownloadMode downloadMode, Function0 onClose, Function3 content, WebView webView, Composer composer, int changed) {
         onClose.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;

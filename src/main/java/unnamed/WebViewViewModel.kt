@@ -117,6 +117,15 @@ class WebViewViewModel(
     private val savedFile = MutableStateFlow<File?>(null)
     val savedFileFlow = savedFile.asStateFlow()
 
+    // What the download screen reads (ComposeScreens2.DownloadScreen, which WebScreenComposables
+    // hands this view model): the saved file, the PDF's name, an error and a loading value.
+    @JvmField val downloadStatus: StateFlow<File?> = savedFileFlow
+    @JvmField val fileNameState: StateFlow<String?> =
+        pdfFileFlow.map { it?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** What sets the download error and the loading value is in no first-commit file: nothing does. */
+    @JvmField val errorState = MutableStateFlow<String?>(null)
+    @JvmField val loadingFlow = MutableSharedFlow<String>()
+
     /**
      * With no replay, a request emitted while nothing collects chargeStations is dropped.
      */
