@@ -165,7 +165,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                     // This is the only body that returns the task's result instead of the unit
                     // value. Any null list, repository or session fails with NullPointerException
                     // on the getClass calls above, before anything runs.
-                    return Coroutines.runWithContext(new ContextElement(2, null, 3),
+                    return Coroutines.runWithContext(new SeedSuspendLambda(2, null, 3),
                             new LoadTask(service, repository, session, list, options, null));
                 }
             case 6:
