@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
     }
 
     private final Object renderFailureContent(Object first, Object second, Object third) {
-        ScreenState state = (ScreenState) arg1;
+        RouteServiceState state = (RouteServiceState) arg1;
         t53 onIntent = (t53) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         int forceCompose = changed & 1;
         p73 composerImpl = (p73) composer;
         if (composerImpl.O(forceCompose, shouldCompose)) {
-            LoadState loadState = state.content.loadState;
+            LoadState loadState = state.navigation.loadState;
             if (loadState instanceof FailedState) {
                 // Both branches open a group with its own key and close it. That keeps the group
                 // structure the same shape whether or not the failure content is shown.
@@ -333,7 +333,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 composerImpl.i0(reference);
                 onAction = reference;
             }
-            StartScreenKt.HomeScreen(baseModifier, state, (t53) onAction, composerImpl, 70, 0);
+            StartScreenKt.HomeScreen((Modifier2) baseModifier, state, (t53) onAction, composerImpl, 70, 0);
             // p(true) closes the node opened by b0 above, and it must stay after
             // StartScreenKt.HomeScreen so the content is placed inside the box.
             composerImpl.p(true);
@@ -634,7 +634,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 }
             case 6:
                 {
-                    SearchState state = (SearchState) captured1;
+                    SelectedOptionState state = (SelectedOptionState) captured1;
                     r53 onClick = (r53) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
