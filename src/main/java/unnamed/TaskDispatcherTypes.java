@@ -325,7 +325,11 @@ public final class TaskDispatcherTypes {
                 connection.getListener$okhttp().onStream(stream);
             } catch (IOException e) {
                 Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
-                stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                try {
+                    stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                } catch (IOException ignored) {
+                    // okhttp ignores an I/O failure while closing the failed stream
+                }
             }
             return Unit.INSTANCE;
         }
