@@ -1,24 +1,50 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
 /**
  * The app's root screen (MainActivity's content, ComposeContent kind 0). Its body is not in the
- * first commit; this is the smallest its callers imply: a NavHost over the app's Compose destinations
- * that starts at the splash destination. The destinations' contents are NfcNavDestinationContent's
- * cases (6 = splash: SplashViewModel, NavStateEffect, SplashScreen.render); the NavGraphBuilder
- * lambda that registered them is missing too, and NfcNavDestinationContent is not in the build yet,
- * so the splash destination has no content here until it is.
+ * first commit; this is the smallest its callers imply: the app's NavHost, whose builder is
+ * NavGraphLambda kind 2 (it registers every destination), starting at the splash destination
+ * (StartHomeRoute: NfcNavDestinationContent tag 6, SplashViewModel/SplashScreen).
+ * The six values kind 2 captures are offered by no file (the composable that built the NavHost is
+ * missing), so: the padding is the system bars' (the activity draws edge to edge, see
+ * MainActivity.onCreate); openUrl opens the link with ContextActions.open; the label-screen and
+ * action pushes and the address navigator are only captured by destination contents whose bodies
+ * are in no file, so they do nothing here.
  */
 @Composable
 fun RootScreen(activity: ComponentActivity) {
     val navController = rememberNavController()
-    NavHost(navController = navController, startDestination = "splash") {
-        composable("splash") {
-        }
+    val padding = WindowInsets.systemBars.asPaddingValues()
+    val graph = remember(navController, padding) {
+        NavGraphLambda(
+            navController,
+            object : t53<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = Unit
+            },
+            object : h63 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+            },
+            padding,
+            object : t53<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? {
+                    ContextActions.open(activity, p1.toString())
+                    return Unit
+                }
+            },
+            object : aq4 {},
+            2
+        )
     }
+    val builder: NavGraphBuilder.() -> Unit = remember(graph) { { graph.invoke(this) } }
+    NavHost(navController = navController, startDestination = StartHomeRoute, builder = builder)
 }
