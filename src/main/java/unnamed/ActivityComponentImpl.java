@@ -16,8 +16,14 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         this.activity = activity;
     }
 
-    /** The view model classes this component builds; the rest use the default factory. */
+    /**
+     * The view model classes this component builds; the rest use the default factory. Only the main
+     * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider)
+     * is listed: the other keyed bindings have no bodies in the first commit.
+     */
     public final ModelClassMap viewModelKeys() {
-        return new ModelClassMap();
+        ModelClassMap keys = new ModelClassMap();
+        keys.put(SecurityViewModel.class, Boolean.TRUE);
+        return keys;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.view.View;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -14,9 +16,13 @@ import dagger.internal.Provider;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's singleton component, written by hand: each provider builds its class once, on first
@@ -126,6 +132,66 @@ public final class AppComponent extends ApplicationComponent
         return androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
                 .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
+    /** The biometric checker's authenticator (BiometricAuth's), one per process. */
+    public final Provider biometricAuthenticatorProvider = DoubleCheck.provider(this::createBiometricAuthenticator);
+
+    private BiometricAuthenticator createBiometricAuthenticator() {
+        return new BiometricAuthenticator(application,
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+    }
+
+    /**
+     * The main view model (SecurityViewModel), built anew for each request like a view-model binding.
+     * Its Hilt binding (ViewModelFactory2 case 1, bq4 over ~20 singleton providers) has no body in the
+     * first commit, so it is built here from the parts that are in the build:
+     * - the update repository over the app's update preferences and installed version (TokenRepository;
+     *   its force-update API client and app-id token source are built in no file: the API holder has
+     *   no client, the token source gives no token, so fetchTokenId falls back to its own default);
+     * - the biometric checker (MultiTypeHolder over BiometricAuth), the HERE engine use case, two
+     *   keyboard controllers over a detached view (NavigationContext);
+     * - the session store's security-check entry and the config holder's scope entry: their preference
+     *   flows are in no file, so they never emit (the security check stays enabled, TRUE);
+     * - analytics with a delegate that sends nothing (its implementer is in no file), the consent
+     *   repository stand-in (UnwiredConsentRepository), and the view model's types that have no
+     *   members (TokenStore, BluetoothStateSource ...). The remote config source string is in no file:
+     *   empty.
+     */
+    public final Provider securityViewModelProvider = this::createSecurityViewModel;
+
+    private SecurityViewModel createSecurityViewModel() {
+        DataStoreAccess dataStore = new DataStoreAccess(application);
+        TokenRepository tokenRepository = new TokenRepository(new UpdatePreferences(dataStore), new MultiTypeHolder(15, null),
+                () -> FlowKt.flowOf((AppIdTokenProvider.Token) null), new IdSource(this::installedVersion));
+        MultiTypeHolder biometricChecker = new MultiTypeHolder(
+                new BiometricAuth(application, (BiometricAuthenticator) biometricAuthenticatorProvider.get()));
+        Analytics analytics = new Analytics(new Analytics.Delegate() {
+            @Override
+            public Object track(AnalyticsEvent event, Continuation<Object> continuation) {
+                return Unit.INSTANCE;
+            }
+        });
+        return new SecurityViewModel(new TokenStore(), new BluetoothStateSource(),
+                new SessionStore(new SessionStore.Settings(new SessionStore.Store(new SessionStore.Entry<>(FlowKt.emptyFlow())))),
+                new AuthTokenInjector(), new ConsentPromptState(), new FeedbackRepository(), new UnwiredConsentRepository(),
+                new EngineStateUseCase((HereSdkInitializer2) hereSdkInitializer2Provider.get()), new ReadinessSource(),
+                new ConfigHolder(new ConfigHolder.Config(new ConfigHolder.Store(new ConfigHolder.Entry<>(FlowKt.emptyFlow())))),
+                new AppLaunchStore(), new NullableFunction(null), new TokenRepositoryHolder(tokenRepository), new DashboardState(),
+                new NavigationContext(new View(application)), new EventRecorder(), analytics, new Timer(),
+                new NavigationContext(new View(application)), biometricChecker,
+                new SessionStore(new SessionStore.Settings(new SessionStore.Store(new SessionStore.Entry<>(FlowKt.emptyFlow())))),
+                new MessageMenuStateSource(), new PushInitializer(), "");
+    }
+
+    /** The installed version name (IdSource's version provider); empty when the package has none. */
+    private String installedVersion() {
+        try {
+            String versionName = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            return versionName != null ? versionName : "";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /** The web screen's JS bridge (WebViewEntryPoint; ScreenComposables.ScreenContent reads it). */
     public final Provider webScreenRepositoryProvider = DoubleCheck.provider(WebScreenRepository::new);
 

@@ -196,6 +196,9 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                     mapBuilder.put("gw8", factories.z);
                     mapBuilder.put("wf9", factories.A);
                     mapBuilder.put("fo9", factories.B);
+                    // The main view model under its unshrunk name (the keys above are shrunk names, which
+                    // no class has in this build; its binding bq4 has no body): AppComponent builds it.
+                    mapBuilder.put(SecurityViewModel.class.getName(), component.securityViewModelProvider);
                     // Null when no entry is keyed by the requested class name.
                     final Provider viewModelProvider = (Provider) mapBuilder.buildOrThrow().get(modelClass.getName());
                     final CreationExtras.Key creationCallbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
