@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * NotificationSettingsUi's NotificationPermissionViewModel::onRationaleCancelled,
  * ::onRationaleDismissed and ::onConsentAccepted: the first-commit view model has no such members
  * (their bodies are in no file), so invoking them does nothing. Index 12 is ListScreen's
- * SearchViewModel2::refresh. Other indices (FavoritesScreenContent's
+ * SearchViewModel2::refresh; 19-27 are MiscUtils.ProfileMenu's ProfileViewModel actions. Other indices (FavoritesScreenContent's
  * 29) are added with their callers.
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0 {
@@ -30,6 +30,34 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((SearchViewModel2) getBoundReceiver()).refresh();
+                return kotlin.Unit.INSTANCE;
+            // MiscUtils.ProfileMenu's actions on the profile view model.
+            case 19:
+                ((ProfileViewModel) getBoundReceiver()).openDeveloper();
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ((ProfileViewModel) getBoundReceiver()).openFavourites();
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                ((ProfileViewModel) getBoundReceiver()).openTransactions();
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                ((ProfileViewModel) getBoundReceiver()).openMyVehicles();
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ((ProfileViewModel) getBoundReceiver()).openMyCards();
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((ProfileViewModel) getBoundReceiver()).openFeedback();
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((ProfileViewModel) getBoundReceiver()).logout();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((ProfileViewModel) getBoundReceiver()).login();
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ((ProfileViewModel) getBoundReceiver()).removeCard();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("MethodReference " + this.index);

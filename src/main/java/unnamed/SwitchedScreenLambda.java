@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -164,7 +165,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                     // This is the only body that returns the task's result instead of the unit
                     // value. Any null list, repository or session fails with NullPointerException
                     // on the getClass calls above, before anything runs.
-                    return Coroutines.runWithContext(new ContextElement(2, null, 3),
+                    return Coroutines.runWithContext(new SeedSuspendLambda(2, null, 3),
                             new LoadTask(service, repository, session, list, options, null));
                 }
             case 6:
@@ -253,7 +254,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                 {
                     List list = (List) captured1;
                     Set set = (Set) captured3;
-                    Callback1 callback = (Callback1) captured2;
+                    Function1 callback = (Function1) captured2;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
@@ -430,7 +431,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                 }
             case 17:
                 {
-                    ContentViewModel state = (ContentViewModel) captured1;
+                    ProfileViewModel state = (ProfileViewModel) captured1;
                     Callback1 callback = (Callback1) captured2;
                     MenuContent model = (MenuContent) captured3;
                     UiComposer composer = (UiComposer) p1;
@@ -737,7 +738,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
         this.capture3 = third;
     }
 
-    public SwitchedScreenLambda(List list, Set set, Callback1 function1) {
+    public SwitchedScreenLambda(List list, Set set, Function1 function1) {
         // Always produces screenId 14. The set is stored in capture3 and the callback in capture2,
         // which is what case 14 casts them to.
         this.screenId = 14;
