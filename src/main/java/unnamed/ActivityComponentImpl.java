@@ -2,10 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPointAccess;
 import dagger.hilt.internal.GeneratedComponent;
 
+import java.util.Map;
+
 /** Component of one activity instance, over the retained and the app component. */
-public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint, WebViewEntryPoint {
+public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint, WebViewEntryPoint,
+        ActivityCreatorEntryPointAccess {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Activity activity;
@@ -25,5 +30,16 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         ModelClassMap keys = new ModelClassMap();
         keys.put(SecurityViewModel.class, Boolean.TRUE);
         return keys;
+    }
+
+    /** Hilt's entry point for a navigation entry's view-model factory: the same keys as the activity's. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(appComponent);
     }
 }
