@@ -2,10 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPointAccess;
 import dagger.hilt.internal.GeneratedComponent;
 
+import java.util.Map;
+
 /** Component of one activity instance, over the retained and the app component. */
-public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint, WebViewEntryPoint {
+public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint, WebViewEntryPoint,
+        ActivityCreatorEntryPointAccess {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Activity activity;
@@ -16,8 +21,25 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         this.activity = activity;
     }
 
-    /** The view model classes this component builds; the rest use the default factory. */
+    /**
+     * The view model classes this component builds; the rest use the default factory. Only the main
+     * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider)
+     * is listed: the other keyed bindings have no bodies in the first commit.
+     */
     public final ModelClassMap viewModelKeys() {
-        return new ModelClassMap();
+        ModelClassMap keys = new ModelClassMap();
+        keys.put(SecurityViewModel.class, Boolean.TRUE);
+        return keys;
+    }
+
+    /** Hilt's entry point for a navigation entry's view-model factory: the same keys as the activity's. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentImpl.Builder(appComponent);
     }
 }
