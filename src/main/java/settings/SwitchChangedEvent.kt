@@ -1,0 +1,4 @@
+package settings
+
+/** A settings switch turned on or off (NotificationSettingsFragment.onSwitchChanged reads isChecked). */
+data class SwitchChangedEvent(val isChecked: Boolean)
