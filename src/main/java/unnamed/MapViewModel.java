@@ -4,6 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import android.util.Log;
 
 /**
  * The map screen's view model (MapScreenKt's first argument; MapScreenContent and SwitchedScreenLambda name
@@ -46,4 +49,16 @@ public abstract class MapViewModel extends ViewModel {
     public MapScreenState mapState;
     /** The map scale bar's label text (CallbackDispatcher case 16 writes it when the zoom level changes). */
     public MutableStateFlow scaleLabel;
+    /**
+     * The map fragments' reads (MapFragment, MapHolderFragment): whether the user is authorized and the
+     * map's view state (camera permission, stations). Their sources are in no file: both stay null, which
+     * those fragments read as "not authorized" and "no state yet".
+     */
+    public final MutableStateFlow<Boolean> authorizationState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<MapViewState> viewState = StateFlowKt.MutableStateFlow(null);
+
+    /** The map fragments' lifecycle log lines (log("MapFragment", "onViewCreated")): in no file, a plain debug log. */
+    public final void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import base.BaseSheetFragment
 import com.syvilia.mobileappkit.ui.map.legend.compose.MapLegendScreen
 import dagger.hilt.android.AndroidEntryPoint
-import legendmodel.MapLegendViewModel
+import unnamed.SettingsViewModel2 as MapLegendViewModel
 
 @AndroidEntryPoint
 class MapLegendFragment : BaseSheetFragment() {

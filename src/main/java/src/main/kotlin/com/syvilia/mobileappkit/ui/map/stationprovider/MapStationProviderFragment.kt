@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import core.BaseFragment
+import base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import viewmodel.MapViewModel
 

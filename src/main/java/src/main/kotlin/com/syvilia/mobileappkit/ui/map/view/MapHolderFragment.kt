@@ -18,7 +18,7 @@ import com.here.sdk.mapview.MapView
 import com.here.sdk.mapview.RenderSize
 import dialogs.DialogHelper
 import extensions.observeFlow
-import k.h_2
+import android.app.Dialog as h_2
 import kotlinx.coroutines.launch
 import listeners.DialogListener
 import mapstate.MapStateHolder
