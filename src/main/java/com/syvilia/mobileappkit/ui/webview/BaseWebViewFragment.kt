@@ -44,7 +44,7 @@ import webviews.BaseWebViewModel
 
 @AndroidEntryPoint
 abstract class BaseWebViewFragment : Fragment() {
-    val viewModel by viewModels<BaseWebViewModel>()
+    private val viewModel by viewModels<BaseWebViewModel>()
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -167,7 +167,7 @@ abstract class BaseWebViewFragment : Fragment() {
             // An empty url skips matching and gives DEFAULT.
             url.isNotEmpty() -> {
                 // With no matching pattern the lookup uses a null key and falls back to DEFAULT.
-                visibilityRules[visibilityRules.keys.firstOrNull { pattern -> pattern.c(url) }]
+                visibilityRules[visibilityRules.keys.firstOrNull { pattern -> pattern.matches(url) }]
                     ?: MapDisplayState.DEFAULT
             }
             else -> MapDisplayState.DEFAULT
@@ -208,7 +208,7 @@ abstract class BaseWebViewFragment : Fragment() {
             // not in the graph; both are only logged.
             val navController = findNavController()
             val args = Bundle().apply {
-                putString("originalStationId", event.b)
+                putString("originalStationId", event.originalStationId)
             }
             navController.navigate(R.id.action_paceKitFragment_to_paymentFragment, args, null)
         } catch (e: Exception) {
