@@ -182,6 +182,18 @@ public final class AppComponent extends ApplicationComponent
                 new MessageMenuStateSource(), new PushInitializer(), "");
     }
 
+    /**
+     * The splash destination's view model, built anew for each request like a view-model binding (its
+     * Hilt binding is in no file). Its banner state is the stored one (NotificationPreferences over the
+     * app's DataStore); the Boolean flow that tells SplashStateEmitter to wait for assets comes from no
+     * file: false, so the splash proceeds without the 5000 ms assets wait.
+     */
+    public final Provider splashViewModelProvider = this::createSplashViewModel;
+
+    private SplashViewModel createSplashViewModel() {
+        return new SplashViewModel(FlowKt.flowOf(Boolean.FALSE), new NotificationPreferences(new DataStoreAccess(application)));
+    }
+
     /** The installed version name (IdSource's version provider); empty when the package has none. */
     private String installedVersion() {
         try {

@@ -2,15 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+import com.syvilia.mobileappkit.ui.splash.SplashScreenState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SecurityScreens.OpenIdScreen's LaunchedEffect keyed on the device security status (kind 0): a suspend
- * lambda over the NavController and the collected SecurityCheckResult state. Only the constructor shape
- * is in the first commit: the body is in no file, so a run completes at once.
+ * SecurityScreens.OpenIdScreen's LaunchedEffect keyed on the device security status (kind 0) and the
+ * splash destination's LaunchedEffect keyed on its screen state (kind 1, NfcNavDestinationContent
+ * case 6): a suspend lambda over the NavController and a collected state. Only the constructor shape is
+ * in the first commit; the bodies are in no file. Kind 0 completes at once. Kind 1 does the minimum its
+ * states imply: ASSETS_LOADING stays; NEED_NOTIFICATION_CONSENT opens the notification consent
+ * destination (StartInfoRoute: NfcNavDestinationContent case 7, NotificationConsentViewModel); PROCEED
+ * opens StartFormRoute, the first route this NavHost registers after the splash and the consent (the
+ * four Start* routes after them match the home tab's four routes, HomeRouteOne first, by position: a
+ * reading). The splash leaves the back stack (popped inclusive), so Back does not return to it.
  */
 public final class DeviceEffect extends vd8 implements Function2<Object, Object, Object>, h63 {
     public final NavController navController;
@@ -37,6 +47,14 @@ public final class DeviceEffect extends vd8 implements Function2<Object, Object,
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 1) {
+            Object state = this.deviceState.getValue();
+            Object route = state == SplashScreenState.NEED_NOTIFICATION_CONSENT ? StartInfoRoute.INSTANCE
+                    : state == SplashScreenState.PROCEED ? StartFormRoute.INSTANCE : null;
+            if (route != null) {
+                this.navController.navigate(route, new NavOptions.Builder().setPopUpTo(StartHomeRoute.INSTANCE, true).build());
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,11 @@ class SplashStateEmitter(arity: Int, completion: bi1<Any?>?) : vd8(
     var skipLoadingAssets = false
 
     /**
-     * A null second argument fails the Boolean cast.
+     * A null second argument fails the Boolean cast. The library (transformLatest) hands in its own
+     * continuation, which bi1.of wraps once.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val created = SplashStateEmitter(3, p3 as bi1<Any?>?)
+        val created = SplashStateEmitter(3, bi1.of(p3 as kotlin.coroutines.Continuation<Any?>?))
         created.collector = p1 as dx2<Any?>?
         created.skipLoadingAssets = p2 as Boolean
         return created.invokeSuspend(u39.a)

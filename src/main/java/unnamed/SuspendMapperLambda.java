@@ -179,7 +179,8 @@ public final class SuspendMapperLambda extends vd8 implements j63 {
                 {
                     SplashScreenState state = (SplashScreenState) arg1;
                     NotificationBannerUIState bannerState = (NotificationBannerUIState) arg2;
-                    bi1 continuation = (bi1) completion;
+                    // combine hands in the library's own continuation: bi1.of wraps it once.
+                    bi1 continuation = bi1.of((kotlin.coroutines.Continuation) completion);
                     SuspendMapperLambda lambda = new SuspendMapperLambda(3, continuation, 11);
                     lambda.first = state;
                     lambda.second = bannerState;

@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -17,9 +18,9 @@ import javax.inject.Provider;
 /**
  * The view-model component Hilt's factory builds for a navigation entry (HiltViewModelFactory over
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
- * generated body is in no file; it serves the one view model the activity component lists
- * (SecurityViewModel, from AppComponent's provider), like ViewModelFactory2 case 1 does for the
- * activity. No assisted factories.
+ * generated body is in no file; it serves the view models the activity component lists
+ * (SecurityViewModel and SplashViewModel, from AppComponent's providers), like ViewModelFactory2
+ * case 1 does for the activity. No assisted factories.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
@@ -31,8 +32,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(SecurityViewModel.class,
-                () -> (ViewModel) appComponent.securityViewModelProvider.get());
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(SecurityViewModel.class, () -> (ViewModel) appComponent.securityViewModelProvider.get());
+        map.put(SplashViewModel.class, () -> (ViewModel) appComponent.splashViewModelProvider.get());
+        return map;
     }
 
     @Override

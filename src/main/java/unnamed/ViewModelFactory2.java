@@ -199,6 +199,8 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                     // The main view model under its unshrunk name (the keys above are shrunk names, which
                     // no class has in this build; its binding bq4 has no body): AppComponent builds it.
                     mapBuilder.put(SecurityViewModel.class.getName(), component.securityViewModelProvider);
+                    // The splash's view model likewise (ActivityComponentImpl lists it).
+                    mapBuilder.put(SplashViewModel.class.getName(), component.splashViewModelProvider);
                     // Null when no entry is keyed by the requested class name.
                     final Provider viewModelProvider = (Provider) mapBuilder.buildOrThrow().get(modelClass.getName());
                     final CreationExtras.Key creationCallbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
