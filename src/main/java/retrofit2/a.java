@@ -3,11 +3,11 @@ package retrofit2;
 // delivers either a response (0) or a failure to the callback
 public final class a implements Runnable {
    public final int B;
-   public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 C;
+   public final Callback C;
    public final Callback D;
    public final Object E;
 
-   public a(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callbackVar, Object payloadVar, int responseType) {
+   public a(Callback call, Callback callbackVar, Object payloadVar, int responseType) {
       this.B = responseType;
       this.C = call;
       this.D = callbackVar;
@@ -21,13 +21,13 @@ public final class a implements Runnable {
       int i = this.B;
       Object object = this.E;
       Callback callback = this.D;
-      DefaultCallAdapterFactory$ExecutorCallbackCall$1 call = this.C;
+      Callback call = this.C;
       switch (i) {
          case 0:
-            DefaultCallAdapterFactory$ExecutorCallbackCall$1.b(call, callback, (Response) object);
+            ExecutorCallbackCallAccess.b(call, callback, (Response) object);
             return;
          default:
-            DefaultCallAdapterFactory$ExecutorCallbackCall$1.a(call, callback, (Throwable) object);
+            ExecutorCallbackCallAccess.a(call, callback, (Throwable) object);
             return;
       }
    }

@@ -31,7 +31,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
-        PlaceDetailsEntryPoint {
+        PlaceDetailsEntryPoint,
+        com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
+        com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -134,6 +136,15 @@ public final class AppComponent extends ApplicationComponent
     }
     /** The biometric checker's authenticator (BiometricAuth's), one per process. */
     public final Provider biometricAuthenticatorProvider = DoubleCheck.provider(this::createBiometricAuthenticator);
+
+    /** The same authenticator under the name the auth BiometricDataSourceInitializer reads (its lifecycle callbacks). */
+    public final Provider lifecycleCallbacks = biometricAuthenticatorProvider;
+
+    /**
+     * OpenIdInitializer's activity tracker, one per process. No first-commit file builds the OpenID kit's
+     * session controller, authorization state, config or options: OpenIdStandIns gives inert ones.
+     */
+    public final Provider lifecycleTrackerProvider = DoubleCheck.provider(OpenIdStandIns::createTracker);
 
     private BiometricAuthenticator createBiometricAuthenticator() {
         return new BiometricAuthenticator(application,

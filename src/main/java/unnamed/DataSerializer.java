@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.Data;
 import kotlinx.serialization.json.JsonElement;
 
 public final class DataSerializer implements t83 {
@@ -54,8 +55,8 @@ public final class DataSerializer implements t83 {
         data.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         s81 composite = encoder.c(serialDescriptor);
-        String key = data.a;
-        JsonElement value = data.b;
+        String key = data.getKey();
+        JsonElement value = (JsonElement) data.getValue();
         composite.u(serialDescriptor, 0, key);
         composite.A(serialDescriptor, 1, j24.a, value);
         composite.b(serialDescriptor);

@@ -11,4 +11,9 @@ public final class EntryPoints {
     public static <T> T entryPointOf(Context context, Class<T> entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
     }
+
+    /** The same lookup under its shrunk name (BiometricDataSourceInitializer's z_2.a). */
+    public static <T> T a(Context context, Class<T> entryPoint) {
+        return entryPointOf(context, entryPoint);
+    }
 }

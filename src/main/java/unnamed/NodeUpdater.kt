@@ -27,6 +27,9 @@ object NodeUpdater {
     @JvmStatic fun rememberInteractionSource(composer: Composer): MutableInteractionSource =
         MutableInteractionSource().also { composer.updateRememberedValue(it) }
 
+    /** The same branch in the copied clickable code (androidx.compose.foundation.a): the new source as z75. */
+    @JvmStatic fun f(composer: Composer): Any = z75(MutableInteractionSource()).also { composer.updateRememberedValue(it) }
+
     /** A data class's hashCode step R8 outlined into this holder: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
     @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier

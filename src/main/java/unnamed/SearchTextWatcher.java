@@ -52,23 +52,11 @@ public final class SearchTextWatcher implements TextWatcher {
         switch (selector) {
             case 0:
                 SearchView searchView = (SearchView) viewGroup;
-                // The current query is stored in c1 while its emptiness is checked.
-                boolean isEmpty = TextUtils.isEmpty(searchView.c1 = searchView.w0.getText());
-                searchView.v(!isEmpty);
-                // When all three conditions hold, B0 is hidden and D0 shown; otherwise D0 is
-                // hidden.
-                if (searchView.b1 && !searchView.U0 && isEmpty) {
-                    searchView.B0.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.D0.setVisibility(visibility);
-                searchView.r();
-                searchView.u();
-                text.toString();
+                androidx.appcompat.widget.SearchViewAccess.onTextChanged(searchView, text);
                 break;
-            // Non-empty text shows s0, and empty text hides it.
+            // Non-empty text shows the clear button, and empty text hides it.
             default:
-                ((com.google.android.material.search.SearchView) viewGroup).s0.setVisibility(text.length() > 0 ? 0 : visibility);
+                com.google.android.material.search.SearchViewAccess.clearButton((com.google.android.material.search.SearchView) viewGroup).setVisibility(text.length() > 0 ? 0 : visibility);
         }
     }
 }

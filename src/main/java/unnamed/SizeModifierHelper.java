@@ -32,4 +32,17 @@ public final class SizeModifierHelper {
     public static ModifierAdapter applyModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * ComposedModifierKt.composed(modifier, factory) (no inspector info) under the same name: the
+     * copied foundation code (ModifierUtils, androidx.compose.foundation.b) calls it composed and b.
+     */
+    public static ModifierAdapter composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierAdapter.of(ComposedModifierKt.composed(ModifierAdapter.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    public static ModifierAdapter b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return composed(modifier, factory);
+    }
 }

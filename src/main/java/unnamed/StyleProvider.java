@@ -1,13 +1,19 @@
 package unnamed;
 
-public interface StyleProvider {
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifierAccess;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+
+public interface StyleProvider extends Indication {
     /**
-     * Returns EmptyStyle.DEFAULT. The startGroup and endGroup calls must stay paired around it.
+     * Returns foundation's NoIndicationInstance. The startGroup and endGroup calls must stay paired around it.
      */
-    default StyleSpec fallback(StyleParams params, GroupComposer composer) {
-        composer.startGroup(1257603829);
-        EmptyStyle style = EmptyStyle.DEFAULT;
-        composer.endGroup(false);
+    default IndicationInstance fallback(InteractionSource params, Composer composer) {
+        composer.startReplaceGroup(1257603829);
+        IndicationInstance style = IndicationModifierAccess.noIndicationInstance();
+        composer.endReplaceGroup();
         return style;
     }
 }

@@ -23,4 +23,11 @@ object HashHelper {
         adapter.toJson(writer, value)
         writer.name(name)
     }
+
+    /** Writes the double value, then the next property's name (the adapters' l outline). */
+    @JvmStatic
+    fun l(value: Double, adapter: JsonAdapter<Double>, writer: JsonWriter, name: String) {
+        adapter.toJson(writer, value)
+        writer.name(name)
+    }
 }

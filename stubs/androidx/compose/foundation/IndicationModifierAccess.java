@@ -14,4 +14,14 @@ public final class IndicationModifierAccess {
     public static Modifier create(IndicationInstance instance) {
         return new IndicationModifier(instance);
     }
+
+    /** NoIndicationInstance (package-private): Indication's default instance (unnamed.StyleProvider). */
+    public static IndicationInstance noIndicationInstance() {
+        return NoIndicationInstance.INSTANCE;
+    }
+
+    /** DefaultDebugIndication (package-private): LocalIndication's default (ProviderFactory4 case 6). */
+    public static Indication defaultDebugIndication() {
+        return DefaultDebugIndication.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.ClickableElement;
 import unnamed.ComposerDefaults;
 import unnamed.Modifier2;
 import unnamed.ModifierUtils;

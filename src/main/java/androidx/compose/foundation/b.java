@@ -2,7 +2,10 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
+import unnamed.ClickableElement;
+import unnamed.ClickableFactory;
 import unnamed.ClickableLambda;
+import unnamed.CombinedClickableElement;
 import unnamed.KeyEventHelper;
 import unnamed.KeyValues;
 import unnamed.Modifier2;
@@ -53,7 +56,7 @@ public abstract class b {
     public static Modifier2 c(Modifier2 modifier, r53 onClick, int mask) {
         // Enabled comes only from mask bit 1 here, not from a caller argument.
         boolean enabled = (mask & 1) != 0 ? true : false;
-        ClickableLambda factory = new ClickableLambda(1, onClick, enabled);
+        ClickableFactory factory = new ClickableFactory(1, onClick, enabled);
         return SizeModifierHelper.b(modifier, factory);
     }
 

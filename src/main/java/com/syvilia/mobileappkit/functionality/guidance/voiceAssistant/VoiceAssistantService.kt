@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import unnamed.AudioFocusListener
-import unnamed.ServiceBinder
+import unnamed.VoiceAssistantBinder as ServiceBinder
 import unnamed.ServiceExtensions
 import unnamed.UiHelpers
 import unnamed.UtteranceListener
@@ -159,4 +159,10 @@ class VoiceAssistantService : TextToSpeech.OnInitListener, Service(), GeneratedC
      * The system will not recreate this service after killing it.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_NOT_STICKY
+
+    companion object {
+        /** The static AudioFocusListener reads (R8 left the read; nothing else uses it). */
+        @JvmField
+        val defaultValue: Int = 0
+    }
 }

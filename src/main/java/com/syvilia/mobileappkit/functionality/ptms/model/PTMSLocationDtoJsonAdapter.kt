@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonWriter as s_2
 
 import cc.e_2
 
-import com.google.android.gms.internal.measurement.N2_2
+import util.HashHelper as N2_2
 
 import vc.y_2
 

@@ -1,11 +1,11 @@
 package com.syvilia.mobileappkit.functionality.auth.data.biometric
 
 import androidx.startup.Initializer
-import lifecycle.BiometricLifecycleCallbacks
+import unnamed.BiometricAuthenticator as BiometricLifecycleCallbacks
 import android.app.Application
 import android.content.Context
-import qa.z_2
-import di.BiometricComponent
+import unnamed.EntryPoints as z_2
+import unnamed.AppComponent as BiometricComponent
 
 @Suppress("unused")
 class BiometricDataSourceInitializer : Initializer<Unit> {
