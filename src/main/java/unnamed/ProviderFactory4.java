@@ -2,11 +2,19 @@ package unnamed;
 
 import android.os.Build;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.IconDto;
 import com.syvilia.mobileappkit.functionality.config.entities.filters.IconState;
+import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
+
+import display.ThemedIconUrls;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import okhttp3.OkHttpClient;
 
 /**
@@ -24,17 +32,17 @@ public final class ProviderFactory4 implements NoArgFunction {
 	public final Object invoke() {
 		switch (providerIndex) {
 			case 0:
-				return new ValueWrapper(HostDefaultValue.INSTANCE, 0);
+				return SerializerAdapter.of(new ArrayListSerializer(HostDefaultValue.INSTANCE));
 			case 1:
 				// Index 1 has no default; invoking it always throws, so a value must be provided.
 				throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
 			case 2:
-				return new ValueWrapper(LifecycleDefaultValue.INSTANCE, 0);
+				return SerializerAdapter.of(new ArrayListSerializer(IconDto.IconStateDto.Companion.serializer()));
 			case 3: {
 				IconState[] states = IconState.values();
 				states.getClass();
 				// The descriptor lists every IconState constant, in declaration order.
-				return new EnumProvider(new ClassDescriptor("com.syvilia.mobileappkit.functionality.config.entities.filters.IconState", states), EnumDefault.INSTANCE, 1);
+				return SerializerAdapter.of(new LinkedHashMapSerializer(new EnumSerializer("com.syvilia.mobileappkit.functionality.config.entities.filters.IconState", states), ThemedIconUrls.Companion.serializer()));
 			}
 			case 4:
 				return new OkHttpClient();
@@ -55,12 +63,12 @@ public final class ProviderFactory4 implements NoArgFunction {
 				return Boolean.TRUE;
 			}
 			case 9:
-				return new DpValue(48.0f);
+				return DpValue.box(48.0f);
 			case 10:
-				return new ValueWrapper(PrimitiveSerializers.INSTANCE, 0);
+				return SerializerAdapter.of(new ArrayListSerializer(PrimitiveSerializers.INSTANCE));
 			// Cases 10 and 11 each return a new, equal wrapper on every call.
 			case 11:
-				return new ValueWrapper(PrimitiveSerializers.INSTANCE, 0);
+				return SerializerAdapter.of(new ArrayListSerializer(PrimitiveSerializers.INSTANCE));
 			case 12:
 				return UnitValue.INSTANCE;
 			case 13:
@@ -79,9 +87,9 @@ public final class ProviderFactory4 implements NoArgFunction {
 				// Exact, case-sensitive match; a brand of "Google" yields false.
 				return Build.BRAND.equals("google");
 			case 20:
-				return new ValueWrapper(SectionSerializer.INSTANCE, 0);
+				return SerializerAdapter.of(new ArrayListSerializer(SectionSerializer.INSTANCE));
 			case 21:
-				return new ValueWrapper(LayoutDefaults.INSTANCE, 0);
+				return SerializerAdapter.of(new ArrayListSerializer(LayoutListElement.INSTANCE));
 			case 22: {
 				LocalKey local = OwnerLocals.LOCAL;
 				return null;
@@ -103,9 +111,9 @@ public final class ProviderFactory4 implements NoArgFunction {
 				return UnitValue.INSTANCE;
 			}
 			case 28:
-				return new ClassDescriptor("com.syvilia.mobileappkit.navigation.MainRoute.GeneralService", GeneralServiceRoute.INSTANCE, new Annotation[0]);
+				return SerializerAdapter.of(new ObjectSerializer("com.syvilia.mobileappkit.navigation.MainRoute.GeneralService", ServicesRoutes.GeneralService.INSTANCE, new Annotation[0]));
 			default:
-				return new ClassDescriptor("com.syvilia.mobileappkit.navigation.MainRoute.RoutePlanningMap", RoutePlanningMapRoute.INSTANCE, new Annotation[0]);
+				return SerializerAdapter.of(new ObjectSerializer("com.syvilia.mobileappkit.navigation.MainRoute.RoutePlanningMap", ServicesRoutes.RoutePlanningMap.INSTANCE, new Annotation[0]));
 		}
 	}
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The local whose default ProviderFactory4 case 8 gives (true; R8 left a read of the local before
+ * the default). Which library local it is, no first-commit file shows, and no file builds case 8: the
+ * local with that default, held here.
+ */
+public final class FlagLocals {
+    public static final ComputedLocalKey LOCAL = new ComputedLocalKey(new ProviderFactory4(8));
+
+    private FlagLocals() {
+    }
+}
