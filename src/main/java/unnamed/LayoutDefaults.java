@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LayoutDefaults {
