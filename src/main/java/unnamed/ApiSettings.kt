@@ -13,10 +13,19 @@ interface ApiSettings {
     /** Case 8: the switch whose first value decides whether the e-mail block is launched. */
     val settings: Switch
 
+    /** FlowReporter: the diagnostics reporting switch (its value as a flow, and set). */
+    val reporting: ReportingSwitch
+
     interface Preferences {
         suspend fun remove(key: String)
 
         suspend fun put(key: String, value: String)
+    }
+
+    interface ReportingSwitch {
+        val flow: Flow<Boolean>
+
+        suspend fun set(value: Boolean)
     }
 
     interface Switch {

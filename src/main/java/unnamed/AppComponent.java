@@ -224,4 +224,47 @@ public final class AppComponent extends ApplicationComponent
     public Object filterStorage() {
         return null;
     }
+
+    /**
+     * What BaseMessagingService's inject reads for the messaging service. Which classes most of
+     * these providers give is in no file:
+     * - the charge-session API's client (AssetCache), the body parser and the sign-in stores
+     *   (routePlanTask) give null (their holders only keep them), FlowReporter too (its settings'
+     *   implementer, ApiSettings, is in no file);
+     * - the encrypted preferences answer an empty value for every key;
+     * - the two FCM token handlers report nothing (their implementers are in no file, as for
+     *   FcmTokenSyncWorker), so a token update reaches no server;
+     * - the localized content is the over-the-air repository over the app's files and preferences,
+     *   whose download API is in no file (UnservedOtaLocalizationApi: nothing is downloaded).
+     */
+    public VehicleRepository vehicleRepository() {
+        return new VehicleRepository(application, new DataStoreAccess(application), new DataStoreRepository());
+    }
+
+    public final Provider assetCacheProvider = () -> null;
+    public final Provider encryptedPreferenceStoreProvider = DoubleCheck.provider(
+            () -> (EncryptedPreferenceStore) key -> "");
+    public final Provider appScopeProvider = DoubleCheck.provider(AppCoroutineScope::new);
+    public final Provider notificationBodyParserProvider = () -> null;
+    public final Provider localizationSourceProvider = DoubleCheck.provider(this::createContentRepository);
+    public final Provider pinDelegateAProvider = DoubleCheck.provider(() -> (AuthorizedFcmTokenChangeHandler) continuation -> Unit.INSTANCE);
+    public final Provider pinDelegateBProvider = DoubleCheck.provider(() -> (UnauthorizedFcmTokenChangeHandler) continuation -> Unit.INSTANCE);
+
+    private ContentRepository createContentRepository() {
+        return new ContentRepository(new OtaLocalizationRepository(
+                new OtaFileStore(new java.io.File(application.getFilesDir(), "ota_localizations")),
+                new OtaEtagStore(AppPreferencesKt.getDataStore(application)), UnservedOtaLocalizationApi.INSTANCE));
+    }
+
+    public FlowReporter flowReporter() {
+        return null;
+    }
+
+    public AppComponent appComponent() {
+        return this;
+    }
+
+    public RoutePlanTask routePlanTask() {
+        return null;
+    }
 }

@@ -8,10 +8,10 @@ import com.google.firebase.messaging.FirebaseMessagingService;
  * platform's onCreate runs.
  */
 public abstract class BaseMessagingService extends FirebaseMessagingService implements ComponentProvider {
-    private volatile ServiceComponentHolder componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    public final ServiceComponentHolder componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // holder, and the second check under the lock keeps two threads from both creating one.
         if (componentManager == null) {
@@ -24,8 +24,8 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
         return componentManager;
     }
 
-    public ServiceComponentHolder createComponentManager() {
-        return new ServiceComponentHolder(this);
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
     }
 
     @Override
@@ -41,14 +41,14 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             // This instance must be a NotificationMessagingService. A subclass of any other type
             // fails here with ClassCastException.
             NotificationMessagingService service = (NotificationMessagingService) this;
-            SingletonGraph delegate = ((DelegateHolder) kp).delegate;
+            AppComponent delegate = ((DelegateHolder) kp).delegate;
             VehicleRepository vehicleRepository = delegate.vehicleRepository();
             AssetCache assetCaching = (AssetCache) delegate.assetCacheProvider.get();
-            ContextHolder contextHolder = new ContextHolder(assetCaching);
+            ChargeSessionApiClient contextHolder = new ChargeSessionApiClient(assetCaching);
             EncryptedPreferenceStore prefs = (EncryptedPreferenceStore) delegate.encryptedPreferenceStoreProvider.get();
             StringLoader stringLoader = new StringLoader(prefs);
             SessionStore sessionStore = (SessionStore) delegate.sessionStoreProvider.get();
-            NavigationContext navigationContext = new NavigationContext(sessionStore);
+            SessionAccess navigationContext = new SessionAccess(sessionStore);
             FlowReporter flowReporter = delegate.flowReporter();
             SecurityChecker securityChecker = new SecurityChecker(stringLoader, navigationContext, flowReporter);
             ChargeSessionRepository chargeRepository = new ChargeSessionRepository(vehicleRepository, contextHolder, securityChecker);
@@ -57,15 +57,15 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             service.isNotificationServiceEnabled = new ForegroundChecker(appComponent);
             service.appScope = (AppCoroutineScope) delegate.appScopeProvider.get();
             service.notificationBodyParser = (NotificationBodyParser) delegate.notificationBodyParserProvider.get();
-            LocalizationSource localizationSource = (LocalizationSource) delegate.localizationSourceProvider.get();
+            ContentRepository localizationSource = (ContentRepository) delegate.localizationSourceProvider.get();
             service.getLocalizedString = new GetLocalizedStringUseCase(localizationSource);
             AppComponent appComponent1 = delegate.appComponent();
-            PinDelegateA pinDelegateA = (PinDelegateA) delegate.pinDelegateAProvider.get();
-            PinDelegateB pinDelegateB = (PinDelegateB) delegate.pinDelegateBProvider.get();
+            AuthorizedFcmTokenChangeHandler pinDelegateA = (AuthorizedFcmTokenChangeHandler) delegate.pinDelegateAProvider.get();
+            UnauthorizedFcmTokenChangeHandler pinDelegateB = (UnauthorizedFcmTokenChangeHandler) delegate.pinDelegateBProvider.get();
             service.updateToken = new BannerUpdater(appComponent1, pinDelegateA, pinDelegateB);
             RoutePlanTask routePlanTask = delegate.routePlanTask();
             service.isAuthorizedFromKit = new IsAuthorizedFromKitUseCase(routePlanTask);
-            LocalizationSource localizationSource1 = (LocalizationSource) delegate.localizationSourceProvider.get();
+            ContentRepository localizationSource1 = (ContentRepository) delegate.localizationSourceProvider.get();
             service.refreshOTALocalization = new LocalizedContentLoader(localizationSource1);
         }
     }

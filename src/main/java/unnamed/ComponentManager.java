@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Holds a component, built once, on the first request: the application's (by the supplier) or
  * a service's (Hilt's ServiceComponentManager, from the application component's builder).
  */
-public final class ComponentManager implements GeneratedComponentManager<Object> {
+public final class ComponentManager implements ComponentProvider {
     public final GeneratedComponentManager<Object> manager;
 
     public ComponentManager(ComponentSupplier supplier) {

@@ -13,7 +13,7 @@ public final class LocalizedContentLoader {
     }
 
     public final Object loadForLocale(ContinuationImpl2 continuation) {
-        OtaLocalizationService ota = this.repository.localization;
+        OtaLocalizationRepository ota = this.repository.localization;
         Locale locale = Locale.getDefault();
         // Only the language code is used: a de-AT locale sends de.
         String language = locale.getLanguage();
@@ -21,7 +21,7 @@ public final class LocalizedContentLoader {
         if (StringMatcher.isBlank(language)) {
             language = "en";
         }
-        TaskDispatcher defaultDispatcher = DefaultValues.DEFAULT_COLOR;
+        DispatcherGroup defaultDispatcher = DefaultValues.DEFAULT_COLOR;
         // The sync runs on DispatcherPool.shared, not the caller's context.
         return CoroutineLauncher.withContext(DispatcherPool.shared, new OtaLocalizationSyncRequest(ota, language, null), continuation);
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.util.Log
 import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizationSyncResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.PreferenceFlows.stringPreference
 
 /**
  * Performs one conditional download for a locale. Errors are logged and mapped to a result rather
@@ -10,7 +13,12 @@ import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizat
 internal class OtaLocalizationSyncRequest(
     private val repository: OtaLocalizationRepository,
     private val locale: String,
-) {
+) : suspend (CoroutineScope) -> OtaLocalizationSyncResult {
+    /** LocalizedContentLoader's form: the block withContext runs (completion unused). */
+    constructor(repository: OtaLocalizationRepository, locale: String, completion: Continuation<*>?) : this(repository, locale)
+
+    override suspend fun invoke(scope: CoroutineScope): OtaLocalizationSyncResult = invoke()
+
     suspend operator fun invoke(): OtaLocalizationSyncResult {
         val hasLocalFile = repository.fileStore.localeFile(locale).exists()
         var storedEtag = repository.etagStore.loadEtag(locale)

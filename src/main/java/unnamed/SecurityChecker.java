@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * The app's SecurityChecker (held by ChargeSessionRepository and WebMessageSender). Type only: its
- * constructor (StringLoader, NavigationContext, FlowReporter), load(), identity() and its frame
+ * The app's SecurityChecker (held by ChargeSessionRepository and WebMessageSender). Its constructor
+ * as BaseMessagingService calls it (StringLoader, its session access, FlowReporter; ProviderFactory
+ * passes a NavigationContext as the second: conflated there); load(), identity() and its frame
  * RetryContinuation3 come with their callers.
  */
 public class SecurityChecker {
+    public final StringLoader stringLoader;
+    public final SessionAccess session;
+    public final FlowReporter reporter;
+
+    public SecurityChecker(StringLoader stringLoader, SessionAccess session, FlowReporter reporter) {
+        this.stringLoader = stringLoader;
+        this.session = session;
+        this.reporter = reporter;
+    }
 }

@@ -14,7 +14,8 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
  * services read their dependencies from it (their injector interfaces). The component built is a
  * DelegateHolder (the same component as MainCarAppService names it).
  */
-public class ServiceGraph implements ServiceComponent, PtmsServiceInjector, UserLocationServiceInjector {
+public class ServiceGraph implements ServiceComponent, PtmsServiceInjector, UserLocationServiceInjector,
+        NotificationServiceInjector {
     public final ImageLoader imageLoader;
     public final ApplicationComponent applicationComponent;
 

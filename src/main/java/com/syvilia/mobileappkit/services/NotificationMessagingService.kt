@@ -1,22 +1,37 @@
 package com.syvilia.mobileappkit.services
 
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import unnamed.AppCoroutineScope
+import unnamed.BannerUpdater
+import unnamed.BaseMessagingService
 import unnamed.ForegroundChecker
+import unnamed.GetLocalizedStringUseCase
+import unnamed.IsAuthorizedFromKitUseCase
+import unnamed.LocalizedContentLoader
+import unnamed.NotificationBodyParser
+import unnamed.SaveChargeSessionIdUseCase
 
 /**
  * The app's push-message service, as TaskCoroutine case 4 reads it (its message task: the OTA
  * localization fetch, then the enabled check, then handleNotifications). Its body is in no
  * first-commit file: only the members that case reads, and the minimum.
  *
- * Its first-commit base is unnamed.BaseMessagingService (the Hilt base that injects its fields,
- * isNotificationServiceEnabled among them); that file is still left out, so this class extends
- * FirebaseMessagingService directly until it comes in, then it extends BaseMessagingService instead
- * (one line). Nothing registers the service yet.
+ * Its first-commit base is unnamed.BaseMessagingService, the Hilt base whose inject (before
+ * onCreate) fills the fields below from the app component. The manifest registers it for
+ * com.google.firebase.MESSAGING_EVENT.
  */
-class NotificationMessagingService : FirebaseMessagingService() {
+class NotificationMessagingService : BaseMessagingService() {
     /** Set by BaseMessagingService's inject (a ForegroundChecker over the app component). */
     lateinit var isNotificationServiceEnabled: ForegroundChecker
+
+    // The other fields BaseMessagingService's inject sets; what reads them is in no file.
+    lateinit var saveChargeSessionIdUseCase: SaveChargeSessionIdUseCase
+    lateinit var appScope: AppCoroutineScope
+    lateinit var notificationBodyParser: NotificationBodyParser
+    lateinit var getLocalizedString: GetLocalizedStringUseCase
+    lateinit var updateToken: BannerUpdater
+    lateinit var isAuthorizedFromKit: IsAuthorizedFromKitUseCase
+    lateinit var refreshOTALocalization: LocalizedContentLoader
 
     /** Shows a received message. Its body is in no file: it does nothing. */
     fun handleNotifications(message: RemoteMessage) {
