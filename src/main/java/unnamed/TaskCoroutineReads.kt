@@ -209,9 +209,13 @@ class ou1 {
 
 /**
  * Case 4's OTA localization fetch run under a timeout (the messaging service; kind 0), a merged suspend
- * lambda. Body in no file: answers Unit.
+ * lambda: the service's refreshOTALocalization (LocalizedContentLoader.loadForLocale, in its own frame).
  */
 class ip5(val service: Any?, val completion: Continuation<*>?, val kind: Int) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = Unit
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (service as com.syvilia.mobileappkit.services.NotificationMessagingService).refreshOTALocalization
+            .loadForLocale(object : ContinuationImpl2(continuation) {
+                override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+            })
 }
