@@ -31,7 +31,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
-        PlaceDetailsEntryPoint {
+        PlaceDetailsEntryPoint,
+        com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
+        com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -135,6 +137,15 @@ public final class AppComponent extends ApplicationComponent
     /** The biometric checker's authenticator (BiometricAuth's), one per process. */
     public final Provider biometricAuthenticatorProvider = DoubleCheck.provider(this::createBiometricAuthenticator);
 
+    /** The same authenticator under the name the auth BiometricDataSourceInitializer reads (its lifecycle callbacks). */
+    public final Provider lifecycleCallbacks = biometricAuthenticatorProvider;
+
+    /**
+     * OpenIdInitializer's activity tracker, one per process. No first-commit file builds the OpenID kit's
+     * session controller, authorization state, config or options: OpenIdStandIns gives inert ones.
+     */
+    public final Provider lifecycleTrackerProvider = DoubleCheck.provider(OpenIdStandIns::createTracker);
+
     private BiometricAuthenticator createBiometricAuthenticator() {
         return new BiometricAuthenticator(application,
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
@@ -180,6 +191,18 @@ public final class AppComponent extends ApplicationComponent
                 new NavigationContext(new View(application)), biometricChecker,
                 new SessionStore(new SessionStore.Settings(new SessionStore.Store(new SessionStore.Entry<>(FlowKt.emptyFlow())))),
                 new MessageMenuStateSource(), new PushInitializer(), "");
+    }
+
+    /**
+     * The splash destination's view model, built anew for each request like a view-model binding (its
+     * Hilt binding is in no file). Its banner state is the stored one (NotificationPreferences over the
+     * app's DataStore); the Boolean flow that tells SplashStateEmitter to wait for assets comes from no
+     * file: false, so the splash proceeds without the 5000 ms assets wait.
+     */
+    public final Provider splashViewModelProvider = this::createSplashViewModel;
+
+    private SplashViewModel createSplashViewModel() {
+        return new SplashViewModel(FlowKt.flowOf(Boolean.FALSE), new NotificationPreferences(new DataStoreAccess(application)));
     }
 
     /** The installed version name (IdSource's version provider); empty when the package has none. */
