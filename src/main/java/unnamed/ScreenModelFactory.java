@@ -1,39 +1,43 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.internal.Provider;
+
 /**
  * Provider that builds a fresh WebViewViewModel on every get(). Each dependency is fetched from
  * its provider at that moment, so nothing is cached here.
  */
-public final class ScreenModelFactory implements Provider2
+public final class ScreenModelFactory implements Provider
 {
-    public final Provider2 analyticsProvider;
-    public final Provider2 cacheProvider;
-    public final Provider2 cacheRepositoryProvider;
-    public final Provider2 contextHolderProvider;
-    public final Provider2 dataStoreProvider;
-    public final SingleProvider delegateProvider;
-    public final SingleProvider dispatcherProvider;
-    public final Provider2 viewHolderProvider;
-    public final ScopeHolder scopeHolder;
-    public final ObjectProvider screenStateProvider;
-    public final ObjectProvider navigationProvider;
-    public final LazyProvider previewProvider;
-    public final LazyProvider suspendCollectorProvider;
-    public final ScopedProvider configProvider;
-    public final ValueProvider animationTaskProvider;
-    public final ScopedProvider previewWrapperProvider;
-    public final LazyProvider animationHolderProvider;
-    public final LazyProvider backNavigationProvider;
-    public final ValueProvider secondAnimationTaskProvider;
-    public final SingleProvider nullableFunctionProvider;
-    public final Provider2 imageLoaderProvider;
+    public final Provider analyticsProvider;
+    public final Provider cacheProvider;
+    public final Provider cacheRepositoryProvider;
+    public final Provider contextHolderProvider;
+    public final Provider dataStoreProvider;
+    public final Provider delegateProvider;
+    public final Provider dispatcherProvider;
+    public final Provider viewHolderProvider;
+    public final SavedStateHolder scopeHolder;
+    public final Provider screenStateProvider;
+    public final Provider navigationProvider;
+    public final Provider previewProvider;
+    public final Provider suspendCollectorProvider;
+    public final Provider configProvider;
+    public final Provider animationTaskProvider;
+    public final Provider previewWrapperProvider;
+    public final Provider animationHolderProvider;
+    public final Provider backNavigationProvider;
+    public final Provider secondAnimationTaskProvider;
+    public final Provider nullableFunctionProvider;
+    public final Provider imageLoaderProvider;
     
     /**
      * Parameter order differs from the field order above. Several dependencies share a type, so
-     * swapping two arguments compiles silently. There are two PreviewSource, two Navigator and two
-     * AnimationTask sources.
+     * swapping two arguments compiles silently. There are two ConfigRepository, two AccountRepository and two
+     * FeatureToggles sources.
      */
-    public ScreenModelFactory(final ScopeHolder scopeHolder, final ObjectProvider screenStateProvider, final ObjectProvider navigationProvider, final SingleProvider dispatcherProvider, final LazyProvider previewProvider, final LazyProvider suspendCollectorProvider, final ScopedProvider analyticsProvider, final ScopedProvider configProvider, final SingleProvider delegateProvider, final ValueProvider animationTaskProvider, final Provider2 contextHolderProvider, final Provider2 cacheProvider, final InstanceProvider viewHolderProvider, final ScopedProvider previewWrapperProvider, final Provider2 dataStoreProvider, final LazyProvider animationHolderProvider, final LazyProvider backNavigationProvider, final ValueProvider cacheRepositoryProvider, final ValueProvider secondAnimationTaskProvider, final SingleProvider nullableFunctionProvider, final ScopeHolder imageLoaderProvider) {
+    public ScreenModelFactory(final SavedStateHolder scopeHolder, final Provider screenStateProvider, final Provider navigationProvider, final Provider dispatcherProvider, final Provider previewProvider, final Provider suspendCollectorProvider, final Provider analyticsProvider, final Provider configProvider, final Provider delegateProvider, final Provider animationTaskProvider, final Provider contextHolderProvider, final Provider cacheProvider, final Provider viewHolderProvider, final Provider previewWrapperProvider, final Provider dataStoreProvider, final Provider animationHolderProvider, final Provider backNavigationProvider, final Provider cacheRepositoryProvider, final Provider secondAnimationTaskProvider, final Provider nullableFunctionProvider, final Provider imageLoaderProvider) {
         this.scopeHolder = scopeHolder;
         this.screenStateProvider = screenStateProvider;
         this.navigationProvider = navigationProvider;
@@ -62,9 +66,9 @@ public final class ScreenModelFactory implements Provider2
         // Argument order must match the WebViewViewModel constructor. The scope is read straight
         // from scopeHolder.scope, not through a get() call. Each cast throws ClassCastException at
         // call time if a provider yields the wrong type. previewProvider and
-        // previewWrapperProvider feed the two PreviewSource slots, navigationProvider and
-        // backNavigationProvider the two Navigator slots, and animationTaskProvider and
-        // secondAnimationTaskProvider the two AnimationTask slots, in that order.
-        return new WebViewViewModel((ScreenScope)this.scopeHolder.scope, (ScreenStateStore)this.screenStateProvider.get(), (Navigator)this.navigationProvider.get(), (Dispatcher)this.dispatcherProvider.get(), (PreviewSource)this.previewProvider.get(), (SuspendCollector)this.suspendCollectorProvider.get(), (Analytics)this.analyticsProvider.get(), (ConfigStore)this.configProvider.get(), (DelegateHolder2)this.delegateProvider.get(), (AnimationTask)this.animationTaskProvider.get(), (ContextHolder)this.contextHolderProvider.get(), (CacheStore)this.cacheProvider.get(), (ViewHolderStore)this.viewHolderProvider.get(), (PreviewSource)this.previewWrapperProvider.get(), (DataStoreHolder)this.dataStoreProvider.get(), (AnimationHolder)this.animationHolderProvider.get(), (Navigator)this.backNavigationProvider.get(), (CacheRepository)this.cacheRepositoryProvider.get(), (AnimationTask)this.secondAnimationTaskProvider.get(), (NullableFunction)this.nullableFunctionProvider.get(), (ImageLoaderHolder)this.imageLoaderProvider.get());
+        // previewWrapperProvider feed the two ConfigRepository slots, navigationProvider and
+        // backNavigationProvider the two AccountRepository slots, and animationTaskProvider and
+        // secondAnimationTaskProvider the two FeatureToggles slots, in that order.
+        return new WebViewViewModel((SavedStateHandle)this.scopeHolder.scope, (StationModule)this.screenStateProvider.get(), (AccountRepository)this.navigationProvider.get(), (EventDispatcher)this.dispatcherProvider.get(), (ConfigRepository)this.previewProvider.get(), (Analytics)this.suspendCollectorProvider.get(), (ValueStore)this.analyticsProvider.get(), (DelegateHolder2)this.configProvider.get(), (StateHolder)this.delegateProvider.get(), (FeatureToggles)this.animationTaskProvider.get(), (ValueProvider)this.contextHolderProvider.get(), (HtmlStorage)this.cacheProvider.get(), (DataStoreAccess)this.viewHolderProvider.get(), (ConfigRepository)this.previewWrapperProvider.get(), (NavigationState)this.dataStoreProvider.get(), (CacheRepository2)this.animationHolderProvider.get(), (AccountRepository)this.backNavigationProvider.get(), (CacheRepository)this.cacheRepositoryProvider.get(), (FeatureToggles)this.secondAnimationTaskProvider.get(), (ChargeStationRepository)this.nullableFunctionProvider.get(), (CardRepository)this.imageLoaderProvider.get());
     }
 }
