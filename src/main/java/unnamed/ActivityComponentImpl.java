@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPointAccess;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -10,7 +12,7 @@ import java.util.Map;
 
 /** Component of one activity instance, over the retained and the app component. */
 public final class ActivityComponentImpl implements GeneratedComponent, ComponentEntryPoint, WebViewEntryPoint,
-        ActivityCreatorEntryPointAccess {
+        ActivityCreatorEntryPointAccess, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Activity activity;
@@ -41,5 +43,11 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentImpl.Builder(appComponent);
+    }
+
+    /** Hilt's entry point for a fragment's component (FragmentComponentManager builds it per fragment). */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new di.FragmentComponentImpl.Builder(this);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+
+import favourites.FavouriteListEvent;
 
 /**
  * The favourites screen's view model as FavoritesComposables.favoritesContent reads it (the decompiler typed
@@ -15,6 +20,9 @@ public abstract class FavoritesViewModel extends ViewModel {
 
     /** The order list's visibility flag (ReferenceInvoker case 5, a bound setter reference, writes it). */
     public u58 flagFlow;
+
+    /** The favourites list's events (FavouriteListFragment collects them); their kinds are in no file, so nothing emits yet. */
+    public final MutableSharedFlow<FavouriteListEvent> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public abstract void refresh();
 

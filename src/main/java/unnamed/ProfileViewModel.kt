@@ -1,7 +1,11 @@
 package unnamed
 
+import android.net.Uri
+import android.os.Bundle
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The app's own: the profile screen's view model. Its body is not in the first commit: only the
@@ -32,6 +36,17 @@ abstract class ProfileViewModel : ViewModel() {
 
     /** The screen's event handler (ReferenceInvoker case 14 is a bound reference to it). */
     abstract fun handleEvent(event: ProfileEvent)
+
+    // ProfileFragment's view of it: the same state, the requests to close the screen and the
+    // e-mail address its e-mail button opens (nothing emits them in any file), and its actions,
+    // whose bodies are in no file.
+    val state: StateFlow<ProfileState> get() = uiState
+    @JvmField val closeProfile: MutableSharedFlow<Unit> = MutableSharedFlow()
+    @JvmField val emailUri: MutableSharedFlow<Uri> = MutableSharedFlow()
+    abstract fun onCameraPermissionResult(result: Bundle)
+    abstract suspend fun onDeleteAccountData()
+    abstract fun openPrivacyPolicy()
+    abstract fun openImprint()
 }
 
 /** The app's own: an event the profile screen hands its view model. Type only: its kinds are in no file. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends vc9 {
@@ -15,6 +17,12 @@ public final class SettingsViewModel extends vc9 {
   public final Analytics userPreferences;
 
   public final StateFlow uiState;
+
+  /**
+   * A pending request to bring the night-mode switch in line with the device (SettingsFragment
+   * reads and clears it). Who posts one, and with what value, is in no file: null means none.
+   */
+  public final MutableStateFlow<Object> nightMode = StateFlowKt.MutableStateFlow(null);
 
   public SettingsViewModel(
       PreviewWrapper settingsRepository,

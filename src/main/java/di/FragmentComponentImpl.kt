@@ -1,0 +1,47 @@
+package di
+
+import androidx.fragment.app.Fragment
+
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.internal.GeneratedComponent
+
+import favourites.FavouriteListFragmentInjector
+
+import javax.inject.Provider
+
+import profileshared.PreferredFuelTypeFragmentInjector
+import profileshared.PreferredFuelTypeViewModel
+
+import unnamed.ActivityComponentImpl
+
+/**
+ * Component of one fragment instance, over the activity component (Hilt's FragmentComponentManager
+ * builds it through ActivityComponentImpl's fragmentComponentBuilder). Its generated body is in no
+ * file: it provides the two dependencies the profile fragments read. The preferred fuel type
+ * factory builds its view model from the SavedStateHandle; the favourites view model
+ * (FavoritesViewModel) has no implementation in any file, so its factory is null.
+ */
+class FragmentComponentImpl(
+    @JvmField val activityComponent: ActivityComponentImpl,
+    @JvmField val fragment: Fragment,
+) : FragmentComponent, GeneratedComponent, FavouriteListFragmentInjector, PreferredFuelTypeFragmentInjector {
+    @JvmField
+    val favouriteListDependencyProvider: Provider<FavouriteListDependency?> = Provider { null }
+
+    @JvmField
+    val preferredFuelTypeDependencyProvider: Provider<PreferredFuelTypeDependency> =
+        Provider { PreferredFuelTypeDependency { handle -> PreferredFuelTypeViewModel(handle) } }
+
+    /** The builder FragmentComponentManager hands the fragment to. */
+    class Builder(private val activityComponent: ActivityComponentImpl) : FragmentComponentBuilder {
+        private var fragment: Fragment? = null
+
+        override fun fragment(fragment: Fragment): FragmentComponentBuilder {
+            this.fragment = fragment
+            return this
+        }
+
+        override fun build(): FragmentComponent = FragmentComponentImpl(activityComponent, checkNotNull(fragment))
+    }
+}

@@ -1,0 +1,8 @@
+package profileshared
+
+/**
+ * The fragment component's side for PreferredFuelTypeFragment (Hilt's generated injector
+ * interface; the fragment reads its dependency from di.FragmentComponentImpl itself, so it
+ * declares nothing).
+ */
+interface PreferredFuelTypeFragmentInjector

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings screen's view model: the app's SettingsViewModel. */
+typealias SettingsViewModel = unnamed.SettingsViewModel
