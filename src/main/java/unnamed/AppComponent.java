@@ -31,7 +31,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
-        PlaceDetailsEntryPoint {
+        PlaceDetailsEntryPoint,
+        com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
+        com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;
@@ -135,6 +137,15 @@ public final class AppComponent extends ApplicationComponent
     /** The biometric checker's authenticator (BiometricAuth's), one per process. */
     public final Provider biometricAuthenticatorProvider = DoubleCheck.provider(this::createBiometricAuthenticator);
 
+    /** The same authenticator under the name the auth BiometricDataSourceInitializer reads (its lifecycle callbacks). */
+    public final Provider lifecycleCallbacks = biometricAuthenticatorProvider;
+
+    /**
+     * OpenIdInitializer's activity tracker, one per process. No first-commit file builds the OpenID kit's
+     * session controller, authorization state, config or options: OpenIdStandIns gives inert ones.
+     */
+    public final Provider lifecycleTrackerProvider = DoubleCheck.provider(OpenIdStandIns::createTracker);
+
     private BiometricAuthenticator createBiometricAuthenticator() {
         return new BiometricAuthenticator(application,
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
@@ -234,6 +245,49 @@ public final class AppComponent extends ApplicationComponent
     }
 
     public Object filterStorage() {
+        return null;
+    }
+
+    /**
+     * What BaseMessagingService's inject reads for the messaging service. Which classes most of
+     * these providers give is in no file:
+     * - the charge-session API's client (AssetCache), the body parser and the sign-in stores
+     *   (routePlanTask) give null (their holders only keep them), FlowReporter too (its settings'
+     *   implementer, ApiSettings, is in no file);
+     * - the encrypted preferences answer an empty value for every key;
+     * - the two FCM token handlers report nothing (their implementers are in no file, as for
+     *   FcmTokenSyncWorker), so a token update reaches no server;
+     * - the localized content is the over-the-air repository over the app's files and preferences,
+     *   whose download API is in no file (UnservedOtaLocalizationApi: nothing is downloaded).
+     */
+    public VehicleRepository vehicleRepository() {
+        return new VehicleRepository(application, new DataStoreAccess(application), new DataStoreRepository());
+    }
+
+    public final Provider assetCacheProvider = () -> null;
+    public final Provider encryptedPreferenceStoreProvider = DoubleCheck.provider(
+            () -> (EncryptedPreferenceStore) key -> "");
+    public final Provider appScopeProvider = DoubleCheck.provider(AppCoroutineScope::new);
+    public final Provider notificationBodyParserProvider = () -> null;
+    public final Provider localizationSourceProvider = DoubleCheck.provider(this::createContentRepository);
+    public final Provider pinDelegateAProvider = DoubleCheck.provider(() -> (AuthorizedFcmTokenChangeHandler) continuation -> Unit.INSTANCE);
+    public final Provider pinDelegateBProvider = DoubleCheck.provider(() -> (UnauthorizedFcmTokenChangeHandler) continuation -> Unit.INSTANCE);
+
+    private ContentRepository createContentRepository() {
+        return new ContentRepository(new OtaLocalizationRepository(
+                new OtaFileStore(new java.io.File(application.getFilesDir(), "ota_localizations")),
+                new OtaEtagStore(AppPreferencesKt.getDataStore(application)), UnservedOtaLocalizationApi.INSTANCE));
+    }
+
+    public FlowReporter flowReporter() {
+        return null;
+    }
+
+    public AppComponent appComponent() {
+        return this;
+    }
+
+    public RoutePlanTask routePlanTask() {
         return null;
     }
 }
