@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
-        PlaceDetailsEntryPoint,
+        PlaceDetailsEntryPoint, PermissionScreenDependencies, StartScreenDependencies,
         com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
         com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
     public final Application application;
@@ -289,5 +289,23 @@ public final class AppComponent extends ApplicationComponent
 
     public RoutePlanTask routePlanTask() {
         return null;
+    }
+
+    /**
+     * The service LocationPermissionScreen's permission mode hands its view model (PermissionScreenDependencies). What
+     * it is is in no file: none is handed.
+     */
+    public Object permissionScreenService() {
+        return null;
+    }
+
+    /** The analytics delegate of LocationPermissionScreen's welcome mode (StartScreenDependencies); it sends nothing. */
+    public Analytics.Delegate startScreenService() {
+        return new Analytics.Delegate() {
+            @Override
+            public Object track(AnalyticsEvent event, Continuation<Object> continuation) {
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

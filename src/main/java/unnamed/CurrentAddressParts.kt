@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
@@ -14,6 +16,9 @@ import kotlinx.coroutines.CancellableContinuation
  */
 
 class CurrentLocationSource(@JvmField val context: Context) {
+    /** The Play services client SwitchingSuspendLambda case 0 asks for the current location. */
+    val client: Lazy<FusedLocationProviderClient> = lazy { LocationServices.getFusedLocationProviderClient(context) }
+
     suspend fun fetchLocation(): Any = LocationFailed(LocationError.TIMEOUT)
 }
 

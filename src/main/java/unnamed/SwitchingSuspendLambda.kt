@@ -6,7 +6,12 @@ import android.widget.Magnifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+import com.google.android.gms.location.CurrentLocationRequest
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.TaskExecutors
 import com.syvilia.mobileappkit.R
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereInitializationState
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant
@@ -17,6 +22,7 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitCancellation
@@ -56,40 +62,26 @@ class SwitchingSuspendLambda(
                 // Suspends until a listener resumes the continuation. Either the success adapter
                 // or FailureResumer resumes it, depending on how the task ends.
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    pua.c(100)
-                    val request = fm1(10000L, 0, 100, 15000L, false, 0, WorkSource(null), null)
+                    val request = CurrentLocationRequest.Builder().setMaxUpdateAgeMillis(10000L).setGranularity(0).setPriority(100).setDurationMillis(15000L).build()
                     try {
-                        val client: zc3 = locationSource.client.value
-                        val call = dc0.b()
-                        call.d = ww9(3, request, null)
-                        call.b = 2415
-                        val task = client.d(0, call.a())
+                        val client: FusedLocationProviderClient = locationSource.client.value
+                        val task = client.getCurrentLocation(request, null)
                         val listener = SuccessListenerAdapter(SwitchingContinuationCallback(continuation, 0))
-                        val executor = rg8.a
-                        task.e(executor, listener)
-                        task.d(executor, FailureResumer(continuation))
+                        val executor = TaskExecutors.MAIN_THREAD
+                        task.addOnSuccessListener(executor, listener)
+                        task.addOnFailureListener(executor, FailureResumer(continuation))
                     } catch (e: SecurityException) {
-                        continuation.resume(LocationFailure(LocationFailureReason.PERMISSION_DENIED))
+                        continuation.resume(LocationFailed(LocationError.PERMISSION_DENIED))
                     }
                 }
             }
 
             1 -> {
                 val client = (this.payload as LocationTracker).client
-                val cancellationSource = gd8(9)
-                pua.c(100)
-                val request = fm1(10000L, 0, 100, Long.MAX_VALUE, false, 0, WorkSource(null), null)
-                // The message states the precondition: the token must not already be canceled when
-                // the request is built.
-                k0b.b(!(cancellationSource.C as fmb).l(), "cancellationToken may not be already canceled")
-                val call = dc0.b()
-                call.d = ww9(3, request, cancellationSource)
-                call.b = 2415
-                val task = client.d(0, call.a())
-                val completionSource = qg8(cancellationSource)
-                task.f(rg8.a, jv9(3, completionSource))
-                // Suspends until completionSource's task finishes. A failed task is rethrown here.
-                completionSource.a.await()
+                val cancellationSource = CancellationTokenSource()
+                val request = CurrentLocationRequest.Builder().setMaxUpdateAgeMillis(10000L).setGranularity(0).setPriority(100).setDurationMillis(Long.MAX_VALUE).build()
+                // Suspends until the task finishes. A failed task is rethrown here.
+                client.getCurrentLocation(request, cancellationSource.token).await()
             }
 
             2 -> {
@@ -107,7 +99,7 @@ class SwitchingSuspendLambda(
             }
 
             3 -> {
-                val useCase = (this.payload as MainCarAppService).hereEngineInitializedStateUseCase
+                val useCase = (this.payload as MainCarAppService).screenController
                 useCase.initializer.initialize(HereSdkVariant.EXPLORE)
                 Unit
             }
@@ -125,7 +117,7 @@ class SwitchingSuspendLambda(
             }
 
             6 -> {
-                val owner = this.payload as AnimationHolder
+                val owner = this.payload as AnimatableOwner
                 owner.animatable.animateTo(0f)
                 Unit
             }
@@ -138,7 +130,7 @@ class SwitchingSuspendLambda(
             }
 
             8 -> {
-                val owner = this.payload as ChannelHolder
+                val owner = this.payload as ChannelOwner
                 coroutineScope(SwitchingChannelBlock(owner.channel, null, 12))
             }
 
@@ -177,7 +169,7 @@ class SwitchingSuspendLambda(
                 val tracker = (this.payload as PTMSService).locationTracker
                 // Returns the first transformed location. first() throws NoSuchElementException if
                 // the flow completes without emitting.
-                SwitchingFlowTransform(tracker.locations, 4).first()
+                SwitchingFlowTransform(tracker.locationFlow, 4).first()
             }
 
             14 -> {
@@ -228,7 +220,7 @@ class SwitchingSuspendLambda(
             }
 
             20 -> {
-                val analytics = (this.payload as AutoLaunchReporter).analytics.value
+                val analytics = (this.payload as LocationPermissionScreen).viewModel.value as CarStartViewModel
                 val tracker = analytics.tracker
                 val event = AnalyticsEvent(
                     "app_android_auto_launched",
@@ -238,14 +230,13 @@ class SwitchingSuspendLambda(
                         "origin" to "NATIVE"
                     )
                 )
-                tracker.sender.send(event)
+                tracker.delegate.track(event)
                 Unit
             }
 
             21 -> {
-                val node = this.payload as ce8
-                val handler: PointerInputEventHandler = node.E
-                with(handler) { node.invoke() }
+                val node = this.payload as SuspendingPointerInputModifierNode
+                node.pointerInputHandler.invoke(node as PointerInputScope)
                 Unit
             }
 
@@ -256,8 +247,8 @@ class SwitchingSuspendLambda(
             }
 
             23 -> {
-                val owner = this.payload as RepositoryCollector
-                val ref = k85()
+                val owner = this.payload as ObservedRepositoryOwner
+                val ref = Ref.ObjectRef<Any?>()
                 owner.repository.observe().collect(SwitchingEventCollector(19, ref, owner))
                 Unit
             }
