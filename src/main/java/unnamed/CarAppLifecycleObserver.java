@@ -4,13 +4,16 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereInitializationState;
 import com.syvilia.mobileappkit.ui.automotive.services.MainCarAppService;
 import com.here.sdk.core.engine.SDKNativeEngine;
 
 import java.util.Collection;
 
-public final class CarAppLifecycleObserver implements LifecycleListener {
+public final class CarAppLifecycleObserver implements DefaultLifecycleObserver {
     public final MainCarAppService carAppService;
 
     public CarAppLifecycleObserver(MainCarAppService mainCarAppService) {
@@ -18,8 +21,8 @@ public final class CarAppLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleHost) {
-        int i = MainCarAppService.DEFAULT_FLAG;
+    public final void onDestroy(LifecycleOwner lifecycleHost) {
+        int i = MainCarAppService.DEFAULT_VALUE;
         Object systemService = this.carAppService.getSystemService("activity");
         // getClass() serves as a null check, so a missing system service fails here.
         systemService.getClass();
@@ -28,25 +31,24 @@ public final class CarAppLifecycleObserver implements LifecycleListener {
         appTasks.getClass();
         // The HERE engine is only disposed when no app task remains.
         if (appTasks.isEmpty()) {
-            UseCaseHolder disposeUseCase = this.carAppService.locationController;
+            LocationController disposeUseCase = this.carAppService.locationController;
             if (disposeUseCase == null) {
                 Checks.throwUninitialized("disposeHereEngineUseCase");
                 // Checks.throwUninitialized already throws, so this line is never reached.
                 throw null;
             }
-            HereEngineInitializer initializer = ((HereEngineRepository) disposeUseCase.target).initializer;
+            HereSdkInitializer initializer = disposeUseCase.initializer;
             initializer.getClass();
             SDKNativeEngine sharedInstance = SDKNativeEngine.getSharedInstance();
             // With no shared engine there is nothing to dispose, and the state is left unchanged.
             if (sharedInstance != null) {
-                Log.i("HereInitializer", "HERE dispose requested: activeVariant=" + initializer.activeVariant);
-                // The engine is disposed before the shared instance is cleared, and its options
-                // and variant are reset so the next initialization starts from scratch.
+                Log.i("HereInitializer", "HERE dispose requested: activeVariant=" + initializer.getCurrentVariant());
+                // The engine is disposed before the shared instance is cleared, and its variant
+                // and state are reset so the next initialization starts from scratch.
                 sharedInstance.dispose();
                 SDKNativeEngine.setSharedInstance(null);
-                initializer.engineOptions = null;
-                initializer.activeVariant = null;
-                initializer.state.update(HereInitializationState.NOT_INITIALIZED);
+                initializer.setCurrentVariant(null);
+                initializer.getInitializationState().setValue(HereInitializationState.NOT_INITIALIZED);
             }
         }
 
@@ -57,19 +59,19 @@ public final class CarAppLifecycleObserver implements LifecycleListener {
         }
         // Unbinding happens only when location is enabled in settings and a location service is
         // present.
-        if (locationDataSource.settings.isEnabled()) {
+        if (locationDataSource.settings.getLocationManager().isLocationEnabled()) {
             MainCarAppService mainCarAppService = this.carAppService;
-            if (mainCarAppService.locationService != null) {
+            if (mainCarAppService.userLocationService != null) {
                 Context applicationContext = mainCarAppService.getApplicationContext();
                 applicationContext.unbindService(
-                        (LocationServiceConnection) mainCarAppService.serviceConnection.getValue()
+                        (LocationServiceConnection) mainCarAppService.lazyMapState.getValue()
                 );
             }
         }
     }
 
     @Override
-    public final void onStarted(LifecycleHost lifecycleHost) {
+    public final void onStart(LifecycleOwner lifecycleHost) {
         lifecycleHost.getClass();
         // The coroutine runs in the scope of the lifecycle host that reported the start.
         CoroutineUtils.launch(
