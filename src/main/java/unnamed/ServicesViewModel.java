@@ -36,4 +36,8 @@ public class ServicesViewModel extends ViewModel {
     public ServiceRepository repository;
     public final MutableSharedFlow<ServiceDetailEvent> detailEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final ServiceRefreshTrigger refreshTrigger = new ServiceRefreshTrigger();
+
+    // ServicesFragment collects both (ServicesCallback kinds 1 and 2); what they carry and who emits is in no file.
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Object> effects = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }

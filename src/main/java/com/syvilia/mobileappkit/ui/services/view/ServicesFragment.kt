@@ -34,7 +34,7 @@ import owners.OwnerProducer
 import producers.FactoryProducer
 import producers.LazyOwnerLambda
 
-import servicesmodel.ServicesViewModel
+import unnamed.ServicesViewModel
 
 import servicesscreen.ServicesArgs
 import servicesscreen.ServicesCallback
