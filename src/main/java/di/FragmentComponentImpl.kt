@@ -13,25 +13,34 @@ import javax.inject.Provider
 import profileshared.PreferredFuelTypeFragmentInjector
 import profileshared.PreferredFuelTypeViewModel
 
+import servicesscreen.ServicesFragmentInjector
+
 import unnamed.ActivityComponentImpl
+import unnamed.ServicesViewModel
 
 /**
  * Component of one fragment instance, over the activity component (Hilt's FragmentComponentManager
  * builds it through ActivityComponentImpl's fragmentComponentBuilder). Its generated body is in no
  * file: it provides the two dependencies the profile fragments read. The preferred fuel type
  * factory builds its view model from the SavedStateHandle; the favourites view model
- * (FavoritesViewModel) has no implementation in any file, so its factory is null.
+ * (FavoritesViewModel) has no implementation in any file, so its factory is null. ServicesFragment
+ * reads it as ServicesComponent: its factory builds the services view model (no constructor
+ * arguments; the SavedStateHandle is not read).
  */
 class FragmentComponentImpl(
     @JvmField val activityComponent: ActivityComponentImpl,
     @JvmField val fragment: Fragment,
-) : FragmentComponent, GeneratedComponent, FavouriteListFragmentInjector, PreferredFuelTypeFragmentInjector {
+) : FragmentComponent, GeneratedComponent, FavouriteListFragmentInjector, PreferredFuelTypeFragmentInjector,
+    ServicesFragmentInjector, ServicesComponent {
     @JvmField
     val favouriteListDependencyProvider: Provider<FavouriteListDependency?> = Provider { null }
 
     @JvmField
     val preferredFuelTypeDependencyProvider: Provider<PreferredFuelTypeDependency> =
         Provider { PreferredFuelTypeDependency { handle -> PreferredFuelTypeViewModel(handle) } }
+
+    override val servicesDependencyProvider: Provider<ServicesDependency> =
+        Provider { ServicesDependency { ServicesViewModel() } }
 
     /** The builder FragmentComponentManager hands the fragment to. */
     class Builder(private val activityComponent: ActivityComponentImpl) : FragmentComponentBuilder {

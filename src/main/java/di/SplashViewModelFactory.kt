@@ -1,7 +1,7 @@
 package di
 
 import androidx.lifecycle.SavedStateHandle
-import unnamed.SplashViewModel
+import splash.SplashViewModel
 
 /**
  * The injected (assisted) factory of the splash view model: SplashFragment hands it the

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import di.SplashViewModelFactory
 import extensions.launchAndCollectIn
 import javax.inject.Inject
-import unnamed.SplashViewModel
+import splash.SplashViewModel
 
 @AndroidEntryPoint
 class SplashFragment : Fragment() {
