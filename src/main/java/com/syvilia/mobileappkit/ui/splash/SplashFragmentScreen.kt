@@ -3,10 +3,11 @@ package com.syvilia.mobileappkit.ui.splash
 import androidx.compose.runtime.Composable
 
 /**
- * The app's own: SplashFragment's Compose content (called with no arguments; the NavHost's splash
- * destination draws unnamed.SplashScreen.render with the view model's state instead). Its body is
- * in no file: it composes nothing.
+ * SplashFragment's Compose content (called with no arguments): the app's splash screen as the
+ * NavHost's splash destination draws it (unnamed.SplashScreen.render, the same for every state),
+ * in its first state. This wrapper is in no file.
  */
 @Composable
 fun SplashScreen() {
+    unnamed.SplashScreen.render(SplashScreenState.ASSETS_LOADING)
 }
