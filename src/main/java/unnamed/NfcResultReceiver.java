@@ -8,6 +8,8 @@ import android.util.Log;
 import de.lorneno.nfckit.data.LornenoNfcKitError;
 import de.lorneno.nfckit.data.LornenoNfcKitResult;
 import de.lorneno.nfckit.data.NfcKitResult;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * One receiver class serves both broadcasts. Kind 0 handles the error broadcast; any other kind
@@ -45,11 +47,11 @@ public final class NfcResultReceiver extends BroadcastReceiver {
                     // produces no log and no analytics event.
                     try {
                         JsonCodec decodingJson = jsonSerializers.decodingJson;
-                        decoded = (LornenoNfcKitError) decodingJson.decode((DecodingStrategy) SerializerLookup.find(decodingJson.module, ClassReferences.of(LornenoNfcKitError.class)), stringExtra);
+                        decoded = (LornenoNfcKitError) decodingJson.decode((DeserializationStrategy) SerializerLookup.find(decodingJson.module, ReflectionHelper.getClassReference(LornenoNfcKitError.class)), stringExtra);
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = new ResultFailure(e);
                     }
-                    LornenoNfcKitError lornenoNfcKitError = (LornenoNfcKitError) (decoded instanceof FailureResult ? null : decoded);
+                    LornenoNfcKitError lornenoNfcKitError = (LornenoNfcKitError) (decoded instanceof ResultFailure ? null : decoded);
                     if (lornenoNfcKitError != null) {
                         String str = "Error: " + lornenoNfcKitError.getErrorException().getMessage();
                         Log.e("WebViewViewModel", str);
@@ -59,7 +61,7 @@ public final class NfcResultReceiver extends BroadcastReceiver {
                 } else {
                     // An empty error still sends an error event, with an encoded ErrorMessage as
                     // its context.
-                    String encodedError = jsonSerializers.encodingJson.encode((EncodingStrategy) ErrorMessage.Companion.serializer(), new ErrorMessage("Error result is empty"));
+                    String encodedError = jsonSerializers.encodingJson.encode((SerializationStrategy) ErrorMessage.Companion.serializer(), new ErrorMessage("Error result is empty"));
                     webViewViewModel.onEvent(new AnalyticsEvent("app_lorneno_error", MapUtils.of(new StateHolder("event", "BUSINESS"), new StateHolder("amplitude_category", "FRICTION"), new StateHolder("origin", "NATIVE"), new StateHolder("error_context", encodedError))));
                     break;
                 }
@@ -75,11 +77,11 @@ public final class NfcResultReceiver extends BroadcastReceiver {
                     Object decoded2;
                     try {
                         JsonCodec decodingJson2 = jsonSerializers2.decodingJson;
-                        decoded2 = (LornenoNfcKitResult) decodingJson2.decode((DecodingStrategy) SerializerLookup.find(decodingJson2.module, ClassReferences.of(LornenoNfcKitResult.class)), stringExtra2);
+                        decoded2 = (LornenoNfcKitResult) decodingJson2.decode((DeserializationStrategy) SerializerLookup.find(decodingJson2.module, ReflectionHelper.getClassReference(LornenoNfcKitResult.class)), stringExtra2);
                     } catch (Throwable e) {
-                        decoded2 = new FailureResult(e);
+                        decoded2 = new ResultFailure(e);
                     }
-                    LornenoNfcKitResult lornenoNfcKitResult = (LornenoNfcKitResult) (decoded2 instanceof FailureResult ? null : decoded2);
+                    LornenoNfcKitResult lornenoNfcKitResult = (LornenoNfcKitResult) (decoded2 instanceof ResultFailure ? null : decoded2);
                     if (lornenoNfcKitResult != null) {
                         NfcKitResult result = lornenoNfcKitResult.getResult();
                         // Case numbers come from the switch map, not from ordinals directly. A
@@ -102,7 +104,7 @@ public final class NfcResultReceiver extends BroadcastReceiver {
                                 webViewViewModel.onEvent(new AnalyticsEvent("app_lorneno_process_canceled", MapUtils.of(new StateHolder("event", "BUSINESS"), new StateHolder("amplitude_category", "CONVERSION"), new StateHolder("origin", "NATIVE"), new StateHolder("status", "canceled"))));
                                 // Besides the cancel event, this launches work in the view model's
                                 // scope.
-                                CoroutineLauncher.launch(ViewModelScopes.of(webViewViewModel), null, null, new FlowEmitter2(webViewViewModel, null, 0), 3);
+                                CoroutineLauncher.launch(ViewModelScopes.of(webViewViewModel), null, null, new WebViewEmitTask(webViewViewModel, null, 0), 3);
                                 break;
                             default:
                                 Log.e("WebViewViewModel", "Something went wrong, this should never happen.");
@@ -113,7 +115,7 @@ public final class NfcResultReceiver extends BroadcastReceiver {
                 } else {
                     // An empty result is reported as a completed process. Its status carries the
                     // encoded ErrorMessage instead of success or failed.
-                    String encodedError2 = jsonSerializers2.encodingJson.encode((EncodingStrategy) ErrorMessage.Companion.serializer(), new ErrorMessage("Result is empty"));
+                    String encodedError2 = jsonSerializers2.encodingJson.encode((SerializationStrategy) ErrorMessage.Companion.serializer(), new ErrorMessage("Result is empty"));
                     webViewViewModel.onEvent(new AnalyticsEvent("app_lorneno_process_completed", MapUtils.of(new StateHolder("event", "BUSINESS"), new StateHolder("amplitude_category", "CONVERSION"), new StateHolder("origin", "NATIVE"), new StateHolder("status", encodedError2))));
                     break;
                 }

@@ -100,6 +100,9 @@ class WebViewViewModel(
 
     private val pointOfInterest = MutableStateFlow(PointOfInterest.EMPTY)
 
+    /** The JSON pair NfcResultReceiver decodes the NFC kit's broadcasts with (in no file: kotlinx defaults). */
+    @JvmField val jsonSerializers = JsonSerializers()
+
     var cardJson = savedStateHandle.get<String>("card_json") ?: ""
 
     val webViewConfig = configRepository.config.webViewConfig.filterNotNull().distinctUntilChanged()
