@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AppComponent extends ApplicationComponent
         implements GeneratedComponent, wt, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
-        PlaceDetailsEntryPoint,
+        PlaceDetailsEntryPoint, AppEntryPoint,
         com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
         com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
     public final Application application;
@@ -288,6 +288,42 @@ public final class AppComponent extends ApplicationComponent
     }
 
     public RoutePlanTask routePlanTask() {
+        return null;
+    }
+
+    /**
+     * What the car favourites screen builds its data layer from (AppEntryPoint). Which class each
+     * provider or accessor hands out is in no file: each gives null (the use cases only keep them).
+     */
+    public Provider favoritesRepositoryProvider = () -> null;
+    public Provider stationRepositoryProvider = () -> null;
+    public Provider locationRepositoryProvider = () -> null;
+    public Provider preferencesProvider = () -> null;
+    public Provider priceApiProvider = () -> null;
+    public Provider filterDaoProvider = () -> null;
+    public Provider locationServiceProvider = () -> null;
+
+    public Object userSession() {
+        return null;
+    }
+
+    public CurrencyRepository currencyRepository() {
+        return null;
+    }
+
+    public Object localeProvider() {
+        return null;
+    }
+
+    public Object filterMapper() {
+        return null;
+    }
+
+    public Analytics analytics() {
+        return null;
+    }
+
+    public NavigationUseCases navigationUseCases() {
         return null;
     }
 }

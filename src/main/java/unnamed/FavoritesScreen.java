@@ -9,9 +9,14 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarLocation;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
+import androidx.car.app.model.Item;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.Metadata;
 import androidx.car.app.model.Place;
 import androidx.car.app.model.PlaceMarker;
+import androidx.car.app.model.Row;
+import androidx.car.app.model.Template;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.syvilia.mobileappkit.R;
@@ -33,19 +38,19 @@ public final class FavoritesScreen extends BaseMapScreen {
     public final ScreenHolder locationProvider;
     public final PoiRowMapper itemMapper;
     public final SuccessListener rowProvider;
-    public final e30 stateDelegate;
+    public final ConfigLoader stateDelegate;
     public final FavoritesLoader favoritesLoader;
 
-    public FavoritesScreen(final CarContext carContext, final MapSurfaceWithLocation settings, final ContextSwitcherDomain domain) {
+    public FavoritesScreen(final androidx.car.app.j carContext, final MapSurfaceWithLocation settings, final ContextSwitcherDomain domain) {
         super(carContext);
         carContext.getClass();
         settings.getClass();
         domain.getClass();
         this.settings = settings;
         this.domain = domain;
-        final Object entryPoint = c0b.c(carContext.getApplicationContext(), AppEntryPoint.class);
+        final Object entryPoint = EntryPointAccessor.get(carContext.getApplicationContext(), AppEntryPoint.class);
         entryPoint.getClass();
-        final AppComponentImpl component = (AppComponentImpl) (AppEntryPoint) entryPoint;
+        final AppComponent component = (AppComponent) (AppEntryPoint) entryPoint;
         // Each use case gets its own wrapper objects over repositories from the component. The two
         // FavoriteActionUseCase instances differ only in their int argument, 1 and 0.
         final FavoriteStationsUseCases stationsUseCases = new FavoriteStationsUseCases(
@@ -55,7 +60,7 @@ public final class FavoritesScreen extends BaseMapScreen {
                         new ObserveFavoritesUseCase((FavoritesRepository) component.favoritesRepositoryProvider.get()),
                         (StationRepository) component.stationRepositoryProvider.get(),
                         (LocationRepository) component.locationRepositoryProvider.get(),
-                        new PoiRowMapper((PreferencesRepository) component.preferencesProvider.get()),
+                        new FavoritePoiMapper((PreferencesRepository) component.preferencesProvider.get()),
                         component.userSession(),
                         new FavoriteActionUseCase((FavoritesRepository) component.favoritesRepositoryProvider.get(), 0),
                         component.currencyRepository()),
@@ -67,24 +72,24 @@ public final class FavoritesScreen extends BaseMapScreen {
                         new UnitSettingsReader((PreferencesRepository) component.preferencesProvider.get()))));
         final FilterUseCases filterUseCases = new FilterUseCases(component.userSession(),
                 new FilterInteractor(new FilterStore((FilterDao) component.filterDaoProvider.get()),
-                        new ScreenHolder((LocationService) component.locationServiceProvider.get()),
+                        new LocationServiceHolder((LocationService) component.locationServiceProvider.get()),
                         component.filterMapper()),
                 component.analytics());
         final NavigationUseCases navigationUseCases = component.navigationUseCases();
         this.favoritesLoader = new FavoritesLoader(stationsUseCases, filterUseCases, navigationUseCases);
-        final FavoritesCallback stateProducer = new FavoritesCallback(this, 0);
-        final FavoritesCallback factoryProducer = new FavoritesCallback(this, 1);
+        final MapScreenAction stateProducer = new MapScreenAction(this, 0);
+        final MapScreenAction factoryProducer = new MapScreenAction(this, 1);
         // The state producer is wrapped here rather than called, and StoreProducer receives the
         // wrapper.
-        final DeferredFactory initializer = new DeferredFactory(1, stateProducer);
+        final OwnerProducerLambda initializer = new OwnerProducerLambda(1, stateProducer);
         final t84 lazyState = lq7.j(fb4.NONE, initializer);
-        this.stateDelegate = new e30(bt6.a(PreviewTask.class), new StoreProducer(3, lazyState), factoryProducer);
+        this.stateDelegate = new ConfigLoader(bt6.a(PreviewTask.class), new StoreProducerLambda(3, lazyState), factoryProducer);
         // screenResources comes from the superclass, so it is set by the time this runs.
-        this.itemMapper = new PoiRowMapper(this.screenResources, new ContextResolver(25, carContext));
+        this.itemMapper = new PoiRowMapper(this.mapListener, new ContextResolver(25, carContext));
         xgb.f(this);
         new ArrayList<Object>();
         this.locationProvider = new ScreenHolder(carContext);
-        this.rowProvider = new SuccessListener(this.screenResources);
+        this.rowProvider = new SuccessListener(this.mapListener);
         // The three jobs start only after every field above is assigned, so they can read all of
         // them.
         yib.g(xgb.f(this), null, null, new FavoritesCollector(this, null, 0), 3);
@@ -97,40 +102,26 @@ public final class FavoritesScreen extends BaseMapScreen {
     }
 
     @Override
-    public final TemplateResult onGetTemplate() {
-        final ih3 headerBuilder = new ih3();
+    public final Template onGetTemplate() {
+        final Header.Builder headerBuilder = new Header.Builder();
         final CarContext carContext = this.carContext;
         carContext.getClass();
-        headerBuilder.c(CarText.create(CarStrings.get(carContext, R.string.carplay_favorite)));
-        headerBuilder.b(Action.BACK);
-        final zf4 templateBuilder = new zf4();
-        final Header header = headerBuilder.a();
+        headerBuilder.setTitle(CarText.create(StringResources.getString(carContext, R.string.carplay_favorite)));
+        headerBuilder.setStartHeaderAction(Action.BACK);
+        final ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
+        final Header header = headerBuilder.build();
         // Header parts are copied onto the template only when present. An empty end-action list
         // leaves the action strip unset.
-        if (header.getStartHeaderAction() != null) {
-            templateBuilder.e = header.getStartHeaderAction();
-        }
-        if (header.getTitle() != null) {
-            templateBuilder.d = header.getTitle();
-        }
-        if (!header.getEndHeaderActions().isEmpty()) {
-            final d5 actionStripBuilder = new d5();
-            final Iterator<Action> iterator = header.getEndHeaderActions().iterator();
-            while (iterator.hasNext()) {
-                actionStripBuilder.a(iterator.next());
-            }
-            templateBuilder.f = actionStripBuilder.b();
-        }
-        templateBuilder.h = header;
+        templateBuilder.setHeader(header);
         // The loading flag goes onto the template, and while it is true no item list is built.
-        templateBuilder.a = (Boolean) this.getViewState().isLoading.getValue();
+        templateBuilder.setLoading((Boolean) this.getViewState().isLoading.getValue());
         if (!(boolean) this.getViewState().isLoading.getValue()) {
             final Iterable iterable = (List) this.getViewState().favorites.getValue();
-            final h04 itemListBuilder = new h04();
-            final String h = CarStrings.get(carContext, R.string.favorite_empty_description);
+            final ItemList.Builder itemListBuilder = new ItemList.Builder();
+            final String h = StringResources.getString(carContext, R.string.favorite_empty_description);
             Objects.requireNonNull(h);
             // This description is set for the case where the favourites list has no items.
-            itemListBuilder.e = CarText.create(h);
+            itemListBuilder.setNoItemsMessage(h);
             final ArrayList collection = new ArrayList<Object>(l21.f(iterable, 10));
             for (final Object next : iterable) {
                 final PoiRowMapper itemMapper = this.itemMapper;
@@ -139,50 +130,43 @@ public final class FavoritesScreen extends BaseMapScreen {
                 // primary-coloured location pin.
                 if (next == null) {
                     itemMapper.getClass();
-                    final z37 rowBuilder = new z37();
-                    rowBuilder.c((String) ((Function1) itemMapper.stringLoader).invoke((Object) R.string.favorite_no_details));
+                    final Row.Builder rowBuilder = new Row.Builder();
+                    rowBuilder.setTitle((String) ((Function1) itemMapper.stringLoader).invoke((Object) R.string.favorite_no_details));
                     final IconCompat compat = (IconCompat) ((Function1) itemMapper.iconLoader).invoke((Object) R.drawable.ng_ic_location_pin);
-                    final lv6 iconConstraints = lv6.D;
                     Objects.requireNonNull(compat);
-                    iconConstraints.o(compat);
                     final CarColor primary = CarColor.PRIMARY;
-                    final rr0 colorConstraints = rr0.b;
                     Objects.requireNonNull(primary);
-                    colorConstraints.a(primary);
-                    final CarIcon carIcon = new CarIcon(compat, primary, 1);
-                    final b96 placeMarkerBuilder = new b96();
-                    lv6.E.x(carIcon);
-                    placeMarkerBuilder.a = carIcon;
-                    placeMarkerBuilder.b = 1;
-                    final PlaceMarker placeMarker = new PlaceMarker(placeMarkerBuilder);
+                    final CarIcon carIcon = new CarIcon.Builder(compat).setTint(primary).build();
+                    final PlaceMarker.Builder placeMarkerBuilder = new PlaceMarker.Builder();
+                    placeMarkerBuilder.setIcon(carIcon, PlaceMarker.TYPE_IMAGE);
+                    final PlaceMarker placeMarker = placeMarkerBuilder.build();
                     // The placeholder place uses a new Location named "user location", whose
                     // latitude and longitude default to 0.
                     final Location location = new Location("user location");
-                    final y86 placeBuilder = new y86(CarLocation.create(location));
-                    placeBuilder.b = placeMarker;
-                    final Place place = new Place(placeBuilder);
-                    final d25 metadataBuilder = new d25();
-                    metadataBuilder.a = place;
-                    rowBuilder.g = new Metadata(metadataBuilder);
-                    rowBuilder.h = false;
-                    row = rowBuilder.b();
+                    final Place.Builder placeBuilder = new Place.Builder(CarLocation.create(location));
+                    placeBuilder.setMarker(placeMarker);
+                    final Place place = placeBuilder.build();
+                    final Metadata.Builder metadataBuilder = new Metadata.Builder();
+                    metadataBuilder.setPlace(place);
+                    rowBuilder.setMetadata(metadataBuilder.build());
+                    rowBuilder.setBrowsable(false);
+                    row = rowBuilder.build();
                 }
                 else {
                     // Real entries go through toRow with a callback that holds this screen and the
                     // Poi.
-                    row = itemMapper.toRow((Poi) next, new SwitchCallback(23, this, (Poi) next));
+                    row = itemMapper.toRow((Poi) next, new PoiSelectCallback(this, (Poi) next));
                 }
                 collection.add(row);
             }
             final Iterator<Object> iterator4 = collection.iterator();
             while (iterator4.hasNext()) {
-                // Every built row must be an e04, or the cast throws.
-                itemListBuilder.a((e04) iterator4.next());
+                // Every built row must be an Item, or the cast throws.
+                itemListBuilder.addItem((Item) iterator4.next());
             }
-            templateBuilder.b = itemListBuilder.b();
-            templateBuilder.c.clear();
+            templateBuilder.setSingleList(itemListBuilder.build());
         }
-        return this.wrapTemplate(templateBuilder.a(), null);
+        return this.buildMapTemplate(templateBuilder.build(), null);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,4 +20,13 @@ public abstract class PreviewTask extends ViewModel {
 
     /** The list state EventDispatcher kind 6 sets from each update (a ListUiState). */
     public abstract MutableStateFlow<Object> getUiState();
+
+    /**
+     * What FavoritesScreen and its CollectorAdapter read: the loading flag (a Boolean) and the
+     * favourites (a List of Poi, null entries allowed). Their sources are in no file: each keeps
+     * its first value (not loading, no favourites).
+     */
+    public final MutableStateFlow<Object> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final MutableStateFlow<Object> favorites = StateFlowKt.MutableStateFlow(Collections.emptyList());
 }
