@@ -28,6 +28,6 @@ public final class ResolveCallback extends CommandBase {
 
     @Override
     public final String toString() {
-        return zq5.k("ResolveCallback(script=", this.script, ")");
+        return StringConcatKt.k("ResolveCallback(script=", this.script, ")");
     }
 }

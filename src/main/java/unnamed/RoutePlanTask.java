@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The sign-out clean-up of CoroutineTask2 case 6: it clears, in order, the preference flag, the
@@ -21,6 +22,12 @@ public interface RoutePlanTask {
     DraftStore getDraftStore();
 
     Store getHistoryStore();
+
+    /** Whether a user is signed in (WebMessageSender reads the first value). */
+    Flow<Boolean> isLoggedIn();
+
+    /** The signed-in user's access token, or null (WebMessageSender). */
+    String getAccessToken();
 
     /** A store that clear empties; clear answers COROUTINE_SUSPENDED while it waits. */
     interface Store {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @SerializableWith
 public final class SaveCardMessage extends WebMessage {
     public static final SaveCardMessageCompanion Companion = new SaveCardMessageCompanion();
-    public final WebMessage$Action action;
+    public final Action action;
     public final CardData data;
     public final String callbackId;
 
@@ -15,7 +15,7 @@ public final class SaveCardMessage extends WebMessage {
      * construction fails.
      */
     public SaveCardMessage(int seen, CardData data, String callbackId) {
-        this.action = WebMessage$Action.SAVE_CARD_INFO_DETAILS;
+        this.action = Action.SAVE_CARD_INFO_DETAILS;
         if (3 != (seen & 3)) {
             PaddingModifiers.reportMissingFields(seen, 3, SaveCardMessageSerializer.instance.getDescriptor());
             throw null;
@@ -26,7 +26,7 @@ public final class SaveCardMessage extends WebMessage {
     }
 
     @Override
-    public final WebMessage$Action action() {
+    public final Action action() {
         return this.action;
     }
 
@@ -64,6 +64,6 @@ public final class SaveCardMessage extends WebMessage {
         sb.append(", data=");
         sb.append(this.data);
         sb.append(", callbackId=");
-        return ToStringFormatter.format(sb, this.callbackId, ")");
+        return GeneratedCodeHelpers.finish(sb, this.callbackId, ")");
     }
 }

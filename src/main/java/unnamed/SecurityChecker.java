@@ -16,4 +16,12 @@ public class SecurityChecker {
         this.session = session;
         this.reporter = reporter;
     }
+
+    /**
+     * The signed-in user's identity as WebMessageSender reads it (first value, its id token). Its body is
+     * in no file: one identity with no id token known, which WebMessageSender answers without a payload.
+     */
+    public kotlinx.coroutines.flow.Flow<UserIdentity> identity() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(new UserIdentity(null));
+    }
 }

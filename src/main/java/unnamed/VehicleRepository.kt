@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.serialization.json.Json
 
 /**
  * Repositorio que decide qué DataStore usar según la marca del vehículo.
@@ -42,4 +43,19 @@ class VehicleRepository(
             }
         }
     }
+
+    /** The preference store WebMessageSender reads the stored "VEHICLE" text from (this repository's own). */
+    val preferences: DataStoreAccess get() = roomRepo
+
+    /**
+     * The stored vehicle text as a vehicle (WebMessageSender): null when nothing is stored or the text
+     * does not parse as one. The parsing is in no file; the text is read as the vehicle's JSON.
+     */
+    fun parseVehicle(raw: Any?): VehicleInfo? {
+        val text = raw as? String
+        if (text.isNullOrBlank()) return null
+        return runCatching { vehicleJson.decodeFromString(VehicleInfo.serializer(), text) }.getOrNull()
+    }
+
+    private val vehicleJson = Json { ignoreUnknownKeys = true }
 }

@@ -28,11 +28,11 @@ class WebMessageSender(
     private val activityHolder: ActivityHolder,
     private val storage: VehicleRepository,
     private val dataProvider: CoroutineProvider,
-    private val serviceClient: HostBinding,
+    private val serviceClient: HostStatusBinding,
     private val securityChecker: SecurityChecker,
     private val biometricAuth: BiometricAuth,
     private val logger: Logger2,
-    private val tokenProvider: TokenProvider,
+    private val tokenProvider: FuelTypeSource,
     private val vehicleRepository: UrHolder,
     private val messageQueue: FlowReporter,
     dataSource: DataSource,
@@ -72,7 +72,7 @@ class WebMessageSender(
             }
         }
         // "VEHICLE" is answered with the stored vehicle
-        val configData = stringPreference(storage.preferences, "VEHICLE", "").flow
+        val configData = storage.preferences.stringPreference("VEHICLE", "").valueFlow
             .map { raw -> storage.parseVehicle(raw) }
             .first()
         // This is null when nothing is stored or the stored text does not parse as a vehicle.
@@ -106,7 +106,7 @@ class WebMessageSender(
     suspend fun handleConfigRequest(request: BiometricRequest): CommandBase {
         val authenticator = biometricAuth.authenticator
 
-        val strong = authenticator.mapStatusCode(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        val strong = authenticator.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         Log.d("q90", "Strong biometric")
         // Only BIOMETRIC_ERROR_NONE_ENROLLED falls through to the next, weaker level; any other
         // error rejects with the level that was tried.
@@ -116,14 +116,14 @@ class WebMessageSender(
             BiometricManager.BIOMETRIC_SUCCESS -> startSetup(authenticator, BiometricSetup.STRONG, true)
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
                 // No strong biometric enrolled, try weak ones
-                val weak = authenticator.mapStatusCode(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                val weak = authenticator.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
                 Log.d("q90", "Weak biometric")
                 when (weak.code) {
                     BiometricManager.BIOMETRIC_STATUS_UNKNOWN -> startSetup(authenticator, BiometricSetup.UNKNOWN, false)
                     BiometricManager.BIOMETRIC_SUCCESS -> startSetup(authenticator, BiometricSetup.WEAK, false)
                     BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
                         // No weak biometric enrolled either, try the device credential
-                        val credentials = authenticator.mapStatusCode(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                        val credentials = authenticator.canAuthenticate(BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                         Log.d("q90", "Credentials biometric")
                         when (credentials.code) {
                             BiometricManager.BIOMETRIC_STATUS_UNKNOWN -> startSetup(authenticator, BiometricSetup.UNKNOWN, false)
@@ -146,7 +146,7 @@ class WebMessageSender(
             else -> reject(authenticator, BiometricSetup.STRONG, BiometricCheckResult.ERROR)
         }
         // Suspends until the authenticator reports the outcome
-        val biometric: Boolean = authenticator.eventFlow.first()
+        val biometric: Boolean = authenticator.eventFlow.first() as Boolean
 
         return buildResult(request.callbackId, biometric, request)
     }
@@ -156,12 +156,12 @@ class WebMessageSender(
         authenticator.setupStatus = biometricSetup
         // The prompt cannot be shown on a destroyed fragment manager, so the check is reported as
         // NOT_RUN while the device still counts as acceptable.
-        if (authenticator._activity.supportFragmentManager.isDestroyed) {
+        if (authenticator.hostActivity.supportFragmentManager.isDestroyed) {
             Log.d("q90", "Fragment manager is destroyed")
             authenticator.launchAuthentication(SecurityCheckResult(DeviceSecurityStatus.ACCEPTABLE, biometricSetup, BiometricCheckResult.NOT_RUN))
         } else {
             if (verbose) Log.d("q90", "Fragment manager not destroyed")
-            authenticator.biometricPrompt.authenticate(authenticator.buildPromptInfo())
+            authenticator.promptBuilder.authenticate(authenticator.buildPromptInfo())
         }
     }
 
@@ -181,7 +181,7 @@ class WebMessageSender(
         val value = request.payload.value
         // String primitives are stored as their content, everything else as JSON text
         val argValue = if (value is JsonPrimitive && value.isString) value.content else serializer.encodeToString(value)
-        storage.saveData(request.payload.key, argValue)
+        storage.fetchConfig(request.payload.key, argValue)
         return buildResult(request.callbackId, null, request)
     }
 
