@@ -17,8 +17,8 @@ suspend fun FlowCollector<FlaggedCommand>.emitPaceAccess(userId: String, reposit
             FlaggedCommand(
                 paceAccessEnabled,
                 repository.buildResult(
-                    webUserId = userId,
-                    message = paceAccessToken ?: "",
+                    userId,
+                    paceAccessToken ?: "",
                     requestType,
                 ),
             ),
@@ -27,7 +27,7 @@ suspend fun FlowCollector<FlaggedCommand>.emitPaceAccess(userId: String, reposit
         emit(
             FlaggedCommand(
                 paceAccessEnabled,
-                repository.buildResult(userId, message = "", requestType),
+                repository.buildResult(userId, "", requestType),
             ),
         )
     }

@@ -29,6 +29,9 @@ public interface RoutePlanTask {
     /** The signed-in user's access token, or null (WebMessageSender). */
     String getAccessToken();
 
+    /** Whether pace access is on for the user (PaceAccessFlow reads the first value). */
+    Flow<Boolean> hasAccessFlow();
+
     /** A store that clear empties; clear answers COROUTINE_SUSPENDED while it waits. */
     interface Store {
         Object clear(Continuation<?> continuation);

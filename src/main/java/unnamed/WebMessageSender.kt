@@ -47,6 +47,10 @@ class WebMessageSender(
     @OptIn(ExperimentalSerializationApi::class)
     private val networkRequestSerializer: Json = Json(serializer) { explicitNulls = false }
 
+    /** The token store PaceAccessFlow reads (the same store the handlers here read through logger). */
+    val tokenStore: RoutePlanTask
+        get() = logger as RoutePlanTask
+
     suspend fun fetchHostStatus(): HostStatusPayload? {
         val client = serviceClient.client
         // The status is loaded on the IO dispatcher, and any status other than enabled or disabled

@@ -156,3 +156,9 @@ class VehicleInfo(
 
 /** A stored value posted with its own serializer; no file implements it. */
 interface StoredItem
+
+/** PaceAccessFlow's request: an access-token request under its action (the same thing as AccessTokenRequest). */
+typealias WebActionRequest = AccessTokenRequest
+
+/** What PaceAccessFlow emits: whether pace access is on, and the command that answers the page. */
+data class FlaggedCommand(val paceAccessEnabled: Boolean, val command: CommandBase)
