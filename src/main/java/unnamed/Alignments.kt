@@ -22,6 +22,10 @@ object Alignments {
     // ComposableSwitchLambda's names: a row's default vertical alignment (Alignment.Top) and CenterVertically.
     @JvmField val top = VerticalAlign(Alignment.Top)
     @JvmField val centerVertical = centerVertically
+    /** MarketingPushConsentScreen's column alignment (Column's default Start: a READING, the value is in no file). */
+    @JvmField val columnHorizontal = columnAlignment
+    /** MarketingPushConsentScreen's button alignment (CenterHorizontally: a READING, the value is in no file). */
+    @JvmField val buttonHorizontal = centerHorizontally
 }
 
 /** Arrangement values under the holder name Arrangements. */
@@ -59,6 +63,8 @@ object AlignmentCompanion {
     @JvmField val instance: Arrangement.Horizontal = Arrangement.Start
     /** MapFloatingButtonsComposable's button column arrangement (Column's default Top: a READING, the value is in no file). */
     @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+    /** MarketingPushConsentScreen's column arrangement (Column's default Top: a READING, the value is in no file). */
+    @JvmField val verticalDefault: Arrangement.Vertical = Arrangement.Top
 }
 
 /** Alignment.Companion / Arrangement values under the holder name ToggleListAlignments. */

@@ -57,7 +57,7 @@ public final class LayoutNodeSlots {
         return value;
     }
 
-    public static final class Factory implements NodeConstructor, LocalDefaults, NodeFactory, h91 {
+    public static final class Factory implements NodeConstructor, LocalDefaults, NodeFactory, h91, ComposeNodeCallback {
         private final Function0<?> real;
 
         Factory(Function0<?> real) {

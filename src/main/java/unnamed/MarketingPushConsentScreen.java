@@ -39,7 +39,7 @@ public final class MarketingPushConsentScreen implements Function2 {
                 // Otherwise the whole group is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long background = ThemeAccessor.colors(composerImpl).background;
-                    ShapeSpec shape = Shapes.rectangle;
+                    ShapeValue shape = Shapes.rectangle;
                     ModifierCompanion empty = ModifierCompanion.instance;
                     // The background is applied before systemBarsPadding, so it also fills the
                     // area behind the system bars.
@@ -59,7 +59,7 @@ public final class MarketingPushConsentScreen implements Function2 {
                     }
                     Modifier columnModifier = SemanticsModifiers.semantics(scrolled, false, (Function1) semanticsBlock);
                     AlignmentStart columnAlignment = Alignments.columnHorizontal;
-                    ColumnMeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(AlignmentCompanion.verticalDefault, columnAlignment, composerImpl, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.verticalDefault, columnAlignment, composerImpl, 54);
                     int keyHash = CompositeKeyHash.current(composerImpl);
                     ComposerCurrentScope localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = SizeModifierHelper.materialize(composerImpl, columnModifier);
@@ -85,24 +85,24 @@ public final class MarketingPushConsentScreen implements Function2 {
                     ThemeAccessor.spacing(composerImpl).getClass();
                     // Title, subtitle and linked text each get 24 units of horizontal padding and
                     // their own test tag.
-                    Modifier titleModifier = TestTagModifiers.testTag(PaddingModifiers.paddingWithDefaults(empty, 24.0f, 0.0f, 2),
-                            ViewContext.testId(composerImpl, R.string.notification_consent_screen_title_test_id));
+                    Modifier titleModifier = TagModifiers.testTag(PaddingModifiers.paddingWithDefaults(empty, 24.0f, 0.0f, 2),
+                            ResourceStrings.stringResource(composerImpl, R.string.notification_consent_screen_title_test_id));
                     String title = ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_header, new Object[0], composerImpl);
                     TextStyle titleStyle = ThemeAccessor.typography(composerImpl).title;
                     TextComposer.text(title, titleModifier, ThemeAccessor.colors(composerImpl).onBackground, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130040);
                     ThemeAccessor.spacing(composerImpl).getClass();
                     Spacers.spacer(composerImpl, ModifierSizing.height(empty, 16.0f));
                     ThemeAccessor.spacing(composerImpl).getClass();
-                    Modifier subtitleModifier = TestTagModifiers.testTag(PaddingModifiers.paddingWithDefaults(empty, 24.0f, 0.0f, 2),
-                            ViewContext.testId(composerImpl, R.string.notification_consent_screen_subtitle_test_id));
+                    Modifier subtitleModifier = TagModifiers.testTag(PaddingModifiers.paddingWithDefaults(empty, 24.0f, 0.0f, 2),
+                            ResourceStrings.stringResource(composerImpl, R.string.notification_consent_screen_subtitle_test_id));
                     String subtitle = ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_intro, new Object[0], composerImpl);
                     TextStyle subtitleStyle = ThemeAccessor.typography(composerImpl).subtitle;
                     TextComposer.text(subtitle, subtitleModifier, ThemeAccessor.colors(composerImpl).onBackground, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130040);
                     ThemeAccessor.spacing(composerImpl).getClass();
                     Spacers.spacer(composerImpl, ModifierSizing.height(empty, 8.0f));
                     ThemeAccessor.spacing(composerImpl).getClass();
-                    LinkedTextComposables.linkedText(TestTagModifiers.testTag(PaddingModifiers.paddingWithDefaults(empty, 24.0f, 0.0f, 2),
-                            ViewContext.testId(composerImpl, R.string.notification_consent_screen_text_test_id)),
+                    LinkedTextComposables.linkedText(TagModifiers.testTag(PaddingModifiers.paddingWithDefaults(empty, 24.0f, 0.0f, 2),
+                            ResourceStrings.stringResource(composerImpl, R.string.notification_consent_screen_text_test_id)),
                             ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_text, new Object[0], composerImpl),
                             ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_linked, new Object[0], composerImpl),
                             ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_link, new Object[0], composerImpl),
@@ -114,13 +114,13 @@ public final class MarketingPushConsentScreen implements Function2 {
                     }
                     // The filled weight spacer takes the leftover column height, so the buttons
                     // come after it.
-                    Spacers.spacer(composerImpl, new LayoutWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
+                    Spacers.spacer(composerImpl, new LayoutWeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
                     ThemeAccessor.spacing(composerImpl).getClass();
                     Spacers.spacer(composerImpl, ModifierSizing.height(empty, 16.0f));
-                    String acceptTestId = ViewContext.testId(composerImpl, R.string.notification_consent_screen_accept_button_test_id);
+                    String acceptTestId = ResourceStrings.stringResource(composerImpl, R.string.notification_consent_screen_accept_button_test_id);
                     String agree = ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_agree, new Object[0], composerImpl);
                     AlignmentStart buttonAlignment = Alignments.buttonHorizontal;
-                    LayoutModifier acceptModifier = new LayoutModifier(buttonAlignment);
+                    Modifier acceptModifier = ColumnContentScopeInstance.INSTANCE.align(empty, buttonAlignment);
                     // The accept wrapper is rebuilt when the callback changes or the slot is
                     // empty. Otherwise a stale callback would keep firing.
                     boolean acceptChanged = composerImpl.changed(callback);
@@ -131,11 +131,11 @@ public final class MarketingPushConsentScreen implements Function2 {
                         onAccept = new InvokeCallback(15, callback);
                         composerImpl.updateRememberedValue(onAccept);
                     }
-                    PrimaryButtons.button(acceptModifier, agree, acceptTestId, null, false, (Function0) onAccept, composerImpl, 0, 24);
+                    AppButtonKt.AppButton(acceptModifier, agree, acceptTestId, null, false, (Function0) onAccept, composerImpl, 0, 24);
                     NodeUpdater.spacerWithHeight(composerImpl, empty, 8.0f, composerImpl);
                     String notNow = ResourceStrings.get(R.string.consent_screen_marketing_push_notifications_not_now, new Object[0], composerImpl);
-                    String rejectTestId = ViewContext.testId(composerImpl, R.string.notification_consent_screen_reject_button_test_id);
-                    Modifier rejectModifier = WidthModifiers.fillWidth(empty, 1.0f).then(new LayoutModifier(buttonAlignment));
+                    String rejectTestId = ResourceStrings.stringResource(composerImpl, R.string.notification_consent_screen_reject_button_test_id);
+                    Modifier rejectModifier = ColumnContentScopeInstance.INSTANCE.align(ModifierSizing.fillWidth(empty, 1.0f), buttonAlignment);
                     boolean rejectChanged = composerImpl.changed(callback);
                     Object onReject = composerImpl.rememberedValue();
                     // Same rule as for accept: rebuild on a callback change or an empty slot.

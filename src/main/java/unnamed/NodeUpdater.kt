@@ -70,6 +70,15 @@ object NodeUpdater {
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
     /** R8-outlined concatenation of five strings (MapLegendComposablesKt.bundleOf's messages). */
     @JvmStatic fun buildMessage(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
+    /**
+     * R8's outlined spacer step (MarketingPushConsentScreen): read the theme's spacing from the first
+     * composer (ThemeAccessor.spacing, only null-checked), then Spacer(modifier.height(height dp)).
+     */
+    @JvmStatic fun spacerWithHeight(theme: Composer, modifier: androidx.compose.ui.Modifier, height: Float, composer: Composer) {
+        ThemeAccessor.spacing(theme as unnamed.Composer)
+        Spacers.spacer(composer, ModifierSizing.height(modifier, height))
+    }
 }
 
 /** androidx.compose.runtime.Updater under its shrunk holder q8a (see NodeUpdater). */

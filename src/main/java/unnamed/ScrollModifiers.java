@@ -19,4 +19,14 @@ public final class ScrollModifiers {
     public static ScrollState c(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** d under the name MarketingPushConsentScreen calls it by. */
+    public static ModifierAdapter verticalScroll(Modifier modifier, ScrollState state) {
+        return d(modifier, state);
+    }
+
+    /** c under the name MarketingPushConsentScreen calls it by. */
+    public static ScrollState rememberState(Composer composer) {
+        return c(composer);
+    }
 }
