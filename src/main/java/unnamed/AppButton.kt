@@ -12,23 +12,27 @@ import androidx.compose.ui.unit.dp
 /**
  * The app's design-system button (no body in the first commit): a material3 Button with a Text
  * label, tagged with testTag. Call shape: (modifier, label, testTag, leadingIcon, enabled, onClick).
+ * The fourth argument is a composable leading icon or a ButtonWidth (NavigationSuccessScreens passes
+ * ButtonWidth(116f)): a fixed width in dp.
  */
 @Composable
 fun AppButton(
     modifier: Modifier? = null,
     text: String,
     testTag: String,
-    leadingIcon: (@Composable () -> Unit)? = null,
+    leadingIcon: Any? = null,
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
     Button(
         onClick = onClick,
-        modifier = ModifierAdapter.unwrap(modifier ?: Modifier).testTag(testTag),
+        modifier = ModifierAdapter.unwrap(modifier ?: Modifier).testTag(testTag)
+            .let { if (leadingIcon is ButtonWidth) it.width(leadingIcon.width.dp) else it },
         enabled = enabled,
     ) {
-        if (leadingIcon != null) {
-            leadingIcon()
+        if (leadingIcon != null && leadingIcon !is ButtonWidth) {
+            @Suppress("UNCHECKED_CAST")
+            (leadingIcon as @Composable () -> Unit)()
             Spacer(Modifier.width(8.dp))
         }
         Text(text)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart blocks picked by kind; each re-runs its composable with the same arguments.
- * Kind 5: ThreadUtils.GpsStatusIndicator; kind 12: CountryComponents.CountryRow. Other kinds have
+ * Kind 4: NavigationSuccessScreens.NavigationSuccessScreen; kind 5: ThreadUtils.GpsStatusIndicator; kind 12: CountryComponents.CountryRow. Other kinds have
  * no caller in the first commit: they do nothing.
  */
 public final class ComposableRestart implements Function2<Object, Object, Object> {
@@ -42,6 +42,10 @@ public final class ComposableRestart implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
+    public ComposableRestart(int changed, int kind, Object first) {
+        this(changed, kind, first, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeUtils.updateChangedFlags(changed | 1);
@@ -49,6 +53,9 @@ public final class ComposableRestart implements Function2<Object, Object, Object
             case 5:
                 ThreadUtils.GpsStatusIndicator((OverlayScope) first, (Set) second, (PlacementSpec) third, flag,
                         (PlacementSpec) fourth, (PlacementSpec) fifth, (k81) composer, flags);
+                break;
+            case 4:
+                NavigationSuccessScreens.NavigationSuccessScreen((r53) first, (k81) composer, flags);
                 break;
             case 12:
                 CountryComponents.CountryRow((CountryItem) first, (Function1) second, (Composer) composer, flags);

@@ -15,4 +15,9 @@ public final class ComposeOutlines {
         composer.p(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** Updater.set's outlined key-hash branch (see NodeUpdater.u): remember the hash and apply it to the node. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        NodeUpdater.u(hash, composer, value, setter);
+    }
 }

@@ -14,4 +14,9 @@ public final class CompositionKeys {
     public static int currentKeyHash(Composer composer) {
         return CompositeKeys.currentHash(composer);
     }
+
+    /** currentHash under the name NavigationSuccessScreens calls it by. */
+    public static int hash(Composer composer) {
+        return CompositeKeys.currentHash(composer);
+    }
 }

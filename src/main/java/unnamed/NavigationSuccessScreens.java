@@ -57,7 +57,7 @@ public abstract class NavigationSuccessScreens {
                 value2 = new SemanticsHandler(7);
                 composerImpl.i0(value2);
             }
-            Modifier2 cardModifier = OffsetModifiers.offset(Backgrounds.background(PropertyUtils.withEnabledAction(clickable, false, (t53) value2), StringIds.fullColors(composerImpl).surface, Shapes.rectangle), 0.0F, -28.0F);
+            Modifier2 cardModifier = OffsetModifiers.offset(BackgroundModifiers.background(PropertyUtils.withEnabledAction(clickable, false, (t53) value2), StringIds.fullColors(composerImpl).surface, Shapes.rectangle), 0.0F, -28.0F);
 
             // Outer column holding the success icon, the title, the details and the button.
             VerticalArrangement arrangement = Arrangements.top;
@@ -65,23 +65,23 @@ public abstract class NavigationSuccessScreens {
             int columnKeyHash = CompositionKeys.hash(composerImpl);
             LocalValues columnLocals = composerImpl.l();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            UiNodes.companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.constructor;
+            ComposeNodeFactory.companion.getClass();
+            NodeFactory nodeFactory = LayoutNodeSlots.constructor;
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            NodeUpdater setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            LayoutNodeSlots.Setter setMeasurePolicy = LayoutNodeSlots.setMeasurePolicy;
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalValues = UiNodeOps.setLocalValues;
+            LayoutNodeSlots.Setter setLocalValues = LayoutNodeSlots.setLocalMap;
             Updaters.set(composerImpl, setLocalValues, columnLocals);
-            NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+            LayoutNodeSlots.Setter setKeyHash = LayoutNodeSlots.setKeyHash;
             if (composerImpl.S || !CoordinateUtils.objectsEqual(composerImpl.L(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = UiNodeOps.setModifier;
+            LayoutNodeSlots.Setter setModifier = LayoutNodeSlots.setModifier;
             Updaters.set(composerImpl, setModifier, columnModifier);
 
             // Box with the success icon.
@@ -101,7 +101,7 @@ public abstract class NavigationSuccessScreens {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, setModifier, boxModifier);
-            Images.image(Painters.resource(R.drawable.ng_ic_success, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, ResourcePainter.$stable | 0x30, 124);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ng_ic_success, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, ComposeStability.$stable | 0x30, 124);
             composerImpl.p(true);
 
             String title = Strings.resource(R.string.navigation_success_title, new Object[0], composerImpl);
@@ -115,12 +115,12 @@ public abstract class NavigationSuccessScreens {
             Modifier2 titleModifier = PropertyUtils.withEnabledAction(titlePadding, false, (t53) value3);
             long titleColor = StringIds.fullColors(composerImpl).onSurface;
             resultModifier = modifier2;
-            Texts.text(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
+            TextComposer.text(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
 
             // Inner column with the point of interest details.
             Modifier2 detailsPadding = PaddingModifiers.padding(resultModifier, 24.0F, 16.0F, 24.0F, 24.0F);
             f90 startAlignment = ToggleListAlignments.start;
-            Modifier2 detailsAligned = detailsPadding.then(new HorizontalAlign(startAlignment));
+            Modifier2 detailsAligned = ColumnContentScopeInstance.INSTANCE.align(detailsPadding, startAlignment);
             ColumnPolicy detailsPolicy = ColumnPolicies.of(arrangement, startAlignment, composerImpl, 0);
             int detailsKeyHash = CompositionKeys.hash(composerImpl);
             LocalValues detailsLocals = composerImpl.l();
@@ -138,10 +138,10 @@ public abstract class NavigationSuccessScreens {
             }
             Updaters.set(composerImpl, setModifier, detailsModifier);
 
-            PoiDetails details;
+            Details details;
             String poiTitle;
             // If poi, its details or the title is missing, an empty line is shown instead.
-            if (poi == null || (details = poi.details) == null || (poiTitle = details.title) == null) {
+            if (poi == null || (details = poi.details) == null || (poiTitle = details.name) == null) {
                 poiTitle = "";
             }
             TextAppearance poiTitleStyle = StringIds.fullTypography(composerImpl).regular;
@@ -153,14 +153,14 @@ public abstract class NavigationSuccessScreens {
                 value4 = new PoiSemantics(poi, 0);
                 composerImpl.i0(value4);
             }
-            Texts.text(poiTitle, PropertyUtils.withEnabledAction(resultModifier, false, (t53) value4), StringIds.fullColors(composerImpl).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiTitleStyle, composerImpl, 0, 0,
+            TextComposer.text(poiTitle, PropertyUtils.withEnabledAction(resultModifier, false, (t53) value4), StringIds.fullColors(composerImpl).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiTitleStyle, composerImpl, 0, 0,
                     131064);
             Spacers.spacer(composerImpl, ModifierSizing.height(resultModifier, 4.0F));
 
-            PoiDetails subtitleDetails;
+            Details subtitleDetails;
             String poiSubtitle;
             // Same empty-line fallback as the title.
-            if (poi == null || (subtitleDetails = poi.details) == null || (poiSubtitle = subtitleDetails.subtitle) == null) {
+            if (poi == null || (subtitleDetails = poi.details) == null || (poiSubtitle = subtitleDetails.addressLine) == null) {
                 poiSubtitle = "";
             }
             TextAppearance poiSubtitleStyle = StringIds.fullTypography(composerImpl).small;
@@ -170,7 +170,7 @@ public abstract class NavigationSuccessScreens {
                 value5 = new PoiSemantics(poi, 1);
                 composerImpl.i0(value5);
             }
-            Texts.text(poiSubtitle, PropertyUtils.withEnabledAction(resultModifier, false, (t53) value5), StringIds.fullColors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiSubtitleStyle, composerImpl, 0, 0,
+            TextComposer.text(poiSubtitle, PropertyUtils.withEnabledAction(resultModifier, false, (t53) value5), StringIds.fullColors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiSubtitleStyle, composerImpl, 0, 0,
                     131064);
             Spacers.spacer(composerImpl, ModifierSizing.height(resultModifier, 24.0F));
             // Shifting by 12 moves onFirstAction (bits 13-15) and onSecondAction (bits 16-18) to
@@ -189,18 +189,18 @@ public abstract class NavigationSuccessScreens {
                     value6 = new SemanticsHandler(9);
                     composerImpl.i0(value6);
                 }
-                Texts.text(errorText, PropertyUtils.withEnabledAction(errorWidth, false, (t53) value6), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composerImpl, 0, 0, 131064);
+                TextComposer.text(errorText, PropertyUtils.withEnabledAction(errorWidth, false, (t53) value6), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composerImpl, 0, 0, 131064);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1202109824);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            Buttons.primary(null, Strings.resource(R.string.navigation_success_button, new Object[0], composerImpl), "navigation_success_button",
+            AppButtonKt.AppButton(null, Strings.resource(R.string.navigation_success_button, new Object[0], composerImpl), "navigation_success_button",
                     new ButtonWidth(116.0F), false, onSuccessButtonClick, composerImpl, 0x70000 & changed << 6 | 0xd80, 17);
             composerImpl.p(true);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
             resultModifier = modifier;
         }
 
@@ -225,9 +225,9 @@ public abstract class NavigationSuccessScreens {
         }
         // False only when bit 0 is clear and bit 1 is set.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            AppTheme.content(false, ComposableLambdas.remember(997303571, new ContentLambda(11, onClick), composerImpl), composerImpl, 48);
+            AppTheme.content(false, ComposableLambdas.remember(997303571, new NavigationSuccessContentLambda(11, onClick), composerImpl), composerImpl, 48);
         } else {
-            com.syvilia.mobileappkit.R();
+            composerImpl.R();
         }
         ir6 scope = composerImpl.r();
         if (scope != null) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.dp
 object OffsetModifiers {
     @JvmStatic fun e(modifier: Modifier, x: Float, y: Float): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).offset(x.dp, y.dp))
+    /** e under the name NavigationSuccessScreens calls it by. */
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): ModifierAdapter = e(modifier, x, y)
 
     /** Modifier.offset { ... } (a Density -> IntOffset lambda; ComposeLambdaDispatcher case 19). */
     @JvmStatic fun d(modifier: Modifier, offset: (androidx.compose.ui.unit.Density) -> androidx.compose.ui.unit.IntOffset): ModifierAdapter =

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The navigation success card's two action buttons (onFirstAction, onSecondAction). Its body is in
+ * no file (neither labels nor icons are known): this form draws nothing.
+ */
+public final class NavigationActions {
+    private NavigationActions() {
+    }
+
+    public static void buttons(r53 onFirstAction, r53 onSecondAction, Composer composer, int changed) {
+    }
+}
