@@ -15,4 +15,8 @@ public final class ColumnLayout {
     public static LayoutMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment.real, composer, changed);
     }
+
+    public static LayoutMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -47,4 +47,12 @@ public final class SharedHelpers {
         builder.append(second);
         return builder;
     }
+
+    /**
+     * R8's outlined spacer step (ConfirmDialogLambda): the theme's spacing (read by the caller, not
+     * used), then Spacer(modifier.height(height dp)).
+     */
+    public static void addVerticalSpace(ThemeSpacing spacing, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) {
+        Spacers.spacer(composer, ModifierSizing.height(modifier, height));
+    }
 }
