@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function1;
  * is created lazily through ConfigLoader.
  */
 public abstract class BaseMapScreen extends BaseScreen {
-    public final androidx.car.app.j carContext2;
+    public final androidx.car.app.CarContext carContext2;
     public final ViewModelProvider.Factory locationRepository;
     public final ConfigLoader viewModel;
     public final Function1 mapListener;
 
-    public BaseMapScreen(androidx.car.app.j context) {
+    public BaseMapScreen(androidx.car.app.CarContext context) {
         super(context);
         this.carContext2 = context;
         Object entryPoint = EntryPointAccessor.get(context.getApplicationContext(), ViewModelFactoryEntryPoint.class);

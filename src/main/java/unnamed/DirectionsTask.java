@@ -366,7 +366,7 @@ public final class DirectionsTask extends SuspendLambda implements Function2<Obj
                     CoroutineIntrinsics.suspendedMarker();
                     ResultKt.throwOnFailure(obj);
                     Starter streamTask = (Starter) this.receiver;
-                    androidx.car.app.j carContext = (androidx.car.app.j) streamTask.carContext;
+                    androidx.car.app.CarContext carContext = (androidx.car.app.CarContext) streamTask.carContext;
                     Object obj5 = this.secondArg;
                     String str3 = (String) obj3;
                     SwitchedLambda2 switchedLambda2 = new SwitchedLambda2(16, obj5, streamTask);

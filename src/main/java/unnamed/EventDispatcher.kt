@@ -114,7 +114,7 @@ class EventDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     val renderer = screen.listBuilder
                     // Night mode is read from the car context's uiMode, masked with
                     // UI_MODE_NIGHT_MASK.
-                    val isNightMode = ((renderer.carContext as androidx.car.app.j).resources.configuration.uiMode and
+                    val isNightMode = ((renderer.carContext as androidx.car.app.CarContext).resources.configuration.uiMode and
                             Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     val pois = route.pois
                     val items = route.items

@@ -41,7 +41,7 @@ public final class FavoritesScreen extends BaseMapScreen {
     public final ConfigLoader stateDelegate;
     public final FavoritesLoader favoritesLoader;
 
-    public FavoritesScreen(final androidx.car.app.j carContext, final MapSurfaceWithLocation settings, final ContextSwitcherDomain domain) {
+    public FavoritesScreen(final androidx.car.app.CarContext carContext, final MapSurfaceWithLocation settings, final ContextSwitcherDomain domain) {
         super(carContext);
         carContext.getClass();
         settings.getClass();

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job;
  * enabled and otherwise lists the selected POIs, capped at maxItems.
  */
 public final class FilterMapScreen extends BaseMapScreen implements LocationSelectionTarget {
-    public final androidx.car.app.j carContext4;
+    public final androidx.car.app.CarContext carContext4;
     public Job pendingJob;
     public final ViewModelProvider.Factory repository;
     public Job refreshJob;
@@ -46,7 +46,7 @@ public final class FilterMapScreen extends BaseMapScreen implements LocationSele
     public final String noResultHint;
     public final MapSurfaceWithLocation stateHolder;
 
-    public FilterMapScreen(androidx.car.app.j carContext) {
+    public FilterMapScreen(androidx.car.app.CarContext carContext) {
         super(carContext);
         this.carContext4 = carContext;
         Object entryPoint = EntryPointAccessor.get(carContext.getApplicationContext(), FilterMapEntryPoint.class);
@@ -58,7 +58,7 @@ public final class FilterMapScreen extends BaseMapScreen implements LocationSele
         ClassReference viewModelClass = ReflectionHelper.getClassReference(FilterMapViewModel.class);
         StoreProducerLambda storeProducer = new StoreProducerLambda(3, lazyOwner);
         this.filterStateFlow = new ConfigLoader(viewModelClass, storeProducer, mapSurfaceActions2);
-        Object hostService = carContext.b(ConstraintManager.class);
+        Object hostService = carContext.getCarService(ConstraintManager.class);
         ConstraintManager contentLimitService = (ConstraintManager) hostService;
         // 50 is the fallback when asking the host for its content limit throws.
         int i = 50;
@@ -74,7 +74,7 @@ public final class FilterMapScreen extends BaseMapScreen implements LocationSele
         this.stateHolder = new MapSurfaceWithLocation();
         getCarContext().getCarService(AppManager.class).setSurfaceCallback(new MapSurfaceCallback());
         CoroutineLauncher.launch(ComposeChartKt.lifecycleScopeOf(this), null, null, new StartModelLambda(this, null, 0), 3);
-        androidx.car.app.j context = this.carContext4;
+        androidx.car.app.CarContext context = this.carContext4;
         CoroutineScope screenScope = ComposeChartKt.lifecycleScopeOf(this);
         Starter streamTask = new Starter();
         streamTask.carContext = context;

@@ -35,7 +35,7 @@ public final class LocationPermissionScreen extends BaseScreen {
     public final Object onGranted;
     public final Object onDenied;
 
-    public LocationPermissionScreen(androidx.car.app.j j, CallbackAdapter2 onGranted, StartScreenAction onDenied) {
+    public LocationPermissionScreen(androidx.car.app.CarContext j, CallbackAdapter2 onGranted, StartScreenAction onDenied) {
         super(j);
         this.mode = 0;
         // The car context is null-checked.
@@ -60,7 +60,7 @@ public final class LocationPermissionScreen extends BaseScreen {
         this.welcomeRunnable = ArrayUtilsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", this.foregroundServiceType});
     }
 
-    public LocationPermissionScreen(androidx.car.app.j j, GrantedCallback onGranted) {
+    public LocationPermissionScreen(androidx.car.app.CarContext j, GrantedCallback onGranted) {
         super(j);
         this.mode = 1;
         j.getClass();
@@ -85,7 +85,7 @@ public final class LocationPermissionScreen extends BaseScreen {
 
     @Override
     public Template onGetTemplate() {
-        androidx.car.app.j context0 = (androidx.car.app.j) this.carContext;
+        androidx.car.app.CarContext context0 = this.carContext;
         switch (this.mode) {
             case 0: {
                 context0.getClass();
@@ -136,14 +136,14 @@ public final class LocationPermissionScreen extends BaseScreen {
      * foreground-service permission is missing. Otherwise the map screen is shown.
      */
     public void checkPermissions() {
-        androidx.car.app.j j = (androidx.car.app.j) this.carContext;
+        androidx.car.app.CarContext j = this.carContext;
         int i = j.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION");
         int i1 = j.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION");
         int i2 = j.checkSelfPermission(this.foregroundServiceType);
         BaseScreen baseScreen = i != 0 && i1 != 0 || i2 != 0
                 ? new LocationPermissionScreen(j, new CallbackAdapter2(16, this), new StartScreenAction(this, 2))
                 : new FilterMapScreen(j);
-        ((ScreenManager) j.b(ScreenManager.class)).push(baseScreen);
+        ((ScreenManager) j.getCarService(ScreenManager.class)).push(baseScreen);
         // The next screen is pushed before this one is popped, so this screen is replaced on the
         // stack.
         this.popSelf();

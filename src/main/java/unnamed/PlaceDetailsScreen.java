@@ -64,7 +64,7 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
      * Every dependency is built here for this screen instance. Nothing is shared with other
      * screens except what the app component hands out.
      */
-    public PlaceDetailsScreen(androidx.car.app.j carContext, MapSurfaceWithLocation host, Poi args) {
+    public PlaceDetailsScreen(androidx.car.app.CarContext carContext, MapSurfaceWithLocation host, Poi args) {
         super(carContext);
 
         this.carContext = carContext;

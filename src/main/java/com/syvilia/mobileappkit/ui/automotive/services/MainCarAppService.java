@@ -1,11 +1,13 @@
 package com.syvilia.mobileappkit.ui.automotive.services;
 
 import androidx.car.app.CarAppService;
+import androidx.car.app.Session;
 import androidx.car.app.validation.HostValidator;
 
 import com.syvilia.mobileappkit.functionality.location.data.gps.UserLocationService;
 
 import unnamed.AppComponent;
+import unnamed.CarAppLifecycleObserver;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider;
@@ -74,6 +76,14 @@ public final class MainCarAppService extends CarAppService implements ComponentP
         return new HostValidator.Builder(getApplicationContext())
                 .addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample)
                 .build();
+    }
+
+    /** One session per car connection; its lifecycle drives CarAppLifecycleObserver (HERE start, dispose, unbind). */
+    @Override
+    public final Session onCreateSession() {
+        Session session = new MainCarSession();
+        session.getLifecycle().addObserver(new CarAppLifecycleObserver(this));
+        return session;
     }
 
 }
