@@ -167,9 +167,9 @@ internal class DeviceManagerViewModel(
 
     /** Whether the error indicates a request limit. */
     private fun isRetryable(error: ApiError): Boolean {
-        if (error is ApiError.HttpError) {
+        if (error is HttpError) {
             // HttpError is judged by its code alone; codes outside the set return false.
-            return error.code in RETRYABLE_CODES
+            return error.statusCode in RETRYABLE_CODES
         }
         if (error is ApiError.GenericError) {
             val message = error.message
