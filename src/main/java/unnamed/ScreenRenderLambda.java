@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.TooltipState;
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.view.View;
 
@@ -58,7 +61,7 @@ public final class ScreenRenderLambda implements Function2 {
             StringsSection.showStrings((Modifier2)this.arg0, (StateStore)this.arg1, (ComposableLambda)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.instance;
          case 2:
-            ResourceStrings.showResources((ReadyCheck)this.arg0, (FlagValue)this.arg1, (ComposableLambda)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+            TooltipSection.show((TooltipState)this.arg0, (FlagValue)this.arg1, (ComposableLambda)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.instance;
          case 3:
             ((ComposableLambda)this.arg2).invoke(this.arg0, this.arg1, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags) | 1);
@@ -83,7 +86,7 @@ public final class ScreenRenderLambda implements Function2 {
          case 9:
             // changedFlags is an ordinary argument of layoutContent here. The flags slot comes
             // from the constant 1.
-            LayoutHelpers.layoutContent(
+            SourceLayouts.layoutContent(
             		(LayoutSource)this.arg0,
                 this.arg1,
                 this.changedFlags,
@@ -104,13 +107,13 @@ public final class ScreenRenderLambda implements Function2 {
          case 13:
             // Cases 13 to 15 return the target's own result and pass param1 through as Integer,
             // instead of returning UnitValue.
-            return NfcCheckStartScreenKt.e((NfcCheckStartModel)this.arg0, (Function0)this.arg1, (Function0)this.arg2, this.changedFlags, (Composer)param0, (Integer)param1);
+            return NfcCheckStartScreenKt.contentRecompose((NfcCheckStartModel)this.arg0, (Callback0)this.arg1, (Callback0)this.arg2, this.changedFlags, (Composer)param0, (Integer)param1);
          case 14:
             return NfcLabelCompatibilityCheckScreenKt.b((NfcLabelCompatibilityCheckModel)this.arg0, (Function0)this.arg1, (Function2)this.arg2, this.changedFlags, (Composer)param0, (Integer)param1);
          case 15:
             return NfcNavHostKt.z((LorneNoNfcKitMainActivity)this.arg0, (NavController)this.arg1, (NfcKitDestination)this.arg2, this.changedFlags, (Composer)param0, (Integer)param1);
          case 16:
-            NotificationSettingsUi.RationaleEffect((NotificationPermissionViewModel)this.arg0, (Context)this.arg1, (RationaleState)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+            NotificationSettingsUi.RationaleEffect((NotificationPermissionViewModel)this.arg0, (Context)this.arg1, (ActivityResultLauncher)this.arg2, (UiComposer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.instance;
          case 17:
             SearchScreens.showSearch((Function0)this.arg0, (Function1)this.arg1, (SearchStateHolder)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
@@ -134,7 +137,7 @@ public final class ScreenRenderLambda implements Function2 {
             ((ListHolder)this.arg0).showList(this.arg1, (ComposableLambda)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.instance;
          case 21:
-            StartScreenKt.StatusBanner((BannerData)this.arg0, (Route2)this.arg1, (Function1)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+            StartScreenKt.StatusBanner((RecentItemsState)this.arg0, (CardsState)this.arg1, (Function1)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.instance;
          case 22:
             ((ItemsHolder)this.arg0).showItems((Object[])this.arg1, (Function1)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
@@ -142,7 +145,7 @@ public final class ScreenRenderLambda implements Function2 {
          // Runs for any switchId outside 0 to 22. Only the general constructor can produce such a
          // value.
          default:
-            StringResourceResolver.resolve((StringRef)this.arg0, (Modifier2)this.arg1, (Function0)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+            StringRefText.resolve((StringRef)this.arg0, (Modifier2)this.arg1, (Function0)this.arg2, (Composer)param0, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.instance;
       }
    }

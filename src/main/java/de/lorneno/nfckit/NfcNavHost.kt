@@ -94,3 +94,15 @@ fun openNfcScreen(
     result: Any?,
     options: Any?
 ): Any = Unit
+
+// ScreenRenderLambda case 15 runs this again with the kit's activity, NavController and start destination, its
+// change flags, the composer and a forced-flags value: the kit NavHost composable's restart body. The NavHost
+// composable is not in the first commit, so it composes nothing: the minimum to run.
+fun z(
+    activity: LorneNoNfcKitMainActivity,
+    navController: androidx.navigation.NavController,
+    destination: NfcKitDestination,
+    changed: Int,
+    composer: unnamed.Composer?,
+    force: Int?
+): Any = Unit

@@ -27,4 +27,14 @@ public final class NfcLabelCompatibilityCheckScreenKt {
             LifecycleOwner lifecycleOwner, eo0 camera, Context viewContext) {
         return new PreviewView(viewContext);
     }
+
+    /**
+     * ScreenRenderLambda case 14 runs this again with the model, two callbacks, its change flags, the composer
+     * and a forced-flags value: the label-check screen's restart body. The screen is in no file, so it composes
+     * nothing: the minimum to run.
+     */
+    public static Object b(NfcLabelCompatibilityCheckModel model, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onResult, int changed, unnamed.Composer composer, Integer force) {
+        return unnamed.UnitValue.instance;
+    }
 }
