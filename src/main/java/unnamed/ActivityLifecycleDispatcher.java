@@ -11,8 +11,10 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * Routes activity lifecycle callbacks by mode. Mode 0 posts ActivityEvents to an EventBus. Mode 1
+ * Routes activity lifecycle callbacks by mode. Mode 0 posts ActivityEvents to a channel. Mode 1
  * posts tasks to a TaskQueue. Any other mode handles created, resumed, paused, save-state and
  * destroyed inline, using the AppMeasurementContext held by an AppContextHolder. Every callback
  * casts delegate to the type its mode expects, so a delegate that doesn't match the mode fails
@@ -34,7 +36,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
     public ActivityLifecycleDispatcher() {
         // This uses mode 0, so every callback casts the value returned by Checks.createChannel to
-        // EventBus.
+        // SendChannel.
         this(0, Checks.createChannel(Integer.MAX_VALUE, null, null, 6));
     }
 
@@ -164,7 +166,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             scheduler.schedule(new DelayedTask(screenViewTracker, screenRecord, now));
         }
 
-        SessionTracker sessionTracker = context.sessionTracker;
+        MeasurementSessionTracker sessionTracker = context.sessionTracker;
         AppMeasurementContext.checkComponentInitialized(sessionTracker);
         AppMeasurementContext sessionContext = (AppMeasurementContext) sessionTracker.context;
         sessionContext.clock.getClass();
@@ -181,7 +183,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         // The session task is scheduled before any screen tracking, and it runs even when screen
         // tracking is disabled.
         AppMeasurementContext context = (AppMeasurementContext) ((AppContextHolder) delegate).value;
-        SessionTracker sessionTracker = context.sessionTracker;
+        MeasurementSessionTracker sessionTracker = context.sessionTracker;
         AppMeasurementContext.checkComponentInitialized(sessionTracker);
         AppMeasurementContext sessionContext = (AppMeasurementContext) sessionTracker.context;
         sessionContext.clock.getClass();
@@ -274,7 +276,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                 // Serves as a null check. The event holds the activity only weakly, so a queued
                 // event does not keep it alive.
                 activity.getClass();
-                ((EventBus) delegate).post(new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Created));
+                ChannelUtils.trySend((SendChannel) delegate, new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Created));
                 break;
             }
             case 1: {
@@ -295,7 +297,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         switch (mode) {
             case 0: {
                 activity.getClass();
-                ((EventBus) delegate).post(new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Started));
+                ChannelUtils.trySend((SendChannel) delegate, new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Started));
                 break;
             }
             case 1: {
@@ -311,7 +313,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         switch (mode) {
             case 0: {
                 activity.getClass();
-                ((EventBus) delegate).post(new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Resumed));
+                ChannelUtils.trySend((SendChannel) delegate, new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Resumed));
                 break;
             }
             case 1: {
@@ -332,7 +334,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         switch (mode) {
             case 0: {
                 activity.getClass();
-                ((EventBus) delegate).post(new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Paused));
+                ChannelUtils.trySend((SendChannel) delegate, new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Paused));
                 break;
             }
             case 1: {
@@ -353,7 +355,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         switch (mode) {
             case 0: {
                 activity.getClass();
-                ((EventBus) delegate).post(new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Stopped));
+                ChannelUtils.trySend((SendChannel) delegate, new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Stopped));
                 break;
             }
             case 1: {
@@ -398,7 +400,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
         switch (mode) {
             case 0: {
                 activity.getClass();
-                ((EventBus) delegate).post(new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Destroyed));
+                ChannelUtils.trySend((SendChannel) delegate, new ActivityEvent(new WeakReference<>(activity), ActivityEventType.Destroyed));
                 break;
             }
             case 1: {

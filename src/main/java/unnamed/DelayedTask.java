@@ -42,7 +42,7 @@ public final class DelayedTask implements Runnable {
                 tracker.recordScreen((ScreenRecord) this.task, false, this.delay);
                 // pending is cleared only after the record call returns.
                 tracker.pending = null;
-                final Session session = ((AppMeasurementContext) tracker.context).session();
+                final MeasurementSession session = ((AppMeasurementContext) tracker.context).session();
                 session.prepare();
                 session.verify();
                 session.runTask(new SessionTask(session, null));
