@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import com.here.sdk.mapview.MapView;
 
 /**
@@ -12,8 +14,8 @@ public final class MapScreenContent implements j63 {
     // BEGIN of MapScreenContent attributes
     public final MapView mapView;
     public final b46 mapConfig;
-    public final CardViewModel viewModel;
-    public final lw4 screenState;
+    public final MapViewModel viewModel;
+    public final SearchCallbacks screenState;
     public final ChooserViewModel chooserViewModel;
 
     public final b95 primarySheetVisible;
@@ -35,7 +37,7 @@ public final class MapScreenContent implements j63 {
 
     public final b95 mapVisible;
     public final o58 mapFloatState;
-    public final wx7 handler;
+    public final CachedLoader handler;
     public final o58 firstTextState;
     public final b95 searchState;
     public final o58 firstToggleState;
@@ -48,11 +50,11 @@ public final class MapScreenContent implements j63 {
     public final o58 extraState;
     // END of MapScreenContent attributes
 
-    public MapScreenContent(MapView mapView, b46 mapConfig, CardViewModel viewModel, lw4 screenState, ChooserViewModel chooserViewModel,
+    public MapScreenContent(MapView mapView, b46 mapConfig, MapViewModel viewModel, SearchCallbacks screenState, ChooserViewModel chooserViewModel,
                      b95 primarySheetVisible, b95 secondarySheetVisible, Context context, fk1 scope,
                      boolean primaryFlag, boolean secondaryFlag, o58 firstState, o58 secondState,
                      rt7 primarySheetState, rt7 secondarySheetState, b95 mapVisible,
-                     o58 mapFloatState, wx7 handler, o58 firstTextState,
+                     o58 mapFloatState, CachedLoader handler, o58 firstTextState,
                      b95 searchState, o58 firstToggleState,
                      o58 choiceState, o58 secondTextState,
                      o58 infoState, b95 modeState, o58 secondToggleState,
@@ -88,7 +90,7 @@ public final class MapScreenContent implements j63 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p16 p16Var = (p16) obj;
+        PaddingValues p16Var = (PaddingValues) obj;
         k81 composer = (k81) obj2;
         int intValue = ((Integer) obj3).intValue();
         p73 composerImpl = (p73) composer;
@@ -132,7 +134,7 @@ public final class MapScreenContent implements j63 {
             if (((Boolean) this.mapVisible.getValue()).booleanValue() && this.mapView != null) {
                 composerImpl.X(-1603136896);
                 float floatValue = ((Number) this.mapFloatState.getValue()).floatValue();
-                CardViewModel cardViewModel = this.viewModel;
+                MapViewModel cardViewModel = this.viewModel;
                 boolean h = composerImpl.h(cardViewModel);
                 Object L2 = composerImpl.L();
                 // Each callback is cached in a composer slot and rebuilt only when the view model
@@ -180,8 +182,8 @@ public final class MapScreenContent implements j63 {
                 composerImpl.X(-1601890479);
                 composerImpl.p(false);
             }
-            k45 k = kya.k(modifier, 0.0f, p16Var.d(), 0.0f, 0.0f, 13);
-            CardViewModel cardViewModel2 = this.viewModel;
+            k45 k = kya.k(modifier, 0.0f, new InsetPadding(p16Var).top(), 0.0f, 0.0f, 13);
+            MapViewModel cardViewModel2 = this.viewModel;
             boolean h6 = composerImpl.h(cardViewModel2);
             Object L7 = composerImpl.L();
             if (h6 || L7 == composerEmptyValue) {
@@ -302,7 +304,7 @@ public final class MapScreenContent implements j63 {
             // These are the current values of every screen state holder, read on each pass and
             // bundled into qu4 with the two fixed flags and two view model fields.
             String str = (String) this.firstTextState.getValue();
-            SearchState searchState = (SearchState) this.searchState.getValue();
+            MapSearchState searchState = (MapSearchState) this.searchState.getValue();
             boolean booleanValue = ((Boolean) this.firstToggleState.getValue()).booleanValue();
             zz zzVar = (zz) this.choiceState.getValue();
             String str2 = (String) this.secondTextState.getValue();
@@ -311,7 +313,7 @@ public final class MapScreenContent implements j63 {
             boolean booleanValue2 = ((Boolean) this.secondToggleState.getValue()).booleanValue();
             fb6 fb6Var = (fb6) this.extraState.getValue();
             qu4 qu4Var = new qu4(str, searchState, booleanValue, zzVar, str2, av4Var, this.primaryFlag, no6Var, this.secondaryFlag, booleanValue2, this.firstState, this.secondState, fb6Var, cardViewModel2.O0, cardViewModel2.M0);
-            lw4 lw4Var = this.screenState;
+            SearchCallbacks lw4Var = this.screenState;
             qxa.a(k, lw4Var, nw4Var, qu4Var, composerImpl, 4096);
             // The sheets are emitted after the main content, each only while its flag is true, and
             // each gets its own cached dismiss callback.

@@ -61,4 +61,8 @@ public abstract class MapViewModel extends ViewModel {
     public final void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Two values MapScreenContent reads into the map content's ui state (qu4's last two); what they hold is in no file. */
+    public Object O0;
+    public Object M0;
 }

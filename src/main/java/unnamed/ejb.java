@@ -17,4 +17,12 @@ public final class ejb {
         }
         return BundleKt.bundleOf(real);
     }
+
+    /**
+     * The map screen's second bottom sheet (MapScreenContent calls d with the sheet's state and its dismiss
+     * callback while the sheet's flag is set; R8 put it in this holder too). Its body is in no file: it draws
+     * nothing.
+     */
+    public static void d(rt7 sheetState, r53 onDismiss, Composer composer, int changed) {
+    }
 }

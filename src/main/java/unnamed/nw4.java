@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The map screen content's fifteen callbacks as MapScreenContent hands them to qxa.a, in the order built
+ * there. Fields as passed; their use is in no file.
+ */
+public final class nw4 {
+    public final r53 a;
+    public final r53 b;
+    public final r53 c;
+    public final r53 d;
+    public final t53 e;
+    public final r53 f;
+    public final r53 g;
+    public final j63 h;
+    public final r53 i;
+    public final t53 j;
+    public final r53 k;
+    public final r53 l;
+    public final r53 m;
+    public final t53 n;
+    public final t53 o;
+
+    public nw4(r53 a, r53 b, r53 c, r53 d, t53 e, r53 f, r53 g, j63 h, r53 i, t53 j, r53 k, r53 l, r53 m, t53 n, t53 o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+}
