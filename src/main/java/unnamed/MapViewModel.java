@@ -65,4 +65,11 @@ public abstract class MapViewModel extends ViewModel {
     /** Two values MapScreenContent reads into the map content's ui state (qu4's last two); what they hold is in no file. */
     public Object O0;
     public Object M0;
+
+    /**
+     * MultiStepAction kind 5 reads a boolean state of the map as mapState.state and hands it to NavigationLauncher.start
+     * (which does not use it); this view model's mapState is the camera state, so it reads this one. Its source is in no
+     * file: false until set.
+     */
+    public final MutableStateFlow<Boolean> mapActive = StateFlowKt.MutableStateFlow(false);
 }

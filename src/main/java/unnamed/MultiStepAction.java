@@ -3,12 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; the values each
@@ -32,7 +44,7 @@ public final class MultiStepAction implements t53 {
       this.fourthArg = onGranted;
    }
 
-   public MultiStepAction(ts6 flag, ub5 owner, cc5 target, Bundle bundle) {
+   public MultiStepAction(ts6 flag, ub5 owner, NavDestination target, Bundle bundle) {
       this.kind = 7;
       // The flag goes into thirdArg, not firstArg. Case 7 reads the fields in this layout.
       this.thirdArg = flag;
@@ -75,41 +87,41 @@ public final class MultiStepAction implements t53 {
             }
          case 1:
             {
-               tc4 owner = (tc4)this.firstArg;
+               LifecycleOwner owner = (LifecycleOwner)this.firstArg;
                CountryAccessViewModel viewModel = (CountryAccessViewModel)this.secondArg;
                b95 state = (b95)this.fourthArg;
                Context context = (Context)this.thirdArg;
-               ((j02)argument).getClass();
+               ((DisposableEffectScope)argument).getClass();
                CountryAccessObserver observer = new CountryAccessObserver(1, viewModel);
                // The observer stays registered on the owner's lifecycle. The returned binding
                // holds the owner and observer.
-               owner.getLifecycle().a(observer);
+               owner.getLifecycle().addObserver(observer);
                return new LifecycleBinding(owner, observer, state, context);
             }
          case 2:
             {
-               Session session = (Session)this.firstArg;
-               Store store = (Store)this.secondArg;
+               RouteSession session = (RouteSession)this.firstArg;
+               RouteStore store = (RouteStore)this.secondArg;
                Route route = (Route)this.fourthArg;
                NavigationTarget target = (NavigationTarget)this.thirdArg;
-               j02 effectScope = (j02)argument;
+               DisposableEffectScope effectScope = (DisposableEffectScope)argument;
                // Only an active session is registered. Result(1) is returned either way.
                if (session.isActive()) {
                   RouteNode node = session.node;
                   Callback first = session.first;
                   Callback second = session.second;
-                  ys6 holder = new ys6();
-                  Wrapper wrapper = new Wrapper(node, first, holder, 8);
+                  Ref.ObjectRef holder = new Ref.ObjectRef();
+                  RouteWrapper wrapper = new RouteWrapper(node, first, holder, 8);
                   Dispatcher dispatcher = store.dispatcher;
                   dispatcher.register(route, target, wrapper, second);
                   Subscription subscription = new Subscription(store, dispatcher);
                   store.current.set(subscription);
                   // The same subscription is stored in the store, the holder and the session.
-                  holder.B = subscription;
+                  holder.element = subscription;
                   session.subscription = subscription;
                }
 
-               return new Result(1);
+               return new NoOpDisposer(1);
             }
          case 3:
             {
@@ -184,18 +196,18 @@ public final class MultiStepAction implements t53 {
             }
          case 4:
             {
-               PrefetchScheduler scheduler = (PrefetchScheduler)this.firstArg;
-               Pool pool = (Pool)this.secondArg;
-               Cache cache = (Cache)this.fourthArg;
-               Resolver resolver = (Resolver)this.thirdArg;
-               j02 effectScope = (j02)argument;
+               LazyLayoutPrefetchState scheduler = (LazyLayoutPrefetchState)this.firstArg;
+               LazyLayoutItemContentFactory pool = (LazyLayoutItemContentFactory)this.secondArg;
+               SubcomposeLayoutState cache = (SubcomposeLayoutState)this.fourthArg;
+               PrefetchScheduler resolver = (PrefetchScheduler)this.thirdArg;
+               DisposableEffectScope effectScope = (DisposableEffectScope)argument;
                // Replaces any previous container on the scheduler.
-               scheduler.container = new PrefetchCallback(pool, cache, resolver);
+               scheduler.setPrefetchHandleProvider$foundation_release(new PrefetchHandleProvider(pool, cache, resolver));
                return new PrefetchTask(10, scheduler);
             }
          case 5:
             {
-               CardViewModel viewModel = (CardViewModel)this.firstArg;
+               MapViewModel viewModel = (MapViewModel)this.firstArg;
                Context context = (Context)this.secondArg;
                fk1 scope = (fk1)this.fourthArg;
                CachedLoader loader = (CachedLoader)this.thirdArg;
@@ -234,13 +246,13 @@ public final class MultiStepAction implements t53 {
                String distanceText = String.valueOf(distanceKm);
                entries[5] = new f36("route_distance_km", distanceText);
                Map properties = tw4.d(entries);
-               AnalyticsAction action = new AnalyticsAction("app_navigation_start_request", properties);
+               AnalyticsEvent action = new AnalyticsEvent("app_navigation_start_request", properties);
                // The analytics event is launched in the view model scope and not awaited before
                // navigation starts.
                yib.g(yc9.a(viewModel), null, null, new SuspendActionRunner(viewModel, action, null, 4), 3);
                String destinations = NavigationLauncher.encode(l21.k(details));
                AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
-               boolean mapActive = (Boolean)viewModel.mapState.state.getValue();
+               boolean mapActive = (Boolean)viewModel.mapActive.getValue();
                NavigationLauncher.start(context, destinations, details != null ? details.location : null, startDestination, mapActive, new LoadCallback(scope, loader, 0));
                return unit;
             }
@@ -275,9 +287,9 @@ public final class MultiStepAction implements t53 {
             {
                ts6 flag = (ts6)this.thirdArg;
                ub5 owner = (ub5)this.firstArg;
-               cc5 target = (cc5)this.secondArg;
+               NavDestination target = (NavDestination)this.secondArg;
                Bundle bundle = (Bundle)this.fourthArg;
-               nb5 entry = (nb5)argument;
+               NavBackStackEntry entry = (NavBackStackEntry)argument;
                // A null entry fails here, before the flag is set.
                entry.getClass();
                // The flag is set before owner.a runs.

@@ -23,6 +23,8 @@ public final class nj {
     private static final MethodHandle ANIMATE_TO = find("animateTo$default", MethodType.methodType(Object.class, Animatable.class, Object.class, AnimationSpec.class, Object.class, Function1.class, Continuation.class, int.class, Object.class));
 
     public final Animatable real;
+    /** Its internal animation state (MultiStepAction kind 0, Animatable's animate block, writes it). */
+    public final dl c;
 
     public nj(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
         try {
@@ -30,6 +32,7 @@ public final class nj {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+        this.c = new dl(real.getInternalState$animation_core_release());
     }
 
     public static Object a(nj animatable, Object value) {

@@ -10,4 +10,13 @@ public final class tw4 {
     public static int c(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs) (MultiStepAction kind 5's analytics attributes). */
+    public static java.util.Map d(f36... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
 }

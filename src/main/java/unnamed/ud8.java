@@ -17,4 +17,15 @@ public final class ud8 {
         return SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, animationSpec, block,
                 (Continuation<Object>) continuation);
     }
+
+    /** updateState(scope, state): the animate block's first step (MultiStepAction kind 0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(bl scope, dl state) {
+        SuspendAnimationKt.updateState((androidx.compose.animation.core.AnimationScope) scope.real, (androidx.compose.animation.core.AnimationState) state.real);
+    }
+
+    /** The coroutine context's motion duration scale (MultiStepAction kind 3, InfiniteTransition's frame callback). */
+    public static float h(kotlin.coroutines.CoroutineContext context) {
+        return SuspendAnimationKt.getDurationScale(context);
+    }
 }
