@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.EmitterScope as ChannelScope
 
 class AssetsPrefetchLambda(
     private val flow: Flow<Any>,

@@ -14,6 +14,11 @@ import com.here.sdk.routing.OptimizationMode
 import com.here.sdk.routing.RoadFeatures
 import com.here.sdk.routing.TrafficOptimizationMode
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FilterResult as DeviceUpdateResult
+import unnamed.FloatingButtonState as FloatingButtonItem
+import unnamed.MapItemListState as StateHolder
+import unnamed.RouteAvoidanceSetting as SettingsValue
+import unnamed.TrafficOptimizationOption as RouteTrafficOption
 
 /**
  * Collector that converts each upstream value according to [stateId]

@@ -17,4 +17,9 @@ public final class RouteAvoidanceSetting {
         this.avoidance = avoidance;
         this.enabled = enabled;
     }
+
+    /** MapFlowTransformer case 20 reads the flag as isChecked. */
+    public boolean isChecked() {
+        return enabled;
+    }
 }

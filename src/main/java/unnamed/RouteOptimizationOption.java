@@ -13,4 +13,13 @@ public final class RouteOptimizationOption {
         this.label = label;
         this.selected = selected;
     }
+
+    /** MapFlowTransformer (cases 21, 22) reads selected as isChecked and value as mode. */
+    public boolean isChecked() {
+        return selected;
+    }
+
+    public NGRouteOptimizationMode getMode() {
+        return value;
+    }
 }

@@ -13,4 +13,9 @@ public final class RouteTypeOption {
         this.label = label;
         this.selected = selected;
     }
+
+    /** MapFlowTransformer case 23 reads selected as isChecked. */
+    public boolean isChecked() {
+        return selected;
+    }
 }

@@ -13,4 +13,13 @@ public final class TrafficOptimizationOption {
         this.label = label;
         this.selected = selected;
     }
+
+    /** MapFlowTransformer (cases 21, 22) reads selected as isChecked and value as mode. */
+    public boolean isChecked() {
+        return selected;
+    }
+
+    public NGTrafficOptimizationMode getMode() {
+        return value;
+    }
 }
