@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
@@ -7,6 +9,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlin.math.roundToInt
+import androidx.compose.ui.geometry.Size as PackedSize
+import androidx.compose.ui.unit.Constraints as PackedConstraints
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Dimension.Undefined as UndefinedDimension
+import coil.size.Size as ImageSize
+import events.UiEvent
+import unnamed.PreferenceValues.read as readPreference
 
 internal class TransformCollector(
     val delegate: FlowCollector<Any?>,
@@ -104,9 +113,9 @@ internal class TransformCollector(
 
             8 -> {
                 when (val state = value as StoreState) {
-                    is ReadFailedState -> throw state.readException
-                    is DataState -> delegate.emit(state.value)
-                    is UninitializedState, is FinalState, is ClosedState ->
+                    is androidx.datastore.core.ReadException -> throw state.readException
+                    is androidx.datastore.core.Data -> delegate.emit(state.value)
+                    is androidx.datastore.core.UnInitialized, is androidx.datastore.core.Final, is ClosedState ->
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
@@ -293,3 +302,13 @@ internal class TransformCollector(
         delegate.emitAll(flow)
     }
 }
+
+/** Compose's packed Constraints value (Constraints.value) under the name case 7 reads. */
+private val PackedConstraints.packedValue: Long
+    get() = value
+
+/** DataStore's cached state (androidx.datastore.core.State) as case 8 reads it. */
+private typealias StoreState = androidx.datastore.core.State<Any?>
+
+/** DataStore has no separate closed state: a closed store's state is Final. */
+private typealias ClosedState = androidx.datastore.core.Final<Any?>
