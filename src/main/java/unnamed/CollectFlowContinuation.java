@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectFlowContinuation extends ContinuationImpl2 {
     public Object collector;
     public Object result;
@@ -9,7 +11,7 @@ public final class CollectFlowContinuation extends ContinuationImpl2 {
     public Object element;
     public final TransformCollector emitter;
 
-    public CollectFlowContinuation(TransformCollector transformCollector, CoroutineFrame continuation) {
+    public CollectFlowContinuation(TransformCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.emitter = transformCollector;
     }

@@ -10,8 +10,8 @@ public final class EmitContinuation2 extends di1 {
     public final TransformCollector this$0;
 
     public EmitContinuation2(TransformCollector collector, bi1 continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override
