@@ -14,7 +14,7 @@ import java.io.File
  */
 class AssetsRepository(
     private val downloader: Downloader,
-    private val streamTask: StreamTask,
+    private val streamTask: AssetVersionStore,
     private val context: Context,
     private val dispatcher: DispatcherProvider
 ) {
