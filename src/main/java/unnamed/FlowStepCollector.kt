@@ -10,6 +10,9 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServiceTrigger
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelized
 import com.syvilia.mobileappkit.ui.services.parcelized.toParcelized
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResourceSource as CameraIdentifier
+import unnamed.ServiceOrder as OrderWrapper
+import unnamed.ServiceWebPage as PageInfo
 
 /**
  * Kind selects the mapping, and each kind expects one upstream type; any other value fails its
@@ -34,7 +37,7 @@ class FlowStepCollector(
                 downstream.emit(NotificationBannerUIState.valueOf(value as String))
             }
             2 -> {
-                val item = value as LocationMapper
+                val item = value as DistanceHolder
                 // The range is inclusive, so 0.0 and 20.0 pass; negative distances and NaN are
                 // dropped.
                 if (item.distance in 0.0..20.0) {
@@ -75,7 +78,7 @@ class FlowStepCollector(
                 downstream.emit(
                     FilterSelection(
                         domains = state.names.map { name ->
-                            ContextSwitcherDomain.Companion.parse(name)
+                            ContextSwitcherDomainHelper.parse(name)
                         },
                         options = state.options
                     )
@@ -123,14 +126,14 @@ class FlowStepCollector(
                         // Falls back to ROUTE_RESULT when the order has no item with that page
                         // type.
                         val pageType = (wrapper.order.items?.items?.firstOrNull { item ->
-                            item.pageType == ServicePageType.ROUTE_RESULT.pageType
+                            (item as PageInfo).pageType == ServicePageType.ROUTE_RESULT.pageType
                         } as PageInfo?)?.let { page ->
                             ServicePageType.fromString(page.pageType)
                         } ?: ServicePageType.ROUTE_RESULT
                         order = wrapper.toParcelized()
                         destination = ServiceDestination(
                             trigger = ServiceTrigger.HomeScreen,
-                            target = pageType
+                            pageType = pageType
                         )
                     }
                 }
@@ -156,7 +159,7 @@ class FlowStepCollector(
                 )
             }
             13 -> {
-                val item = value as LocationMapper
+                val item = value as DistanceHolder
                 if (item.distance in 0.0..20.0) {
                     downstream.emit(value)
                 }
@@ -199,7 +202,7 @@ class FlowStepCollector(
                 // hasValue is false for an empty list; for example, an empty list gives hasValue =
                 // false.
                 downstream.emit(
-                    ListResult(
+                    ResultList(
                         value = source,
                         hasValue = source.isNotEmpty()
                     )

@@ -68,6 +68,11 @@ public enum ServicePageType {
         }
     }
 
+    /** Companion.fromString as Kotlin callers write it (ServicePageType.fromString). */
+    public static ServicePageType fromString(String str) {
+        return Companion.fromString(str);
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
