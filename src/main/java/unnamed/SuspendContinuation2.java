@@ -18,6 +18,6 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
         // Setting the sign bit marks the call as a resumption, so cacheMapFiltersAssets continues
         // from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AssetsRepository.cacheMapFiltersAssets(this.owner, null, this);
+        return this.owner.cacheMapFiltersAssets(null, this);
     }
 }
