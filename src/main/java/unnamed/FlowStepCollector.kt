@@ -10,6 +10,8 @@ import com.syvilia.mobileappkit.ui.services.navigation.ServiceTrigger
 import com.syvilia.mobileappkit.ui.services.parcelized.ServiceOrderParcelized
 import com.syvilia.mobileappkit.ui.services.parcelized.toParcelized
 import kotlinx.coroutines.flow.FlowCollector
+import com.syvilia.mobileappkit.functionality.user.data.local.dto.filters.PersistedFiltersDto as FilterState2
+import unnamed.FlaggedValue as FlagHolder
 import unnamed.ResourceSource as CameraIdentifier
 import unnamed.ServiceOrder as OrderWrapper
 import unnamed.ServiceWebPage as PageInfo

@@ -9,9 +9,7 @@ import com.syvilia.mobileappkit.functionality.user.data.local.dto.filters.Persis
  * have bodies in no file and are written with only what the kinds read.
  */
 
-/** Kind 7: the stored filters (the poi type names and the selected feature ids). */
-internal typealias FilterState2 = PersistedFiltersDto
-
+/** Kind 7 reads the stored filters (FlowStepCollector imports PersistedFiltersDto as FilterState2) by these names. */
 internal val PersistedFiltersDto.names: List<String>
     get() = poiTypes
 
@@ -42,8 +40,9 @@ data class SomeValue(@JvmField val value: Any) : OptionalValue()
 /** No value. */
 object NoValue : OptionalValue()
 
-/** Kind 18: a value carrying a flag. */
-class FlagHolder(@JvmField val flag: Boolean)
+/** Kind 18: a value carrying a flag (FlowStepCollector reads it as FlagHolder, a name SwitchCallback uses
+ * for another shape). */
+class FlaggedValue(@JvmField val flag: Boolean)
 
 /** Kinds 20 and 23-27: a pair with a flag, read by its parts. */
 class Wrapped(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val flag: Boolean)

@@ -16,6 +16,7 @@ import coil.size.Dimension.Undefined as UndefinedDimension
 import coil.size.Size as ImageSize
 import events.UiEvent
 import unnamed.PreferenceValues.read as readPreference
+import unnamed.RouteChargeDetails as RouteDetails
 
 internal class TransformCollector(
     val delegate: FlowCollector<Any?>,

@@ -22,8 +22,9 @@ sealed class ReverseGeocodeResult {
     object NotFound : ReverseGeocodeResult()
 }
 
-/** Case 11: the details of a calculated route. */
-class RouteDetails(
+/** Case 11: the details of a calculated route (TransformCollector reads it as RouteDetails, a name
+ * MapMarkerRefresher uses for another shape). */
+class RouteChargeDetails(
     @JvmField val attendantCharges: Any?,
     @JvmField val chargeStations: Any?,
     @JvmField val routeCharges: Any?,
