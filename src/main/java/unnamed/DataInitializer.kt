@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as Lock
+import kotlinx.coroutines.sync.withLock
+
 public class DataInitializer(
     private val lock: Lock,
     private val holder: Holder,

@@ -5,4 +5,7 @@ public class Holder {
 
     /** StateMachineCollector kind 5 (dropWhile): set once a value has passed the predicate. */
     public boolean matched;
+
+    /** DataInitializer (DataStore's init api): set once initialization is complete. */
+    public boolean initialized;
 }

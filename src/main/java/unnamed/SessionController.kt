@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
 
 class SessionController : BaseController(), SessionListener {
@@ -8,7 +10,7 @@ class SessionController : BaseController(), SessionListener {
     
     lateinit var eventChannel: SessionEventSink
 
-    override fun onDispose() {
+    override fun onCancelPointerInput() {
         closeSession()
     }
 
@@ -16,13 +18,13 @@ class SessionController : BaseController(), SessionListener {
         closeSession()
     }
 
-    override fun onInputEvent(message: StateEvent, phase: DispatchPhase, transactionId: Long) {
+    override fun onPointerEvent(message: StateEvent, phase: DispatchPhase, transactionId: IntSize) {
         // Only the Main phase acts, so an event seen in other phases neither opens nor closes a
         // session.
         if (phase != DispatchPhase.Main) return
-        when (message.code) {
-            4 -> coroutineScope.launch { openSession() }
-            5 -> coroutineScope.launch { closeSessionSuspending() }
+        when (message.type) {
+            PointerEventType.Enter -> coroutineScope.launch { openSession() }
+            PointerEventType.Exit -> coroutineScope.launch { closeSessionSuspending() }
         }
     }
 
@@ -44,7 +46,7 @@ class SessionController : BaseController(), SessionListener {
     }
 
     /**
-     * onDispose and onDetach cannot suspend, so this uses offer instead of send. The session is
+     * onCancelPointerInput and onDetach cannot suspend, so this uses offer instead of send. The session is
      * cleared whatever offer returns.
      */
     fun closeSession() {
