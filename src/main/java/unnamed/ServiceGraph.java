@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
  * DelegateHolder (the same component as MainCarAppService names it).
  */
 public class ServiceGraph implements ServiceComponent, PtmsServiceInjector, UserLocationServiceInjector,
-        VoiceAssistantService_GeneratedInjector {
+        VoiceAssistantService_GeneratedInjector, NotificationServiceInjector {
     public final ImageLoader imageLoader;
     public final ApplicationComponent applicationComponent;
 
