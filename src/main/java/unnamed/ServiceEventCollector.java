@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceEventCollector implements dx2 {
     public final int kind;
-    public final jc5 navigator;
+    public final NavController navigator;
 
-    public ServiceEventCollector(jc5 navController, int i) {
+    public ServiceEventCollector(NavController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
 
     public final Object emit(Object obj, bi1 continuation) {
         int i = this.kind;
-        jc5 controller = this.navigator;
+        NavController controller = this.navigator;
         u39 unit = u39.a;
         switch (i) {
             case 0:
@@ -23,9 +26,9 @@ public final class ServiceEventCollector implements dx2 {
                 SecurityScreens.navigateTo(controller, ServicesTab.INSTANCE);
                 ServiceOrderRoute route = ServiceOrderRoute.INSTANCE;
                 jc5.d(controller, route);
-                nb5 entry = controller.a(route);
-                entry.a().b(orderEvent.order, "appService");
-                entry.a().b(orderEvent.destination, "destination");
+                NavBackStackEntry entry = controller.getBackStackEntry(route);
+                entry.getSavedStateHandle().set("appService", orderEvent.order);
+                entry.getSavedStateHandle().set("destination", orderEvent.destination);
                 break;
             case 1:
                 HereDirection hereDirection = (HereDirection) obj;
@@ -38,23 +41,23 @@ public final class ServiceEventCollector implements dx2 {
                 TabEvent targetTabId = event;
                 Set set = SecurityScreens.elementNames;
                 if (gz3.g(targetTabId, StartTabEvent.INSTANCE)) {
-                    SecurityScreens.navigateTo(controller, StartTab.INSTANCE);
+                    SecurityScreens.navigateTo(controller, HomeTab.INSTANCE);
                 } else if (gz3.g(targetTabId, ChargingTabEvent.INSTANCE)) {
-                    SecurityScreens.navigateTo(controller, ChargingTab.INSTANCE);
+                    SecurityScreens.navigateTo(controller, MapTab.INSTANCE);
                 } else if (targetTabId instanceof ActiveChargeSessionEvent) {
-                    SecurityScreens.navigateTo(controller, ChargingTab.INSTANCE);
-                    jc5.d(controller, new RouteParams("active_charge_session", null, null, null, null, null, ((ActiveChargeSessionEvent) targetTabId).session, 62));
+                    SecurityScreens.navigateTo(controller, MapTab.INSTANCE);
+                    jc5.d(controller, new DeepLinkRoute("active_charge_session", null, null, null, null, null, ((ActiveChargeSessionEvent) targetTabId).session));
                 } else if (gz3.g(targetTabId, TransactionsEvent.INSTANCE)) {
-                    SecurityScreens.navigateTo(controller, AccountTab.INSTANCE);
-                    jc5.d(controller, new RouteParams("transactions", null, null, null, null, null, null, 126));
+                    SecurityScreens.navigateTo(controller, ProfileTab.INSTANCE);
+                    jc5.d(controller, new DeepLinkRoute("transactions", null, null, null, null, null, null));
                 } else if (gz3.g(targetTabId, AccountOverviewEvent.INSTANCE)) {
-                    SecurityScreens.navigateTo(controller, AccountTab.INSTANCE);
+                    SecurityScreens.navigateTo(controller, ProfileTab.INSTANCE);
                     jc5.d(controller, AccountOverviewRoute.INSTANCE);
                 } else if (gz3.g(targetTabId, CardListEvent.INSTANCE)) {
-                    SecurityScreens.navigateTo(controller, AccountTab.INSTANCE);
-                    jc5.d(controller, new RouteParams("by_type", ScreenType.CARD_LIST.getType(), null, null, null, null, null, 124));
+                    SecurityScreens.navigateTo(controller, ProfileTab.INSTANCE);
+                    jc5.d(controller, new DeepLinkRoute("by_type", ScreenType.CARD_LIST.getType(), null, null, null, null, null));
                 } else if (gz3.g(targetTabId, AccountSettingsEvent.INSTANCE)) {
-                    SecurityScreens.navigateTo(controller, AccountTab.INSTANCE);
+                    SecurityScreens.navigateTo(controller, ProfileTab.INSTANCE);
                     jc5.d(controller, AccountSettingsRoute.INSTANCE);
                 } else {
                     SrgbTransferCurve.throwIllegalState();
@@ -63,7 +66,7 @@ public final class ServiceEventCollector implements dx2 {
                 break;
             default:
                 if ((NavigationTrigger) obj != null) {
-                    controller.c(StartRoute.INSTANCE, new Signal(17));
+                    controller.navigate(StartRoute.INSTANCE, (Function1) new Signal(17));
                 }
                 break;
         }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
  * An R8-merged one-argument lambda without captures, told apart by kind. Kind 14 is SecurityScreens'
  * back action for OpenIdScreen's scaffold; its body is in no file of the first commit, so it changes
  * nothing. Kind 18 is MapLegendTitle's semantics block for the close icon (PropertyUtils.withEnabledAction);
- * its body is in no file either: it sets nothing. The other kinds (ServiceEventCollector 17, StaticValueFactory 27)
- * belong to their files, which add them here.
+ * its body is in no file either: it sets nothing. Kind 17 is ServiceEventCollector's NavOptionsBuilder block for
+ * its navigate(StartRoute); its body is in no file: it sets nothing. The other kind (StaticValueFactory 27)
+ * belongs to its file, which adds it here.
  */
 public final class Signal implements Function1<Object, Object> {
     public final int kind;
@@ -20,6 +21,9 @@ public final class Signal implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 14) {
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 17) {
             return Unit.INSTANCE;
         }
         if (this.kind == 18) {
