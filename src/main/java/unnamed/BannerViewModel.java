@@ -30,7 +30,7 @@ public final class BannerViewModel implements BannerController {
         MutableSharedFlow sharedFlow = qs7.b(0, 0, null, 7);
         this.clickSink = sharedFlow;
         this.events = sharedFlow;
-        this.clickFlow = new BannerSource(((AppComponent) appContext.a).b.b.b, 2);
+        this.clickFlow = new BannerSource(appContext.component.getBookingStateInfo().getStore().getFlow(), 2);
     }
 
     @Override
@@ -40,22 +40,22 @@ public final class BannerViewModel implements BannerController {
 
     @Override
     public Object emitBanner(NotificationBannerUIState notificationBannerUIState, vd8 continuation) {
-        return this.bannerSource.a(notificationBannerUIState, continuation);
+        return this.bannerSource.invoke(notificationBannerUIState, continuation);
     }
 
     @Override
     public Object setBannerVisible(boolean visible, boolean isBanner, bi1 continuation) {
         // The visibility is stored for both true and false; a repository's f() runs only when
         // visible.
-        this.dismissStore.a(visible);
+        this.dismissStore.invoke(visible);
         if (visible) {
             DismissHandler actions = this.actions;
             // isBanner picks NewsRepository; otherwise UnauthenticatedNotificationRepository is
             // notified.
             if (isBanner) {
-                ((NewsRepository) actions.a).f();
+                actions.component.startRefresh();
             } else {
-                ((UnauthenticatedNotificationRepository) actions.b).f();
+                actions.extra.startRefresh();
             }
         }
         return u39.a;
