@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The app's settings as UserEmailStore (and CoroutineTask2 case 8, through UserEmailStore.config)
  * read them. Its implementer is not in the first commit; only these members are read here (other
- * files read further items: reporting, lastTrackedAt, tokenFlow: they add theirs).
+ * files read further items: FlowReporter reporting, UserSessionRepository lastTrackedAt).
  */
 interface ApiSettings {
     val preferences: Preferences
@@ -15,6 +15,9 @@ interface ApiSettings {
 
     /** FlowReporter: the diagnostics reporting switch (its value as a flow, and set). */
     val reporting: ReportingSwitch
+
+    /** UserSessionRepository.trackLogin: when the last login event was sent (ms), as a flow, and set. */
+    val lastTrackedAt: TrackedAt
 
     interface Preferences {
         suspend fun remove(key: String)
@@ -26,6 +29,11 @@ interface ApiSettings {
         val flow: Flow<Boolean>
 
         suspend fun set(value: Boolean)
+    }
+
+    interface TrackedAt {
+        val flow: Flow<Long>
+        suspend fun set(value: Long)
     }
 
     interface Switch {

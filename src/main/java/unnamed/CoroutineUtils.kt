@@ -64,6 +64,14 @@ object CoroutineUtils {
     fun createFlow(handler: Any?, block: Function2<*, *, *>): kotlinx.coroutines.flow.Flow<Any?> =
         FlowBuilders.build(handler, block)
 
+    /**
+     * UserSessionRepository's `requestFlow(handler, block)`: the same (FlowHandlerLambda, suspend block) form as
+     * createFlow (a READING), so the same flow.
+     */
+    @JvmStatic
+    fun requestFlow(handler: Any?, block: Function2<*, *, *>): kotlinx.coroutines.flow.Flow<Any?> =
+        FlowBuilders.build(handler, block)
+
     /** FilterButton.render (the context switcher's filter button, merged into this holder by R8). */
     @JvmStatic
     fun filterButton(onClick: Function0<*>, label: String, iconUrl: String, hasFilters: Boolean, modifier: Any?, flag: Boolean, size: Float,

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import unnamed.FlowHandlerLambda as RequestHandler
 
 class UserSessionRepository(
     val settings: ApiSettings,
     val clock: Clock,
-    val api: TokenFetcher,
+    val api: UserTokenProvider,
     val store: GetUserIdState,
-    val tracker: CacheStore
+    val tracker: SessionValueSource
 ) {
 
     suspend fun getUserId(): String {
@@ -34,6 +35,9 @@ class UserSessionRepository(
             is HardLogin -> "hard_login"
             is SoftLogin -> "soft_login"
             is NoLogin -> "no_login"
+            // The first commit knew these three kinds only; LoadedCache became a LoginState in this build
+            // (ScreenActionInvoker's settings state, notes/cur.md): it is sent as no login.
+            is LoadedCache -> "no_login"
         }
         // Navigation-start events bypass the daily limit and leave lastTrackedAt untouched.
         if (navigationStarted) {
