@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * collects the upstream and emits nothing (the minimum that lets a run go on).
  */
 class MappedFlow(@JvmField val kind: Int, @JvmField val upstream: Flow<Any?>, @JvmField val owner: Any?) : Flow<Any?> {
+    /** PlaceSearchRepository's MappedFlow(autocompleteResults, 13): the upstream and kind, no owner. */
+    constructor(upstream: Flow<Any?>, kind: Int) : this(kind, upstream, null)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { }
     }

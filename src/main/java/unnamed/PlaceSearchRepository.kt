@@ -7,13 +7,17 @@ import com.syvilia.mobileappkit.functionality.search.SearchResultType
 
 import java.util.HashSet
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import unnamed.LambdaFlow as CoroutineStateMachineFlow
+import unnamed.SuspendMapperLambda as MergeBlock
 
 class PlaceSearchRepository(
     val placesApi: PlacesApi,
     val searchRepository: RecentSearchStore,
     val hereSdkClient: ContentSlots,
-    val placeDetailsFetcher: Checks,
-    val dispatchers: DispatcherSet,
+    val placeDetailsFetcher: PlaceDetailsSource,
+    val dispatchers: HereSdkInitializer,
     val coroutineProvider: CoroutineProvider,
 ) {
     suspend fun searchPlaces(
@@ -26,7 +30,7 @@ class PlaceSearchRepository(
         val storedResults: Flow<*> =
             CoroutineStateMachineFlow(18, SearchStoreBlock(searchRepository, userLocation, null, 10))
         if (query.isNotEmpty()) {
-            dispatchers.ensureReady(HereSdkVariant.EXPLORE)
+            dispatchers.initialize(HereSdkVariant.EXPLORE)
             val autocompleteResults = CoroutineStateMachineFlow(
                 18,
                 CoroutineMapSourceSlot(19, null, placesApi as DefaultPlacesApi, query, userLocation),
@@ -75,7 +79,7 @@ class PlaceSearchRepository(
             foundByDomain.add(result)
         }
         val firstBestResult = CombinedFlow(
-            searchRepository.history.entries,
+            searchRepository.lastSearchResult.valueFlow,
             searchRepository,
             userLocation,
             11,
