@@ -19,8 +19,12 @@ interface PlacesApi
 /** The places api's implementation the autocomplete block (CoroutineMapSourceSlot 19) takes. Type only. */
 abstract class DefaultPlacesApi : PlacesApi
 
-/** The source of the user's card type (PlaceSearchRepository waits for its first value). Its implementer is in no file. */
-interface CoroutineProvider {
+/**
+ * The source of the user's card type (PlaceSearchRepository waits for its first value). The first commit
+ * named the field's type CoroutineProvider, which is WebMessageSender's client-info provider (observeInfo)
+ * elsewhere: a conflated name, so its own. Its implementer is in no file.
+ */
+interface CardTypeProvider {
     fun cardTypeSource(): Flow<CardType>
 }
 

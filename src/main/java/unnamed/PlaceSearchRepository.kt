@@ -18,7 +18,7 @@ class PlaceSearchRepository(
     val hereSdkClient: ContentSlots,
     val placeDetailsFetcher: PlaceDetailsSource,
     val dispatchers: HereSdkInitializer,
-    val coroutineProvider: CoroutineProvider,
+    val coroutineProvider: CardTypeProvider,
 ) {
     suspend fun searchPlaces(
         domain: ContextSwitcherDomain,
