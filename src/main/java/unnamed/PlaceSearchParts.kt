@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.flow
 
 /*
  * The pieces PlaceSearchRepository.searchPlaces builds its flows from. Their declarations are in no
- * first-commit file: each is written as called, with the members read. The merged suspend blocks
+ * first-commit file: each is written as called, with the members read (ResultList, the emitted list
+ * with its flag, is FlowStepCollectorTypes' ResultList(value, hasValue)). The merged suspend blocks
  * (SearchStoreBlock, CoroutineMapSourceSlot, LocationBlock, PlaceQueryBlock) have no body in any file:
  * a run completes at once without emitting (as HereFlowParts' cf), the minimum that lets a search go on.
  */
@@ -91,6 +92,3 @@ object NoResultsFlow : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
     }
 }
-
-/** The unique search results searchPlaces emits once (LambdaFlow 7), with a flag (false there). */
-class ResultList(@JvmField val items: List<SearchResult>, @JvmField val flag: Boolean)
