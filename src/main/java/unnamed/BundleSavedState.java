@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class BundleSavedState extends BaseSavedState {
+public final class BundleSavedState extends AbsSavedState {
 
     public static final Parcelable.Creator<BundleSavedState> CREATOR = new ParcelableCreatorFactory(5);
     public Bundle bundle;

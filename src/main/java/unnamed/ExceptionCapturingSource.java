@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ExceptionCapturingSource extends b33 {
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class ExceptionCapturingSource extends ForwardingSource {
     public Exception lastException;
 
     @Override
-    public final long read(xd0 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             try {
                 return super.read(sink, byteCount);
@@ -18,7 +22,7 @@ public final class ExceptionCapturingSource extends b33 {
         }
     }
 
-    public ExceptionCapturingSource(zz7 delegate) {
+    public ExceptionCapturingSource(Source delegate) {
         super(delegate);
     }
 

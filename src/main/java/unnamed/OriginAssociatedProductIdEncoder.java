@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ExternalPRequestContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -7,7 +8,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Writes a single field, originAssociatedProductId. Any pk2 that is not an n20 fails the cast.
+ * Writes a single field, originAssociatedProductId, of datatransport-cct's ExternalPRequestContext.
  */
 public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
     public static final OriginAssociatedProductIdEncoder INSTANCE = new OriginAssociatedProductIdEncoder();
@@ -15,10 +16,10 @@ public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        pk2 value = (pk2) obj;
+        ExternalPRequestContext value = (ExternalPRequestContext) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // The id is a boxed Integer and is passed on unchanged.
-        Integer productId = ((n20) value).a;
+        Integer productId = value.getOriginAssociatedProductId();
         context.add(originAssociatedProductIdDescriptor, productId);
     }
 }

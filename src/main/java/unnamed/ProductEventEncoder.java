@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ComplianceData;
+import com.google.android.datatransport.cct.internal.ComplianceData.ProductIdOrigin;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -16,9 +18,9 @@ public final class ProductEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object source, Object encoderContext) throws IOException {
-        ProductEvent productEvent = (ProductEvent) source;
+        ComplianceData productEvent = (ComplianceData) source;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
-        objectEncoderContext.add(privacyContextField, ((ProductPayload) productEvent).privacyContext);
+        objectEncoderContext.add(privacyContextField, productEvent.getPrivacyContext());
         // The origin is always EVENT_OVERRIDE, whatever the event holds.
         objectEncoderContext.add(productIdOriginField, ProductIdOrigin.EVENT_OVERRIDE);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * Changes the state of the given side sheet to the specified state when invoked.
  */
-public final class SideSheetStateListener implements i4 {
+public final class SideSheetStateListener implements AccessibilityViewCommand {
 
     public final SideSheetBehavior behavior;
     public final int state;
@@ -18,8 +19,8 @@ public final class SideSheetStateListener implements i4 {
     }
 
     @Override
-    public boolean d(View view) {
-        this.behavior.w(this.state);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.behavior.setState(this.state);
         return true;
     }
 }

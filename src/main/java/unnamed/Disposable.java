@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be disposed of (OwnerDisposable is one).
+ */
+public interface Disposable {
+    void dispose();
+}
