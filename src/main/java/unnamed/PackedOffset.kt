@@ -18,6 +18,10 @@ class PackedOffset(@JvmField val packed: Long) {
         @JvmStatic
         fun plus(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
 
+        /** Offset.toString. */
+        @JvmStatic
+        fun describe(packed: Long): String = unpack(packed).toString()
+
         @JvmStatic
         fun center(node: SemanticsNode): Long = pack(node.boundsInRoot.center)
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * appcompat's styleable arrays under the names the app's widget copies read them by.
+ */
+public final class StyleableAttrs {
+    private StyleableAttrs() {
+    }
+
+    /** androidx.appcompat.R.styleable.PopupWindow (popupBackground, popupAnimationStyle, overlapAnchor). */
+    public static final int[] POPUP_WINDOW = androidx.appcompat.R.styleable.PopupWindow;
+}
