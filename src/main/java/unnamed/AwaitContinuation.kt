@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 class AwaitContinuation(
-    val stopSignal: StopSignal,
+    val stopSignal: Deferred<Any?>,
     private val kind: Int
 ) {
     suspend fun run(): Any? {

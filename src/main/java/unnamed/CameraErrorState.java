@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CameraErrorState implements CameraScreenState {
-    public final CameraError lastCameraError;
+    public final CameraErrorCode lastCameraError;
 
-    public CameraErrorState(CameraError lastCameraError) {
+    public CameraErrorState(CameraErrorCode lastCameraError) {
         this.lastCameraError = lastCameraError;
     }
 
@@ -21,7 +21,7 @@ public final class CameraErrorState implements CameraScreenState {
 
     @Override
     public int hashCode() {
-        CameraError error = this.lastCameraError;
+        CameraErrorCode error = this.lastCameraError;
         if (error == null) {
             return 0;
         }

@@ -24,6 +24,6 @@ class StoreListCoroutine(tracker: StartScreenViewModel, action: String, caseId: 
             ),
         )
         // Only the action field varies between calls; event, category and origin are fixed.
-        analytics.client.logEvent(event)
+        analytics.trackEvent(event)
     }
 }
