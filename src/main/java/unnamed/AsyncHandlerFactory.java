@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.android.HandlerDispatcher;
 
 public abstract class AsyncHandlerFactory {
@@ -15,7 +16,7 @@ public abstract class AsyncHandlerFactory {
         try {
             // Any failure here, including a missing createAsync, is caught so that loading the
             // class does not fail on it.
-            result = new HandlerDispatcher(createAsyncHandler(Looper.getMainLooper()));
+            result = new HandlerContext(createAsyncHandler(Looper.getMainLooper()), null);
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Once a write, flush or close fails, the error goes to onError instead of being thrown, and
  * hasFailed is set.
  */
-public final class SafeForwardingSink extends DelegatingSink {
+public final class SafeForwardingSink extends ForwardingSink {
 
-    public final ErrorHandler onError;
+    public final Function1 onError;
     public boolean hasFailed;
 
-    public SafeForwardingSink(ByteSink delegate, ErrorHandler errorCallback) {
+    public SafeForwardingSink(Sink delegate, Function1 errorCallback) {
         super(delegate);
         this.onError = errorCallback;
     }
@@ -42,7 +46,7 @@ public final class SafeForwardingSink extends DelegatingSink {
     }
 
     @Override
-    public final void write(SinkBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // After a failure, incoming bytes are skipped so the source buffer still drains.
         if (this.hasFailed) {
             source.skip(byteCount);

@@ -8,7 +8,7 @@ public final class SpecializedLogSiteKey implements LogSiteKey {
         this.delegate = delegate;
 
         // qualifier must be non-null; equals, hashCode and toString use it without checks.
-        ComposeDisplayUtils.requireNonNullWithMessage(qualifier, "log site qualifier");
+        LogSiteChecks.checkNotNull(qualifier, "log site qualifier");
         this.qualifier = qualifier;
     }
 
