@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProtoSerializer {
-    public final ProtoValue defaultValue;
-    public final ProtoExtensions extensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 
-    public ProtoSerializer(ProtoValue protoValue, ProtoExtensions protoExtensions) {
+public final class ProtoSerializer {
+    public final MessageLite defaultValue;
+    public final ExtensionRegistryLite extensionRegistryLite;
+
+    public ProtoSerializer(MessageLite protoValue, ExtensionRegistryLite protoExtensions) {
         this.defaultValue = protoValue;
         // extensionRegistryLite must be non-null. defaultValue is not checked, yet equals,
         // hashCode and toString dereference it.

@@ -27,6 +27,6 @@ public final class au7 extends o {
 
 	public au7(SideSheetBehavior behavior) {
 		super(AbsSavedState.EMPTY_STATE);
-		this.D = behavior.l0;
+		this.D = behavior.getState();
 	}
 }
