@@ -11,4 +11,9 @@ public final class StringHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** R8's outlined hash step (SignatureKey.hashCode): (hash + text.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }
