@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentType;
+
 final public class AutofillFields {
     public static final AutofillFields INSTANCE = new AutofillFields();
-    public static final ed PASSWORD;
-    public static final ed EMAIL_ADDRESS;
-    public static final ed PHONE_NUMBER;
+    public static final ContentType PASSWORD;
+    public static final ContentType EMAIL_ADDRESS;
+    public static final ContentType PHONE_NUMBER;
 
     static {
         nea.a("username");
