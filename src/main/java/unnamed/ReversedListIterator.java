@@ -9,9 +9,9 @@ import java.util.ListIterator;
 public final class ReversedListIterator implements ListIterator {
     public boolean canRemove;
     public final ListIterator iterator;
-    public final sg4 indexMapper;
+    public final ReversedList3 indexMapper;
 
-    public ReversedListIterator(sg4 indexMapper, ListIterator iterator) {
+    public ReversedListIterator(ReversedList3 indexMapper, ListIterator iterator) {
         this.iterator = iterator;
         this.indexMapper = indexMapper;
     }
@@ -46,7 +46,7 @@ public final class ReversedListIterator implements ListIterator {
 
     @Override
     public final int nextIndex() {
-        return this.indexMapper.a(this.iterator.nextIndex());
+        return this.indexMapper.reverseIndex(this.iterator.nextIndex());
     }
 
     @Override
