@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FadeSpec {
-	public final MotionSpec animationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-	public FadeSpec(MotionSpec animationSpec) {
+public final class FadeSpec {
+	public final FiniteAnimationSpec animationSpec;
+
+	public FadeSpec(FiniteAnimationSpec animationSpec) {
 		this.animationSpec = animationSpec;
 	}
 

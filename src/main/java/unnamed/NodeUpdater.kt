@@ -10,6 +10,13 @@ import androidx.compose.runtime.Updater
  */
 @Suppress("UNCHECKED_CAST")
 object NodeUpdater {
+    /** R8-outlined toString tail (TypedBundle's): append the count and the closing text, return the text. */
+    @JvmStatic fun appendIntAndBuild(value: Int, tail: String, builder: StringBuilder): String {
+        builder.append(value)
+        builder.append(tail)
+        return builder.toString()
+    }
+
     @JvmStatic fun set(composer: Composer, setter: Any, value: Any?) =
         Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
     @JvmStatic fun update(composer: Composer, setter: Any, value: Any?) = set(composer, setter, value)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public interface ShapeAppearanceHolder {
     /**
      * Lets callers replace the shape model on the implementer.
      */
-    void setShapeAppearanceModel(mr7 shapeAppearanceModel);
+    void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
 }

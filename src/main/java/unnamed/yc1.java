@@ -17,6 +17,13 @@ public final class yc1 {
     private yc1() {
     }
 
+    /** An outlined toString tail: append the last value and the closing char, return the text (DeviceInfo's). */
+    public static String o(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** A camera combination gets config, then a config of type/size/use case (kind 24's two-stream steps). */
     public static void w(SurfaceCombination combination, SurfaceConfig config, SurfaceConfig.ConfigType type,
             SurfaceConfig.ConfigSize size, StreamUseCase streamUseCase) {
