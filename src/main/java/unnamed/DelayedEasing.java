@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * The value stays at the start until the delay passes, then eases over durationMillis. Time
  * arguments are in nanoseconds.
  */
-public final class DelayedEasing implements FloatSpec {
+public final class DelayedEasing implements FloatAnimationSpec {
     public final int durationMillis;
-    public final EasingCurve easing;
+    public final Easing easing;
     public final long durationNanos;
     public final long delayNanos;
 
-    public DelayedEasing(int durationMillis, int delayMillis, EasingCurve easing) {
+    public DelayedEasing(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         // Long multiplication avoids int overflow: 3000 ms becomes 3,000,000,000 ns, which is

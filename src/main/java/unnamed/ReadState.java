@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Cursor state starts at offset zero with a new buffer per instance.
  */

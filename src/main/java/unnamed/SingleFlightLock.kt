@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+
 class SingleFlightLock {
 
     val mutex: SuspendLock = SuspendLock()

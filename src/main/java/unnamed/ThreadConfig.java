@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
+
 import java.util.concurrent.Executor;
 
-public interface ThreadConfig extends ConfigSource {
+public interface ThreadConfig extends ReadableConfig {
     /**
      * Option key whose value is the Executor used for background work.
      */
-    ConfigKey BACKGROUND_EXECUTOR = new ConfigKey("camerax.core.thread.backgroundExecutor", Executor.class, null);
+    Config.Option<Executor> BACKGROUND_EXECUTOR = Config.Option.create("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

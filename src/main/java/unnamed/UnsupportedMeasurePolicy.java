@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import java.util.List;
 
 /**
@@ -14,22 +16,22 @@ public abstract class UnsupportedMeasurePolicy implements IntrinsicMeasurePolicy
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 }

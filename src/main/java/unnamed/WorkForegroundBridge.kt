@@ -63,6 +63,8 @@ class WorkLogger(val real: Logger) {
 
     fun e(tag: String, message: String) = real.debug(tag, message)
 
+    fun error(tag: String, message: String, throwable: Throwable) = real.error(tag, message, throwable)
+
     companion object {
         @JvmStatic
         fun get() = WorkLogger(Logger.get())

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a QueryBase. No file reads a member of it, so it declares none.
+ */
+public interface QueryItem {
+}
