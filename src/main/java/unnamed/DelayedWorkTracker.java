@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
+
 import java.util.HashMap;
 
 public final class DelayedWorkTracker {
-    public final b17 b;
-    public final f45 c;
+    public final RunnableScheduler b;
+    public final Clock c;
     public final HashMap d;
-    public final we3 a;
+    public final Scheduler a;
     public static final String e = el4.s("DelayedWorkTracker");
 
-    public DelayedWorkTracker(we3 a, b17 b, f45 c) {
+    public DelayedWorkTracker(Scheduler a, RunnableScheduler b, Clock c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.amplitude.core.Amplitude;
+
 /**
  * Creates an Item for the given pipeline task.
  */
 public interface ItemFactory {
-    Item create(PipelineTask pipelineTask);
+    Item create(Amplitude pipelineTask);
 }
