@@ -24,6 +24,6 @@ public final class BannerSourceContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks the label as re-entered, leaving the lower bits as the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        return this.source.resume(null, this);
+        return this.source.collect(null, this);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeState extends ExceptionalCompletion {
+public final class ResumeState extends CompletedExceptionally {
     /**
      * The field name string must match the volatile field below exactly, or the updater fails at
      * class initialization.

@@ -24,6 +24,6 @@ public final class ScopeHandleContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Setting the sign bit marks the label as re-entered before control returns to the handle.
         this.label |= Integer.MIN_VALUE;
-        return this.handle.resume(null, this);
+        return this.handle.collect(null, this);
     }
 }

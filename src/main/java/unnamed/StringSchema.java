@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class StringSchema {
-   public static final a1a STRING_DEFAULT = new a1a(m2a.STRING, m2a.STRING, "");
+   public static final MapEntryLite STRING_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

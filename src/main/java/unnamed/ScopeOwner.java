@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a ValueHolder4 reports. No file calls a member of it.
+ */
+public interface ScopeOwner {
+}
