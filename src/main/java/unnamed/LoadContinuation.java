@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.amplitude.core.platform.intercept.IdentifyInterceptor;
+
 public final class LoadContinuation extends ContinuationImpl2 {
     public Object savedKey;
     public BufferHolder savedBuffer;

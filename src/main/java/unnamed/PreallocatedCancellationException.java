@@ -8,8 +8,8 @@ public abstract class PreallocatedCancellationException extends CancellationExce
     public PreallocatedCancellationException(String s, int kind) {
         // Set before super(s) because the Throwable constructor calls fillInStackTrace, which
         // reads kind.
-        this.kind = kind;
         super(s);
+        this.kind = kind;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ScopeContinuation extends di1 {
    public final no1 owner;
 
    public ScopeContinuation(no1 owner, bi1 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

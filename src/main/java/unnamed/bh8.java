@@ -46,4 +46,9 @@ public final class bh8 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class's hashCode (MauResponse's). */
+    public static int j(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -14,6 +14,10 @@ public final class r98 {
         return StringsKt.replace(value, oldValue, newValue, false);
     }
 
+    public static String t(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
+
     public static boolean v(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }

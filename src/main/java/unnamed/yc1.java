@@ -34,4 +34,13 @@ public final class yc1 {
     public static void y(String message, String detail, String tag) {
         Log.e(tag, message + detail);
     }
+
+    /** An outlined toString tail: append the four parts and return the text (MauResponse's). */
+    public static String q(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
 }

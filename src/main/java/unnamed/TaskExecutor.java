@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The executor a ComponentBundle is built with. No file calls a member of it.
+ */
+public interface TaskExecutor {
+}
