@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a connection state with an optional error. The one-argument constructor leaves error null.
  */
 public final class CombinedCameraState {
-    public final CameraError error;
+    public final CameraErrorCode error;
     public final ConnectionState state;
 
     public CombinedCameraState(final ConnectionState state) {
@@ -14,7 +14,7 @@ public final class CombinedCameraState {
         this.error = null;
     }
 
-    public CombinedCameraState(final ConnectionState state, final CameraError error) {
+    public CombinedCameraState(final ConnectionState state, final CameraErrorCode error) {
         this.state = state;
         this.error = error;
     }
@@ -36,7 +36,7 @@ public final class CombinedCameraState {
     @Override
     public final int hashCode() {
         final int hashCode = this.state.hashCode();
-        final CameraError error = this.error;
+        final CameraErrorCode error = this.error;
         int hashCode2;
         if (error == null) {
             hashCode2 = 0;
