@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+
 /**
  * Modifier element whose node thickness is always 1.0f.
  */
