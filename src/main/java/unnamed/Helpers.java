@@ -18,4 +18,11 @@ public final class Helpers {
         builder.withProperty(new AtProtobuf().tag(tag).build()).build();
         return FieldDescriptor.builder(next);
     }
+
+    /** R8's outlined builder.append(value).append(end) (a data class's toString tail). */
+    public static StringBuilder appendFloatClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
 }

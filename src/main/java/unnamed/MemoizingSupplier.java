@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the delegate at most once, then swaps it for SENTINEL_SUPPLIER so later reads return the
  * cached value without taking the lock.
  */
 public final class MemoizingSupplier implements Supplier {
-    public static final Errors SENTINEL_SUPPLIER = new Errors(12);
+    public static final Supplier SENTINEL_SUPPLIER = new ComputedSentinel();
     public Object value;
     public final Object lock = new Object();
     public volatile Supplier delegate;
@@ -18,7 +20,7 @@ public final class MemoizingSupplier implements Supplier {
     @Override
     public final Object get() {
         Supplier supplier = this.delegate;
-        Errors errors = SENTINEL_SUPPLIER;
+        Supplier errors = SENTINEL_SUPPLIER;
         if (supplier != errors) {
             synchronized (this.lock) {
                 // Rechecked under the lock so that concurrent first calls run the delegate only

@@ -8,4 +8,11 @@ public final class StringOutlines {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String appendAndFinish(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -48,4 +48,9 @@ public final class qj1 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** R8's values() of an enum it unboxed to ints: the {@code count} values 1..count (UnboxedEnums.values). */
+    public static int[] C(int count) {
+        return UnboxedEnums.values(count);
+    }
 }
