@@ -12,12 +12,12 @@ import org.xmlpull.v1.XmlPullParser;
 public final class AndroidVectorParser {
     public int config;
     public final XmlPullParser xmlParser;
-    public final AnimationHolder pathData;
+    public final PathParserBuffer pathData;
 
     public AndroidVectorParser(XmlResourceParser parser) {
         this.xmlParser = parser;
         this.config = 0;
-        this.pathData = new AnimationHolder();
+        this.pathData = new PathParserBuffer();
 
         // Starts with room for 64 floats.
         this.pathData.buffer = new float[64];

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,10 +39,10 @@ public final class AutoSizeHelper {
     }
 
     /**
-     * False only when the view is a LegacyTextSpan.
+     * False only when the view is an AppCompatEditText.
      */
     public final boolean isSupported() {
-        return !(this.textView instanceof LegacyTextSpan);
+        return !(this.textView instanceof AppCompatEditText);
     }
 
     /**

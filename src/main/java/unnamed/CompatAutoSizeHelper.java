@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for appcompat's AppCompatTextViewAutoSizeHelper.Impl (the auto-size strategy below API 29), which
+ * is private to appcompat and so cannot be built from here. AutoSizeHelper builds one and keeps no
+ * reference to it; the strategy holds no state, so this has no members.
+ */
+public final class CompatAutoSizeHelper {
+}
