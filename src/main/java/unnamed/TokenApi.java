@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmLinkTokenResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmRegisterResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmTokenRegistrationDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmUnregisterResponseDto;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmUpdateTokenResponseDto;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -16,30 +21,30 @@ import retrofit2.http.Path;
 public interface TokenApi
 {
     @POST("token-management-service/app/v2/token")
-    Object createAppToken(@Header("x-api-key") String xApiKey, @Body QuoteRequestBody body, bi1<? super Response<TokenCreateResponse>> continuation);
+    Object createAppToken(@Header("x-api-key") String xApiKey, @Body FcmTokenRegistrationDto body, bi1<? super Response<FcmRegisterResponseDto>> continuation);
 
     @POST("token-management-service/user/v2/token")
-    Object createUserToken(@Body QuoteRequestBody body, bi1<? super Response<TokenCreateResponse>> continuation);
+    Object createUserToken(@Body FcmTokenRegistrationDto body, bi1<? super Response<FcmRegisterResponseDto>> continuation);
 
     @DELETE("token-management-service/app/v1/token/{token_id}")
-    Object deleteAppToken(@Header("x-api-key") String xApiKey, @Path("token_id") String token_id, bi1<? super Response<TokenDeleteResponse>> continuation);
+    Object deleteAppToken(@Header("x-api-key") String xApiKey, @Path("token_id") String token_id, bi1<? super Response<FcmUnregisterResponseDto>> continuation);
 
     @DELETE("token-management-service/user/v1/token/{token_id}")
-    Object deleteUserToken(@Path("token_id") String token_id, bi1<? super Response<TokenDeleteResponse>> continuation);
+    Object deleteUserToken(@Path("token_id") String token_id, bi1<? super Response<FcmUnregisterResponseDto>> continuation);
 
     @PUT("token-management-service/user/v1/token/{token_id}/link")
-    Object linkUserToken(@Path("token_id") String token_id, bi1<? super Response<TokenLinkResponse>> continuation);
+    Object linkUserToken(@Path("token_id") String token_id, bi1<? super Response<FcmLinkTokenResponseDto>> continuation);
 
     @PUT("token-management-service/app/v2/token/{token_id}")
-    Object updateAppToken(@Header("x-api-key") String xApiKey, @Path("token_id") String token_id, @Body QuoteRequestBody body, bi1<? super Response<TokenUpdateResponse>> continuation);
+    Object updateAppToken(@Header("x-api-key") String xApiKey, @Path("token_id") String token_id, @Body FcmTokenRegistrationDto body, bi1<? super Response<FcmUpdateTokenResponseDto>> continuation);
 
     @PUT("token-management-service/user/v2/token/{token_id}")
-    Object updateUserToken(@Path("token_id") String token_id, @Body QuoteRequestBody body, bi1<? super Response<TokenUpdateResponse>> continuation);
+    Object updateUserToken(@Path("token_id") String token_id, @Body FcmTokenRegistrationDto body, bi1<? super Response<FcmUpdateTokenResponseDto>> continuation);
 
     /**
      * Same path as linkUserToken, but with DELETE instead of PUT. It returns the delete response
      * type.
      */
     @DELETE("token-management-service/user/v1/token/{token_id}/link")
-    Object unlinkUserToken(@Path("token_id") String token_id, bi1<? super Response<TokenDeleteResponse>> continuation);
+    Object unlinkUserToken(@Path("token_id") String token_id, bi1<? super Response<FcmUnregisterResponseDto>> continuation);
 }

@@ -46,4 +46,9 @@ public final class bh8 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** R8's outlined prefix + value + end (a require message). */
+    public static String o(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }

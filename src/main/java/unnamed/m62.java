@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlin.sequences' DropTakeSequence under its shrunk name: a sequence that can fold a further drop into
+ * itself ({@code a} = drop).
+ */
+public interface m62 {
+    zj7 a(int n);
+}
