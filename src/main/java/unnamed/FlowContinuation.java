@@ -15,15 +15,25 @@ public final class FlowContinuation extends ContinuationImpl2 {
    public final WebCache this$0;
 
    public FlowContinuation(final WebCache cache, final ContinuationImpl2 completion) {
-      this.this$0 = cache;
       super(completion);
+      this.this$0 = cache;
    }
 
-   public final Object invokeSuspend(final Object result) throws IOException {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       // The sign bit marks this as a resumption, so needsRefresh continues from the saved label
       // and L$ fields.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.needsRefresh(null, null, this);
+      try {
+         return this.this$0.needsRefresh(null, null, this);
+      } catch (IOException e) {
+         // needsRefresh is @Throws(IOException): Kotlin passes it on unchecked, javac wants it caught.
+         throw FlowContinuation.<RuntimeException>rethrow(e);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
