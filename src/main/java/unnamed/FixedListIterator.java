@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ListIterator;
 
 public final class FixedListIterator extends AbstractListBase implements ListIterator {
