@@ -64,6 +64,9 @@ object NodeUpdater {
     /** R8's outlined toString steps of Kotlin data classes (merged into this holder). */
     @JvmStatic fun appendAndBuild(value: Int, end: String, builder: StringBuilder): String =
         builder.append(value).append(end).toString()
+    /** The same tail for a Long value and a Char end (ConfigData's toString). */
+    @JvmStatic fun appendAndFinish(builder: StringBuilder, value: Long, end: Char): String =
+        builder.append(value).append(end).toString()
     @JvmStatic fun startBuilder(a: String, b: String, c: String, d: String, e: String): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
     /** R8-outlined string concatenation of two strings (a + b). */

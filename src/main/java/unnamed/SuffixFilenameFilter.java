@@ -4,10 +4,10 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 public final class SuffixFilenameFilter implements FilenameFilter {
-    public final FocusController controller;
+    public final SuffixOwner controller;
     public final t53 predicate;
 
-    public SuffixFilenameFilter(FocusController controller, t53 predicate) {
+    public SuffixFilenameFilter(SuffixOwner controller, t53 predicate) {
         this.controller = controller;
         this.predicate = predicate;
     }
