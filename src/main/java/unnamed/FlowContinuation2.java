@@ -9,8 +9,8 @@ public final class FlowContinuation2 extends di1 {
    public final pp5 owner;
 
    public FlowContinuation2(pp5 owner, bi1 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class ResultContinuation4 extends di1 {
     public final wj0 this$0;
 
     public ResultContinuation4(wj0 this$0, di1 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
