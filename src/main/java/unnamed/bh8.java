@@ -51,4 +51,9 @@ public final class bh8 {
     public static int j(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8's outlined prefix + value + end (a require message). */
+    public static String o(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }
