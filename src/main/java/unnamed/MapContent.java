@@ -10,7 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The map screen's themed content (MapScreenKt hands it to the theme as a composable lambda, with the
- * states and callbacks it collected). A merged composable lambda whose body is in no file: composes nothing.
+ * states and callbacks it collected). A merged composable lambda whose body is in no file. READING: it is the
+ * map's Scaffold, whose content is the first commit's MapScreenContent (a (PaddingValues, composer, changed)
+ * lambda that nothing else builds): MapScreenContent captures these same 27 values in the same order, but for
+ * the CachedLoader, which this lambda reads first (CachedLoader is a snackbar host state's shape: the
+ * Scaffold's snackbar host slot, whose content is in no file, is left empty).
  */
 public final class MapContent implements Function2<Object, Object, Object> {
     public final CachedLoader impressionTriggered;
@@ -71,8 +75,22 @@ public final class MapContent implements Function2<Object, Object, Object> {
         this.mapLoadState = mapLoadState;
     }
 
+    /** The key of the content lambda is in no file (any fixed key does). */
+    private static final int CONTENT_KEY = 758046619;
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        // Scaffold(content = { padding -> MapScreenContent }), every other parameter at its default (mask 511).
+        // The values go on as MapScreenContent types them: the states are g46 (every one of its names), the
+        // sheet states wrapped as rt7, the scope seen as fk1.
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ArrayUtilsKt.composableLambda(CONTENT_KEY,
+                new MapScreenContent(mapView, new b46(doubleState), mapViewModel, (SearchCallbacks) callbacks, chooserViewModel,
+                        (b95) firstSheetVisible, (b95) secondSheetVisible, context, scope::getCoroutineContext, showGoogleAds,
+                        showGoogleAdsEnabled, (o58) mapLoaded, (o58) qrScannerEnabled, new rt7(firstSheet), new rt7(secondSheet),
+                        (b95) mapEnabled, (o58) scale, impressionTriggered, (o58) chooserState, (b95) searchState,
+                        (o58) trackingState, (o58) zoomToZoneTarget, (o58) selectLocationEnabled, (o58) cardFilter,
+                        (b95) googleAdsState, (o58) googleAdsColdState, (o58) mapLoadState), c), c, 0, 511);
         return Unit.INSTANCE;
     }
 }

@@ -308,8 +308,8 @@ public final class MapScreenContent implements j63 {
             boolean booleanValue = ((Boolean) this.firstToggleState.getValue()).booleanValue();
             zz zzVar = (zz) this.choiceState.getValue();
             String str2 = (String) this.secondTextState.getValue();
-            av4 av4Var = (av4) this.infoState.getValue();
-            no6 no6Var = (no6) this.modeState.getValue();
+            CardFilter av4Var = (CardFilter) this.infoState.getValue();
+            AdsState no6Var = (AdsState) this.modeState.getValue();
             boolean booleanValue2 = ((Boolean) this.secondToggleState.getValue()).booleanValue();
             fb6 fb6Var = (fb6) this.extraState.getValue();
             qu4 qu4Var = new qu4(str, searchState, booleanValue, zzVar, str2, av4Var, this.primaryFlag, no6Var, this.secondaryFlag, booleanValue2, this.firstState, this.secondState, fb6Var, cardViewModel2.O0, cardViewModel2.M0);

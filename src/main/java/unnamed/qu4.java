@@ -11,9 +11,9 @@ public final class qu4 {
     public final boolean firstToggle;
     public final zz choice;
     public final String secondText;
-    public final av4 info;
+    public final CardFilter info;
     public final boolean primaryFlag;
-    public final no6 mode;
+    public final AdsState mode;
     public final boolean secondaryFlag;
     public final boolean secondToggle;
     public final o58 firstState;
@@ -22,7 +22,7 @@ public final class qu4 {
     public final Object first;
     public final Object second;
 
-    public qu4(String firstText, MapSearchState searchState, boolean firstToggle, zz choice, String secondText, av4 info, boolean primaryFlag, no6 mode,
+    public qu4(String firstText, MapSearchState searchState, boolean firstToggle, zz choice, String secondText, CardFilter info, boolean primaryFlag, AdsState mode,
             boolean secondaryFlag, boolean secondToggle, o58 firstState, o58 secondState, fb6 extra, Object first, Object second) {
         this.firstText = firstText;
         this.searchState = searchState;
