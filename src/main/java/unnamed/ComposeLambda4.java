@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.json.Json;
 
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements h63 {
     public final int tag;
     public final Object first;
     public final Object second;
