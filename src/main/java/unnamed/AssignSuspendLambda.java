@@ -10,13 +10,13 @@ public final class AssignSuspendLambda extends vd8 implements h63 {
     public final JobHolder holder;
 
     public AssignSuspendLambda(JobHolder jobHolder, bi1 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.holder = jobHolder;
-        super(2, continuation);
     }
 
     @Override
-    public final bi1 create(Object object, bi1 continuation) {
+    public final bi1 create(Object object, bi1<?> continuation) {
         switch(this.kind) {
             case 0: {
                 AssignSuspendLambda lambda = new AssignSuspendLambda(this.holder, continuation, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.here.sdk.routing.ManeuverAction;
 
-public final class ManeuverInfoLambda extends vd8 implements k63 {
+public final class ManeuverInfoLambda extends vd8 implements SuspendFn3 {
 
     public String instruction;
     public int stepIndex;

@@ -13,6 +13,16 @@ public final class StationDetails implements StationData {
         this.poiTbtJson = poiTbtJson;
     }
 
+    /**
+     * The seen-mask constructor StationDetailsSerializer decodes with: poiTbt (bit 1) is required.
+     */
+    public StationDetails(int seen, String poiTbtJson) {
+        if (1 != (seen & 1)) {
+            AppAndTapScreensKt.throwMissingFields(seen, 1, StationDetailsSerializer.INSTANCE.getDescriptor());
+        }
+        this.poiTbtJson = poiTbtJson;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -50,7 +50,7 @@ public final class StationDetailsSerializer implements t83 {
         StationDetails stationDetails = (StationDetails) obj;
         fk7 serialDescriptor = descriptor;
         s81 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.u(serialDescriptor, 0, stationDetails.poiTbt);
+        compositeEncoder.u(serialDescriptor, 0, stationDetails.poiTbtJson);
         compositeEncoder.b(serialDescriptor);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ViewOffsetCallback implements OffsetMapping {
