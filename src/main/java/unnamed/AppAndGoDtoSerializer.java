@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.poi.data.api.dto.details.AppAndGoDto;
+
 public final class AppAndGoDtoSerializer implements GenericSerializer {
     public static final AppAndGoDtoSerializer INSTANCE = new AppAndGoDtoSerializer();
     private static final fk7 descriptor;
@@ -62,8 +64,8 @@ public final class AppAndGoDtoSerializer implements GenericSerializer {
         fk7 serialDescriptor = descriptor;
         StructureWriter writer = encoder.c(serialDescriptor);
         // Both fields are always written, in index order.
-        writer.writeBoolean(serialDescriptor, 0, appAndGoDto.inRange);
-        writer.writeString(serialDescriptor, 1, appAndGoDto.paceId);
+        writer.writeBoolean(serialDescriptor, 0, appAndGoDto.getInRange());
+        writer.writeString(serialDescriptor, 1, appAndGoDto.getPaceId());
         writer.finish(serialDescriptor);
     }
 }
