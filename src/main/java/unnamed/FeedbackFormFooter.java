@@ -11,7 +11,7 @@ public final class FeedbackFormFooter {
         this.action = action;
     }
 
-    /** kotlinx.serialization's seen-mask constructor (FeedbackFormFooterSerializer): bit 0 marks action, which is required. */
+    /** FeedbackFormFooterSerializer's constructor: bit 0 of seenMask marks action, which is required. */
     public FeedbackFormFooter(int seenMask, FeedbackFormAction action) {
         if ((seenMask & 1) == 0) {
             AppAndTapScreensKt.throwMissingFields(seenMask, 1, FeedbackFormFooterSerializer.INSTANCE.getDescriptor());

@@ -10,10 +10,11 @@ public final class NotificationConfig {
         this.apiKey = apiKey;
     }
 
-    /** kotlinx.serialization's seen-mask constructor (NotificationConfigSerializer): bit 0 marks apiKey, which is required. */
-    public NotificationConfig(int seen, String apiKey) {
-        if ((seen & 1) == 0) {
-            AppAndTapScreensKt.throwMissingFields(seen, 1, NotificationConfigSerializer.INSTANCE.getDescriptor());
+    /** NotificationConfigSerializer's constructor: bit 0 of seenMask marks apiKey, which is required. */
+    public NotificationConfig(int seenMask, String apiKey) {
+        if ((seenMask & 1) == 0) {
+            PaddingModifiers.checkMissing(seenMask, 1, NotificationConfigSerializer.INSTANCE.getDescriptor());
+            throw null;
         }
         this.apiKey = apiKey;
     }
