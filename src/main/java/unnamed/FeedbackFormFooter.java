@@ -10,4 +10,12 @@ public final class FeedbackFormFooter {
     public FeedbackFormFooter(FeedbackFormAction action) {
         this.action = action;
     }
+
+    /** FeedbackFormFooterSerializer's constructor: bit 0 of seenMask marks action, which is required. */
+    public FeedbackFormFooter(int seenMask, FeedbackFormAction action) {
+        if ((seenMask & 1) == 0) {
+            AppAndTapScreensKt.throwMissingFields(seenMask, 1, FeedbackFormFooterSerializer.INSTANCE.getDescriptor());
+        }
+        this.action = action;
+    }
 }
