@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.AppAndGoFuelData;
+
 import kotlinx.serialization.json.JsonElement;
 
 public final class AppAndGoFuelDataSerializer implements t83 {
@@ -56,8 +58,8 @@ public final class AppAndGoFuelDataSerializer implements t83 {
         appAndGoFuelData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         s81 composite = encoder.c(serialDescriptor);
-        String apiKey = appAndGoFuelData.a;
-        JsonElement utmSource = appAndGoFuelData.b;
+        String apiKey = appAndGoFuelData.getApiKey();
+        JsonElement utmSource = (JsonElement) appAndGoFuelData.getUtmSource();
         composite.u(serialDescriptor, 0, apiKey);
         if (composite.e(serialDescriptor) || utmSource != null) {
             composite.x(serialDescriptor, 1, j24.a, utmSource);

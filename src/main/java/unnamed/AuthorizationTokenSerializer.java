@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.AuthorizationToken;
+
 /**
  * Element 0, authMode, is a required string. Element 1, authToken, is an optional nullable string.
  */
@@ -64,11 +66,11 @@ public final class AuthorizationTokenSerializer implements GenericSerializer {
         value2.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeStringElement(serialDescriptor, 0, value2.authMode);
+        output.encodeStringElement(serialDescriptor, 0, value2.getAuthMode());
         // authToken is written only when it is non-null or the encoder asks for defaults, matching
         // its optional flag. Otherwise it is left out.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value2.authToken != null) {
-            output.encodeNullableElement(serialDescriptor, 1, PrimitiveSerializers.INSTANCE, value2.authToken);
+        if (output.shouldEncodeDefaults(serialDescriptor) || value2.getAuthToken() != null) {
+            output.encodeNullableElement(serialDescriptor, 1, PrimitiveSerializers.INSTANCE, value2.getAuthToken());
         }
         output.endStructure(serialDescriptor);
     }

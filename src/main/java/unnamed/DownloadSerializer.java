@@ -13,12 +13,12 @@ public final class DownloadSerializer implements GenericSerializer
     
     static {
         INSTANCE = new DownloadSerializer();
-        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("DOWNLOAD", DownloadSerializer.INSTANCE, 3);
+        final DescriptorBuilder descriptor = new DescriptorBuilder("DOWNLOAD", DownloadSerializer.INSTANCE, 3);
         descriptor.addElement("fileName", true);
         descriptor.addElement("base64", false);
         descriptor.addElement("url", false);
         // Attaches a class-level annotation to the descriptor; the element list is unaffected.
-        descriptor.l(new SerialAnnotation(0));
+        descriptor.pushAnnotation(new cp1(0));
         DownloadSerializer.descriptor = descriptor;
     }
     
@@ -88,7 +88,7 @@ public final class DownloadSerializer implements GenericSerializer
         // A null fileName is left out unless defaults are encoded. base64 and url are always
         // written.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || fileName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, PrimitiveSerializers.INSTANCE, (Object)fileName);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, PrimitiveSerializers.INSTANCE, fileName);
         }
         beginStructure.encodeStringElement(descriptor, 1, downloadDto.base64);
         beginStructure.encodeStringElement(descriptor, 2, downloadDto.url);

@@ -10,4 +10,12 @@ public final class FeedbackFormFooter {
     public FeedbackFormFooter(FeedbackFormAction action) {
         this.action = action;
     }
+
+    /** kotlinx.serialization's seen-mask constructor (FeedbackFormFooterSerializer): bit 0 marks action, which is required. */
+    public FeedbackFormFooter(int seenMask, FeedbackFormAction action) {
+        if ((seenMask & 1) == 0) {
+            AppAndTapScreensKt.throwMissingFields(seenMask, 1, FeedbackFormFooterSerializer.INSTANCE.getDescriptor());
+        }
+        this.action = action;
+    }
 }

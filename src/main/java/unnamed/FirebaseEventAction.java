@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @SerializableWith
 public final class FirebaseEventAction extends WebMessage {
@@ -13,7 +13,7 @@ public final class FirebaseEventAction extends WebMessage {
    * Always FIREBASE_EVENT, whatever the constructor receives. It still takes part in equals,
    * hashCode and toString.
    */
-  public final WebMessage$Action action = WebMessage$Action.FIREBASE_EVENT;
+  public final Action action = Action.FIREBASE_EVENT;
 
   public final String callbackId;
 
@@ -39,7 +39,7 @@ public final class FirebaseEventAction extends WebMessage {
   }
 
   @Override
-  public final WebMessage$Action action() {
+  public final Action action() {
     return this.action;
   }
 
@@ -70,14 +70,14 @@ public final class FirebaseEventAction extends WebMessage {
   @Override
   public final int hashCode() {
     // action, then callbackId, then data, each step multiplied by 31. A null data contributes 0.
-    int hash = HashUtil.accumulate(this.action.hashCode() * 31, 31, this.callbackId);
+    int hash = HashUtils.hashString(this.action.hashCode() * 31, 31, this.callbackId);
     JsonElement data = this.data;
     return hash + (data == null ? 0 : data.hashCode());
   }
 
   @Override
   public final String toString() {
-    WebMessage$Action action = this.action;
+    Action action = this.action;
     String callbackId = this.callbackId;
     JsonElement data = this.data;
     // Prints "FirebaseEvent" rather than the class name.

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import com.syvilia.mobileappkit.functionality.config.entities.legend.Legend;
 
 public final class LegendSerializer implements GeneratedSerializer {
 

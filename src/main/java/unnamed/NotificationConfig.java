@@ -9,4 +9,12 @@ public final class NotificationConfig {
     public NotificationConfig(String apiKey) {
         this.apiKey = apiKey;
     }
+
+    /** kotlinx.serialization's seen-mask constructor (NotificationConfigSerializer): bit 0 marks apiKey, which is required. */
+    public NotificationConfig(int seen, String apiKey) {
+        if ((seen & 1) == 0) {
+            AppAndTapScreensKt.throwMissingFields(seen, 1, NotificationConfigSerializer.INSTANCE.getDescriptor());
+        }
+        this.apiKey = apiKey;
+    }
 }

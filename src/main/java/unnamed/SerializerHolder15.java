@@ -5,6 +5,6 @@ public final class SerializerHolder15 {
      * Every call returns the same shared LegendSerializer instance rather than building a new one.
      */
     public final DtoSerializer serializer() {
-        return LegendSerializer.INSTANCE;
+        return SerializerAdapter.of(LegendSerializer.INSTANCE);
     }
 }

@@ -8,6 +8,11 @@ public final class bh8 {
     private bh8() {
     }
 
+    /** The web-message actions' class annotation pushed on a serializer's descriptor (pushAnnotation(cp1(1))). */
+    public static void u(ja6 builder) {
+        builder.l(new cp1(1));
+    }
+
     /** Builds the field with protobuf tag {@code tag}. */
     public static FieldDescriptor t(int tag, FieldDescriptor.Builder builder) {
         return builder.withProperty(new AtProtobuf().tag(tag).build()).build();
