@@ -11,8 +11,9 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 /**
  * The lazy initializer of WebMessage's serializer (`new WebMessageLambda(15)`; no other kind is in any file, so
  * invoke ignores it): the sealed-class serializer of the kotlinx WebMessage, whose subtype is named by the
- * "action" discriminator (the class annotation is handed on as the plugin does). Its subclass list is in no file: none of the kotlinx WebMessage subclasses is in the
- * build yet, so it registers none; each is added here (class and serializer, same index) when it comes in.
+ * "action" discriminator (the class annotation is handed on as the plugin does). Its subclass list is in no file: it
+ * registers the kotlinx WebMessage subclasses that are in the build (FirebaseEventAction, fh9 =
+ * GET_APP_AND_GO_FUEL_CONFIG); each other one is added here (class and serializer, same index) when it comes in.
  */
 public final class WebMessageLambda implements r53 {
     public final int kind;
@@ -24,7 +25,8 @@ public final class WebMessageLambda implements r53 {
     @Override
     public Object invoke() {
         return new SealedClassSerializer("com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage",
-                Reflection.getOrCreateKotlinClass(WebMessage.class), new KClass[0], new KSerializer[0],
+                Reflection.getOrCreateKotlinClass(WebMessage.class), new KClass[]{Reflection.getOrCreateKotlinClass(FirebaseEventAction.class), Reflection.getOrCreateKotlinClass(fh9.class)},
+                new KSerializer[]{FirebaseEventSerializer.INSTANCE, FuelConfigSerializer.INSTANCE},
                 new Annotation[]{WebMessage.class.getAnnotation(JsonClassDiscriminator.class)});
     }
 }
