@@ -7,8 +7,11 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class CompoundButtonHelper {
     public Object tintList;
@@ -22,7 +25,7 @@ public final class CompoundButtonHelper {
      * This constructor reuses the fields for a provided value: hasTintList holds nullValue,
      * tintMode holds the value, and active starts true.
      */
-    public CompoundButtonHelper(StateStore owner, Object value, boolean nullValue, MutationPolicy policy, boolean overridable) {
+    public CompoundButtonHelper(StateStore owner, Object value, boolean nullValue, SnapshotMutationPolicy policy, boolean overridable) {
         this.view = owner;
         this.hasTintList = nullValue;
         this.tintList = policy;
@@ -63,7 +66,7 @@ public final class CompoundButtonHelper {
      * Same steps as applyButtonTint, applied to the check mark of a TintableCheckedTextView.
      */
     public void applyCheckMarkTint() {
-        TintableCheckedTextView textView = (TintableCheckedTextView) this.view;
+        CheckedTextView textView = (CheckedTextView) this.view;
         Drawable checkMarkDrawable = textView.getCheckMarkDrawable();
         if (checkMarkDrawable != null) {
             if (this.hasTintList || this.hasTintMode) {

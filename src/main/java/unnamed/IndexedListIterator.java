@@ -1,21 +1,22 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
-public final class IndexedListIterator extends c49 implements ListIterator {
+public final class IndexedListIterator extends AbstractListBase implements ListIterator {
     public final int size;
     public int cursor;
-    public final kdb list;
+    public final List list;
 
     /**
      * i may equal size, which places the cursor after the last element. size is read once, so
      * elements added to the list later are never reached.
      */
-    public IndexedListIterator(kdb list, int i) {
+    public IndexedListIterator(List list, int i) {
         super(1);
         int size = list.size();
         if (i < 0 || i > size) {
-            j.j(zxa.h(i, size, "index"));
+            j.j(IndexMessages.outOfBounds(i, size, "index"));
             throw null;
         }
         this.size = size;

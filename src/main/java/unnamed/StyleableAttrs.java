@@ -9,4 +9,7 @@ public final class StyleableAttrs {
 
     /** androidx.appcompat.R.styleable.PopupWindow (popupBackground, popupAnimationStyle, overlapAnchor). */
     public static final int[] POPUP_WINDOW = androidx.appcompat.R.styleable.PopupWindow;
+
+    /** androidx.appcompat.R.styleable.CompoundButton (android:button, buttonCompat, buttonTint, buttonTintMode). */
+    public static final int[] COMPOUND_BUTTON = androidx.appcompat.R.styleable.CompoundButton;
 }

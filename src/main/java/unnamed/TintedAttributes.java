@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -26,6 +27,10 @@ public final class TintedAttributes {
 
     public Drawable getDrawable(int index) {
         return real.getDrawable(index);
+    }
+
+    public ColorStateList getColorStateList(int index) {
+        return real.getColorStateList(index);
     }
 
     public void recycle() {
