@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class InstanceIterator implements Iterator {
-    public om5 current;
-    public om5 next;
-    public final Class type;
-    public om5 previous;
-    public om5 stop;
-    public om5 lookahead; // parent of the current node
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Node;
 
-    public InstanceIterator(om5 root, Class type) {
-        g99.k(root);
+public final class InstanceIterator implements Iterator {
+    public Node current;
+    public Node next;
+    public final Class type;
+    public Node previous;
+    public Node stop;
+    public Node lookahead; // parent of the current node
+
+    public InstanceIterator(Node root, Class type) {
+        Validate.notNull(root);
         this.type = type;
         if (type.isInstance(root)) {
             this.next = root; // check root itself, even if not a child
@@ -19,36 +22,36 @@ public final class InstanceIterator implements Iterator {
         this.current = root;
         this.previous = root;
         this.stop = root;
-        this.lookahead = root.F();
+        this.lookahead = root.parent();
     }
 
     public final void advance() {
         if (next != null) return;
 
-        if (lookahead != null && current.B == null) {
+        if (lookahead != null && !current.hasParent()) {
             // caught up on removing. go back one
             current = previous;
         }
 
-        om5 prev = current;
-        om5 candidate;
+        Node prev = current;
+        Node candidate;
         do {
-            if (prev.k() > 0) candidate = prev.h(0);
+            if (prev.childNodeSize() > 0) candidate = prev.childNode(0);
             else {
                 if (stop == prev) candidate = null; // back at the root with no children left
-                else if (prev.x() != null) candidate = prev.x(); // next sibling
+                else if (prev.nextSibling() != null) candidate = prev.nextSibling(); // next sibling
                 else {
                     // climb up until an ancestor has a next sibling
                     candidate = prev;
                     do {
-                        candidate = candidate.F();
+                        candidate = candidate.parent();
                         if (candidate == null) break;
                         if (stop == candidate) {
                             candidate = null;
                             break;
                         }
-                    } while (candidate.x() == null);
-                    if (candidate != null) candidate = candidate.x();
+                    } while (candidate.nextSibling() == null);
+                    if (candidate != null) candidate = candidate.nextSibling();
                 }
             }
             prev = candidate; // next!
@@ -73,7 +76,7 @@ public final class InstanceIterator implements Iterator {
         if (next != null) {
             previous = current;
             current = next;
-            lookahead = next.F();
+            lookahead = next.parent();
             next = null;
             return current;
         }
@@ -84,6 +87,6 @@ public final class InstanceIterator implements Iterator {
 
     @Override
     public final void remove() {
-        current.H();
+        current.remove();
     }
 }
