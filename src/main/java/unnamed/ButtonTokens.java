@@ -4,6 +4,9 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ParameterData$Format;
 import com.syvilia.mobileappkit.functionality.common.entities.vehicle.VehicleType;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,44 +20,44 @@ import java.util.Set;
  */
 public abstract class ButtonTokens {
     public static final int CONTENT_INDEX_ZERO = 0;
-    public static final ColorRole CONTAINER_COLOR = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens CONTAINER_COLOR = ColorSchemeKeyTokens.Surface;
     public static final float FULL_OPACITY = 1.0f;
-    public static final ColorRole CONTENT_COLOR = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens CONTENT_COLOR = ColorSchemeKeyTokens.OnSurface;
     /**
      * Opacities are alpha factors between 0 and 1 applied to the paired color role.
      */
     public static final float DISABLED_CONTENT_OPACITY = 0.38f;
-    public static final ColorRole DISABLED_CONTENT_COLOR = CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT_COLOR = CONTENT_COLOR;
     public static final float DISABLED_CONTAINER_OPACITY = 0.12f;
-    public static final ColorRole DISABLED_LABEL_COLOR = DISABLED_CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_LABEL_COLOR = DISABLED_CONTENT_COLOR;
     public static final float DISABLED_LABEL_OPACITY = 0.38f;
-    public static final ColorRole ELEVATED_CONTAINER_COLOR = ColorRole.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens ELEVATED_CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float DISABLED_ICON_OPACITY = 0.38f;
-    public static final ColorRole TONAL_CONTAINER_COLOR = ELEVATED_CONTAINER_COLOR;
-    public static final ColorRole DISABLED_TRAILING_COLOR = DISABLED_LABEL_COLOR;
-    public static final ShapeRole CORNER_SHAPE = ShapeRole.CornerFull;
+    public static final ColorSchemeKeyTokens TONAL_CONTAINER_COLOR = ELEVATED_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_TRAILING_COLOR = DISABLED_LABEL_COLOR;
+    public static final ShapeKeyTokens CORNER_SHAPE = ShapeKeyTokens.CornerFull;
     public static final float LARGE_SHAPE_SIZE = 28.0f;
-    public static final ColorRole CONTENT_ON_PRIMARY = ColorRole.OnPrimary;
+    public static final ColorSchemeKeyTokens CONTENT_ON_PRIMARY = ColorSchemeKeyTokens.OnPrimary;
     public static final float ICON_SIZE = 24.0f;
-    public static final ColorRole ON_PRIMARY_CONTAINER_COLOR = ColorRole.OnPrimaryContainer;
-    public static final ColorRole PRIMARY_COLOR = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
     public static final float SMALL_CONTAINER_SIZE = 40.0f;
     public static final float MEDIUM_CONTAINER_SIZE = 32.0f;
     public static final float BORDER_WIDTH = 2.0f;
-    public static final ShapeRole SMALL_CORNER_SHAPE = CORNER_SHAPE;
+    public static final ShapeKeyTokens SMALL_CORNER_SHAPE = CORNER_SHAPE;
     public static final float LARGE_CONTAINER_SIZE = 52.0f;
-    public static final ColorRole OUTLINE_COLOR = ColorRole.Outline;
-    public static final ColorRole BORDER_COLOR = OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens OUTLINE_COLOR = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens BORDER_COLOR = OUTLINE_COLOR;
     public static final float PADDING = 16.0f;
-    public static final ColorRole SELECTED_CONTAINER_COLOR = TONAL_CONTAINER_COLOR;
-    public static final ColorRole HOVER_CONTAINER_COLOR = SELECTED_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens SELECTED_CONTAINER_COLOR = TONAL_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens HOVER_CONTAINER_COLOR = SELECTED_CONTAINER_COLOR;
 
     /**
      * Builds an insertion-ordered map keyed by the first dotted segment of each filter's target.
      * Filters blocked by the login state are skipped. Because put overwrites, a later filter with
      * the same first segment replaces the earlier entry.
      */
-    public static final LinkedHashMap buildParameters(Set<ParameterFilter> set, CacheStore cacheStore, VehicleType vehicleType, String powerKw) {
+    public static final LinkedHashMap buildParameters(Set<ParameterFilter> set, LoginState cacheStore, VehicleType vehicleType, String powerKw) {
         // getClass makes a null store or vehicle type fail at once with a NullPointerException.
         cacheStore.getClass();
         vehicleType.getClass();
