@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Record of a completed continuation. equals and hashCode both cover all five fields, so any new
