@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class backs eight lambdas, chosen by variant; create() copies the variant, so every new
  * instance runs the same branch.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final ActionHandler2 $handler;
 
    public ActionSuspendLambda(final ActionHandler2 handler, final Continuation continuation, final int variant) {
+      super(2, continuation);
       this.variant = variant;
       this.$handler = handler;
-      super(2, continuation);
    }
 
    public final Continuation create(final Object value, final Continuation completion) {

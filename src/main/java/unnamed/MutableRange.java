@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class MutableRange {
 
     public final Object item;
@@ -21,7 +23,7 @@ public final class MutableRange {
     /**
      * Uses defaultEnd when end is unset and fails if both are Integer.MIN_VALUE.
      */
-    public final SpanRange toRange(int defaultEnd) {
+    public final AnnotatedString.Range toRange(int defaultEnd) {
         int i;
         if (this.end != Integer.MIN_VALUE) {
             i = this.end;
@@ -33,7 +35,7 @@ public final class MutableRange {
             Assertions.fail("Item.end should be set first");
         }
 
-        return new SpanRange(this.tag, this.start, i, this.item);
+        return new AnnotatedString.Range(this.item, this.start, i, this.tag);
     }
 
     @Override

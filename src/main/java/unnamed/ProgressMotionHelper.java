@@ -20,6 +20,8 @@ public class ProgressMotionHelper extends ConstraintHelper implements MotionInte
     public boolean reverse = false;
     public boolean autoTransition = false;
     public View[] childViews;
+    // ConstraintHelper.mViews is private; setProgress's inlined getViews() caches in this one.
+    public View[] mViews;
 
     public float getProgress() {
         return progress;

@@ -93,7 +93,7 @@ public final class SetBuilder {
     public SetBuilder(ContributionConfig config) {
         String tag = LogTags.TAG;
         // Three progress selectors come first, then the network constraint controller is appended.
-        ArrayList navigator = ArrayUtilsKt.toArrayList(new ProgressSource[]{new ProgressSelector(config.primary, 0), new ProgressSelector(config.secondary), new ProgressSelector(config.tertiary, 2)});
+        ArrayList navigator = ArrayUtilsKt.toArrayList(new FlowSelector[]{new ProgressSelector(config.primary, 0), new ProgressSelector(config.secondary), new ProgressSelector(config.tertiary, 2)});
         Object connectivityService = config.context.getSystemService("connectivity");
         navigator.add(new NetworkConstraintController((ConnectivityManager)connectivityService));
         this.contributions = navigator;

@@ -9,4 +9,7 @@ public final class StyleableAttrs {
 
     /** androidx.appcompat.R.styleable.PopupWindow (popupBackground, popupAnimationStyle, overlapAnchor). */
     public static final int[] POPUP_WINDOW = androidx.appcompat.R.styleable.PopupWindow;
+
+    /** androidx.constraintlayout.widget.R.styleable.MotionHelper (onHide, onShow). */
+    public static final int[] motionHelper = androidx.constraintlayout.widget.R.styleable.MotionHelper;
 }

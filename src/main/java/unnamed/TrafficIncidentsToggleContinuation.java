@@ -15,7 +15,7 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
     public final Object $view;
     public boolean Z$0;
 
-    public TrafficIncidentsToggleContinuation(FlagValue flagValue, FlagValue flagValue2, FlagValue flagValue3, SuspendContinuation continuation) {
+    public TrafficIncidentsToggleContinuation(FlagValue flagValue, FlagValue flagValue2, FlagValue flagValue3, bi1 continuation) {
         super(2, continuation);
         this.$r8$classId = 2;
         this.$view = flagValue;
@@ -23,7 +23,7 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
         this.$toggle = flagValue3;
     }
 
-    public TrafficIncidentsToggleContinuation(MapView mapView, boolean z, h63 function2, t53 function1, SuspendContinuation continuation, int i) {
+    public TrafficIncidentsToggleContinuation(MapView mapView, boolean z, h63 function2, t53 function1, bi1 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.$view = mapView;
@@ -38,20 +38,20 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
         UnitValue unitValue = UnitValue.instance;
         switch (i) {
             case 0:
-                return ((TrafficIncidentsToggleContinuation) create((fk1) obj, (SuspendContinuation) obj2)).invokeSuspend(unitValue);
+                return ((TrafficIncidentsToggleContinuation) create((fk1) obj, (bi1) obj2)).invokeSuspend(unitValue);
             case 1:
-                ((TrafficIncidentsToggleContinuation) create((fk1) obj, (SuspendContinuation) obj2)).invokeSuspend(unitValue);
+                ((TrafficIncidentsToggleContinuation) create((fk1) obj, (bi1) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ((TrafficIncidentsToggleContinuation) create(bool, (SuspendContinuation) obj2)).invokeSuspend(unitValue);
+                ((TrafficIncidentsToggleContinuation) create(bool, (bi1) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override // unnamed.vd8
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final bi1 create(Object obj, bi1<?> continuation) {
         switch (this.$r8$classId) {
             case 0:
                 TrafficIncidentsToggleContinuation trafficIncidentsToggleContinuation = new TrafficIncidentsToggleContinuation((MapView) this.$view, this.Z$0, (h63) this.$updateCb, (t53) this.$toggle, continuation, 0);
