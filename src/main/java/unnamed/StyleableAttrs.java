@@ -12,4 +12,7 @@ public final class StyleableAttrs {
 
     /** androidx.appcompat.R.styleable.CompoundButton (android:button, buttonCompat, buttonTint, buttonTintMode). */
     public static final int[] COMPOUND_BUTTON = androidx.appcompat.R.styleable.CompoundButton;
+
+    /** androidx.constraintlayout.widget.R.styleable.MotionHelper (onHide, onShow). */
+    public static final int[] motionHelper = androidx.constraintlayout.widget.R.styleable.MotionHelper;
 }
