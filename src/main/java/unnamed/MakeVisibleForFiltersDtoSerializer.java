@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
  * Generated serializer of MakeVisibleForFiltersDto (the kotlinx twin of config.data.api.model.MakeVisibleForFiltersDto):
  * requiredDomains and optionalDomains, both required string lists, their serializers from the DTO's childSerializers.
  * The second element keeps the config's JSON key "optionaDomains" (the Moshi twin's name for it).
- * Parked (src/pending): it moves to src/main/java with MakeVisibleForFiltersDto, which waits for StaticValueFactory.
  */
 public final class MakeVisibleForFiltersDtoSerializer implements GenericSerializer {
     public static final MakeVisibleForFiltersDtoSerializer INSTANCE = new MakeVisibleForFiltersDtoSerializer();

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
  * view-model factory (the screen's factory from the app component), 2 the navigation button's
  * click, 3 zoom in, 4 zoom out, 5 the location button. Only kind 1's body follows from the first
  * commit (the twin of FilterMapScreen's MapSurfaceActions kind 1); kind 0 is the twin of its
- * kind 0 (ScreenDependencies.resolve); the clicks are in no file and do nothing. Parked in src/pending: it reads BaseMapScreen,
- * so it moves into src/main/java with it.
+ * kind 0 (ScreenDependencies.resolve); the clicks are in no file and do nothing.
  */
 public final class MapScreenAction implements Function0<Object> {
     public final BaseMapScreen screen;
