@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.syvilia.mobileappkit.utils.presentation.state.entity.AssetsType
+import com.syvilia.mobileappkit.functionality.config.entities.RemoteConfig as AssetsConfiguration
 
 class AssetCachingCoroutine(
     private val assetsRepository: AssetsRepository,
@@ -20,7 +21,7 @@ class AssetCachingCoroutine(
             return
         }
 
-        assetsRepository.downloading.value = true
+        assetsRepository.downloadingState.value = true
 
         try {
             if (mapFiltersUpdated) {
@@ -36,7 +37,7 @@ class AssetCachingCoroutine(
         } finally {
             // This is cleared in finally so a failing cache step cannot leave the flag stuck at
             // true.
-            assetsRepository.downloading.value = false
+            assetsRepository.downloadingState.value = false
             Log.d("AssetsRepository", "Finished asset caching")
         }
     }

@@ -118,6 +118,13 @@ class AssetsRepository(
         }
     }
 
+    /**
+     * AssetCachingCoroutine's first step for one asset type: whether the incoming version differs
+     * from the stored one. It stores and downloads nothing; the cache step for that type does.
+     */
+    suspend fun downloadAssets(assetsType: AssetsType, version: Int): Boolean =
+        isUpdateAvailable(assetsType, version)
+
     private suspend fun downloadAssets(
         version: Int,
         assetsType: AssetsType,

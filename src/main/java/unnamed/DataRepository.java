@@ -30,7 +30,7 @@ public interface DataRepository {
      * This method and submitEntries take a bi1 continuation instead of a typed callback.
      */
     Object requestById(String id, bi1 continuation);
-    Object submitPayload(Payload payload);
+    Object submitPayload(Continuation callback);
     void setVolume(float value);
     Object requestByKey(String key, Continuation callback);
     void start();

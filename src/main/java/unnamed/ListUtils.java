@@ -46,4 +46,14 @@ public final class ListUtils {
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /**
+     * joinToString as R8 left it (limit and truncated dropped, always their defaults): the mask
+     * marks the defaulted parameters as in the real function's $default form (separator 1, prefix
+     * 2, postfix 4, transform 32), which javac can't call; the defaults are the real ones.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

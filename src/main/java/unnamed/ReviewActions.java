@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.review.ReviewEnumResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Review operations. requestReview and mapReviewResult take continuations, and the observe methods
  * expose state and events.
  */
 public interface ReviewActions {
-  Object requestReview(HomeActionsCoroutine continuation);
+  Object mapReviewResult(Continuation continuation);
 
   void dismissReview();
 
-  Object mapReviewResult(ReviewEnumResult result, bi1 continuation);
+  Object submitReview(ReviewEnumResult result, Continuation continuation);
 
-  s58 observeReviewState();
+  StateFlow observeReviewState();
 
-  s58 observeReviewEvents();
+  StateFlow observeReviewEvents();
 }

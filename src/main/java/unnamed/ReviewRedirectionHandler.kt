@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import unnamed.ReviewConditionsSource as ConfigLoader
+import unnamed.ReviewDelayer as NavigationContext
+import unnamed.ReviewFeedbackSender as RouteChannelSender
+import unnamed.ReviewResultTracker as NotificationBuilderHelper
 
 class ReviewRedirectionHandler(
     private val configLoader: ConfigLoader,
@@ -40,17 +44,17 @@ class ReviewRedirectionHandler(
         reviewStateFlow.emit(ReviewState())
 
         val eventType = when (result) {
-            ReviewEnumResult.POSITIVE -> {
+            ReviewEnumResult.APPROVED -> {
                 redirectionStateFlow.emit(RedirectionState.TO_STORE)
                 "POSITIVE"
             }
 
-            ReviewEnumResult.NEGATIVE -> {
+            ReviewEnumResult.DENIED -> {
                 redirectionStateFlow.value = RedirectionState.TO_FEEDBACK
                 "NEGATIVE"
             }
 
-            ReviewEnumResult.DISMISSED -> "DISMISS"
+            ReviewEnumResult.CLOSED -> "DISMISS"
         }
         return notificationHelper.send(eventType).first()
     }
