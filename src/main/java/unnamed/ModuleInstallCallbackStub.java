@@ -4,6 +4,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Binder callback for module install calls. Only code 2, the install result, completes the task.
@@ -11,29 +15,29 @@ import com.google.android.gms.common.api.Status;
 public final class ModuleInstallCallbackStub extends ViewStateBase implements IInterface {
    public final TaskCompletionBridge callback;
 
-   public ModuleInstallCallbackStub(ModuleInstallClientImpl client, TaskCompletionBridge callback) {
+   public ModuleInstallCallbackStub(ModuleInstallClient client, TaskCompletionBridge callback) {
       super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
       this.callback = callback;
    }
 
    @Override
-   public final boolean onTransact(int code, Parcel data, Parcel reply) {
+   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
       // Each case reads its arguments in parcel order and checks that nothing is left before
       // acting. Codes 1, 3 and 4 report unsupported and return false, as do unknown codes.
       switch (code) {
          case 1:
             Status status1 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
-            AvailabilityResponse availability = (AvailabilityResponse)ParcelCodec.readTyped(data, AvailabilityResponse.CREATOR);
+            ModuleAvailabilityResponse availability = (ModuleAvailabilityResponse)ParcelCodec.readTyped(data, ModuleAvailabilityResponse.CREATOR);
             ParcelCodec.enforceEnd(data);
             CallbackErrors.unsupported();
             return false;
          case 2:
             Status status2 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
-            InstallResponse response = (InstallResponse)ParcelCodec.readTyped(data, InstallResponse.CREATOR);
+            ModuleInstallResponse response = (ModuleInstallResponse)ParcelCodec.readTyped(data, ModuleInstallResponse.CREATOR);
             ParcelCodec.enforceEnd(data);
-            // When status2.f() is true, the response completes the task. Otherwise the task fails
+            // When status2.isSuccess() is true, the response completes the task. Otherwise the task fails
             // with an exception built from the status.
-            if (status2.f()) {
+            if (status2.isSuccess()) {
                this.callback.completionSource.setResult(response);
             } else {
                this.callback.trySetException(ApiExceptions.fromStatus(status2));
@@ -42,7 +46,7 @@ public final class ModuleInstallCallbackStub extends ViewStateBase implements II
             return true;
          case 3:
             Status status3 = (Status)ParcelCodec.readTyped(data, Status.CREATOR);
-            IntentResponse intentResponse = (IntentResponse)ParcelCodec.readTyped(data, IntentResponse.CREATOR);
+            ModuleInstallIntentResponse intentResponse = (ModuleInstallIntentResponse)ParcelCodec.readTyped(data, ModuleInstallIntentResponse.CREATOR);
             ParcelCodec.enforceEnd(data);
             CallbackErrors.unsupported();
             return false;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
- * Wraps a Task2. The one-argument constructor ties it to a cancellation token.
+ * play-services-tasks' TaskCompletionSource as R8 copied it; it now holds the real one (its task's
+ * internals are package-private, so trySetException is the library's call; the token constructor is
+ * the library's TaskCompletionSource(CancellationToken), which cancels the task with the token).
+ * Wraps a TaskCompletionSource. The one-argument constructor ties it to a cancellation token.
  */
 public final class TaskCompletionBridge {
-    public final Task2 completionSource = new Task2();
+    public TaskCompletionSource completionSource = new TaskCompletionSource();
 
-    public TaskCompletionBridge(SimpleCancellationToken cancellationToken) {
-        cancellationToken.subscribe(new ChannelHolder(26, this));
+    public TaskCompletionBridge(CancellationToken cancellationToken) {
+        this.completionSource = new TaskCompletionSource(cancellationToken);
     }
 
     public final void setException(Exception exception) {
@@ -23,17 +29,7 @@ public final class TaskCompletionBridge {
      * listeners are flushed after the lock is released.
      */
     public final boolean trySetException(Exception exception) {
-        Task2 task = this.completionSource;
-        ArgumentChecks.checkNotNull(exception, "Exception must not be null");
-        synchronized (task.lock) {
-            if (task.complete) {
-                return false;
-            }
-            task.complete = true;
-            task.exception = exception;
-        }
-        task.listeners.flush(task);
-        return true;
+        return this.completionSource.trySetException(exception);
     }
 
     public final void trySetResult(Object result) {
