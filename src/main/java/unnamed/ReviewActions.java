@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Review operations. requestReview and mapReviewResult take continuations, and the observe methods
+ * Review operations. mapReviewResult and submitReview take continuations, and the observe methods
  * expose state and events.
  */
 public interface ReviewActions {

@@ -32,7 +32,7 @@ class ReviewRedirectionHandler(
 
     /**
      * Waits the configured delay, sends feedback and resets the review state before setting the
-     * redirection. DISMISSED leaves the redirection unchanged. Suspends until the notification
+     * redirection. CLOSED leaves the redirection unchanged. Suspends until the notification
      * flow emits its first value.
      */
     override suspend fun submitReview(result: ReviewEnumResult): Any? {
