@@ -17,7 +17,7 @@ public final class SettingsRecord {
      * Every field is cast from source. A value of another type throws ClassCastException here;
      * nulls pass through.
      */
-    public SettingsRecord(RepositoryObserverLambda source) {
+    public SettingsRecord(SettingsRecordSource source) {
         this.title = (String) source.title;
         this.subtitle = (String) source.subtitle;
         this.description = (String) source.description;
