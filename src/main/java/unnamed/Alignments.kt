@@ -26,6 +26,9 @@ object Alignments {
     @JvmField val columnHorizontal = columnAlignment
     /** MarketingPushConsentScreen's button alignment (CenterHorizontally: a READING, the value is in no file). */
     @JvmField val buttonHorizontal = centerHorizontally
+    /** PricingComponents' names of the row alignments. */
+    @JvmField val TOP = top
+    @JvmField val CENTER_VERTICALLY = centerVertically
 }
 
 /** Arrangement values under the holder name Arrangements. */

@@ -116,4 +116,12 @@ public final class FavoriteStation extends SearchItem implements FilterEntry {
     public final String getName() {
         return this.stationName;
     }
+
+    /**
+     * The station's spanned line under its price row (PricingComponents hands it to SpannedTextLabel). Its body
+     * is in no file: an empty text.
+     */
+    public final androidx.compose.ui.text.AnnotatedString buildSpanned() {
+        return new androidx.compose.ui.text.AnnotatedString("", new java.util.ArrayList(), new java.util.ArrayList());
+    }
 }

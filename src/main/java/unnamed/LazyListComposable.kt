@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -29,4 +31,33 @@ object LazyListComposable {
     ) {
         LazyColumn(modifier = modifier ?: Modifier, state = state, contentPadding = contentPadding ?: PaddingValues(0.dp)) { content(this) }
     }
+
+    /**
+     * foundation LazyRow (PricingComponents' price and connector rows): modifier, the vertical alignment (the app
+     * passes it in the fifth or sixth slot: whichever holds an Alignment.Vertical) and content; the other slots
+     * (null/false at the calls, defaulted by its mask) keep LazyRow's defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun lazyRow(
+        modifier: Modifier? = null,
+        state: Any? = null,
+        contentPadding: Any? = null,
+        reverseLayout: Any? = null,
+        slot4: Any? = null,
+        slot5: Any? = null,
+        userScrollEnabled: Boolean = true,
+        flingBehavior: Any? = null,
+        content: Function1<LazyListScope, Unit>,
+    ) {
+        val alignment = listOf(slot4, slot5).firstNotNullOfOrNull {
+            when (it) {
+                is VerticalAlign -> it.real
+                is Alignment.Vertical -> it
+                else -> null
+            }
+        } ?: Alignment.Top
+        LazyRow(modifier = ModifierAdapter.unwrap(modifier ?: Modifier), verticalAlignment = alignment) { content(this) }
+    }
 }
+

@@ -2,7 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
@@ -15,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class PricingComponents {
     public static final int $stable = 0;
@@ -25,251 +36,17 @@ public abstract class PricingComponents {
     public static final void showPricingCard(Function0 onClick, Modifier modifier, boolean enabled,
             ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2116133464);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // Each parameter owns a 3-bit slot above bit 0: 4 in the slot means changed, 2 means
-            // same. When the caller already filled a slot (changed & mask != 0), the composer is
-            // not asked. For onClick the slot is 0x6, for modifier 0x30 (32 or 16).
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaultMask & 2;
-        Modifier actualModifier;
-        if (modifierDefault != 0) {
-            // A defaulted modifier is marked static (0x30). The real default is only substituted
-            // at 105, and only when defaults are recomputed.
-            dirty |= 0x30;
-            actualModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            actualModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
-        } else {
-            actualModifier = modifier;
-        }
-        int enabledDefault = defaultMask & 4;
-        if (enabledDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
-        }
-        if ((defaultMask & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(null) ? 2048 : 1024;
-        }
-        ButtonElevation actualElevation;
-        if ((changed & 0x6000) == 0) {
-            int elevationDirty;
-            if ((defaultMask & 0x10) == 0) {
-                actualElevation = elevation;
-                if (composerImpl.changed(elevation)) {
-                    elevationDirty = 16384;
-                } else {
-                    elevationDirty = 8192;
-                }
-            } else {
-                actualElevation = elevation;
-                elevationDirty = 8192;
-            }
-            dirty |= elevationDirty;
-        } else {
-            actualElevation = elevation;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(shape) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(border) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(colors) ? 8388608 : 4194304;
-        }
-        int paddingDefault = defaultMask & 0x100;
-        PaddingValues actualPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0x6000000;
-            actualPadding = contentPadding;
-        } else {
-            actualPadding = contentPadding;
-            if ((changed & 0x6000000) == 0) {
-                dirty |= composerImpl.changed(contentPadding) ? 67108864 : 33554432;
-            }
-        }
-        int dirtyFlags = (changed & 0x30000000) == 0
-                ? dirty | (composerImpl.changedInstance(content) ? 536870912 : 268435456) : dirty;
-        // Skip only when bit 0 (forced recompose) is clear and every slot has its "same" bit set.
-        // 0x12492492 is the "same" bit of all ten slots, so a single slot that reports changed (4
-        // in its position) makes the comparison fail.
-        if ((dirtyFlags & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startDefaults();
-            Object empty = ComposerCompanion.EMPTY;
-            boolean changedFlag = true;
-            // When the caller forces a recompose and the defaults are still valid, the defaults
-            // from the last run are kept. A defaulted elevation then has its dirty bits cleared,
-            // because its value came from remember rather than the caller.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                dirtyFlags = (defaultMask & 0x10) != 0 ? dirtyFlags & ~0xe000 : dirtyFlags;
-            } else {
-                if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE;
-                }
-                if (enabledDefault != 0) {
-                    enabled = true;
-                }
-                if ((defaultMask & 0x10) != 0) {
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                    // The five keys are the constant default elevations: 2 resting, 8 pressed, 0
-                    // disabled, 4 hovered, 4 focused. They never change, so the ButtonElevation is
-                    // created once and reused.
-                    boolean elevationChanged = composerImpl.changedFloat(2.0F) | composerImpl.changedFloat(8.0F)
-                            | composerImpl.changedFloat(0.0F) | composerImpl.changedFloat(4.0F)
-                            | composerImpl.changedFloat(4.0F);
-                    Object rememberedElevation = composerImpl.rememberedValue();
-                    if (elevationChanged || rememberedElevation == empty) {
-                        rememberedElevation = new ButtonElevation();
-                        composerImpl.updateRememberedValue(rememberedElevation);
-                    }
-                    actualElevation = (ButtonElevation) rememberedElevation;
-                    // The elevation now comes from remember, so its slot no longer says anything
-                    // about the caller's argument.
-                    dirtyFlags &= ~0xe000;
-                }
-                if (paddingDefault != 0) {
-                    actualPadding = ButtonDefaults.CONTENT_PADDING;
-                }
-            }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceGroup(1050577827);
-            Object rememberedSource = composerImpl.rememberedValue();
-            // The interaction source is remembered for this call site. Its identity keys the
-            // collector below, so it must stay stable across recompositions.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
-                    ? ComposerHelpers.newInteractionSource(composerImpl) : rememberedSource);
-            composerImpl.end(false);
-            // Shift so enabled's slot (0x180) lands at 0x6 and elevation's slot (0xe000) at 0x380.
-            // The animation key check below reads them in those positions.
-            int shiftedDirty = dirtyFlags >> 6;
-            composerImpl.startReplaceGroup(-2133647540);
-            long contentColorValue = enabled ? colors.contentColor : colors.disabledContentColor;
-            State contentColor = SnapshotStates.rememberUpdatedState(new Color(contentColorValue), composerImpl);
-            composerImpl.end(false);
-            Modifier semanticsModifier = SemanticsModifiers.semantics(actualModifier, false,
-                    SemanticsLambdas.BUTTON_ROLE);
-            composerImpl.startReplaceGroup(-655254499);
-            long backgroundColorValue = enabled ? colors.backgroundColor : colors.disabledBackgroundColor;
-            State backgroundColor = SnapshotStates.rememberUpdatedState(new Color(backgroundColorValue),
-                    composerImpl);
-            composerImpl.end(false);
-            long surfaceColor = ((Color) backgroundColor.getValue()).value;
-            // Content colour is forced to full alpha regardless of the colour scheme's alpha.
-            long surfaceContentColor = Color.withAlpha(1.0F, ((Color) contentColor.getValue()).value);
-            ButtonElevation resultElevation;
-            AnimationState elevationState;
-            // A null elevation skips interaction tracking entirely, and the surface is drawn at 0
-            // elevation. The flat variant relies on this.
-            if (actualElevation == null) {
-                composerImpl.startReplaceGroup(1050984484);
-                composerImpl.end(false);
-                resultElevation = actualElevation;
-                elevationState = null;
-            } else {
-                composerImpl.startReplaceGroup(-243191939);
-                composerImpl.startReplaceGroup(-1588756907);
-                Object rememberedInteractions = composerImpl.rememberedValue();
-                // The interaction list lives for the whole composition. Only the collector is
-                // rebuilt, and only when the interaction source changes.
-                if (rememberedInteractions == empty) {
-                    rememberedInteractions = new SnapshotStateList();
-                    composerImpl.updateRememberedValue(rememberedInteractions);
-                }
-                SnapshotStateList interactions = (SnapshotStateList) rememberedInteractions;
-                boolean sourceChanged = composerImpl.changed(interactionSource);
-                Object rememberedCollector = composerImpl.rememberedValue();
-                if (sourceChanged || rememberedCollector == empty) {
-                    rememberedCollector = new InteractionCollector(interactionSource, interactions, null, 2);
-                    composerImpl.updateRememberedValue(rememberedCollector);
-                }
-                Effects.launchedEffect(composerImpl, (Function2) rememberedCollector, interactionSource);
-                // Only the latest interaction counts. Disabled gives 0, pressed 8, hovered or
-                // focused 4, otherwise 2. A press that is still active therefore beats an earlier
-                // hover.
-                Interaction lastInteraction = (Interaction) CollectionUtils.lastOrNull(interactions);
-                float targetElevation;
-                if (!enabled) {
-                    targetElevation = 0.0F;
-                } else if (lastInteraction instanceof PressInteraction) {
-                    targetElevation = 8.0F;
-                } else if (lastInteraction instanceof HoverInteraction || lastInteraction instanceof FocusInteraction) {
-                    targetElevation = 4.0F;
-                } else {
-                    targetElevation = 2.0F;
-                }
-                Object rememberedAnimatable = composerImpl.rememberedValue();
-                // The animatable starts at the first computed target, so the initial frame shows
-                // that elevation without animating.
-                if (rememberedAnimatable == empty) {
-                    rememberedAnimatable = new Animatable(new Dp(targetElevation), VectorConverters.DP_CONVERTER,
-                            null, 12);
-                    composerImpl.updateRememberedValue(rememberedAnimatable);
-                }
-                Animatable animatable = (Animatable) rememberedAnimatable;
-                Dp targetDp = new Dp(targetElevation);
-                // Rebuild the animation effect when the animatable, the target, the last
-                // interaction, enabled or elevation differs. For enabled and elevation, a slot the
-                // caller already marked changed counts without asking the composer.
-                boolean animationChanged = composerImpl.changedInstance(animatable)
-                        | composerImpl.changedFloat(targetElevation)
-                        | ((shiftedDirty & 0xe ^ 6) > 4 && composerImpl.changedBoolean(enabled)
-                                || (shiftedDirty & 6) == 4)
-                        | (((shiftedDirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(actualElevation))
-                                && (shiftedDirty & 0x180) != 256 ? false : changedFlag)
-                        | composerImpl.changedInstance(lastInteraction);
-                Object rememberedAnimation = composerImpl.rememberedValue();
-                if (!animationChanged && rememberedAnimation != empty) {
-                    resultElevation = actualElevation;
-                } else {
-                    rememberedAnimation = new ElevationAnimation(animatable, targetElevation, enabled,
-                            resultElevation = actualElevation, lastInteraction, null, 2);
-                    composerImpl.updateRememberedValue(rememberedAnimation);
-                }
-                // The effect is keyed on the target elevation, so a new target starts a new run
-                // toward it.
-                Effects.launchedEffect(composerImpl, (Function2) rememberedAnimation, targetDp);
-                elevationState = animatable.internalState;
-                composerImpl.end(false);
-                composerImpl.end(false);
-            }
-            // The surface gets the animated elevation value when tracking is active, otherwise 0.
-            Surfaces.surface(onClick, semanticsModifier, enabled, shape, surfaceColor, surfaceContentColor, border,
-                    elevationState != null ? ((Dp) elevationState.valueState.getValue()).value : 0.0F,
-                    interactionSource,
-                    ComposableLambdas.composableLambda(7524271,
-                            new PriceLabelContent(contentColor, actualPadding, content, 0), composerImpl),
-                    composerImpl,
-                    dirtyFlags & 0xe | 0x30000000 | dirtyFlags & 0x380 | shiftedDirty & 0x1c00 | 0x380000 & dirtyFlags);
-            actualElevation = resultElevation;
-        }
-        // The restart scope reruns this function with the resolved values and the caller's
-        // original flags and default mask.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ShowPricingCardUpdate(onClick, actualModifier, enabled, actualElevation, shape, border,
-                    colors, actualPadding, content, changed, defaultMask);
-        }
+        // material (M2) Button: R8 had inlined its body here (surface, animated elevation, content row).
+        ButtonKt.Button(onClick, ModifierAdapter.unwrap(modifier), enabled, null, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaultMask);
     }
 
     /**
      * Shows the price row for a logged-in session, or a clickable "show prices" text when logged
      * out, and reports whether anything is visible through onVisibilityChanged.
      */
-    public static final void showPriceLabel(Modifier modifier, SessionState sessionState,
-            PriceDisplayModule priceDisplay, Function0 onShowPrices, Function1 onVisibilityChanged, Composer composer,
+    public static final void showPriceLabel(Modifier modifier, LoginState sessionState,
+            StationPrice priceDisplay, Function0 onShowPrices, Function1 onVisibilityChanged, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1419599124);
@@ -318,7 +95,7 @@ public abstract class PricingComponents {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(134556024);
-                    LocalizedText quantityText = priceDisplay.quantityText;
+                    LocalizedText quantityText = priceDisplay.material;
                     String quantityKey;
                     if (quantityText != null) {
                         quantityKey = quantityText.key;
@@ -340,7 +117,7 @@ public abstract class PricingComponents {
                         // receives three arguments.
                         quantityValue = "";
                     }
-                    LocalizedText unitText = priceDisplay.unitText;
+                    LocalizedText unitText = priceDisplay.priceQuotation;
                     String unitKey;
                     if (unitText != null) {
                         unitKey = unitText.key;
@@ -361,7 +138,7 @@ public abstract class PricingComponents {
                     if (unitValue == null) {
                         unitValue = "";
                     }
-                    LocalizedText priceText = priceDisplay.priceText;
+                    LocalizedText priceText = priceDisplay.priceDetails;
                     String priceKey;
                     if (priceText != null) {
                         priceKey = priceText.key;
@@ -470,7 +247,7 @@ public abstract class PricingComponents {
      * Station details: a title column with a favourite star, then a charge status block for charge
      * stations and a price or connector row.
      */
-    public static final void showChargeDetails(Modifier modifier, SessionState sessionState, FavoriteStation station,
+    public static final void showChargeDetails(Modifier modifier, LoginState sessionState, FavoriteStation station,
             Function1 onFavouriteClick, Function0 onShowPrices, Function1 onTextClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -525,19 +302,19 @@ public abstract class PricingComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            LayoutNodeSlots.Setter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, outerColumnPolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            LayoutNodeSlots.Setter setCompositionLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
             Updater.set(composerImpl, setCompositionLocals, outerColumnLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            LayoutNodeSlots.Setter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the stored hash differs.
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), outerColumnHash)) {
                 ComposerHelpers.updateCompositeKeyHash(outerColumnHash, composerImpl, outerColumnHash,
                         setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            LayoutNodeSlots.Setter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, outerColumnModifier);
-            VerticalAlignment topAlignment = Alignments.TOP;
+            VerticalAlign topAlignment = Alignments.TOP;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerRowPolicy = Rows.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
             int headerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
@@ -575,7 +352,7 @@ public abstract class PricingComponents {
                         setCompositeKeyHash);
             }
             Updater.set(composerImpl, setModifier, titleColumnModifier);
-            String stationName = station.name;
+            String stationName = station.stationName;
             ContextSwitcherDomain domain = station.domain;
             Modifier nameModifier = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10);
             TextStyle nameStyle = MainTheme.getTypography(composerImpl).titleText;
@@ -602,7 +379,7 @@ public abstract class PricingComponents {
             }
             IconComposables.icon(starPainter, "Favourite",
                     ClickableKt.clickable(emptyModifier, (Function0) rememberedFavouriteClick, 7), null, null, 0.0F,
-                    starTint, composerImpl, Painter.$stable | 0x30, 56);
+                    starTint, composerImpl, 0x30, 56);
             // Closes the header row.
             composerImpl.end(true);
             ColumnMeasurePolicy detailsColumnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
@@ -633,7 +410,7 @@ public abstract class PricingComponents {
             ContextSwitcherDomain chargeDomain = ContextSwitcherDomain.CHARGE;
             if (domain == chargeDomain) {
                 composerImpl.startReplaceGroup(210718477);
-                ChargeThermalState chargerData = station.chargerData;
+                LiveChargerData chargerData = station.liveData;
                 if (chargerData == null) {
                     composerImpl.startReplaceGroup(-2057661804);
                     composerImpl.end(false);
@@ -655,9 +432,9 @@ public abstract class PricingComponents {
                             SearchExtras status = chargerData.chargeStationStatus;
                             // A missing status falls back to the same "CHARGE_STATUS_UNKNOWN"
                             // value the ref starts with.
-                            chargeStatus.element = status != null ? status.label : "CHARGE_STATUS_UNKNOWN";
+                            chargeStatus.element = status != null ? status.status : "CHARGE_STATUS_UNKNOWN";
                             ChargeStatusView.show(PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 0.0F, 0.0F, 12),
-                                    (List) connectors.element, chargerData.statusInfo, (String) chargeStatus.element,
+                                    (List) connectors.element, chargerData.count, (String) chargeStatus.element,
                                     composerImpl, 0);
                             composerImpl.end(false);
                         } else {
@@ -675,7 +452,7 @@ public abstract class PricingComponents {
             }
             MainTheme.getSpacing(composerImpl);
             Modifier priceRowPadding = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy priceRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
             CompositionLocalMap priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -700,7 +477,7 @@ public abstract class PricingComponents {
             if (domain == ContextSwitcherDomain.FUEL) {
                 composerImpl.startReplaceGroup(515017022);
                 Modifier priceLabelModifier = rowScope.weight(emptyModifier, 1.0F);
-                PriceDisplayModule priceDisplay = station.priceDisplay;
+                StationPrice priceDisplay = station.price;
                 Object rememberedToggle = composerImpl.rememberedValue();
                 if (rememberedToggle == empty) {
                     // The toggle is remembered once and writes into priceLabelVisible, which the
@@ -759,7 +536,7 @@ public abstract class PricingComponents {
     /**
      * Clickable full-width station row: the icon followed by the station details.
      */
-    public static final void showStationIconRow(SessionState sessionState, FavoriteStation station,
+    public static final void showStationIconRow(LoginState sessionState, FavoriteStation station,
             Function1 onFavouriteClick, Function0 onShowPrices, Function1 onTextClick, Function1 onStationClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -811,13 +588,13 @@ public abstract class PricingComponents {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            LayoutNodeSlots.Setter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !CoordinateUtils.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, materializedModifier);
             boolean rtl = LayoutDirections.isRtl(composerImpl);
-            IconSet icons = station.icons;
+            StationIcons icons = station.icons;
             String iconUrl = null;
             // Right-to-left layouts use the rtl icon. With no icon set, the url stays null in
             // either direction.
@@ -859,7 +636,7 @@ public abstract class PricingComponents {
         // is cleared so a forced recompose is not passed on. The default mask is 0 because every
         // argument is supplied here.
         showPricingCard(onClick, actualModifier, true, null,
-                ((Shapes) ((ComposerImpl) composer).consume(localShapes)).small, null,
+                ((Shapes) ((ComposerImpl) composer).consume(localShapes)).getSmall(), null,
                 (defaultMask & 0x80) != 0 ? ButtonDefaults.textButtonColors(0L, composer, 7) : colors,
                 ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING, content, composer, changed & 0x7ffffffe, 0);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The restart scope under the name RecomposeScopeImpl (see RecomposeScope). */
-public abstract class RecomposeScopeImpl extends RecomposeScope {
+public abstract class RecomposeScopeImpl extends unnamed.ScopeUpdateScope {
     protected RecomposeScopeImpl(ScopeUpdateScope real) {
         super(real);
     }

@@ -11,4 +11,9 @@ public final class SnapshotStates {
     public static g46 rememberUpdatedState(Object value, Composer composer) {
         return g46.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** mutableStateOf(value) (the structural-equality policy): the state seen as the app's g46. */
+    public static g46 mutableStateOf(Object value) {
+        return MutableStateFactory.mutable(value);
+    }
 }

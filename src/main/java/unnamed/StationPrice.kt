@@ -29,4 +29,10 @@ data class StationPrice(
      */
     val priceText: String
         get() = amount?.let { String.format(java.util.Locale.getDefault(), "%.3f", it) + (currency?.let { c -> " $c" } ?: "") } ?: ""
+
+    /**
+     * The price as PricingComponents' price label shows it, null (label hidden) without an amount. The app's
+     * own formatting is in no file: the same text as [priceText].
+     */
+    fun primaryRaw(): String? = if (amount == null) null else priceText
 }

@@ -14,4 +14,15 @@ public final class TextComposables {
         MaterialText.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, defaults);
     }
+
+    /**
+     * The form in material3 1.3.1 Text's own slots (PricingComponents: fontStyle, fontWeight, fontFamily,
+     * textDecoration and onTextLayout dropped, its defaults mask as is; see MaterialText.textOwnSlots).
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        MaterialText.textOwnSlots(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, defaults);
+    }
 }
