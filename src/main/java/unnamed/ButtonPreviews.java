@@ -60,7 +60,7 @@ public final class ButtonPreviews implements j63 {
                     }
                     TextButtonComposable.show("Disabled text button", null, "", (r53) nextSlot2, false, null, composerImpl, 28038, 34);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl.R();
                 }
                 return unitValue;
             }
@@ -89,7 +89,7 @@ public final class ButtonPreviews implements j63 {
                     }
                     ContainedButtonComposable.show(null, "Disabled contained button", "", null, false, (r53) nextSlot4, composerImpl2, 221616, 9);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl2.R();
                 }
                 return unitValue;
             }
@@ -126,7 +126,7 @@ public final class ButtonPreviews implements j63 {
                     }
                     ButtonComposable.show(companion, "Button", 0L, 0L, 0L, null, null, (r53) nextSlot7, ButtonStyles.outlinedColors, ButtonStyles.outlinedTextStyle, composerImpl3, 918552630, 124);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl3.R();
                 }
                 return unitValue;
             }
@@ -155,7 +155,7 @@ public final class ButtonPreviews implements j63 {
                     }
                     AppAndGoComposable.show("Disabled app&go", null, (r53) nextSlot9, false, true, composerImpl4, 28038, 2);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl4.R();
                 }
                 return unitValue;
             }
@@ -178,7 +178,7 @@ public final class ButtonPreviews implements j63 {
                     SliderComposables.rangeSlider(new bq6(new x01(0.0f, 4.0f)), l21.l(new String[]{"100", "300", "500", "700", "900"}),
                             null, null, composerImpl5, 56);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl5.R();
                 }
                 return unitValue;
             }
@@ -194,7 +194,7 @@ public final class ButtonPreviews implements j63 {
                 if (composerImpl6.O(intValue6 & 1, z)) {
                     DividerComposable.show(null, DividerSize.LARGE, composerImpl6, 48, 1);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl6.R();
                 }
                 return unitValue;
             }
@@ -221,7 +221,7 @@ public final class ButtonPreviews implements j63 {
                             ((ThemeTextStyles) composerImpl7.j(ThemeLocals.textStyles)).defaultStyle, composerImpl7,
                             0, 0, 131064);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl7.R();
                 }
                 return unitValue;
             }
@@ -249,7 +249,7 @@ public final class ButtonPreviews implements j63 {
                             ((ThemeTextStyles) composerImpl8.j(ThemeLocals.textStyles)).defaultStyle, composerImpl8,
                             0, 0, 131064);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl8.R();
                 }
                 return unitValue;
             }

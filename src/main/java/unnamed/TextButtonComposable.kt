@@ -39,3 +39,14 @@ fun textButton(
     enabled: Boolean = true,
     config: Any? = null,
 ) = button(text, modifier, testTag, onClick, enabled, config)
+
+/** The same text button under the name ButtonPreviews calls (show). */
+@Composable
+fun show(
+    text: String,
+    modifier: Modifier? = Modifier,
+    testTag: String,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    config: Any? = null,
+) = button(text, modifier, testTag, onClick, enabled, config)
