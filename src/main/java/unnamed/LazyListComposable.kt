@@ -34,8 +34,9 @@ object LazyListComposable {
 
     /**
      * foundation LazyRow (PricingComponents' price and connector rows): modifier, the vertical alignment (the app
-     * passes it in the fifth or sixth slot: whichever holds an Alignment.Vertical) and content; the other slots
-     * (null/false at the calls, defaulted by its mask) keep LazyRow's defaults.
+     * passes it in the fifth slot, which its mask marks defaulted: LazyRow's own order has verticalAlignment sixth;
+     * so neither of the two takes a default here, and whichever holds an Alignment.Vertical is used) and content;
+     * the other slots (null/false at the calls, defaulted by its mask) keep LazyRow's defaults.
      */
     @JvmStatic
     @Composable
@@ -44,8 +45,8 @@ object LazyListComposable {
         state: Any? = null,
         contentPadding: Any? = null,
         reverseLayout: Any? = null,
-        slot4: Any? = null,
-        slot5: Any? = null,
+        slot4: Any?,
+        slot5: Any?,
         userScrollEnabled: Boolean = true,
         flingBehavior: Any? = null,
         content: Function1<LazyListScope, Unit>,
