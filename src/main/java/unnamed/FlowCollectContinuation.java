@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectContinuation extends di1 {
     public Object result;
     public int label;
@@ -7,11 +9,11 @@ public final class FlowCollectContinuation extends di1 {
     public Object savedOwner;
     public Object savedItem;
     public Object savedValue;
-    public final jf4 flow;
+    public final FlowCollector flow;
 
-    public FlowCollectContinuation(jf4 flow, bi1 continuation) {
-        this.flow = flow;
+    public FlowCollectContinuation(FlowCollector flow, bi1 continuation) {
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

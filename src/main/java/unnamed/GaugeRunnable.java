@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.perf.session.gauges.GaugeManager;
+import com.google.firebase.perf.session.gauges.GaugeManagerAccess;
 import com.google.firebase.perf.v1.ApplicationProcessState;
 
 /**
@@ -29,10 +30,10 @@ public final class GaugeRunnable implements Runnable {
         // Kind 0 runs d, and any other kind runs a.
         switch (i) {
             case 0:
-                GaugeManager.d(gaugeManager, str, applicationProcessState);
+                GaugeManagerAccess.syncFlush(gaugeManager, str, applicationProcessState);
                 return;
             default:
-                GaugeManager.a(gaugeManager, str, applicationProcessState);
+                GaugeManagerAccess.syncFlush(gaugeManager, str, applicationProcessState);
                 return;
         }
     }

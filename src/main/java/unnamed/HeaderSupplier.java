@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
 
@@ -7,7 +8,7 @@ import okhttp3.MediaType;
  * Kind 0 parses Cache-Control from the headers. Any other kind parses Content-Type, or returns
  * null when that header is absent.
  */
-public final class HeaderSupplier implements ValueProvider {
+public final class HeaderSupplier implements ValueProvider, Function0<Object> {
     public final int kind;
     public final HttpMessage request;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UserTokenSource as FetchSource
+
 /**
  * Variant 0 updates, 1 links, and any other value unlinks the token.
  */

@@ -18,6 +18,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
         // Setting the sign bit of label marks that suspendCall is being resumed with this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.holder.suspendCall(null, false, this);
+        return this.holder.write(null, false, this);
     }
 }

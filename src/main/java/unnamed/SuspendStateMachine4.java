@@ -6,8 +6,8 @@ public final class SuspendStateMachine4 extends di1 {
     public final StateMachine owner;
 
     public SuspendStateMachine4(StateMachine owner, di1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
