@@ -11,9 +11,9 @@ public final class CallbackContinuation extends ContinuationImpl2 {
     public Object state;
     public Object value;
     public Object element;
-    public final CoroutineScopeHandle owner;
+    public final ScopeSuspendOwner owner;
 
-    public CallbackContinuation(CoroutineScopeHandle owner, Continuation continuation) {
+    public CallbackContinuation(ScopeSuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ public final class ResumableContinuation2 extends ContinuationImpl2 {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final AnimationTask owner;
+    public final CollectOwner owner;
 
-    public ResumableContinuation2(AnimationTask owner, ContinuationImpl2 continuation) {
+    public ResumableContinuation2(CollectOwner owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

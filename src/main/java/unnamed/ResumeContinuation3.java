@@ -3,10 +3,10 @@ package unnamed;
 public final class ResumeContinuation3 extends ContinuationImpl2
 {
     public int state;
-    public final NotificationBuilderHelper owner;
+    public final ResumeOwner owner;
     public Object result;
     
-    public ResumeContinuation3(final NotificationBuilderHelper owner, final ContinuationImpl2 continuationImpl) {
+    public ResumeContinuation3(final ResumeOwner owner, final ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

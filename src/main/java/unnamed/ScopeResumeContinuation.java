@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 public final class ScopeResumeContinuation extends ContinuationImpl2
 {
     public int state;
-    public final CoroutineScopeHandle owner;
+    public final ScopeSuspendOwner owner;
     public Object result;
     public Object spilled;
     public Object spilledFirst;
     public Object spilledSecond;
     
-    public ScopeResumeContinuation(final CoroutineScopeHandle owner, final Continuation continuation) {
+    public ScopeResumeContinuation(final ScopeSuspendOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,8 +10,8 @@ public final class SuspendStateMachine2 extends ContinuationImpl2 {
     public String label;
 
     public SuspendStateMachine2(CartListState cartListState, ContinuationImpl2 continuationImpl2) {
-        this.outer = cartListState;
         super(continuationImpl2);
+        this.outer = cartListState;
     }
 
     // Stores the result, flags the resumption and re-enters the suspending call.

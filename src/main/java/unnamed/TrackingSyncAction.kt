@@ -1,9 +1,10 @@
 package unnamed
 
+import android.location.Location
 import kotlinx.coroutines.CoroutineScope
 
 class TrackingSyncAction(
-    private val tracker: ImageCaptureTask,
+    private val tracker: LocationSyncTracker,
     private val location: Location,
     private val radius: Double,
 ) : suspend (CoroutineScope) -> Unit {
