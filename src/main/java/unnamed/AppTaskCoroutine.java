@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * charge session and order ids. Its body is not in the first commit: it completes at once.
  * Kind 7 (ComposeLambdaDispatcher case 15): the navigation feedback's submission in the navigation
  * view model's scope (rating "NEGATIVE", the chosen categories, details and text); fields as built,
- * body in no file. (RouteSceneLoadCallback names another shape: not written.)
+ * body in no file. RouteSceneLoadCallback builds a third shape (constructor below, kind -1: not in its call).
  */
 public final class AppTaskCoroutine implements Function2<Object, Object, Object> {
     public final String destination;
@@ -43,6 +43,26 @@ public final class AppTaskCoroutine implements Function2<Object, Object, Object>
         this.items = items;
         this.detail = detail;
         this.text = text;
+    }
+
+    /** RouteSceneLoadCallback's shape (its kind is not in the call): the route request launched once the map
+     * scene has loaded, with the navigation view model, its assistant, the waypoints plus the current
+     * position, the scope, the data source and the context. Fields as built; body in no file. */
+    public NavigationAssistant assistant;
+    public java.util.List waypoints;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public t53 dataSource;
+    public android.content.Context context;
+
+    public AppTaskCoroutine(NavigationViewModel viewModel, NavigationAssistant assistant, java.util.List waypoints,
+            kotlinx.coroutines.CoroutineScope scope, t53 dataSource, android.content.Context context, Continuation completion) {
+        this(null, null, null, null, completion, -1);
+        this.navigationViewModel = viewModel;
+        this.assistant = assistant;
+        this.waypoints = waypoints;
+        this.scope = scope;
+        this.dataSource = dataSource;
+        this.context = context;
     }
 
     @Override

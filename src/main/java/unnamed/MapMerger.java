@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import java.util.AbstractMap;
 
 public final class MapMerger {
@@ -7,18 +9,15 @@ public final class MapMerger {
      * Returns target unchanged when source is empty. Otherwise source entries overwrite equal
      * keys, and an immutable target is copied first rather than changed.
      */
-    public static MutableFieldMap merge(Object target, Object source) {
-        MutableFieldMap merged = (MutableFieldMap) target;
-        AbstractMap sourceMap = (MutableFieldMap) source;
+    public static MapFieldLite merge(Object target, Object source) {
+        MapFieldLite merged = (MapFieldLite) target;
+        AbstractMap sourceMap = (MapFieldLite) source;
         if (!sourceMap.isEmpty()) {
-            if (!merged.mutable) {
+            if (!merged.isMutable()) {
                 merged = merged.mutableCopy();
             }
 
-            merged.ensureMutable();
-            if (!sourceMap.isEmpty()) {
-                merged.putAll(sourceMap);
-            }
+            merged.mergeFrom((MapFieldLite) sourceMap);
         }
 
         return merged;

@@ -12,17 +12,18 @@ import com.here.sdk.routing.Waypoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteSceneLoadCallback implements MapScene.LoadSceneCallback {
     public final NavigationViewModel viewModel;
     public final Context $context;
     public final t53 $dataSource;
-    public final lc4 $scope;
+    public final CoroutineScope $scope;
     public final ArrayList $waypoints;
     public final MapView $this_apply;
     public final NavigationAssistant $this_run;
 
-    public RouteSceneLoadCallback(t53 dataSource, lc4 scope, NavigationAssistant routeHelper, NavigationViewModel navigationViewModel, Context context, MapView mapView, ArrayList waypoints) {
+    public RouteSceneLoadCallback(t53 dataSource, CoroutineScope scope, NavigationAssistant routeHelper, NavigationViewModel navigationViewModel, Context context, MapView mapView, ArrayList waypoints) {
         this.$context = context;
         this.$dataSource = dataSource;
         this.$scope = scope;
@@ -40,9 +41,9 @@ public final class RouteSceneLoadCallback implements MapScene.LoadSceneCallback 
             GeoPoint geoPoint;
             if (destination instanceof LatLong) {
                 geoPoint = ((LatLong) destination).position;
-            } else if (destination instanceof TrackedLatLong) {
-                geoPoint = ((TrackedLatLong) destination).position;
-            } else if (destination instanceof EmptyLatLong) {
+            } else if (destination instanceof DefaultLocation) {
+                geoPoint = ((DefaultLocation) destination).position;
+            } else if (destination instanceof MissingLocation) {
                 geoPoint = new GeoPoint(Double.NaN, Double.NaN, 4);
             } else if (destination instanceof StoredLatLong) {
                 geoPoint = ((StoredLatLong) destination).position;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+
 public final class av0 {
-	public final i8 a;
+	public final Alignment a;
 	public final t53 b;
-	public final xu2 c;
+	public final FiniteAnimationSpec c;
 
 	/**
 	 * The constructor takes b last, unlike the field order.
 	 */
-	public av0(i8 a, xu2 c, t53 b) {
+	public av0(Alignment a, FiniteAnimationSpec c, t53 b) {
 		this.a = a;
 		this.b = b;
 		this.c = c;
