@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FourStringParcel extends ParcelBase {
-    public static final Parcelable.Creator<FourStringParcel> CREATOR = new ParcelCreator(1);
+public final class FourStringParcel extends BaseParcelable {
+    public static final Parcelable.Creator<FourStringParcel> CREATOR = new CreatorFactory(1);
     public final String firstPart;
     public final String secondPart;
     public final String thirdPart;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
@@ -12,23 +14,23 @@ import java.util.List;
  */
 public final class NodeProviderAdapter extends AccessibilityNodeProvider {
 
-    public final DestinationAliases host;
+    public final AccessibilityNodeProviderCompat host;
 
-    public NodeProviderAdapter(DestinationAliases host) {
+    public NodeProviderAdapter(AccessibilityNodeProviderCompat host) {
         this.host = host;
     }
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle bundle) {
-        NodeInfoWrapper adaptedInfo = new NodeInfoWrapper(info);
-        this.host.onSessionCallback(virtualViewId, adaptedInfo, extraDataKey, bundle);
+        AccessibilityNodeInfoCompat adaptedInfo = AccessibilityNodeInfoCompat.wrap(info);
+        this.host.addExtraDataToAccessibilityNodeInfo(virtualViewId, adaptedInfo, extraDataKey, bundle);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoWrapper adaptedInfo = this.host.findSession(virtualViewId);
+        AccessibilityNodeInfoCompat adaptedInfo = this.host.createAccessibilityNodeInfo(virtualViewId);
         // Returns null when the host has no node for this virtual view id.
-        return adaptedInfo == null ? null : adaptedInfo.nodeInfo;
+        return adaptedInfo == null ? null : adaptedInfo.unwrap();
     }
 
     @Override
@@ -39,14 +41,14 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        NodeInfoWrapper adaptedInfo = this.host.findRequest(focus);
+        AccessibilityNodeInfoCompat adaptedInfo = this.host.findFocus(focus);
         // A null wrapper from the host becomes null, meaning no node holds the requested focus.
-        return adaptedInfo == null ? null : adaptedInfo.nodeInfo;
+        return adaptedInfo == null ? null : adaptedInfo.unwrap();
     }
 
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
         // The host's result is passed straight back as whether the action was performed.
-        return this.host.handleCommand(virtualViewId, action, arguments);
+        return this.host.performAction(virtualViewId, action, arguments);
     }
 }

@@ -22,4 +22,19 @@ public final class ParcelWriter {
     public static void finishObjectHeader(Parcel parcel, int header) {
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
+
+    /** beginObjectHeader under the name FourStringParcel uses. */
+    public static int beginHeader(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeString, a null value left out. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** finishObjectHeader under the name FourStringParcel uses. */
+    public static void finishHeader(Parcel parcel, int header) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
 }

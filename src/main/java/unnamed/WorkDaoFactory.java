@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.PreferenceDao_Impl;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.WorkTagDao_Impl;
 
 public final class WorkDaoFactory implements r53 {
     public final int kind;
@@ -18,19 +25,19 @@ public final class WorkDaoFactory implements r53 {
         WorkDatabase_Impl database = this.database;
         switch (kind) {
             case 0:
-                return new ys9(database);
+                return new WorkSpecDao_Impl(database);
             case 1:
-                return new yv1(database);
+                return new DependencyDao_Impl(database);
             case 2:
-                return new at9(database);
+                return new WorkTagDao_Impl(database);
             case 3:
-                return new df8(database);
+                return new SystemIdInfoDao_Impl(database);
             case 4:
-                return new os9(database);
+                return new WorkNameDao_Impl(database);
             case 5:
-                return new ps9(database);
+                return new WorkProgressDao_Impl(database);
             default:
-                return new ef6(database);
+                return new PreferenceDao_Impl(database);
         }
     }
 }
