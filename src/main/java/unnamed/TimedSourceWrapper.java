@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.StartDelayAccess;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Wraps each source created by delegate so it carries durationMillis.
  */
-public final class TimedSourceWrapper implements Source {
-    public final Source delegate;
+public final class TimedSourceWrapper implements AnimationSpec {
+    public final AnimationSpec delegate;
     public final long durationMillis;
 
-    public TimedSourceWrapper(BaseSource baseSource, long durationMillis) {
+    public TimedSourceWrapper(AnimationSpec baseSource, long durationMillis) {
         this.delegate = baseSource;
         this.durationMillis = durationMillis;
     }
 
     @Override
-    public final ThreeWayBlender create(Spec spec) {
-        return new TimedSource(this.delegate.create(spec), this.durationMillis);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter spec) {
+        return StartDelayAccess.vectorized(this.delegate.vectorize(spec), this.durationMillis);
     }
 
     @Override
