@@ -9,7 +9,7 @@ public final class JsonStringReader extends TextSpan {
         // Long.MAX_VALUE means the end is still open; only then is it set and the parent told.
         if (jsonStringReader.end == Long.MAX_VALUE) {
             jsonStringReader.end = length;
-            SpanParent spanParent = jsonStringReader.parent;
+            SpanContainer spanParent = jsonStringReader.parent;
             if (spanParent != null) {
                 spanParent.childComplete(jsonStringReader);
             }

@@ -7,6 +7,12 @@ package unnamed;
 public final class PathConstants {
     public static final Object DEFAULT = new Object();
 
+    /**
+     * The same kind of dropped class-initialisation read in NamedThreadFactory (before its phenotype
+     * flag thread); its value is in no file either.
+     */
+    public static final Object sharedState = new Object();
+
     private PathConstants() {
     }
 }

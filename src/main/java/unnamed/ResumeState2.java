@@ -22,6 +22,6 @@ public final class ResumeState2 extends ContinuationImpl2 {
         // Sets the sign bit of label (e.g. 1 becomes 0x80000001) before handing this state object
         // back to owner.resume.
         label |= Integer.MIN_VALUE;
-        return owner.resume(null, this);
+        return owner.collect(null, this);
     }
 }

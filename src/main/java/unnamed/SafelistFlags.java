@@ -8,7 +8,7 @@ public final class SafelistFlags {
     public static final BooleanSetting storeSafelist;
 
     static {
-        ChannelHolder channelHolder = FlagSource.flags;
+        FlagSource channelHolder = FlagSource.flags;
         storeNullSafelist = channelHolder.booleanFlag("measurement.service.store_null_safelist", true);
         storeSafelist = channelHolder.booleanFlag("measurement.service.store_safelist", true);
     }

@@ -18,7 +18,7 @@ public final class SessionConfigContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws CameraAccessException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Resumes openSession with a null first argument and this continuation. The sign bit of
         // label marks it as a resumption.

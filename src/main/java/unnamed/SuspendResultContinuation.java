@@ -24,6 +24,6 @@ public final class SuspendResultContinuation extends di1 {
         // Setting the sign bit tells handle() it is resuming with this object rather than starting
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return owner.handle(null, this);
+        return owner.collect(null, this);
     }
 }

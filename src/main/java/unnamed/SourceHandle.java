@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What SourceWrapper wraps as a DataSource. No file shows a member of it, so it declares none.
+ */
+public interface SourceHandle {
+}
