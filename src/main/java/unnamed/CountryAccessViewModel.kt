@@ -32,4 +32,23 @@ class CountryAccessViewModel(
      * into the UI state). Its body is in no file: the text is kept as typed.
      */
     fun extractCode(text: String): String = text
+
+    companion object {
+        /**
+         * Whether an add/update failure means the device limit was reached (DeviceResultCollector calls
+         * R8's static form of the view model's private check). Its body is in no file: the same test as
+         * DeviceManagerViewModel's isRetryable (an HTTP 400/409/429, or a message naming a limit).
+         */
+        @JvmStatic
+        fun isRetryable(viewModel: CountryAccessViewModel, error: Any?): Boolean {
+            if (error is HttpError) {
+                return error.statusCode in setOf(400, 409, 429)
+            }
+            if (error is ApiError.GenericError) {
+                val message = error.message
+                return message != null && message.contains("limit", ignoreCase = true)
+            }
+            return false
+        }
+    }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
-final class FocusTargetElement extends p45 {
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+
+final class FocusTargetElement extends ModifierNodeElement {
     public static final FocusTargetElement INSTANCE = new FocusTargetElement();
 
     public FocusTargetElement() {
     }
 
     @Override
-    public final j45 create() {
-        return new a13();
+    public final Node create() {
+        return new FocusTargetNode();
     }
 
     /**
      * There are no fields, so there is nothing to update.
      */
     @Override
-    public final void update(j45 node) {
+    public final void update(Node node) {
     }
 
     /**
@@ -32,7 +37,7 @@ final class FocusTargetElement extends p45 {
     }
 
     @Override
-    public final void inspectableProperties(wv3 inspectorInfo) {
-        inspectorInfo.a = "FocusTargetProperties";
+    public final void inspectableProperties(InspectorInfo inspectorInfo) {
+        inspectorInfo.setName("FocusTargetProperties");
     }
 }

@@ -5,29 +5,32 @@ import android.content.Context;
 import com.airbnb.lottie.L;
 import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import java.io.File;
 
-public final class NetworkCacheProvider implements LottieNetworkCacheProvider, qb8
+public final class NetworkCacheProvider implements LottieNetworkCacheProvider, SupportSQLiteOpenHelper.Factory
 {
 
    @Override
    public File getCacheDir() {
 
-      return L.a(this.context);
+      return LottieCacheDirs.networkCacheDir(this.context);
 
    }
 
 
 
    @Override
-   public rb8 b(qx0 configuration) {
+   public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
       // Fields d and e of the configuration are read as the database name and callback.
-      String name = (String) configuration.d;
-      e8 callback = (e8) configuration.e;
+      String name = configuration.name;
+      SupportSQLiteOpenHelper.Callback callback = configuration.callback;
 
       // A null or empty name is rejected; only a non-empty name yields a c53.
       if (name != null && name.length() != 0) {
-         return new c53(this.context, name, callback, true, true);
+         return new FrameworkSQLiteOpenHelper(this.context, name, callback, true, true);
       }
       SrgbTransferCurve.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
 

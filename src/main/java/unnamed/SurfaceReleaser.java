@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceReleaser implements ValueConsumer {
+import androidx.camera.core.SurfaceRequest;
+import androidx.core.util.Consumer;
+
+public final class SurfaceReleaser implements Consumer {
     public final SurfaceOwner owner;
     public final SurfaceTexture surfaceTexture;
     public final Surface surface;
@@ -17,7 +20,7 @@ public final class SurfaceReleaser implements ValueConsumer {
     @Override
     public final void accept(final Object o) {
         // The event is only cast. Release runs for every frame event it receives.
-        final FrameEvent event = (FrameEvent) o;
+        final SurfaceRequest.Result event = (SurfaceRequest.Result) o;
         // The listener is detached before release so no frame callback reaches a released texture.
         this.surfaceTexture.setOnFrameAvailableListener(null);
         this.surfaceTexture.release();

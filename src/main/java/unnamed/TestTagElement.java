@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+
 /**
  * Equality and hashing depend only on tag, so elements with the same tag compare equal; create and
  * update both copy the tag into the node's text.
  */
-final class TestTagElement extends UiNodeElement {
+final class TestTagElement extends ModifierNodeElement {
     public final String tag;
 
     public TestTagElement(String str) {
@@ -12,7 +16,7 @@ final class TestTagElement extends UiNodeElement {
     }
 
     @Override // unnamed.UiNodeElement
-    public final ElementNode create() {
+    public final Node create() {
         TextElement textElement = new TextElement();
         textElement.text = this.tag;
         return textElement;
@@ -36,13 +40,13 @@ final class TestTagElement extends UiNodeElement {
     }
 
     @Override // unnamed.UiNodeElement
-    public final void inspectableProperties(InspectionInfo info) {
-        info.name = "testTag";
-        info.properties.set(this.tag, "tag");
+    public final void inspectableProperties(InspectorInfo info) {
+        info.setName("testTag");
+        info.getProperties().set("tag", this.tag);
     }
 
     @Override // unnamed.UiNodeElement
-    public final void update(ElementNode node) {
+    public final void update(Node node) {
         ((TextElement) node).text = this.tag;
     }
 }
