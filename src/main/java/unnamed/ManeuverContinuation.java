@@ -8,13 +8,13 @@ import java.util.List;
  * A five-argument suspending lambda: instruction, index, action, items, then the completion. It
  * builds a ManeuverInfo.
  */
-public final class ManeuverContinuation extends SuspendingLambda implements FiveArgFunction {
+public final class ManeuverContinuation extends vd8 implements FiveArgFunction {
     public int index;
     public String instruction;
     public ManeuverAction action;
     public List items;
 
-    public ManeuverContinuation(int arity, SuspendContinuation completion) {
+    public ManeuverContinuation(int arity, bi1 completion) {
         super(arity, completion);
     }
 
@@ -24,7 +24,7 @@ public final class ManeuverContinuation extends SuspendingLambda implements Five
         int index = ((Number) p2).intValue();
         ManeuverAction action = (ManeuverAction) p3;
         List items = (List) p4;
-        SuspendContinuation completion = (SuspendContinuation) p5;
+        bi1 completion = (bi1) p5;
         ManeuverContinuation continuation = new ManeuverContinuation(5, completion);
         continuation.instruction = instruction;
         continuation.index = index;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Iterates a list without changing it: add and set always throw. The size is read once in the
  * constructor, so hasNext compares against that count and not the list's current size.
@@ -9,7 +11,7 @@ import java.util.ListIterator;
 public final class ReadOnlyListIterator extends AbstractListBase implements ListIterator {
     public final int size;
     public int cursor;
-    public final ObjectList list;
+    public final ImmutableList list;
 
     public final Object elementAt(int index) {
         return this.list.get(index);
@@ -61,7 +63,7 @@ public final class ReadOnlyListIterator extends AbstractListBase implements List
         }
     }
 
-    public ReadOnlyListIterator(ObjectList list, int index) {
+    public ReadOnlyListIterator(ImmutableList list, int index) {
         super(5);
         this.list = list;
         int size = list.size();

@@ -26,7 +26,7 @@ public final class SuspendLatLngState extends ContinuationImpl2 {
         this.result = obj;
         // The top bit of state marks a resumption.
         this.state |= Integer.MIN_VALUE;
-        // fetch is re-entered with this object and the fixed arguments 0.0, 0.0 and false.
-        return this.owner.fetch(0.0d, 0.0d, false, this);
+        // storeLocation is re-entered with this object and the fixed arguments 0.0, 0.0 and false.
+        return this.owner.storeLocation(0.0d, 0.0d, false, this);
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
 import java.net.URL;
 
-public class UrlAdapter extends ValueAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+public class UrlAdapter extends TypeAdapter {
     @Override
-    public final Object read(TokenReader reader) {
+    public final Object read(JsonReader reader) {
         try {
-            // 9 marks a null token
-            if (reader.peekKind() == 9) {
-                reader.consumeNull();
+            // A JSON null token reads as null
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
                 return null;
             }
-            String value = reader.readString();
+            String value = reader.nextString();
             // The literal string "null" also reads as null, the same as a null token.
             if (value.equals("null")) {
                 return null;
@@ -25,10 +31,10 @@ public class UrlAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(TokenWriter writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         URL url = (URL) obj;
         // A null URL is written as a null string, which read turns back into null.
-        writer.writeString(url == null ? null : url.toExternalForm());
+        writer.value(url == null ? null : url.toExternalForm());
     }
 
     // Rethrows a checked exception without declaring it.

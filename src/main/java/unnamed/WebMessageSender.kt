@@ -243,6 +243,14 @@ class WebMessageSender(
 
     companion object {
 
+        /**
+         * R8's static form of [handleUserContext] (its frame OwnerContinuation2 re-enters it as
+         * sendUserContext(owner, callbackId, continuation)).
+         */
+        @JvmStatic
+        suspend fun sendUserContext(owner: WebMessageSender, callbackId: String): Any =
+            owner.handleUserContext(callbackId)
+
         /** Appends `, name=value` to [builder]. */
         @JvmStatic
         fun appendField(value: Any?, name: String, builder: StringBuilder) {
