@@ -396,7 +396,7 @@ public final class CallbackDispatcher implements Function1 {
                 case 17: {
                     MapView mapView = (MapView) this.primary;
                     Lifecycle lifecycle = (Lifecycle) this.secondary;
-                    Tracker tracker = (Tracker) this.tertiary;
+                    ChooserViewModel tracker = (ChooserViewModel) this.tertiary;
                     DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     Object disposable;
                     // Without a map view no observer is registered, and a NullResult is returned

@@ -263,7 +263,7 @@ public abstract class MapScreenKt {
             if (objL17 == composerEmptyValue) {
                 // The zoom-out callback touches only the local zoomLevel state, so it has no keys
                 // and is created once.
-                objL17 = new StateLambda(zoomLevel, 16);
+                objL17 = new ZoomOutAction(zoomLevel, 16);
                 $composer2.updateRememberedValue(objL17);
             }
             Function0 onZoomOut = (Function0) objL17;

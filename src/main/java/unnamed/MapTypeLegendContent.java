@@ -4,6 +4,9 @@ import com.syvilia.mobileappkit.R;
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
 import com.syvilia.mobileappkit.ui.common.compose.components.CloseButtonAlignment;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
 import java.util.WeakHashMap;
 
 public final class MapTypeLegendContent implements h63 {
@@ -38,7 +41,7 @@ public final class MapTypeLegendContent implements h63 {
                 if (composerImpl2.O(intValue3 & 1, z2)) {
                     MapTypeLegendSupport.show(mapSchemeTypePreference, function1, function0, composerImpl2, 0);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl2.R();
                 }
                 return unit;
             }
@@ -59,7 +62,7 @@ public final class MapTypeLegendContent implements h63 {
                     ad8.a(xi7.b(fillMaxWidth, false, (t53) rememberedValue), null, j, 0L, 0.0F, 0.0F, null,
                             l21.o(1487055267, new MapTypeLegendContent(function0, mapSchemeTypePreference, function1, 3), composerImpl3), composerImpl3, 12582912, 122);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl3.R();
                 }
                 return unit;
             }
@@ -76,8 +79,8 @@ public final class MapTypeLegendContent implements h63 {
                 int i4 = intValue2 & 1;
                 p73 composerImpl4 = (p73) composer4;
                 if (composerImpl4.O(i4, z6)) {
-                    WeakHashMap weakHashMap = sq9.w;
-                    k45 padding = kya.f(modifier, w8b.b(w65.g(composerImpl4).e, composerImpl4));
+                    // (R8 read WindowInsetsHolder's private view map here, a class-initialisation trigger: not kept.)
+                    k45 padding = kya.f(modifier, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composerImpl4, 0).getNavigationBars(), composerImpl4, 0));
                     s31 rowMeasurePolicy = q31.a(ru.c, t01.q0, composerImpl4, 0);
                     int currentCompositeKeyHash = r7a.b(composerImpl4);
                     o76 currentCompositeScope = composerImpl4.l();
@@ -115,7 +118,7 @@ public final class MapTypeLegendContent implements h63 {
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
                     k45 paddingOf = kya.i(modifier, 24.0F, 0.0F, 2);
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
-                    g47 columnMeasurePolicy = e47.a(new pu(40.0F, true, new zm(3)), t01.n0, composerImpl4, 0);
+                    g47 columnMeasurePolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0, composerImpl4, 0);
                     int currentCompositeKeyHash2 = r7a.b(composerImpl4);
                     o76 currentCompositeScope2 = composerImpl4.l();
                     k45 materialize2 = c8a.f(composerImpl4, paddingOf);
@@ -154,7 +157,7 @@ public final class MapTypeLegendContent implements h63 {
                     vhb.b(composerImpl4, xu7.j(modifier, 32.0F));
                     composerImpl4.p(true);
                 } else {
-                    com.syvilia.mobileappkit.R();
+                    composerImpl4.R();
                 }
                 return unit;
             }

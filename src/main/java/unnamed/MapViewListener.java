@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandlerAccess;
 import com.here.sdk.core.GeoBox;
 import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.core.Location;
@@ -16,6 +17,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three callbacks. What the five slots hold depends on which callback the
@@ -39,18 +43,18 @@ public final class MapViewListener implements TaskResultHandler, MapCameraListen
 
     @Override
     public final Object onFetchComplete(Task p0) {
-        // The slot order must match the parameter order of ConfigFetchHandler.a: handler, two
-        // tasks, date, map, then the completed task.
-        return ConfigFetchHandler.a((ConfigFetchHandler) this.primary, (Task) this.secondary, (Task) this.tertiary, (Date) this.quaternary, (Map) this.quinary, p0);
+        // The slot order must match the parameter order of the handler's continuation
+        // (ConfigFetchHandlerAccess.afterCacheCheck): handler, two tasks, date, map, then the completed task.
+        return ConfigFetchHandlerAccess.afterCacheCheck((ConfigFetchHandler) this.primary, (Task) this.secondary, (Task) this.tertiary, (Date) this.quaternary, (Map) this.quinary, p0);
     }
 
     @Override
     public void onLoadScene(MapError mapError) {
-        ArgCallback onMapSceneLoaded = (ArgCallback) this.primary;
+        Function1 onMapSceneLoaded = (Function1) this.primary;
         ReadableValue userLocation = (FlagValue) this.secondary;
         LocationIndicator locationIndicator = (LocationIndicator) this.tertiary;
         MapView mapView = (MapView) this.quaternary;
-        NoArgCallback onLoadSceneCompletionListener = (NoArgCallback) this.quinary;
+        Function0 onLoadSceneCompletionListener = (Function0) this.quinary;
         // The style callback fires even when loading failed. The indicator and completion steps
         // run only when mapError is null.
         onMapSceneLoaded.invoke("mapview_style");
@@ -72,8 +76,8 @@ public final class MapViewListener implements TaskResultHandler, MapCameraListen
         MapView mapView = (MapView) this.primary;
         FlagValue lastGeoBox = (FlagValue) this.secondary;
         FlagValue lastZoom = (FlagValue) this.tertiary;
-        ArgCallback onCameraChanged = (ArgCallback) this.quaternary;
-        ArgCallback onZoomLevelChangedHandler = (ArgCallback) this.quinary;
+        Function1 onCameraChanged = (Function1) this.quaternary;
+        Function1 onZoomLevelChangedHandler = (Function1) this.quinary;
         // An invalid view gives a null box, so all four current coordinates read as 0.0.
         GeoBox boundingBox = mapView.isValid() ? mapView.getCamera().getBoundingBox() : null;
         double northEastLatitude = (boundingBox != null && boundingBox.northEastCorner != null) ? boundingBox.northEastCorner.latitude : 0.0d;

@@ -8,13 +8,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.util.Log;
 
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
+
 /**
  * The map screen's view model (MapScreenKt's first argument; MapScreenContent and SwitchedScreenLambda name
  * it CardViewModel). Its body is not in the first commit: only what SwitchedLambda2 reads is here, the
  * in-app navigation preference (case 12) and the requester of the visible map area (case 18), and what
  * EmergencyNumbersLoader case 2 reads (visible area, security state, quote holder, location source).
+ * The map destination (MapDestinationContent, NavGraphLambda kind 2's MapRouteOne) makes it with the entry's
+ * default factory, so it has a public no-argument constructor. The sources of the flows MapScreenKt collects are
+ * in no file: the constructor gives each the value its reader needs to go on (said there), and none emits later.
  */
-public abstract class MapViewModel extends ViewModel {
+public class MapViewModel extends ViewModel {
     public PreferenceState preference;
     public AreaRequester areaRequester;
     public StateFlow visibleArea;
@@ -72,4 +78,32 @@ public abstract class MapViewModel extends ViewModel {
      * file: false until set.
      */
     public final MutableStateFlow<Boolean> mapActive = StateFlowKt.MutableStateFlow(false);
+
+    /**
+     * The flows MapScreenKt.MapScreen collects, with the minimum values that let the screen compose (their
+     * sources are in no file): the map enabled (a HERE view is made), the search state on the context
+     * switcher's first domain with no toggle list, no card filter emitted (MapScreenKt's default filter
+     * applies), empty ad filter sets, every control flag off, the standard map mode, scale 1.0, and the map's
+     * position unknown (0, 0). The load state, selected location and zone target stay null (only passed on).
+     */
+    public MapViewModel() {
+        mapEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        searchStateFlow = StateFlowKt.MutableStateFlow(new MapSearchState(new MapContextSelection(ContextSwitcherDomain.values()[0])));
+        cardFilterProvider = () -> kotlinx.coroutines.flow.FlowKt.emptyFlow();
+        mapLoadStateFlow = StateFlowKt.MutableStateFlow(null);
+        selectLocationEnabledFlow = StateFlowKt.MutableStateFlow(null);
+        AdsFilterSets noFilters = new AdsFilterSets(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        googleAdsStateFlow = StateFlowKt.MutableStateFlow(new AdsState(noFilters));
+        googleAdsEnabledStateFlow = StateFlowKt.MutableStateFlow(new AdsEnabledState(noFilters));
+        googleAdsColdStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        qrScannerEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        zoomToZoneTargetFlow = StateFlowKt.MutableStateFlow(null);
+        mapModeFlow = StateFlowKt.MutableStateFlow(MapSchemeTypePreference.STANDARD);
+        resumeControlsEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        tiltControlsEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        scaleFlow = StateFlowKt.MutableStateFlow(1.0f);
+        trackingStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        locationProvider = () -> new EmitCallback(0.0d, 0.0d, 4);
+        positionFlow = StateFlowKt.MutableStateFlow(null);
+    }
 }

@@ -33,9 +33,11 @@ public final class MutableStateFactory {
      */
     public static g46 collect(Object flow, Object initial, Object context, Composer composer) {
         if (initial == null && flow instanceof StateFlow) {
-            return g46.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, (CoroutineContext) context, composer, 0, context == null ? 2 : 0));
+            return g46.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, (CoroutineContext) context, composer, 0, context == null ? 1 : 0));
         }
-        return g46.of(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, (CoroutineContext) context, composer, 0, context == null ? 4 : 0));
+        // The default mask counts the value parameters only (the receiver is none): context is bit 1 of the
+        // StateFlow form, bit 2 of the Flow form (initial, context), as the library's own checks read them.
+        return g46.of(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, (CoroutineContext) context, composer, 0, context == null ? 2 : 0));
     }
 
     public static g46 mutableStateOf(Object value) { return mutable(value); }

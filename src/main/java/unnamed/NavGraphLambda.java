@@ -143,6 +143,10 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.RoutePlanningMap.class), new f61(-1607399850, new DestinationPairContent(navController, servicesModifier, 1), true));
                 NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.StationDetails.class), new f61(-884109417, new NfcNavDestinationContent(navController, 1), true));
                 NavDestinations.composable(NavHost, bt6.a(ServicesRoutes.ScanQR.class), new f61(-160818984, new NfcNavDestinationContent(navController, 2), true));
+                // The map tab (SecurityScreens.navigateTo(MapTab), the map deep link) and its context switcher
+                // (NavRouteAction 14): their registration is in no file; keys of our own.
+                NavDestinations.composable(NavHost, bt6.a(MapRouteOne.class), new f61(-1185437042, new MapDestinationContent(navController, 0), true));
+                NavDestinations.composable(NavHost, bt6.a(MapRouteTwo.class), new f61(-1185437041, new MapDestinationContent(navController, 1), true));
                 // openUrl is wrapped twice, as ForwardingCallback for the Main link route and
                 // RelayCallback for the Hub home route.
                 RelayCallback relayCallback = new RelayCallback(5, openUrl);

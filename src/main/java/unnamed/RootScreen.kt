@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
@@ -23,7 +24,12 @@ import androidx.navigation.compose.rememberNavController
  */
 @Composable
 fun RootScreen(activity: ComponentActivity) {
-    val navController = rememberNavController()
+    RootScreen(activity, rememberNavController())
+}
+
+/** The same root screen over a given nav controller (the tests hold it to follow the program's navigation). */
+@Composable
+fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
     val padding = WindowInsets.systemBars.asPaddingValues()
     val graph = remember(navController, padding) {
         NavGraphLambda(

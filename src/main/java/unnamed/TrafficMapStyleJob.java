@@ -9,12 +9,15 @@ import com.here.sdk.mapview.MapView;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Coroutine body that loads the map scene on the view. It uses the custom traffic scene when
  * traffic is enabled, and the preferred scheme otherwise.
  */
-public final class TrafficMapStyleJob extends SuspendLambdaBase implements TwoArgFunction {
-    public final Action $callback;
+public final class TrafficMapStyleJob extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
+    public final Function0 $callback;
     public final boolean $darkMode;
     public final Context $context;
     public final LocationIndicator $locationIndicator;
@@ -24,8 +27,8 @@ public final class TrafficMapStyleJob extends SuspendLambdaBase implements TwoAr
     public final ValueCallback $trafficFlow;
     public final MapView $this_trafficMapStyleJob;
 
-    public TrafficMapStyleJob(MapView view, FlagValue trafficEnabledFlow, Context context, boolean darkMode, MapSchemeTypePreference schemePreference, ValueCallback trafficFlow, FlagValue mapSchemeFlow, LocationIndicator locationIndicator, Action callback, CoroutineContinuation completion) {
-        super(2, completion);
+    public TrafficMapStyleJob(MapView view, FlagValue trafficEnabledFlow, Context context, boolean darkMode, MapSchemeTypePreference schemePreference, ValueCallback trafficFlow, FlagValue mapSchemeFlow, LocationIndicator locationIndicator, Function0 callback, Continuation completion) {
+        super(2, ResumeHandle.of(completion));
         this.$this_trafficMapStyleJob = view;
         this.$trafficEnabledFlow = trafficEnabledFlow;
         this.$context = context;
@@ -83,17 +86,17 @@ public final class TrafficMapStyleJob extends SuspendLambdaBase implements TwoAr
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final ResumeHandle create(Object value, ResumeHandle completion) {
         // Each run gets a fresh job carrying copies of all captured values.
         LocationIndicator locationIndicator = this.$locationIndicator;
-        Action callback = this.$callback;
+        Function0 callback = this.$callback;
         return new TrafficMapStyleJob(this.$this_trafficMapStyleJob, this.$trafficEnabledFlow, this.$context, this.$darkMode, this.$schemePreference, this.$trafficFlow, this.$mapSchemeFlow, locationIndicator, callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the whole body synchronously on a new job and always returns Unit.
-        TrafficMapStyleJob job = (TrafficMapStyleJob) this.create(scope, (CoroutineContinuation) completion);
+        TrafficMapStyleJob job = (TrafficMapStyleJob) this.create(scope, ResumeHandle.of((Continuation) completion));
         UnitValue unit = UnitValue.instance;
         job.invokeSuspend(unit);
         return unit;

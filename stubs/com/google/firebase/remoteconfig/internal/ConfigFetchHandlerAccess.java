@@ -42,4 +42,22 @@ public final class ConfigFetchHandlerAccess {
             throw (Exception) e.getCause();
         }
     }
+
+    /**
+     * The handler's continuation of fetchIfCacheExpiredAndNotThrottled over the cache check (the fetched-configs
+     * and installation tasks, the fetch time, the custom headers and the completed task): MapViewListener, the
+     * app's merged copy of it, runs the handler's own body through this. Its checked exceptions pass unchanged.
+     */
+    public static Task afterCacheCheck(ConfigFetchHandler handler, Task fetchedConfigs, Task installation, java.util.Date fetchTime, java.util.Map headers, Task task) {
+        try {
+            return invoke(handler, "lambda$fetchIfCacheExpiredAndNotThrottled$2", new Class[]{Task.class, Task.class, java.util.Date.class, java.util.Map.class, Task.class}, fetchedConfigs, installation, fetchTime, headers, task);
+        } catch (Exception e) {
+            throw ConfigFetchHandlerAccess.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Content of the map tab's destinations in the app's NavHost (NavGraphLambda kind 2): kind 0 is MapRouteOne (the
+ * map, MapScreenKt.MapScreen, which SwitchedScreenLambda case 11 restarts), kind 1 MapRouteTwo (the context
+ * switcher NavRouteAction 14 opens from the map, ContextSwitcherComposablesKt.ContextSwitcherContent, as
+ * ContextSwitcherFragment shows it over the map's view model). The destinations' own bodies are in no file: each
+ * gets its view model as NfcNavDestinationContent's cases do (the entry's owner, Hilt's factory over the entry's
+ * default factory) and calls the screen. The map's callbacks (a picked place, a navigate request) reach the host,
+ * whose handling is in no file: they do nothing. The context switcher closes by going back.
+ */
+public final class MapDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
+    public final NavHostController navController;
+    public final int kind;
+
+    public MapDestinationContent(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return 4;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    @Override
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        scope.getClass();
+        entry.getClass();
+        // The context switcher works on the map entry's view model (the map is below it on the back stack).
+        ViewModelStoreOwner owner = kind == 1 ? navController.getBackStackEntry(MapRouteOne.INSTANCE) : ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        MapViewModel viewModel = (MapViewModel) ViewModelLookup.get(bt6.a(MapViewModel.class), owner, factory, extras, composer);
+        if (kind == 1) {
+            ContextSwitcherComposablesKt.ContextSwitcherContent(viewModel, () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, (k81) composer, 0);
+        } else {
+            Object callbacks = composer.rememberedValue();
+            if (callbacks == ComposerDefaults.EMPTY_VALUE) {
+                callbacks = new SearchCallbacks(poi -> Unit.INSTANCE, (destination, start) -> Unit.INSTANCE);
+                composer.updateRememberedValue(callbacks);
+            }
+            MapScreenKt.MapScreen(viewModel, null, (MapCallbacks) callbacks, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

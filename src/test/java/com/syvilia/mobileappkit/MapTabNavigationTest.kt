@@ -1,0 +1,65 @@
+package com.syvilia.mobileappkit
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import unnamed.ChooserViewModel
+import unnamed.MapViewModel
+import unnamed.MapRouteOne
+import unnamed.MapTab
+import unnamed.RootScreen
+import unnamed.SecurityScreens
+
+/** The bottom bar's map tab through the program's own navigation: the root NavHost opens the map screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MapTabNavigationTest {
+
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun theMapTabOpensTheMap() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            lateinit var navController: NavHostController
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    navController = rememberNavController()
+                    RootScreen(activity, navController)
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            // What the bottom bar's map tab and the map deep link call.
+            scenario.onActivity { SecurityScreens.navigateTo(navController, MapTab.INSTANCE) }
+            // The NavHost's cross-fade ends before the new entry is resumed.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val destination = navController.currentDestination!!
+            assertTrue("at ${destination.route}", destination.hasRoute(MapRouteOne::class))
+            val entry = navController.currentBackStackEntry!!
+            assertEquals(Lifecycle.State.RESUMED, entry.lifecycle.currentState)
+            // The map screen composed on the entry: it made the map's and the chooser's view models there.
+            val models = entry.viewModelStore.keys()
+            assertTrue("$models", models.any { it.endsWith(MapViewModel::class.java.name) })
+            assertTrue("$models", models.any { it.endsWith(ChooserViewModel::class.java.name) })
+        }
+    }
+}
