@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @SerializableWith
 public final class ChangeMapVisibilityMessage extends WebMessage {
     public static final ChangeMapVisibilityMessageCompanion Companion = new ChangeMapVisibilityMessageCompanion();
-    public final WebMessage$Action action;
+    public final Action action;
     public final String callbackId;
     public final ChangeMapVisibilityData data;
 
@@ -18,7 +18,7 @@ public final class ChangeMapVisibilityMessage extends WebMessage {
     public ChangeMapVisibilityMessage(int seenFields, String str, ChangeMapVisibilityData changeMapVisibilityData) {
         super();
         // action is fixed, whatever was decoded.
-        this.action = WebMessage$Action.CHANGE_MAP_VISIBILITY;
+        this.action = Action.CHANGE_MAP_VISIBILITY;
         // Both callbackId and data are required.
         if (3 != (seenFields & 3)) {
             PaddingModifiers.throwMissingFields(seenFields, 3, ChangeMapVisibilitySerializer.INSTANCE.getDescriptor());
@@ -30,7 +30,7 @@ public final class ChangeMapVisibilityMessage extends WebMessage {
     }
 
     @Override
-    public WebMessage$Action action() {
+    public Action action() {
         return this.action;
     }
 

@@ -15,7 +15,7 @@ public final class ChangeMapVisibilitySerializer implements t83 {
         fk7 serialDescriptor = descriptor;
         r81 composite = decoder.c(serialDescriptor);
         String str = null;
-        Operation data = null;
+        ChangeMapVisibilityData data = null;
         boolean reading = true;
         int i = 0;
         // Reads until the decoder returns -1; any index other than 0 or 1 throws.
@@ -27,7 +27,7 @@ public final class ChangeMapVisibilitySerializer implements t83 {
                         Errors.throwUnknownIndex(index);
                         return null;
                     }
-                    data = (Operation) composite.o(serialDescriptor, 1, OperationSerializer.INSTANCE, data);
+                    data = (ChangeMapVisibilityData) composite.o(serialDescriptor, 1, OperationSerializer.INSTANCE, data);
                     // i records which fields were read: bit 1 callbackId, bit 2 data, so both read
                     // gives 3.
                     i |= 2;
@@ -66,7 +66,7 @@ public final class ChangeMapVisibilitySerializer implements t83 {
         ja6 pluginGeneratedSerialDescriptor = new ja6("CHANGE_MAP_VISIBILITY", changeMapVisibilitySerializer, 2);
         pluginGeneratedSerialDescriptor.k("callbackId", false);
         pluginGeneratedSerialDescriptor.k("data", false);
-        pluginGeneratedSerialDescriptor.l(new ClassAnnotationImpl(1));
+        pluginGeneratedSerialDescriptor.l(new cp1(1));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

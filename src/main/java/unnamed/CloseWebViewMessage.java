@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @SerializableWith
-public final class CloseWebViewMessage extends BaseWebMessage {
+public final class CloseWebViewMessage extends WebMessage {
     public static final CloseWebViewCompanion Companion = new CloseWebViewCompanion();
-    public final WebMessage$Action action = WebMessage$Action.CLOSE_WEBVIEW;
+    public final Action action = Action.CLOSE_WEBVIEW;
     public final String callbackId;
 
     public CloseWebViewMessage(int seenFields, String callbackId) {
@@ -21,7 +21,7 @@ public final class CloseWebViewMessage extends BaseWebMessage {
     }
 
     @Override
-    public final WebMessage$Action getAction() {
+    public final Action action() {
         return this.action;
     }
 

@@ -47,7 +47,7 @@ public final class DeleteDataSerializer implements t83 {
             }
         }
         composite.b(descriptor2);
-        return new tg9(indices, data, callbackId);
+        return new FetchDataMessage(indices, data, callbackId);
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class DeleteDataSerializer implements t83 {
 
     @Override
     public final void serialize(bc2 encoder, Object value) {
-        tg9 value2 = (tg9) value;
+        FetchDataMessage value2 = (FetchDataMessage) value;
         value2.getClass();
         s81 composite = encoder.c(descriptor);
-        // c is written as data at index 0 and d as callbackId at index 1, matching the descriptor.
-        composite.u(descriptor, 0, value2.c);
-        composite.u(descriptor, 1, value2.d);
+        // key is written as data at index 0 and callbackId at index 1, matching the descriptor.
+        composite.u(descriptor, 0, value2.key);
+        composite.u(descriptor, 1, value2.callbackId);
         composite.b(descriptor);
     }
 }

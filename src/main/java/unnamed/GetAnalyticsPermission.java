@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @SerialModel
 public final class GetAnalyticsPermission extends WebMessage {
     public static final AnalyticsPermissionCompanion Companion = new AnalyticsPermissionCompanion();
-    public final WebMessage$Action action = WebMessage$Action.GET_ANALYTICS_PERMISSION;
+    public final Action action = Action.GET_ANALYTICS_PERMISSION;
     public final String callbackId;
 
     /**
@@ -24,7 +24,7 @@ public final class GetAnalyticsPermission extends WebMessage {
     }
 
     @Override // unnamed.WebMessage
-    public final WebMessage$Action action() {
+    public final Action action() {
         return this.action;
     }
 

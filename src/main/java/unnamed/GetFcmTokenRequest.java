@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @mk7
 public final class GetFcmTokenRequest extends WebMessage {
@@ -9,7 +9,7 @@ public final class GetFcmTokenRequest extends WebMessage {
      * The action is the same for every instance, so equality and the hash differ only by
      * callbackId.
      */
-    public final WebMessage$Action action = WebMessage$Action.GET_PUSH_NOTIFICATIONS_FCM_TOKEN;
+    public final Action action = Action.GET_PUSH_NOTIFICATIONS_FCM_TOKEN;
     public final String callbackId;
 
     public GetFcmTokenRequest(int i, String str) {
@@ -24,7 +24,7 @@ public final class GetFcmTokenRequest extends WebMessage {
     }
 
     @Override
-    public final WebMessage$Action action() {
+    public final Action action() {
         return this.action;
     }
 

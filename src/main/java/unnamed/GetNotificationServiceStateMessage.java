@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage$Action;
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage.Action;
 
 @mk7
 public final class GetNotificationServiceStateMessage extends WebMessage {
    public static final GetNotificationServiceStateMessageCompanion Companion = new GetNotificationServiceStateMessageCompanion();
    public final String callbackId;
-   public final WebMessage$Action action;
+   public final Action action;
 
    public GetNotificationServiceStateMessage(int seenFields, String callbackId) {
       super();
@@ -18,11 +18,11 @@ public final class GetNotificationServiceStateMessage extends WebMessage {
 
       this.callbackId = callbackId;
       // The action is never read from input. It is always GET_PUSH_NOTIFICATIONS_STATE.
-      this.action = WebMessage$Action.GET_PUSH_NOTIFICATIONS_STATE;
+      this.action = Action.GET_PUSH_NOTIFICATIONS_STATE;
    }
 
    @Override
-   public final WebMessage$Action getAction() {
+   public final Action action() {
       return this.action;
    }
 

@@ -25,4 +25,9 @@ public final class Helpers {
         builder.append(end);
         return builder;
     }
+
+    /** R8's outlined data-class hash step: hash * multiplier + value.hashCode() (HashUtils.hashString). */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return HashUtils.hashString(hash, multiplier, value);
+    }
 }

@@ -12,12 +12,12 @@ public final class OpenQrScannerSerializer implements GenericSerializer {
     INSTANCE = openQrScannerSerializer;
     // Serial name OPEN_QR_SCANNER_PAGE with two elements: callbackId is required and data is
     // optional.
-    GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+    DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder(
         "OPEN_QR_SCANNER_PAGE", openQrScannerSerializer, 2);
     pluginGeneratedSerialDescriptor.addElement("callbackId", false);
     pluginGeneratedSerialDescriptor.addElement("data", true);
     // The annotation is pushed after data was added, so it belongs to that element.
-    pluginGeneratedSerialDescriptor.pushAnnotation(new DescriptorAnnotation(1));
+    pluginGeneratedSerialDescriptor.pushAnnotation(new cp1(1));
     descriptor = pluginGeneratedSerialDescriptor;
   }
 

@@ -12,4 +12,9 @@ public final class SerializerUtils {
     public static FieldDescriptor registerField(int tag, FieldDescriptor.Builder builder) {
         return builder.withProperty(new AtProtobuf().tag(tag).build()).build();
     }
+
+    /** The web-message actions' class annotation pushed on a serializer's descriptor (as bh8.u). */
+    public static void registerDescriptor(DescriptorBuilder builder) {
+        builder.pushAnnotation(new cp1(1));
+    }
 }

@@ -67,4 +67,7 @@ public final class StationDataDtoSerializer implements GenericSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    /** {@link #a} under the name OpenQrScannerSerializer reads. */
+    public static final StationDataDtoSerializer INSTANCE = a;
 }

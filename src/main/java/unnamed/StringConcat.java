@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The toString outline of a (action, callbackId) message: a + b + c + d + e. */
+    public static String join(String a, Object b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -19,6 +19,21 @@ public final class ToggleFilterItem implements FilterItem {
         this.isSelected = isSelected;
     }
 
+    /**
+     * The seen-mask constructor ToggleFilterItemSerializer decodes through: id, parameterData and labelData
+     * are required (bits 1, 2, 4), isSelected (bit 8) defaults to false.
+     */
+    public ToggleFilterItem(int seenFields, String id, ParameterData parameterData, LabelData labelData, boolean isSelected) {
+        if (7 != (seenFields & 7)) {
+            PaddingModifiers.throwMissingFields(seenFields, 7, ToggleFilterItemSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.parameterData = parameterData;
+        this.labelData = labelData;
+        this.isSelected = (seenFields & 8) != 0 && isSelected;
+    }
+
     @Override
     public String getId() {
         return id;

@@ -85,17 +85,28 @@ data class HostStatusPayload(val first: String, val second: String, val enabled:
 class UserIdentity(@JvmField val idToken: String?)
 
 /*
- * The page's requests WebMessageSender answers (kotlinx web messages). Their wire form is in no file, so
- * nothing decodes them yet (WebMessageLambda registers no subtype); the actions are read from what each
- * handler does.
+ * The page's requests WebMessageSender answers (kotlinx web messages). Their wire form is in no file but
+ * DELETE_DATA's (DeleteDataSerializer, see FetchDataMessage), so WebMessageLambda registers only that one;
+ * the actions are read from what each handler does.
  */
 
 /** The request handleScalarFallback answers with the id token. */
 class UserContext(@JvmField val callbackId: String)
 
-/** DELETE_DATA: VehicleRepository.fetchData removes the key. */
+/**
+ * DELETE_DATA: VehicleRepository.fetchData removes the key. Its wire form is DeleteDataSerializer's (the first
+ * commit's tg9: "data" = the key, "callbackId"), registered in WebMessageLambda.
+ */
 class FetchDataMessage(@JvmField val key: String, @JvmField val callbackId: String) : WebMessage() {
+    /** DeleteDataSerializer's seen-mask constructor: data (bit 1) and callbackId (bit 2) are both required. */
+    constructor(seen: Int, key: String?, callbackId: String?) : this(requiredKey(seen, key), callbackId!!)
+
     override fun action(): Action = Action.DELETE_DATA
+}
+
+private fun requiredKey(seen: Int, key: String?): String {
+    if (3 != (seen and 3)) AppAndTapScreensKt.throwMissingFields(seen, 3, DeleteDataSerializer.INSTANCE.descriptor)
+    return key!!
 }
 
 /** SAVE_DATA: the key and its value (a JSON value). */

@@ -61,4 +61,9 @@ public final class bh8 {
     public static String o(String prefix, int value, char end) {
         return prefix + value + end;
     }
+
+    /** R8's outlined toString of an (action, callbackId) message: a + b + c + d + e. */
+    public static String p(String a, Object b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
