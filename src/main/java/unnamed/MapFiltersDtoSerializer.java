@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.MapFiltersDto;
 import java.util.List;
 
 /**
  * Serializer for MapFiltersDto with a single required field, domains, at index 0.
  */
-public final class MapFiltersDtoSerializer implements t83 {
+public final class MapFiltersDtoSerializer implements t83, DtoSerializer {
   public static final MapFiltersDtoSerializer INSTANCE;
   private static final fk7 descriptor;
 
@@ -54,7 +55,7 @@ public final class MapFiltersDtoSerializer implements t83 {
     fk7 desc = descriptor;
     s81 enc = encoder.c(desc);
     // domains is always written, through the first child serializer.
-    enc.A(desc, 0, (qk7) MapFiltersDto.childSerializers[0].getValue(), value.domains);
+    enc.A(desc, 0, (qk7) MapFiltersDto.childSerializers[0].getValue(), value.getDomains());
     enc.b(desc);
   }
 

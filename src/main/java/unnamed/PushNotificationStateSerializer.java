@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.notificationsettings.PushNotificationState;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,14 +19,14 @@ public final class PushNotificationStateSerializer implements GenericSerializer
     
     static {
         INSTANCE = new PushNotificationStateSerializer();
-        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.syvilia.mobileappkit.functionality.routes.data.web.dto.notificationsettings.PushNotificationState", PushNotificationStateSerializer.INSTANCE, 1);
+        final DescriptorBuilder descriptor = new DescriptorBuilder("com.syvilia.mobileappkit.functionality.routes.data.web.dto.notificationsettings.PushNotificationState", PushNotificationStateSerializer.INSTANCE, 1);
         descriptor.addElement("isActive", false);
         PushNotificationStateSerializer.descriptor = descriptor;
     }
     
     @Override
     public final DtoSerializer[] childSerializers() {
-        return new DtoSerializer[] { BooleanSerializer.INSTANCE };
+        return new DtoSerializer[] { fb0.a };
     }
     
     @Override
