@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.data.api.model.service.IconAssetsInternalDto;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +39,7 @@ public final class IconAssetsInternalDtoSerializer implements GenericSerializer 
         String s = null;
         String s2 = null;
         // Bit mask of the elements seen: 0x1 for assetLight, 0x2 for assetDark. Reading both gives
-        // 0x3, which goes to SerialPair with the values.
+        // 0x3, which goes to IconAssetsInternalDto with the values.
         int i = 0;
         while (b) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -62,7 +64,7 @@ public final class IconAssetsInternalDtoSerializer implements GenericSerializer 
             }
         }
         beginStructure.endStructure(descriptor);
-        return new SerialPair(i, s, s2);
+        return new IconAssetsInternalDto(i, s, s2);
     }
 
     @Override
@@ -72,12 +74,12 @@ public final class IconAssetsInternalDtoSerializer implements GenericSerializer 
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final SerialPair serialPair = (SerialPair)o;
+        final IconAssetsInternalDto serialPair = (IconAssetsInternalDto)o;
         serialPair.getClass();
         final SerialDescriptor descriptor = IconAssetsInternalDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final String title = serialPair.title;
-        final String body = serialPair.body;
+        final String title = serialPair.getAssetLight();
+        final String body = serialPair.getAssetDark();
         // title is written as element 0 (assetLight) and body as element 1 (assetDark). This order
         // must mirror deserialize.
         beginStructure.encodeStringElement(descriptor, 0, title);
