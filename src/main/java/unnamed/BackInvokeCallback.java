@@ -31,7 +31,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
                 ((DialogDismisser) this.target).dismiss();
                 return;
             case 2:
-                ((ActionRunner) this.target).execute();
+                ((BackInvokedAction) this.target).execute();
                 return;
             case 3:
                 ((BackInvokedHelper) this.target).dispatch();

@@ -7,7 +7,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
-public final class ExecutorFactory implements uk2 {
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfigAccess;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
+
+public final class ExecutorFactory implements Factory<Object> {
    public final int kind;
 
    public ExecutorFactory(int kind) {
@@ -20,49 +28,49 @@ public final class ExecutorFactory implements uk2 {
          case 0:
             // Kind 0 wraps a new single-thread executor, so its tasks run one at a time in
             // submission order.
-            return new xz3(Executors.newSingleThreadExecutor());
+            return ExecutionModule_ExecutorFactory.executor();
          default:
             {
                // Builds the per-priority scheduling configuration; every priority must be present.
-               t01 clock = new t01();
+               Clock clock = new WallTimeClock();
                HashMap map = new HashMap<>();
                // DEFAULT and HIGHEST share this one empty flag set.
                Set flags = Collections.EMPTY_SET;
-               c30 config = null;
+               SchedulerConfig config = null;
                if (flags != null) {
-                  d30 defaultValue = new d30(30000L, 86400000L, flags);
-                  map.put(lj6.DEFAULT, defaultValue);
+                  SchedulerConfig.ConfigValue defaultValue = SchedulerConfig.ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(flags).build();
+                  map.put(Priority.DEFAULT, defaultValue);
                   if (flags != null) {
-                     d30 highestValue = new d30(1000L, 86400000L, flags);
-                     map.put(lj6.HIGHEST, highestValue);
+                     SchedulerConfig.ConfigValue highestValue = SchedulerConfig.ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(flags).build();
+                     map.put(Priority.HIGHEST, highestValue);
                      if (flags != null) {
-                        pa7[] idleFlags = {pa7.DEVICE_IDLE};
+                        SchedulerConfig.Flag[] idleFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
                         // VERY_LOW is the only priority with a flag, a read-only set holding just
                         // DEVICE_IDLE.
                         Set veryLowFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
                         if (veryLowFlags != null) {
-                           d30 veryLowValue = new d30(86400000L, 86400000L, veryLowFlags);
-                           map.put(lj6.VERY_LOW, veryLowValue);
-                           // The keys are lj6 constants, so this passes only when every constant
-                           // has an entry. A new lj6 constant with no put above reaches the
+                           SchedulerConfig.ConfigValue veryLowValue = SchedulerConfig.ConfigValue.builder().setDelta(86400000L).setMaxAllowedDelay(86400000L).setFlags(veryLowFlags).build();
+                           map.put(Priority.VERY_LOW, veryLowValue);
+                           // The keys are Priority constants, so this passes only when every constant
+                           // has an entry. A new Priority constant with no put above reaches the
                            // failure.
-                           if (map.keySet().size() >= lj6.values().length) {
+                           if (map.keySet().size() >= Priority.values().length) {
                               new HashMap<>();
-                              config = new c30(clock, map);
+                              config = SchedulerConfigAccess.create(clock, map);
                            } else {
-                              StateChecks.fail("Not all priorities have been configured");
+                              Errors.illegalState("Not all priorities have been configured");
                            }
                         } else {
-                           NullChecks.fail("Null flags");
+                           Errors.throwNullPointer("Null flags");
                         }
                      } else {
-                        NullChecks.fail("Null flags");
+                        Errors.throwNullPointer("Null flags");
                      }
                   } else {
-                     NullChecks.fail("Null flags");
+                     Errors.throwNullPointer("Null flags");
                   }
                } else {
-                  NullChecks.fail("Null flags");
+                  Errors.throwNullPointer("Null flags");
                }
                return config;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory2 implements wm6 {
+import dagger.internal.Provider;
+
+public final class ProviderFactory2 implements Provider<Object> {
     public final int kind;
     public final cu provider;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SpringSpec implements AnimationSpecFactory {
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -14,15 +19,15 @@ public final class SpringSpec implements AnimationSpecFactory {
     }
 
     @Override
-    public final ThreeWayBlender toAnimationSpec(TypeConverter typeConverter) {
-        AnimationValue animationValue;
+    public final VectorizedSpringSpec vectorize(TwoWayConverter typeConverter) {
+        AnimationVector animationValue;
         Object obj = this.visibilityThreshold;
         if (obj == null) {
             animationValue = null;
         } else {
-            animationValue = (AnimationValue) typeConverter.convertToVector.invoke(obj);
+            animationValue = (AnimationVector) typeConverter.getConvertToVector().invoke(obj);
         }
-        return new ChannelHolder(this.dampingRatio, this.stiffness, animationValue);
+        return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, animationValue);
     }
 
     @Override

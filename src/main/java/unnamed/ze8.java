@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The platform font family base (Compose's SystemFontFamily) under its shrunk name: SansSerifFontFamily
+ * extends it. No first-commit file shows a member of its own: the type alone.
+ */
+public abstract class ze8 {
+}
