@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.material3.RadioButtonColors as IndicatorColors
+import unnamed.DefaultOptions as Options
 
 val defaultOptions = Options(1022)
 
