@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.amplitude.core.Amplitude;
+import com.amplitude.core.Storage;
 
 /**
- * Creates an Item for the given pipeline task.
+ * Creates the events storage for the given Amplitude instance (amplitude's StorageProvider as TaggedStrategy
+ * implements it: AndroidEventsStorageProviderV2.getStorage).
  */
 public interface ItemFactory {
-    Item create(Amplitude pipelineTask);
+    Storage create(Amplitude pipelineTask);
 }

@@ -7,6 +7,10 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Magnifier;
 
+import com.amplitude.android.storage.AndroidEventsStorageProviderV2;
+import com.amplitude.core.Amplitude;
+import com.amplitude.core.Storage;
+import com.google.android.gms.internal.mlkit_vision_common.zzhe;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
@@ -17,12 +21,17 @@ import java.net.URISyntaxException;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One class serves many single-method interfaces, each method doing one fixed thing. The kind
  * field changes only toString; every other method ignores it.
  */
 public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, ScaleStrategy, MagnifierFactory,
-    EnabledCheck, Configurator, ItemFactory, Releasable, ValueTransformer, StringResolver, FailureHandler,
+    EnabledCheck, Configurator, ItemFactory, NoOpCallback, ValueTransformer, StringResolver, FailureHandler,
     EqualityPolicy, SharingStartStrategy, OffsetAlignment, ElapsedClock, CachedValueSupplier, TaskContinuation {
     /**
      * The shared instances differ only in kind. Kinds 4 and 7 get readable names from toString;
@@ -66,7 +75,7 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
     public static EncodedUrl buildUri(WebInternalComponent component, List segments) throws URISyntaxException {
 
         String path = "/".concat(k21.P(segments, "/", null, null, null, 62));
-        String uri = new URI(component.scheme, component.authority, path, component.query, component.fragment)
+        String uri = new URI(component.sourceScheme, component.sourceHost, path, component.encodedQuery, component.encodedFragment)
                 .toASCIIString();
         return new EncodedUrl(Objects.requireNonNull(uri));
     }
@@ -94,11 +103,11 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
     }
 
     /**
-     * state is ignored, and every call builds a new FavoritesSource with the same arguments.
+     * state is ignored, and every call builds a new flow of the one START command (SharingStarted.Eagerly).
      */
     @Override
-    public bx2 provideSpec(SubscriptionCount state) {
-        return new FavoritesSource(7, ShareCommand.START);
+    public Flow provideSpec(StateFlow state) {
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override
@@ -113,147 +122,8 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
      */
     @Override
     public void configure(EncoderConfig encoderConfig) {
-        encoderConfig.registerEncoder(LogPayload1.class, LogPayload1Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload2.class, LogPayload2Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload3.class, LogPayload3Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload4.class, LogPayload4Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload5.class, LogPayload5Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload6.class, LogPayload6Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload7.class, LogPayload7Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload8.class, LogPayload8Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload9.class, LogPayload9Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload10.class, LogPayload10Encoder.INSTANCE);
-        encoderConfig.registerEncoder(GeometryUtils.class, GeometryUtilsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload12.class, LogPayload12Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload13.class, LogPayload13Encoder.INSTANCE);
-        encoderConfig.registerEncoder(FocusChildFinder.class, FocusChildFinderEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload15.class, LogPayload15Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload16.class, LogPayload16Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload17.class, LogPayload17Encoder.INSTANCE);
-        encoderConfig.registerEncoder(FavoritesComposables.class, FavoritesComposablesEncoder.INSTANCE);
-        encoderConfig.registerEncoder(CheckboxComposables.class, CheckboxComposablesEncoder.INSTANCE);
-        encoderConfig.registerEncoder(ErrorCode7.class, ErrorCodeEncoder7.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload21.class, LogPayload21Encoder.INSTANCE);
-        encoderConfig.registerEncoder(FocusTraversalUtils.class, FocusTraversalUtilsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload23.class, LogPayload23Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload24.class, LogPayload24Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload25.class, LogPayload25Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ProfileScreenKt.class, ProfileScreenKtEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload27.class, LogPayload27Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload28.class, LogPayload28Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload29.class, LogPayload29Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload30.class, LogPayload30Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload31.class, LogPayload31Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload32.class, LogPayload32Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload33.class, LogPayload33Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload34.class, LogPayload34Encoder.INSTANCE);
-        encoderConfig.registerEncoder(FavoritesScreenContent.class, FavoritesScreenContentEncoder.INSTANCE);
-        encoderConfig.registerEncoder(DetectorMode.class, DetectorModeEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload37.class, LogPayload37Encoder.INSTANCE);
-        encoderConfig.registerEncoder(Confidence.class, ConfidenceEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload39.class, LogPayload39Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload40.class, LogPayload40Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload41.class, LogPayload41Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload42.class, LogPayload42Encoder.INSTANCE);
-        encoderConfig.registerEncoder(RouteSettingsScreens.class, RouteSettingsScreensEncoder.INSTANCE);
-        encoderConfig.registerEncoder(ThemeDefaults.class, ThemeDefaultsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(TagModifiers.class, TagModifiersEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload46.class, LogPayload46Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload47.class, LogPayload47Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload48.class, LogPayload48Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload49.class, LogPayload49Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload50.class, LogPayload50Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload51.class, LogPayload51Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload52.class, LogPayload52Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload53.class, LogPayload53Encoder.INSTANCE);
-        encoderConfig.registerEncoder(BottomSheetComposable.class, BottomSheetComposableEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload55.class, LogPayload55Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload56.class, LogPayload56Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload57.class, LogPayload57Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload58.class, LogPayload58Encoder.INSTANCE);
-        encoderConfig.registerEncoder(NodeSetter.class, NodeSetterEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload60.class, LogPayload60Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ComposeDisplayUtils.class, ComposeDisplayUtilsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload62.class, LogPayload62Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload63.class, LogPayload63Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload64.class, LogPayload64Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ArrayUtilsKt.class, ArrayUtilsKtEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload66.class, LogPayload66Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload67.class, LogPayload67Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload68.class, LogPayload68Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload69.class, LogPayload69Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload70.class, LogPayload70Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload71.class, LogPayload71Encoder.INSTANCE);
-        encoderConfig.registerEncoder(FirebaseField.class, FirebaseFieldEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload73.class, LogPayload73Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload74.class, LogPayload74Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload75.class, LogPayload75Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload76.class, LogPayload76Encoder.INSTANCE);
-        encoderConfig.registerEncoder(SizeModifierHelper.class, SizeModifierHelperEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload78.class, LogPayload78Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload79.class, LogPayload79Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload80.class, LogPayload80Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload81.class, LogPayload81Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload82.class, LogPayload82Encoder.INSTANCE);
-        encoderConfig.registerEncoder(DeviceInfos.class, DeviceInfosEncoder.INSTANCE);
-        encoderConfig.registerEncoder(Await.class, AwaitEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload85.class, LogPayload85Encoder.INSTANCE);
-        encoderConfig.registerEncoder(MaterialThemeUtils.class, MaterialThemeUtilsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(HighlightEffects.class, HighlightEffectsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload88.class, LogPayload88Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ErrorCode5.class, ErrorCodeEncoder5.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload90.class, LogPayload90Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload91.class, LogPayload91Encoder.INSTANCE);
-        encoderConfig.registerEncoder(MetricResult.class, MetricResultEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload93.class, LogPayload93Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload94.class, LogPayload94Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ApiEvent.class, ApiEventEncoder.INSTANCE);
-        encoderConfig.registerEncoder(ResumeHandle.class, ResumeHandleEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload97.class, LogPayload97Encoder.INSTANCE);
-        encoderConfig.registerEncoder(BitmapUtils.class, BitmapUtilsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(Event.class, EventEncoder.INSTANCE);
-        encoderConfig.registerEncoder(StationUtils.class, StationUtilsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(ListScreenComponents.class, UseCasesEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload102.class, LogPayload102Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ErrorCode11.class, ErrorCodeEncoder11.instance);
-        encoderConfig.registerEncoder(LogPayload104.class, LogPayload104Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload105.class, LogPayload105Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload106.class, LogPayload106Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload107.class, LogPayload107Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload108.class, LogPayload108Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ButtonTokens.class, ButtonTokensEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload110.class, LogPayload110Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload111.class, LogPayload111Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload112.class, LogPayload112Encoder.INSTANCE);
-        encoderConfig.registerEncoder(IdGenerator.class, IdGeneratorEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload114.class, LogPayload114Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload115.class, LogPayload115Encoder.INSTANCE);
-        encoderConfig.registerEncoder(PaddingModifiers.class, PaddingModifiersEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload117.class, LogPayload117Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload118.class, LogPayload118Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload119.class, LogPayload119Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload120.class, LogPayload120Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload121.class, LogPayload121Encoder.INSTANCE);
-        encoderConfig.registerEncoder(StateValidator.class, StateValidatorEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload123.class, LogPayload123Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload124.class, LogPayload124Encoder.INSTANCE);
-        encoderConfig.registerEncoder(StartScreenKt.class, StartScreenKtEncoder.INSTANCE);
-        encoderConfig.registerEncoder(ModelLanguage.class, ModelLanguageEncoder.INSTANCE);
-        encoderConfig.registerEncoder(MiscUtils.class, ErrorCodeEncoder6.instance);
-        encoderConfig.registerEncoder(DetectionType.class, DetectionTypeEncoder.INSTANCE);
-        encoderConfig.registerEncoder(k0b.class, LogPayload129Encoder.INSTANCE);
-        encoderConfig.registerEncoder(OptionsType.class, OptionsTypeEncoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload131.class, LogPayload131Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload132.class, LogPayload132Encoder.INSTANCE);
-        encoderConfig.registerEncoder(ComposeHelpers.class, InferenceDurationStatsEncoder.INSTANCE);
-        encoderConfig.registerEncoder(CompositeKeyHash.class, CompositeKeyHashEncoder.INSTANCE);
-        encoderConfig.registerEncoder(Preconditions2.class, ErrorCodeEncoder12.INSTANCE);
-        encoderConfig.registerEncoder(ErrorCode8.class, ErrorCodeEncoder8.INSTANCE);
-        encoderConfig.registerEncoder(ErrorCode9.class, ErrorCodeEncoder9.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload138.class, LogPayload138Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload139.class, LogPayload139Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload140.class, LogPayload140Encoder.INSTANCE);
-        encoderConfig.registerEncoder(LogPayload141.class, LogPayload141Encoder.INSTANCE);
+        // ML Kit vision-common's own logging configurator (R8 inlined its 141 registrations here).
+        zzhe.zza.configure(encoderConfig);
     }
 
     /**
@@ -262,16 +132,9 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
      * app.
      */
     @Override
-    public EventStore create(PipelineTask pipelineRequest) {
-
-        AnalyticsConfig context = pipelineRequest.configuration;
-        String prefsFileName = "amplitude-events-" + context.instanceName;
-        SharedPreferences prefs = context.context.getSharedPreferences(prefsFileName, 0);
-        Objects.requireNonNull(prefs);
-        // Event files go in an "events" folder under the instance's storage directory.
-        return new EventStore(context.instanceName, context.provider.provideFor(pipelineRequest), prefs,
-                new File(context.storageDirectory(), "events"), pipelineRequest.storageOptions,
-                new StoreCallback(pipelineRequest, 0));
+    public Storage create(Amplitude pipelineRequest) {
+        // amplitude-android's events storage provider, whose body R8 inlined here.
+        return new AndroidEventsStorageProviderV2().getStorage(pipelineRequest, null);
     }
 
     // Packs the same scale into both halves: 1.0 when the source already fits, otherwise the fitted scale.
@@ -296,7 +159,7 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
     }
 
     @Override
-    public Object extractNotification(Task task) {
+    public Object then(Task task) {
         // Task.getResult throws if the task has not finished or has failed. A result that is not a
         // Bundle fails the cast.
         Intent notification = (Intent) ((Bundle) task.getResult()).getParcelable("notification_data");
@@ -316,7 +179,7 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
     }
 
     @Override
-    public NullableFunction createMagnifier(View view, MagnifierStyle style) {
+    public MagnifierHolder createMagnifier(View view, MagnifierStyle style) {
         // style is ignored. android.widget.Magnifier exists only from API level 28.
         return new MagnifierHolder(new Magnifier(view));
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of TaggedStrategy's single-method types: supplies a value read from a flag. Called member only. */
+public interface CachedValueSupplier {
+    Object readCachedEvents();
+}

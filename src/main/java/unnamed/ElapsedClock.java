@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of TaggedStrategy's single-method types: a monotonic clock in milliseconds since boot. */
+public interface ElapsedClock {
+    long elapsedRealtime();
+}

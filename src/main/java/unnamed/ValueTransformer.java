@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of TaggedStrategy's single-method types: maps a value to a value. Called member only. */
+public interface ValueTransformer {
+    Object transform(Object value);
+}
