@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceSupplier implements ValueProvider {
+import com.google.android.datatransport.runtime.time.WallTimeClock;
+
+import dagger.internal.Provider;
+
+public final class ServiceSupplier implements ValueProvider, Provider<Object> {
     public final int kind;
     public final Object source;
 
@@ -18,7 +22,7 @@ public final class ServiceSupplier implements ValueProvider {
         // other kinds return source unchanged.
         switch (this.kind) {
             case 0:
-                return new ContextService(16, (Context) ((ServiceSupplier) obj).source, new ToggleListAlignments(), new TaggedStrategy(25), false);
+                return new ContextService(16, (Context) ((ServiceSupplier) obj).source, new WallTimeClock(), new TaggedStrategy(25), false);
             default:
                 return obj;
         }
