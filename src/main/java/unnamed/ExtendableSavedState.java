@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ExtendableSavedState extends BaseSavedState {
+import androidx.customview.view.AbsSavedState;
 
-  public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new SavedStateCreator(4);
+public final class ExtendableSavedState extends AbsSavedState {
+
+  public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new ExtendableStateCreator();
 
   public final StateArrayMap states;
 
@@ -37,7 +39,7 @@ public final class ExtendableSavedState extends BaseSavedState {
     // The order must match the Parcel constructor: superclass state, count, keys, then bundles.
     super.writeToParcel(parcel, i);
     StateArrayMap stateMap = this.states;
-    int size = stateMap.count;
+    int size = stateMap.size();
     parcel.writeInt(size);
     String[] strArr = new String[size];
     Bundle[] bundleArr = new Bundle[size];
