@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import android.util.Log;
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain;
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig;
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
 
 /**
@@ -82,13 +83,17 @@ public class MapViewModel extends ViewModel {
     /**
      * The flows MapScreenKt.MapScreen collects, with the minimum values that let the screen compose (their
      * sources are in no file): the map enabled (a HERE view is made), the search state on the context
-     * switcher's first domain with no toggle list, no card filter emitted (MapScreenKt's default filter
+     * switcher's first domain with the empty switcher config (ConfigKeyLoader's own fallback when none is stored),
+     * the context switcher's session not logged in with no price quotation (NoLogin, as SettingsViewModel starts),
+     * no card filter emitted (MapScreenKt's default filter
      * applies), empty ad filter sets, every control flag off, the standard map mode, scale 1.0, and the map's
      * position unknown (0, 0). The load state, selected location and zone target stay null (only passed on).
      */
     public MapViewModel() {
         mapEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        searchStateFlow = StateFlowKt.MutableStateFlow(new MapSearchState(new MapContextSelection(ContextSwitcherDomain.values()[0])));
+        searchStateFlow = StateFlowKt.MutableStateFlow(new MapSearchState(new MapContextSelection(ContextSwitcherDomain.values()[0]),
+                new ContextSwitcherConfig(java.util.Collections.emptyList())));
+        routeHolder = StateFlowKt.MutableStateFlow(new RouteHolder(new NoLogin(null), null));
         cardFilterProvider = () -> kotlinx.coroutines.flow.FlowKt.emptyFlow();
         mapLoadStateFlow = StateFlowKt.MutableStateFlow(null);
         selectLocationEnabledFlow = StateFlowKt.MutableStateFlow(null);

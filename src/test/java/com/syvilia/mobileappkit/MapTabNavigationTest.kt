@@ -21,6 +21,8 @@ import java.time.Duration
 import unnamed.ChooserViewModel
 import unnamed.MapViewModel
 import unnamed.MapRouteOne
+import unnamed.MapRouteTwo
+import unnamed.NavRouteAction
 import unnamed.MapTab
 import unnamed.RootScreen
 import unnamed.SecurityScreens
@@ -60,6 +62,12 @@ class MapTabNavigationTest {
             val models = entry.viewModelStore.keys()
             assertTrue("$models", models.any { it.endsWith(MapViewModel::class.java.name) })
             assertTrue("$models", models.any { it.endsWith(ChooserViewModel::class.java.name) })
+
+            // The map's context-switcher action (NavRouteAction 14) opens the switcher over the map's view model.
+            scenario.onActivity { NavRouteAction(navController, 14).invoke() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(navController.currentDestination!!.hasRoute(MapRouteTwo::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
         }
     }
 }
