@@ -8,7 +8,7 @@ public final class AudienceFlags {
     static {
         // Each setting is looked up by its exact key string and defaults to false, so renaming a
         // key reads a different setting.
-        ChannelHolder c = FlagSources.c;
+        FlagSource c = FlagSource.flags;
         refreshEventCountFiltersTimestamp = c.l("measurement.audience.refresh_event_count_filters_timestamp", false);
         useBundleEndTimestampForNonSequencePropertyFilters = c.l("measurement.audience.use_bundle_end_timestamp_for_non_sequence_property_filters", false);
         useBundleTimestampForEventCountFilters = c.l("measurement.audience.use_bundle_timestamp_for_event_count_filters", false);

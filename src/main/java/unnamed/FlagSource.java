@@ -11,4 +11,9 @@ public final class FlagSource {
     public BooleanSetting booleanFlag(String name, boolean defaultValue) {
         return new BooleanSetting(name, null, defaultValue);
     }
+
+    /** booleanFlag under the shrunk name AudienceFlags calls (the first commit there: ChannelHolder / FlagSources.c). */
+    public BooleanSetting l(String name, boolean defaultValue) {
+        return booleanFlag(name, defaultValue);
+    }
 }
