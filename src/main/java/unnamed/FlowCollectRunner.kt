@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectRunner(
     val flowSource: SuspendDispatcher,
-    val seedState: JobHolder,
+    val seedState: ValueRef,
     val caseIndex: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -16,6 +16,6 @@ class FlowCollectRunner(
             if (this.caseIndex == 0) 1 else 2,
         )
 
-        this.flowSource.dispatch(forwarding)
+        this.flowSource.collect(forwarding)
     }
 }
