@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceConfig.ConfigSize;
+import androidx.camera.core.impl.SurfaceConfig.ConfigType;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
