@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.profileinstaller.ProfileInstallerAccess;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
@@ -36,7 +37,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
 				Handler executor = Handler.createAsync(Looper.getMainLooper());
 				// Math.max(1000, 1) is 1000, so the delay is 5000 to 5999 ms.
 				int random = new Random().nextInt(Math.max(1000, 1));
-				executor.postDelayed(new StartupTask(context, 1), random + 5000);
+				executor.postDelayed(() -> ProfileInstallerAccess.writeInBackground(context), random + 5000);
 			}
 			case 0, 1 -> {
 				((Runnable) payload).run();
