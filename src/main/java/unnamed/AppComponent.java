@@ -33,7 +33,6 @@ public final class AppComponent extends ApplicationComponent
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
         PlaceDetailsEntryPoint, AppEntryPoint, PermissionScreenDependencies, StartScreenDependencies,
         com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
-        com.syvilia.mobileappkit.functionality.security.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
         com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
