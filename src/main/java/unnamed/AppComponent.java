@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.internal.Provider;
 
 import java.util.HashMap;
@@ -121,10 +122,17 @@ public final class AppComponent extends ApplicationComponent
     public Provider I0, H0, K, J0, v0, K0, L0, O, r0, d, N0, z0, O0, j, m0, Y, W, P0, W0, Z0, d1, u0, D0, V0, A0, U0,
             B0, t0, c1, S0, U, J, p1, k1, T0, l1, x, n1, T, q1, r1, u1, n0, s1, p0, M0, y0, b1, t1, h0, Q0, S,
             v1, w1, x1, y1, z1, k, w0, x0, D, f1, V, A1, z, I, s0, C1, D1, a1, E1, F1, H, e;
-    /** The car filter map view model's factory (FilterMapEntryPoint). */
-    public Provider mapRepositoryProvider;
-    /** The car map screens' view-model factory (ViewModelFactoryEntryPoint; BaseMapScreen reads it as C0). */
-    public Provider C0;
+    /**
+     * The car filter map view model's factory (FilterMapEntryPoint). The app's own factory and the view model's
+     * dependencies are in no file: the library's NewInstanceFactory, which builds FilterMapViewModel with its
+     * no-argument constructor.
+     */
+    public Provider mapRepositoryProvider = ViewModelProvider.NewInstanceFactory::new;
+    /**
+     * The car map screens' view-model factory (ViewModelFactoryEntryPoint; BaseMapScreen reads it as C0): as
+     * mapRepositoryProvider, the library's NewInstanceFactory (GeoViewModel's no-argument constructor).
+     */
+    public Provider C0 = ViewModelProvider.NewInstanceFactory::new;
 
     /**
      * Whether the app is in the foreground (NotificationBannerController, through ForegroundChecker

@@ -10,10 +10,21 @@ import kotlinx.coroutines.flow.StateFlow
  * show); selectedIds: the ids of the selected points of interest; mapPosition: the stored map
  * position the camera returns to.
  */
-abstract class GeoViewModel : ViewModel() {
+open class GeoViewModel : ViewModel() {
     lateinit var panMode: StateFlow<Any?>
     lateinit var selectedIds: MutableStateFlow2
     lateinit var mapPosition: StateFlow<Any?>
+
+    /**
+     * The car map screens get it from the app component's factory (AppComponent.C0), which builds it with this
+     * no-argument constructor. The flows' sources are in no file: the map starts out of pan mode with nothing
+     * selected; no position is stored (null: updateCamera has no caller).
+     */
+    init {
+        panMode = MutableStateFlow<Any?>(false)
+        selectedIds = MutableStateFlow2.of(MutableStateFlow(emptySet<String>()))
+        mapPosition = MutableStateFlow<Any?>(null)
+    }
 
     /** The map's follow state (ComposeLambdaDispatcher case 7 moves the location marker only while it follows). */
     @JvmField

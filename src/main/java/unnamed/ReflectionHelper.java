@@ -50,8 +50,12 @@ public final class ReflectionHelper {
         return getKotlinClass(type);
     }
 
+    /**
+     * The callers keep it as a ClassReference: the class reference Reflection builds when kotlin-reflect is absent.
+     * kotlin-reflect is on the classpath here (Reflection then gives a KClassImpl), so it is built directly.
+     */
     @SuppressWarnings("rawtypes")
     public static ClassReference getClassReference(Class type) {
-        return (ClassReference) Reflection.getOrCreateKotlinClass(type);
+        return new ClassReference(type);
     }
 }
