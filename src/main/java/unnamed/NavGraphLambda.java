@@ -147,6 +147,8 @@ public final class NavGraphLambda implements t53 {
                 // (NavRouteAction 14): their registration is in no file; keys of our own.
                 NavDestinations.composable(NavHost, bt6.a(MapRouteOne.class), new f61(-1185437042, new MapDestinationContent(navController, 0), true));
                 NavDestinations.composable(NavHost, bt6.a(MapRouteTwo.class), new f61(-1185437041, new MapDestinationContent(navController, 1), true));
+                // The profile tab (SecurityScreens.navigateTo(ProfileTab)): the profile menu; its registration is in no file.
+                NavDestinations.composable(NavHost, bt6.a(ProfileRouteOne.class), new f61(-1185437040, new ProfileDestinationContent(), true));
                 // openUrl is wrapped twice, as ForwardingCallback for the Main link route and
                 // RelayCallback for the Hub home route.
                 RelayCallback relayCallback = new RelayCallback(5, openUrl);

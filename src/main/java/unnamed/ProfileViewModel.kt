@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
  * member a compiled caller reads so far (EventDispatcher kind 12 stores the ProfileData it
  * collects in profile). ProfileFragment, DispatchFunction, ReferenceInvoker and
  * SuspendStateMachine add theirs (state, closeProfile, handleEvent, ...).
+ * Concrete with a no-arg constructor, so that the profile tab's navigation entry can make it with its default
+ * factory (MiscUtils.ProfileMenu resolves it there; no Hilt binding or subclass is in any file): the actions'
+ * bodies are in no file and do nothing, profile holds no data.
  */
-abstract class ProfileViewModel : ViewModel() {
+open class ProfileViewModel : ViewModel() {
     /**
      * The profile menu's state (MiscUtils.ProfileMenu collects it). ProfileState carries no member
      * in any file, so the flow holds one plain value until a subclass emits others.
@@ -22,20 +25,20 @@ abstract class ProfileViewModel : ViewModel() {
 
     // The profile menu's actions (MiscUtils.ProfileMenu binds them as function references,
     // MethodReference 19-27); their bodies are in no file.
-    abstract fun openDeveloper()
-    abstract fun openFavourites()
-    abstract fun openTransactions()
-    abstract fun openMyVehicles()
-    abstract fun openMyCards()
-    abstract fun openFeedback()
-    abstract fun logout()
-    abstract fun login()
-    abstract fun removeCard()
+    open fun openDeveloper() {}
+    open fun openFavourites() {}
+    open fun openTransactions() {}
+    open fun openMyVehicles() {}
+    open fun openMyCards() {}
+    open fun openFeedback() {}
+    open fun logout() {}
+    open fun login() {}
+    open fun removeCard() {}
 
-    abstract val profile: MutableStateFlow<ProfileData?>
+    open val profile: MutableStateFlow<ProfileData?> = MutableStateFlow(null)
 
     /** The screen's event handler (ReferenceInvoker case 14 is a bound reference to it). */
-    abstract fun handleEvent(event: ProfileEvent)
+    open fun handleEvent(event: ProfileEvent) {}
 
     // ProfileFragment's view of it: the same state, the requests to close the screen and the
     // e-mail address its e-mail button opens (nothing emits them in any file), and its actions,
@@ -43,10 +46,10 @@ abstract class ProfileViewModel : ViewModel() {
     val state: StateFlow<ProfileState> get() = uiState
     @JvmField val closeProfile: MutableSharedFlow<Unit> = MutableSharedFlow()
     @JvmField val emailUri: MutableSharedFlow<Uri> = MutableSharedFlow()
-    abstract fun onCameraPermissionResult(result: Bundle)
-    abstract suspend fun onDeleteAccountData()
-    abstract fun openPrivacyPolicy()
-    abstract fun openImprint()
+    open fun onCameraPermissionResult(result: Bundle) {}
+    open suspend fun onDeleteAccountData() {}
+    open fun openPrivacyPolicy() {}
+    open fun openImprint() {}
 }
 
 /** The app's own: an event the profile screen hands its view model. Type only: its kinds are in no file. */

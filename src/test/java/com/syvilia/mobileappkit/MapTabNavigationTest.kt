@@ -24,10 +24,13 @@ import unnamed.MapRouteOne
 import unnamed.MapRouteTwo
 import unnamed.NavRouteAction
 import unnamed.MapTab
+import unnamed.ProfileRouteOne
+import unnamed.ProfileTab
+import unnamed.ProfileViewModel
 import unnamed.RootScreen
 import unnamed.SecurityScreens
 
-/** The bottom bar's map tab through the program's own navigation: the root NavHost opens the map screen. */
+/** The bottom bar's map and profile tabs through the program's own navigation: the root NavHost opens their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MapTabNavigationTest {
@@ -68,6 +71,14 @@ class MapTabNavigationTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertTrue(navController.currentDestination!!.hasRoute(MapRouteTwo::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+
+            // The profile tab: the profile menu (MiscUtils.ProfileMenu) makes its view model on the entry.
+            scenario.onActivity { SecurityScreens.navigateTo(navController, ProfileTab.INSTANCE) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
+            val profileEntry = navController.currentBackStackEntry!!
+            assertEquals(Lifecycle.State.RESUMED, profileEntry.lifecycle.currentState)
+            assertTrue(profileEntry.viewModelStore.keys().any { it.endsWith(ProfileViewModel::class.java.name) })
         }
     }
 }
