@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.webkit.WebView
@@ -16,6 +18,30 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
+import androidx.compose.foundation.interaction.Interaction as AxisRequest
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import com.syvilia.mobileappkit.functionality.card.entities.Card as CardInfo
+import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.DriveTypeDto as EngineSettings
+import com.syvilia.mobileappkit.functionality.user.data.local.dto.vehicle.VehicleSettingsDto as VehicleSettings
+import kotlin.jvm.internal.Ref.BooleanRef as Holder
+import kotlin.jvm.internal.Ref.IntRef as ScopeCount
+import kotlinx.coroutines.flow.SharingCommand as LifecycleSignal
+import unnamed.AnalyticsEvent as TrackingEvent
+import unnamed.BridgeMessage as BridgeResponse
+import unnamed.CloseWebViewMessage as CloseViewMessage
+import unnamed.FirebaseEventAction as TrackEventMessage
+import unnamed.GeoPoint as Coordinates
+import unnamed.GeoPoint as LocationDto
+import unnamed.JsonHolder as ConfigHolder
+import unnamed.PageTrackingEvent as AnalyticsEvent
+import unnamed.PressStateNode as NetworkHolder
+import unnamed.StreetAddress as Address
+import unnamed.SubmitDataMessage as SetStorageValueMessage
+import webcontent.ToolbarIcon as ToolbarState
 
 class WebEventCollector(
   val variant: Int,
@@ -37,10 +63,10 @@ class WebEventCollector(
           Float.fromBits((0xffffffffL and target).toInt())
         ) {
           (second as CoroutineScope).launch {
-            animatable.animateTo(PackedOffset(target))
+            animatable.animateTo(Offset(target))
           }
         } else {
-          animatable.snapTo(PackedOffset(target))
+          animatable.snapTo(Offset(target))
         }
       }
       1 -> {
@@ -90,11 +116,11 @@ class WebEventCollector(
       }
       4 -> {
         val downstream = first as FlowCollector<Any?>
-        val result = value as DeviceUpdateResult<*>
+        val result = value as RegistrationResult
 
         when (result) {
-          is DeviceUpdateFailure, DeviceUpdateIgnored -> Unit
-          is DeviceUpdateSuccess<*> -> {
+          is RegistrationResult.Failed, RegistrationResult.None -> Unit
+          is RegistrationResult.Registered -> {
             val store = second as UnauthenticatedNotificationRepository
             store.tokenRegistrar.register()
           }
@@ -103,9 +129,9 @@ class WebEventCollector(
         downstream.emit(result)
       }
       5 -> {
-        val result = value as DeviceUpdateResult<*>
+        val result = value as RegistrationResult
         val store = first as UnauthenticatedNotificationRepository
-        store.handleResult(result, second as String)
+        store.validateToken(result, second as String)
       }
       6 -> {
         val collector = first as FlowCollector<Any?>
@@ -230,9 +256,9 @@ class WebEventCollector(
       WebMessageSender.appendField(entry.key, "key", builder)
       WebMessageSender.appendField(entry.value, "value", builder)
     } else if (message is SaveCardMessage) {
-      val card = message.card
+      val card = message.data
       WebMessageSender.appendField(card.customerNumber, "customerNumber", builder)
-      WebMessageSender.appendField(CardNetwork.parse(card.networks), "networks", builder)
+      WebMessageSender.appendField(CardNetwork.parse(card.cardNumber), "networks", builder)
       WebMessageSender.appendField(card.cardValidTo, "cardValidTo", builder)
     }
     eventTracker.crashReporter.recordException(Exception(builder.toString()))
@@ -281,9 +307,9 @@ class WebEventCollector(
           ExitCommand(callback)
         }
         is SaveCardMessage -> {
-          val card = message.card
-          val networks = CardNetwork.parse(card.networks)
-          val cardInfo = CardInfo(card.networks, card.customerNumber, card.cardValidTo, networks)
+          val card = message.data
+          val networks = CardNetwork.parse(card.cardNumber)
+          val cardInfo = CardInfo(card.cardNumber, card.customerNumber, card.cardValidTo, networks)
           sender.cardRepository.cardStore.save(cardInfo)
           sender.buildResponse(message.callbackId, null, message)
         }
@@ -441,6 +467,7 @@ class WebEventCollector(
           ResizeCommand(callback, size.width ?: 0.0f, size.height ?: 0.0f)
         }
         is PingMessage -> sender.buildResponse(message.callbackId, null, message)
+        else -> null
       }
 
     collector.emit(result)

@@ -312,4 +312,9 @@ class WebMessageSender(
             return JsonPrimitive(value.toString())
         }
     }
+
+    /** The Json the sender encodes answers with; WebEventCollector kind 7 reads it as json and parser. */
+    val json: Json get() = serializer
+
+    val parser: Json get() = serializer
 }
