@@ -7,6 +7,7 @@ import display.LabelData
  * The footer of a context-switcher domain: its button label and the action the button triggers
  * (mapped from DomainDto.FooterDto).
  */
+@kotlinx.serialization.Serializable
 data class FooterData(
     @JvmField val label: LabelData,
     @JvmField val action: `ContextSwitcherDomainConfig$FooterData$Action`,

@@ -7,6 +7,7 @@ import display.LabelData
  * config gives one, the soft-login restriction (mapped from RestrictionsDto; the mapper builds one
  * only when the hard-login restriction is present).
  */
+@kotlinx.serialization.Serializable
 data class RestrictionData(
     @JvmField val hardLogin: Restriction,
     @JvmField val softLogin: Restriction?,
@@ -15,6 +16,7 @@ data class RestrictionData(
      * One login restriction: whether it applies, and its optional header and footer text
      * (mapped from RestrictionsDto.RestrictionDto).
      */
+@kotlinx.serialization.Serializable
     data class Restriction(
         @JvmField val enabled: Boolean,
         @JvmField val header: LabelData?,

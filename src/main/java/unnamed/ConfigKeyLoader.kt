@@ -1,5 +1,10 @@
 package unnamed
 
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig
+import com.syvilia.mobileappkit.functionality.config.entities.secrets.Secrets as SecretsBundle
+import unnamed.MapSettingsStore as MapPreferencesStore
+import unnamed.SuspendFlowOps as FlowOps
+
 class ConfigKeyLoader(@JvmField val store: MapPreferencesStore) {
 
     @JvmField

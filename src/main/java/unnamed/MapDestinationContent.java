@@ -51,6 +51,8 @@ public final class MapDestinationContent implements FunctionBase<Object>, Functi
         ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         MapViewModel viewModel = (MapViewModel) ViewModelLookup.get(bt6.a(MapViewModel.class), owner, factory, extras, composer);
+        // The switcher's config stored in the map preferences (read once per view model).
+        viewModel.loadSwitcherConfig(navController.getContext());
         if (kind == 1) {
             ContextSwitcherComposablesKt.ContextSwitcherContent(viewModel, () -> {
                 navController.popBackStack();

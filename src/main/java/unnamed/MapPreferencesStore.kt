@@ -171,6 +171,12 @@ class MapPreferencesStore(
     )
 
     /**
+     * The context-switcher config and secrets stored under this store's keys (ConfigKeyLoader reads them
+     * through the settings store: its entries, its module's Json and the default Json).
+     */
+    val configKeyLoader by lazy(LazyModes.DEFAULT) { ConfigKeyLoader(settingsState) }
+
+    /**
      * Reading happens on Dispatchers.IO.
      */
     suspend fun fetchInitialConfig() = withContext(Dispatchers.IO) {

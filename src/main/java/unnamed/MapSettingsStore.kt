@@ -26,6 +26,10 @@ class MapSettingsStore(
 
     suspend fun readConfig(): Any? = null
 
+    /** ConfigKeyLoader decodes the stored secrets with the third argument (`store.settingsStateDefault`). */
+    val settingsStateDefault: SettingsState
+        get() = defaults
+
     class CategoryPreference {
         suspend fun guaranteeCategory(source: Any?) {}
     }

@@ -80,10 +80,26 @@ public class MapViewModel extends ViewModel {
      */
     public final MutableStateFlow<Boolean> mapActive = StateFlowKt.MutableStateFlow(false);
 
+    /** Whether the stored context-switcher config was asked for (once per view model). */
+    private boolean switcherConfigRequested;
+
+    /**
+     * Reads the context-switcher config stored in the map preferences (MapPreferencesStore's ConfigKeyLoader)
+     * into the search state, once: until it is read, and where none or an unreadable one is stored, the empty
+     * config stays. Answers the reading job (null when it was already asked for).
+     */
+    public final kotlinx.coroutines.Job loadSwitcherConfig(android.content.Context context) {
+        if (switcherConfigRequested) {
+            return null;
+        }
+        switcherConfigRequested = true;
+        return SwitcherConfigFeed.load(this, new MapPreferencesStore(new DataStoreAccess(context.getApplicationContext())).getConfigKeyLoader());
+    }
+
     /**
      * The flows MapScreenKt.MapScreen collects, with the minimum values that let the screen compose (their
      * sources are in no file): the map enabled (a HERE view is made), the search state on the context
-     * switcher's first domain with the empty switcher config (ConfigKeyLoader's own fallback when none is stored),
+     * switcher's first domain with the empty switcher config (ConfigKeyLoader's own fallback when none is stored) until loadSwitcherConfig reads the stored one,
      * the context switcher's session not logged in with no price quotation (NoLogin, as SettingsViewModel starts),
      * no card filter emitted (MapScreenKt's default filter
      * applies), empty ad filter sets, every control flag off, the standard map mode, scale 1.0, and the map's

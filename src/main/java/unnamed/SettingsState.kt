@@ -1,7 +1,17 @@
 package unnamed
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
 /**
  * The default map settings MapPreferencesStore hands its MapSettingsStore (and keeps as
- * defaultSettings). Built with no argument; no file reads a member of it: type only.
+ * defaultSettings). Built with no argument; ConfigKeyLoader reads decode (below).
  */
-class SettingsState
+class SettingsState {
+    /**
+     * ConfigKeyLoader decodes the stored secrets with it (`store.settingsStateDefault.decode(serializer, value)`),
+     * unlike the config, without the store's module: the default Json's decodeFromString.
+     */
+    fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? =
+        Json.decodeFromString(deserializer, string)
+}

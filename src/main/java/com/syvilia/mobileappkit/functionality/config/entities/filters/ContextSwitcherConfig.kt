@@ -9,6 +9,7 @@ import unnamed.ToggleListState
  * reads its domains.
  */
 @m(generateAdapter = true)
+@kotlinx.serialization.Serializable
 data class ContextSwitcherConfig(
     val domains: List<ContextSwitcherDomainConfig>
 ) : ToggleListState

@@ -1,3 +1,4 @@
+@file:kotlinx.serialization.UseContextualSerialization(unnamed.ColorScheme::class, unnamed.FloatingButtonState::class)
 package com.syvilia.mobileappkit.functionality.config.entities.filters
 
 import com.squareup.moshi.JsonClass as m
@@ -20,6 +21,7 @@ import filtering.RestrictionData
  * this.
  */
 @m(generateAdapter = true)
+@kotlinx.serialization.Serializable
 data class ContextSwitcherDomainConfig(
     val domain: ContextSwitcherDomain,
     val headerData: HeaderData,
@@ -32,6 +34,7 @@ data class ContextSwitcherDomainConfig(
      * iconData is required, but an empty map passes since only null is rejected.
      */
     @m(generateAdapter = true)
+@kotlinx.serialization.Serializable
     data class HeaderData(
         val labelData: LabelData,
         val iconData: Map<IconState, ThemedIconUrls>
@@ -41,6 +44,7 @@ data class ContextSwitcherDomainConfig(
      * footer and restrictionData may be null; type, header and filterItems are required.
      */
     @m(generateAdapter = true)
+@kotlinx.serialization.Serializable
     data class Section(
         val type: Type,
         val header: LabelData,

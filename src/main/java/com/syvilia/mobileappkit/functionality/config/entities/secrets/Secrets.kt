@@ -1,3 +1,4 @@
+@file:kotlinx.serialization.UseContextualSerialization(unnamed.HereSecrets::class, unnamed.NotificationConfig::class)
 package com.syvilia.mobileappkit.functionality.config.entities.secrets
 
 import unnamed.HereSecrets
@@ -7,6 +8,7 @@ import unnamed.NotificationConfig
  * The secrets config: the HERE SDK keys, the PACE SDK settings and the optional service keys, in
  * the element order of SecretsDtoSerializer (mapped from SecretsDto).
  */
+@kotlinx.serialization.Serializable
 data class Secrets(
     @JvmField val hereSDK: HereSecrets,
     @JvmField val paceSDK: Pace,
