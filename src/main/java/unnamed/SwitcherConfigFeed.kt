@@ -17,6 +17,9 @@ object SwitcherConfigFeed {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.searchStateFlow as MutableStateFlow<Any?>
         val current = state.value as MapSearchState
-        state.value = MapSearchState(current.contextSwitcher, config, current.results)
+        // MapSearchState has no equals: an equal config (the empty one when none is stored) is not emitted again.
+        if (config != current.toggleList) {
+            state.value = MapSearchState(current.contextSwitcher, config, current.results)
+        }
     }
 }

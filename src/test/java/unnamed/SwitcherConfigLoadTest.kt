@@ -12,6 +12,7 @@ import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwi
 import com.syvilia.mobileappkit.functionality.config.entities.filters.`ContextSwitcherDomainConfig$FooterData$Action`
 import display.LabelData
 import filtering.FooterData
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -38,6 +39,10 @@ class SwitcherConfigLoadTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("CONTEXT_SWITCHER_CONFIG_KEY")] = value } }
         val viewModel = MapViewModel()
+        // Starts from a config that differs from both answers, so the loader's answer has to replace it.
+        val start = viewModel.searchStateFlow.value as MapSearchState
+        (viewModel.searchStateFlow as MutableStateFlow<Any?>).value =
+            MapSearchState(start.contextSwitcher, ContextSwitcherConfig(listOf(domain("Start"))), start.results)
         val before = viewModel.searchStateFlow.value
         val job = viewModel.loadSwitcherConfig(app)!!
         val deadline = System.currentTimeMillis() + 10_000
@@ -51,13 +56,15 @@ class SwitcherConfigLoadTest {
         return (viewModel.searchStateFlow.value as MapSearchState).toggleList
     }
 
+    private fun domain(title: String) = ContextSwitcherDomainConfig(
+        ContextSwitcherDomain.values()[0],
+        ContextSwitcherDomainConfig.HeaderData(LabelData(title, "filter_fuel"), emptyMap()),
+        FooterData(LabelData("More", null), `ContextSwitcherDomainConfig$FooterData$Action`.values()[0]),
+        null, emptyList(), emptyList())
+
     @Test
     fun aStoredConfigReachesTheSwitcher() {
-        val config = ContextSwitcherConfig(listOf(ContextSwitcherDomainConfig(
-            ContextSwitcherDomain.values()[0],
-            ContextSwitcherDomainConfig.HeaderData(LabelData("Fuel", "filter_fuel"), emptyMap()),
-            FooterData(LabelData("More", null), `ContextSwitcherDomainConfig$FooterData$Action`.values()[0]),
-            null, emptyList(), emptyList())))
+        val config = ContextSwitcherConfig(listOf(domain("Fuel")))
         val stored = Json.encodeToString(ContextSwitcherConfig.serializer(), config)
         assertEquals(config, loadedAfterStoring(stored))
     }
