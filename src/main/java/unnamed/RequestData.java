@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The request DataRepository.submitRequest takes. No first-commit file builds one or reads a
- * member of it.
+ * The request DataRepository.submitRequest takes; NavigationAnalytics' submitRequest casts it to
+ * RouteComparison, the one request it handles.
  */
 public interface RequestData {
 }
