@@ -64,7 +64,11 @@ public final class MapDestinationContent implements FunctionBase<Object>, Functi
                 callbacks = new SearchCallbacks(poi -> Unit.INSTANCE, (destination, start) -> Unit.INSTANCE);
                 composer.updateRememberedValue(callbacks);
             }
-            MapScreenKt.MapScreen(viewModel, null, (MapCallbacks) callbacks, composer, 0);
+            // $changed 8 (the view model's bits "unknown"), the caller's value R8 left in MapScreen's restart
+            // (SwitchedScreenLambda 11: updateChangedFlags(9) = 8 | 1): with 0 the first composition and a
+            // recomposition read different $dirty bits, call changedInstance a different number of times and
+            // read the remembered slots shifted (ClassCastException at MapScreenKt:269).
+            MapScreenKt.MapScreen(viewModel, null, (MapCallbacks) callbacks, composer, 8);
         }
         return Unit.INSTANCE;
     }

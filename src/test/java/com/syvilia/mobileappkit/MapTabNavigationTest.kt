@@ -29,6 +29,18 @@ import unnamed.ProfileTab
 import unnamed.ProfileViewModel
 import unnamed.RootScreen
 import unnamed.SecurityScreens
+import unnamed.MapSearchState
+import unnamed.getDataStore2
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherConfig
+import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig
+import com.syvilia.mobileappkit.functionality.config.entities.filters.`ContextSwitcherDomainConfig$FooterData$Action`
+import display.LabelData
+import filtering.FooterData
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 
 /** The bottom bar's map and profile tabs through the program's own navigation: the root NavHost opens their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +91,46 @@ class MapTabNavigationTest {
             val profileEntry = navController.currentBackStackEntry!!
             assertEquals(Lifecycle.State.RESUMED, profileEntry.lifecycle.currentState)
             assertTrue(profileEntry.viewModelStore.keys().any { it.endsWith(ProfileViewModel::class.java.name) })
+        }
+    }
+
+    /** A stored switcher config reaches the open map (its search state changes after the first draw): the map recomposes. */
+    @Test
+    fun theMapRecomposesWhenItsSwitcherConfigArrives() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val config = ContextSwitcherConfig(listOf(ContextSwitcherDomainConfig(
+            ContextSwitcherDomain.values()[0],
+            ContextSwitcherDomainConfig.HeaderData(LabelData("Fuel", "filter_fuel"), emptyMap()),
+            FooterData(LabelData("More", null), `ContextSwitcherDomainConfig$FooterData$Action`.values()[0]),
+            null, emptyList(), emptyList())))
+        val stored = Json.encodeToString(ContextSwitcherConfig.serializer(), config)
+        runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("CONTEXT_SWITCHER_CONFIG_KEY")] = stored } }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            lateinit var navController: NavHostController
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    navController = rememberNavController()
+                    RootScreen(activity, navController)
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { SecurityScreens.navigateTo(navController, MapTab.INSTANCE) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val viewModel = navController.currentBackStackEntry!!.viewModelStore.keys()
+                .first { it.endsWith(MapViewModel::class.java.name) }
+                .let { navController.currentBackStackEntry!!.viewModelStore.get(it) as MapViewModel }
+            // MapDestinationContent's loadSwitcherConfig reads the stored config off the main thread.
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((viewModel.searchStateFlow.value as MapSearchState).toggleList != config &&
+                System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(config, (viewModel.searchStateFlow.value as MapSearchState).toggleList)
+            // The map screen recomposes over the new search state without an uncaught exception.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
         }
     }
 }

@@ -14,5 +14,6 @@ import unnamed.MapViewModel
  */
 @Composable
 fun MapScreen(viewModel: MapViewModel, callbacks: MapCallbacks? = null) {
-    MapScreenKt.MapScreen(viewModel, null, callbacks, Composer.wrap(currentComposer), 0)
+    // $changed 8, as MapScreen's restart (updateChangedFlags(9)) recomposes it: see MapDestinationContent.
+    MapScreenKt.MapScreen(viewModel, null, callbacks, Composer.wrap(currentComposer), 8)
 }
