@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * serializers construct it), and the outlined firebase-encoders calls that build a field
  * descriptor with its protobuf tag (the static members).
  */
-public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements TypeDescriptor, FormatDescriptor, SerialLayout {
+public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements TypeDescriptor, FormatDescriptor, SerialLayout, DescriptorSpec {
     public DescriptorBuilder(String serialName, GenericSerializer generatedSerializer, int elementsCount) {
         super(serialName, new GeneratedSerializerBridge(generatedSerializer), elementsCount);
     }

@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.functionality.config.entities.floating.MapFloati
 import filtering.FilterItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
@@ -35,6 +36,11 @@ class MapPreferencesStore(
             subclass(IconToggleFilterItem::class, IconToggleFilterItem.serializer())
             subclass(FilterExtras::class, FilterExtras.serializer())
         }
+        // The Java members of the stored switcher config and secrets (@file:UseContextualSerialization there).
+        contextual(ColorScheme::class, ColorSchemeSerializer.INSTANCE as KSerializer<ColorScheme>)
+        contextual(FloatingButtonState::class, FloatingButtonStateSerializer.INSTANCE as KSerializer<FloatingButtonState>)
+        contextual(HereSecrets::class, HereSecretsSerializer.INSTANCE as KSerializer<HereSecrets>)
+        contextual(NotificationConfig::class, NotificationConfigSerializer.INSTANCE as KSerializer<NotificationConfig>)
     }
 
     /**

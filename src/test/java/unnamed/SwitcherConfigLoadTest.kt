@@ -11,10 +11,13 @@ import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwi
 import com.syvilia.mobileappkit.functionality.config.entities.filters.ContextSwitcherDomainConfig
 import com.syvilia.mobileappkit.functionality.config.entities.filters.`ContextSwitcherDomainConfig$FooterData$Action`
 import display.LabelData
+import com.syvilia.mobileappkit.functionality.config.entities.ColorToken
 import filtering.FooterData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -72,5 +75,14 @@ class SwitcherConfigLoadTest {
     @Test
     fun anUnreadableStoredConfigFallsBackToTheEmptyOne() {
         assertEquals(ContextSwitcherConfig(emptyList()), loadedAfterStoring("{\"domains\": [{\"domain\": 7}]}"))
+    }
+
+    @Test
+    fun aStoredColourSchemeDecodesThroughTheStoresModule() {
+        val color = ThemeColor("#FF0000", null, ColorToken.values()[0], ColorToken.values()[0])
+        val scheme = ColorScheme(ToggleSelectedColors(7, color, color, color))
+        val config = ContextSwitcherConfig(listOf(domain("Fuel").copy(colorScheme = scheme)))
+        val json = Json { serializersModule = SerializersModule { contextual(ColorScheme::class, ColorSchemeSerializer.INSTANCE as KSerializer<ColorScheme>) } }
+        assertEquals(config, loadedAfterStoring(json.encodeToString(ContextSwitcherConfig.serializer(), config)))
     }
 }
