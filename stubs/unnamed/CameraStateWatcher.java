@@ -28,4 +28,14 @@ public final class CameraStateWatcher {
      */
     public void writeMigrated(TranslationsFile file, com.ixmevel.android.sdk.repo.PhraseData data, kotlinx.serialization.json.JsonEncoder encoder) {
     }
+
+    /**
+     * Another class under this name (SuspendStateMachine3's owner): the suspend function that frame re-enters,
+     * resume(first, index, offset, label, source, continuation), whose frame keeps an ItemSource and a RouteOwner.
+     * Its body is in no file, so it completes at once with Unit (the minimum that lets a run go on).
+     */
+    public Object resume(Object first, int index, long offset, String label, Object source,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -39,4 +39,9 @@ public class AppMeasurementContext {
     public static void checkEventTrackerInitialized(Object component) {
         checkInitialized(component);
     }
+
+    /** DelegatingState's check before it detaches the scheduler: the same component check. */
+    public static void ensureInitialized(Object component) {
+        checkInitialized(component);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DelegatingState extends NotificationStyle {
+public abstract class DelegatingState extends MeasurementComponent {
     public DelegatingState(AppMeasurementContext appContext) {
         super(appContext);
     }

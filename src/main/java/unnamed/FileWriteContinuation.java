@@ -14,7 +14,7 @@ public final class FileWriteContinuation extends di1 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before write is re-entered with a null first argument. All
         // other state comes from this object.

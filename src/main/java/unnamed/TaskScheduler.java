@@ -16,4 +16,8 @@ public final class TaskScheduler {
     public void schedule(Runnable task) {
         executor.execute(task);
     }
+
+    /** DelegatingState forwards its detach here. Its body is in no file: the executor is not the scheduler's to stop. */
+    public void detach() {
+    }
 }

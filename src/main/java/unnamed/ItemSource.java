@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What SuspendStateMachine3's frame keeps as its source (the suspend function's spilled local). Its members
+ * are in no file: a type only.
+ */
+public interface ItemSource {
+}
