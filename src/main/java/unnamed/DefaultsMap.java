@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class DefaultsMap extends MapBase {
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+
+public final class DefaultsMap extends CreationExtras {
     @Override
     public final Object get(final Key key) {
         // Looks up entries directly, with no fallback to other defaults.
-        return this.entries.get(key);
+        return getMap$lifecycle_viewmodel_release().get(key);
     }
 
     /**
      * The int is ignored; the map starts as a copy of MapBaseDefaults.EMPTY.
      */
     public DefaultsMap(final int unused) {
-        this(MapBaseDefaults.EMPTY);
+        this(CreationExtras.Empty.INSTANCE);
     }
 
-    public DefaultsMap(final MapBase mapBase) {
-        this.entries.putAll(mapBase.entries);
+    public DefaultsMap(final CreationExtras mapBase) {
+        getMap$lifecycle_viewmodel_release().putAll(mapBase.getMap$lifecycle_viewmodel_release());
     }
 }
