@@ -3,35 +3,40 @@ package unnamed;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Hands out its adapter only for an exact raw-type match. Kind 0 matches Number; any other kind
  * matches Calendar or GregorianCalendar.
  */
-public final class NumberCalendarAdapterFactory implements wz8 {
-    public final vz8 adapter;
+public final class NumberCalendarAdapterFactory implements TypeAdapterFactory {
+    public final TypeAdapter adapter;
 
     public final int kind;
 
-    public NumberCalendarAdapterFactory(vz8 adapter, int kind) {
+    public NumberCalendarAdapterFactory(TypeAdapter adapter, int kind) {
         this.kind = kind;
         this.adapter = adapter;
     }
 
     @Override
-    public final vz8 create(kf3 gson, d19 typeToken) {
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         int kind = this.kind;
-        vz8 adapter = this.adapter;
+        TypeAdapter adapter = this.adapter;
         switch (kind) {
             case 0: // Number variant
                 // Uses identity on the class, so subclasses such as Integer get null from this
                 // factory.
-                if (typeToken.a == Number.class)
-                    return (dr5) adapter;
+                if (typeToken.getRawType() == Number.class)
+                    return adapter;
                 return null;
             default: // Calendar variant
-                Class rawType = typeToken.a;
+                Class rawType = typeToken.getRawType();
                 if (rawType == Calendar.class || rawType == GregorianCalendar.class)
-                    return (o09) adapter;
+                    return adapter;
                 return null;
         }
     }
@@ -46,7 +51,7 @@ public final class NumberCalendarAdapterFactory implements wz8 {
                         + '+'
                         + GregorianCalendar.class.getName()
                         + ",adapter="
-                        + (o09) adapter
+                        + adapter
                         + "]";
             }
             default:

@@ -2,12 +2,13 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.SendChannel as EventBus
 
 class ParallelBlockRunner<T>(
     val blocks: Array<Flow<T>>,
     val index: Int,
     val remaining: AtomicInteger,
-    val job: EventBus
+    val job: EventBus<Any?>
 ) {
 
     suspend fun run() {
