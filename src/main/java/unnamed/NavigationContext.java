@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.view.WindowInsetsController;
 
+import androidx.core.view.SoftwareKeyboardControllerAccess;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
@@ -14,5 +16,10 @@ public final class NavigationContext {
 
     public NavigationContext(View view) {
         this.keyboard = new SoftwareKeyboardControllerCompat(view);
+    }
+
+    /** From a platform insets controller (API 30 and up), as rq9's second constructor builds it. */
+    public NavigationContext(WindowInsetsController controller) {
+        this.keyboard = SoftwareKeyboardControllerAccess.of(controller);
     }
 }

@@ -17,11 +17,11 @@ public final class rq9 {
         NavigationContext navigationContext;
         navigationContext = new NavigationContext(view);
         if (Build.VERSION.SDK_INT >= 35) {
-            this.impl = new InsetsControllerApi35(window, navigationContext);
+            this.impl = new Api35StatusBarController(window, navigationContext);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            this.impl = new InsetsControllerApi30(window, navigationContext);
+            this.impl = new Api30StatusBarController(window, navigationContext);
         } else {
-            this.impl = new InsetsControllerLegacy(window, navigationContext);
+            this.impl = new LegacyStatusBarController(window, navigationContext);
         }
     }
 
@@ -39,10 +39,10 @@ public final class rq9 {
     public rq9(WindowInsetsController windowInsetsController) {
         NavigationContext navigationContext;
         if (Build.VERSION.SDK_INT >= 35) {
-            this.impl = new InsetsControllerApi35(windowInsetsController, new NavigationContext(windowInsetsController));
+            this.impl = new Api35StatusBarController(windowInsetsController, new NavigationContext(windowInsetsController));
         } else {
             navigationContext = new NavigationContext(windowInsetsController);
-            this.impl = new InsetsControllerApi30(windowInsetsController, navigationContext);
+            this.impl = new Api30StatusBarController(windowInsetsController, navigationContext);
         }
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ListView;
 
+import androidx.appcompat.widget.DropDownSelectionAccess;
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewAccess;
 
 public final class sf4 implements AdapterView.OnItemSelectedListener {
     public final int B;
@@ -21,14 +25,14 @@ public final class sf4 implements AdapterView.OnItemSelectedListener {
         switch (variant) {
             case 0:
                 if (i != -1) {
-                    i62 listView = ((yf4) obj).D;
+                    ListView listView = DropDownSelectionAccess.dropDownList((ListPopupWindow) obj);
                     if (listView != null) {
-                        listView.setListSelectionHidden(false);
+                        DropDownSelectionAccess.setListSelectionHidden(listView, false);
                     }
                 }
                 return;
             default:
-                ((SearchView) obj).o(i);
+                SearchViewAccess.onItemSelected((SearchView) obj, i);
                 return;
         }
     }
