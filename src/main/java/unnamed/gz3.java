@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-/** Kotlin's Intrinsics under its shrunk name: g = areEqual. */
+/** Kotlin's Intrinsics under its shrunk name: g = areEqual; R8 merged other top-level functions in (e, c). */
 public final class gz3 {
     private gz3() {
     }
@@ -18,5 +22,23 @@ public final class gz3 {
      */
     public static boolean e(float value) {
         return Math.abs(value) < 0.5f;
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with R8's default mask: a
+     * set bit 1, 2, 4 takes that argument's default (RENDEZVOUS, SUSPEND, none). EventChannelCloser builds its
+     * close signal with c(0, null, null, 7), a rendezvous channel.
+     */
+    public static je0 c(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        if ((mask & 1) != 0) {
+            capacity = Channel.RENDEZVOUS;
+        }
+        if ((mask & 2) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        if ((mask & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new je0(ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement));
     }
 }
