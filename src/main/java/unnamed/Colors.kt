@@ -25,6 +25,9 @@ object ColorValue {
     @JvmStatic fun equalsImpl(first: Long, second: Long): Boolean = first == second
     /** ComposeLambda2's web view background (White, as Default: a READING, the name gives no value). */
     @JvmField val baseColor: Long = Color.White.value.toLong()
+
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 object ColorConstants {

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutNode;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
+
 /**
  * Modifier element for a vertical, non-reversed scroll; the state is the only thing that varies.
  */
-public final class VerticalScrollElement extends p45 {
-    public final zb7 state;
+public final class VerticalScrollElement extends ModifierNodeElement {
+    public final ScrollState state;
 
-    public VerticalScrollElement(zb7 state) {
+    public VerticalScrollElement(ScrollState state) {
         this.state = state;
     }
 
     @Override
-    public final j45 create() {
+    public final Node create() {
         // A new node is set up exactly as update() sets a reused one, so both paths give the same
         // result.
-        vb7 node = new vb7();
-        node.B = this.state;
-        node.C = true;
+        ScrollingLayoutNode node = new ScrollingLayoutNode(this.state, false, true);
         return node;
     }
 
@@ -24,7 +29,7 @@ public final class VerticalScrollElement extends p45 {
     public final boolean equals(Object other) {
         // Equality depends on the state alone, because the other two settings are constants.
         if (other instanceof VerticalScrollElement) {
-            zb7 otherState = ((VerticalScrollElement) other).state;
+            ScrollState otherState = ((VerticalScrollElement) other).state;
             if (gz3.g(this.state, otherState)) {
                 return true;
             }
@@ -41,18 +46,18 @@ public final class VerticalScrollElement extends p45 {
     }
 
     @Override
-    public final void inspectableProperties(wv3 inspectorInfo) {
-        inspectorInfo.a = "scroll";
-        lv properties = inspectorInfo.c;
-        properties.b(this.state, "state");
-        properties.b(Boolean.FALSE, "reverseScrolling");
-        properties.b(Boolean.TRUE, "isVertical");
+    public final void inspectableProperties(InspectorInfo inspectorInfo) {
+        inspectorInfo.setName("scroll");
+        ValueElementSequence properties = inspectorInfo.getProperties();
+        properties.set("state", this.state);
+        properties.set("reverseScrolling", Boolean.FALSE);
+        properties.set("isVertical", Boolean.TRUE);
     }
 
     @Override
-    public final void update(j45 node) {
-        vb7 scrollNode = (vb7) node;
-        scrollNode.B = this.state;
-        scrollNode.C = true;
+    public final void update(Node node) {
+        ScrollingLayoutNode scrollNode = (ScrollingLayoutNode) node;
+        scrollNode.setScrollerState(this.state);
+        scrollNode.setVertical(true);
     }
 }
