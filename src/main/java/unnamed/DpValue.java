@@ -12,6 +12,11 @@ public final class DpValue {
         return Float.compare(first, second) == 0;
     }
 
+    /** Dp.equals-impl0 (StyledTextSpec's form of the call). */
+    public static boolean isEqual(float first, float second) {
+        return areEqual(first, second);
+    }
+
     /** Dp.toString-impl: "Unspecified" or the value with "dp". */
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";

@@ -45,4 +45,12 @@ public final class FieldDescriptors {
         builder.withProperty(new AtProtobuf().tag(tag).build()).build();
         return FieldDescriptor.builder(next);
     }
+
+    /**
+     * R8 merged Kotlin's outlined hash step for a float field into this holder too (StyledTextSpec):
+     * (hash + Float.hashCode(value)) * multiplier, as Strings.combineFloat.
+     */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return Strings.combineFloat(value, hash, multiplier);
+    }
 }

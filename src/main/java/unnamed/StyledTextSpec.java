@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Text style description with a per-instance id that is left out of equality and hashing.
  */

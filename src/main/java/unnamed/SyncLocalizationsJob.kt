@@ -15,11 +15,11 @@ public class SyncLocalizationsJob(
     }
 
     private suspend fun updateToken() {
-        val authorizedFromKit = service.isAuthorizedFromKit()
-        val authorizedFlow = authorizedFromKit.value.observe()
+        val authorizedFromKit = service.isAuthorizedFromKit
+        val authorizedFlow = authorizedFromKit.observe()
         // A null result counts as not authorized.
         val isAuthorized = xo6.v(authorizedFlow) ?: false
-        val refreshToken = service.getUpdateToken()
+        val refreshToken = service.updateToken
         refreshToken.update(isAuthorized)
     }
 }

@@ -1,9 +1,11 @@
 package com.syvilia.mobileappkit.services
 
 import com.google.firebase.messaging.RemoteMessage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppCoroutineScope
 import unnamed.BannerUpdater
 import unnamed.BaseMessagingService
+import unnamed.ContinuationImpl2
 import unnamed.ForegroundChecker
 import unnamed.GetLocalizedStringUseCase
 import unnamed.IsAuthorizedFromKitUseCase
@@ -32,6 +34,18 @@ class NotificationMessagingService : BaseMessagingService() {
     lateinit var updateToken: BannerUpdater
     lateinit var isAuthorizedFromKit: IsAuthorizedFromKitUseCase
     lateinit var refreshOTALocalization: LocalizedContentLoader
+
+    /**
+     * The OTA localization sync (SyncLocalizationsJob type 0): the same load TaskCoroutine case 4
+     * runs for a message (refreshOTALocalization.loadForLocale), completing when it has finished.
+     */
+    suspend fun syncOtaLocalizations() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            refreshOTALocalization.loadForLocale(object : ContinuationImpl2(continuation) {
+                override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+            })
+        }
+    }
 
     /** Shows a received message. Its body is in no file: it does nothing. */
     fun handleNotifications(message: RemoteMessage) {
