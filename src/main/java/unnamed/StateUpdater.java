@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor's argument order picks the behaviour. (callback, state, valueState) gives kind
  * 0, which handles text input. (state, valueState, callback) gives kind 1, which handles a toggle.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final int kind;
 
     public final FlagValue state;
 
     public final FlagValue valueState;
 
-    public final Callback callback;
+    public final Function1 callback;
 
-    public StateUpdater(Callback callback, FlagValue state, FlagValue valueState) {
+    public StateUpdater(Function1 callback, FlagValue state, FlagValue valueState) {
         this.kind = 0;
         this.callback = callback;
         this.state = state;
@@ -25,16 +29,16 @@ public final class StateUpdater implements Callback {
         UnitValue unitValue = UnitValue.instance;
         switch (this.kind) {
             case 0:
-                TextInput textInput = (TextInput) obj;
+                TextFieldValue textInput = (TextFieldValue) obj;
                 this.state.setValue(textInput);
                 String str = (String) this.valueState.getValue();
-                StyledText styledText = textInput.content;
+                AnnotatedString styledText = textInput.getAnnotatedString();
                 // The comparison runs before valueState is overwritten, so the callback fires only
                 // when the text itself changed.
-                boolean isSame = CoordinateUtils.isEqual(str, styledText.text);
-                this.valueState.setValue(styledText.text);
+                boolean isSame = CoordinateUtils.isEqual(str, styledText.getText());
+                this.valueState.setValue(styledText.getText());
                 if (!isSame) {
-                    this.callback.invoke(styledText.text);
+                    this.callback.invoke(styledText.getText());
                 }
                 return unitValue;
             default:
@@ -49,7 +53,7 @@ public final class StateUpdater implements Callback {
         }
     }
 
-    public StateUpdater(FlagValue state, FlagValue valueState, Callback callback) {
+    public StateUpdater(FlagValue state, FlagValue valueState, Function1 callback) {
         this.kind = 1;
         this.state = state;
         this.valueState = valueState;
