@@ -34,7 +34,8 @@ public final class MapUtils {
         return MapsKt.mapOf(toPairs(pairs));
     }
 
-    public static Map mapOf(StateHolder... pairs) {
+    /** The same, typed as the caller expects (ProfileEventTracking hands it to AnalyticsEvent as a Map<String, Any?>). */
+    public static <K, V> Map<K, V> mapOf(StateHolder... pairs) {
         return MapsKt.mapOf(toPairs(pairs));
     }
 

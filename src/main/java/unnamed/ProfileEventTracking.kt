@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+
 class ProfileEventTracking(
-    private val viewModel: ContentViewModel,
+    private val viewModel: ProfileViewModel,
     private val variant: Int
 ) {
 
@@ -43,11 +45,11 @@ class ProfileEventTracking(
                 // While the tracker is enabled, logout only waits for the access gate flow.
                 // Nothing is cleared, started or tracked.
                 if (viewModel.appComponent.tracker.isEnabled()) {
-                    Await.await(viewModel.accessGateEventFlow)
+                    viewModel.accessGateEventFlow.collect()
                 } else {
                     // The empty list is emitted before the task starts, and the confirmation event
                     // follows both.
-                    viewModel.delegateHolder.tracker.emit(EmptyList.EMPTY)
+                    viewModel.delegateHolder.tracker.emit(EmptyList.INSTANCE)
                     (viewModel.previewWrapper.delegate as RoutePlanTask).start()
 
                     val event = AnalyticsEvent(

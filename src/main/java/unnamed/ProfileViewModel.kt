@@ -3,6 +3,10 @@ package unnamed
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,11 +16,40 @@ import kotlinx.coroutines.flow.StateFlow
  * member a compiled caller reads so far (EventDispatcher kind 12 stores the ProfileData it
  * collects in profile). ProfileFragment, DispatchFunction, ReferenceInvoker and
  * SuspendStateMachine add theirs (state, closeProfile, handleEvent, ...).
- * Concrete with a no-arg constructor, so that the profile tab's navigation entry can make it with its default
- * factory (MiscUtils.ProfileMenu resolves it there; no Hilt binding or subclass is in any file): the actions'
- * bodies are in no file and do nothing, profile holds no data.
+ * The menu's login, feedback, logout and card-removal actions run ProfileEventTracking (variants
+ * 0, 1, 2 and 3) in the view model's scope, over the members it reads: the login use case, the
+ * native analytics event logger, the switch that sends logout to the access gate, the access-gate
+ * flow, the card list, and the holders of the sign-out and card tasks.
+ * No Hilt binding or subclass is in any file: the profile tab's navigation entry makes it with its
+ * default factory (MiscUtils.ProfileMenu resolves it there) through the no-arg constructor.
  */
-open class ProfileViewModel : ViewModel() {
+open class ProfileViewModel(
+    @JvmField val loginAction: ProfileLoginUseCase,
+    @JvmField val analytics: LogNativeAnalyticsEventUseCase,
+    @JvmField val appComponent: AccessGateSwitch,
+    @JvmField val accessGateEventFlow: Flow<*>,
+    @JvmField val delegateHolder: ProfileCardsHolder,
+    @JvmField val previewWrapper: QuoteRepositoryHolder,
+    @JvmField val cardAction: CardTaskHolder,
+) : ViewModel() {
+    /**
+     * What the default factory builds. Who provides the members is in no file: login does nothing,
+     * events are sent nowhere (as AppComponent's security view model's analytics), the access-gate
+     * switch is off (AlwaysFalseCondition), the access-gate flow is empty, and the sign-out and card
+     * tasks' holders are empty (logout and card removal end in a NullPointerException at their cast).
+     */
+    constructor() : this(
+        ProfileLoginUseCase {},
+        LogNativeAnalyticsEventUseCase(object : Analytics.Delegate {
+            override suspend fun track(event: AnalyticsEvent): Any? = Unit
+        }),
+        AccessGateSwitch(AlwaysFalseCondition()),
+        emptyFlow<Any?>(),
+        ProfileCardsHolder(MutableStateFlow(emptyList())),
+        QuoteRepositoryHolder(),
+        CardTaskHolder(null),
+    )
+
     /**
      * The profile menu's state (MiscUtils.ProfileMenu collects it). ProfileState carries no member
      * in any file, so the flow holds one plain value until a subclass emits others.
@@ -24,16 +57,20 @@ open class ProfileViewModel : ViewModel() {
     @JvmField val uiState: MutableStateFlow<ProfileState> = MutableStateFlow(ProfileState())
 
     // The profile menu's actions (MiscUtils.ProfileMenu binds them as function references,
-    // MethodReference 19-27); their bodies are in no file.
+    // MethodReference 19-27); the first five's bodies are in no file, the last four run ProfileEventTracking.
     open fun openDeveloper() {}
     open fun openFavourites() {}
     open fun openTransactions() {}
     open fun openMyVehicles() {}
     open fun openMyCards() {}
-    open fun openFeedback() {}
-    open fun logout() {}
-    open fun login() {}
-    open fun removeCard() {}
+    open fun openFeedback() = runAction(1)
+    open fun logout() = runAction(2)
+    open fun login() = runAction(0)
+    open fun removeCard() = runAction(3)
+
+    private fun runAction(variant: Int) {
+        viewModelScope.launch { ProfileEventTracking(this@ProfileViewModel, variant).run() }
+    }
 
     open val profile: MutableStateFlow<ProfileData?> = MutableStateFlow(null)
 
@@ -57,3 +94,22 @@ interface ProfileEvent
 
 /** The app's own: the user profile the profile view model holds. Type only: no file builds one. */
 interface ProfileData
+
+/** The profile's login use case (ProfileEventTracking variant 0 runs it before app_login_opened). Its implementation is in no file. */
+fun interface ProfileLoginUseCase {
+    suspend fun execute()
+}
+
+/** Holds the switch under which logout goes through the access gate instead (ProfileEventTracking variant 2). */
+class AccessGateSwitch(@JvmField val tracker: FeatureCondition)
+
+/** Holds the flow of the profile's card list; logout empties it before the sign-out starts. */
+class ProfileCardsHolder(@JvmField val tracker: MutableStateFlow<List<Any?>>)
+
+/** Holds the task whose session's service removes the card (ProfileEventTracking's card removal). */
+class CardTaskHolder(@JvmField val target: Any?)
+
+/** The service that removes the user's card. Its implementation is in no file. */
+interface CardService {
+    suspend fun remove()
+}

@@ -32,6 +32,9 @@ public interface RoutePlanTask {
     /** Whether pace access is on for the user (PaceAccessFlow reads the first value). */
     Flow<Boolean> hasAccessFlow();
 
+    /** Starts the sign-out (ProfileEventTracking's logout, over the profile view model's previewWrapper). */
+    void start();
+
     /** A store that clear empties; clear answers COROUTINE_SUSPENDED while it waits. */
     interface Store {
         Object clear(Continuation<?> continuation);
@@ -39,6 +42,13 @@ public interface RoutePlanTask {
 
     interface Session extends Store {
         Database getDatabase();
+
+        /** Holds the card service (ProfileEventTracking's card removal: a CardService). */
+        ServiceHolder getHolder();
+    }
+
+    interface ServiceHolder {
+        Object getService();
     }
 
     interface Database {
