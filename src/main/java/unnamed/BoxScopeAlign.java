@@ -15,4 +15,9 @@ public final class BoxScopeAlign {
     public k45 n(androidx.compose.ui.Modifier modifier, AlignmentAdapter alignment) {
         return ModifierAdapter.of(BoxScopeInstance.INSTANCE.align(modifier, alignment.real));
     }
+
+    /** Modifier.align(alignment) inside the box, the alignment a real one (ComposableSheetContent's sort-by header). */
+    public ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return ModifierAdapter.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
 }

@@ -33,7 +33,7 @@ public abstract class CarAppUtils {
 		// when dirty & 0x13 is 18.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Context context = (Context)composerImpl.consume(CompositionLocals.LocalContext);
-			ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+			ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
 			if (owner == null) {
 				Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
@@ -44,10 +44,10 @@ public abstract class CarAppUtils {
 			if (owner instanceof ViewModelFactoryOwner) {
 				extras = ((ViewModelFactoryOwner)owner).getDefaultViewModelCreationExtras();
 			} else {
-				extras = EmptyCreationExtras.INSTANCE;
+				extras = CreationExtras.Empty.INSTANCE;
 			}
 
-			CarAppViewModel viewModel = (CarAppViewModel)CountryComponents.obtainViewModel(ReflectionHelper.classOf(CarAppViewModel.class), owner, factory, extras, composerImpl);
+			ScanModifier viewModel = (ScanModifier)CountryComponents.obtainViewModel(ReflectionHelper.classOf(ScanModifier.class), owner, factory, extras, composerImpl);
 			Object remembered = composerImpl.rememberedValue();
 			Object empty = ComposerDefaults.EMPTY;
 			if (remembered == empty) {
@@ -100,7 +100,7 @@ public abstract class CarAppUtils {
 
 			// Shifts onClose's flag from bits 4 to 6 into the 0x70000 slot of the called
 			// function's parameter flags.
-			CardScanScreen.CardScanContent(viewModel, callbacks, eventAction, switchAction, (Function1)rememberedFlagAction, onClose, composerImpl, 0x6048 | dirty << 12 & 0x70000);
+			ScanComposables.CardScanContent(viewModel, callbacks, eventAction, switchAction, (Function1)rememberedFlagAction, onClose, composerImpl, 0x6048 | dirty << 12 & 0x70000);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -108,7 +108,7 @@ public abstract class CarAppUtils {
 		RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// On restart the content is recomposed with the same arguments.
-			scope.updateScope = new ComposableSheetContent(onEvent, onClose, changed);
+			scope.block = new ComposableSheetContent(onEvent, onClose, changed);
 		}
 
 	}

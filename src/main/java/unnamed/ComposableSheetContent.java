@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.SheetContentTypes.CloseButtonContent;
+import unnamed.SheetContentTypes.ListenerLambda;
+import unnamed.SheetContentTypes.NetworkRowAction;
+
 /**
  * One Compose lambda serves three sheet bodies. The constructor used fixes mode, and invoke
  * dispatches on it: mode 0 delegates to CarAppContent, mode 1 draws the network selection sheet,
@@ -40,7 +46,7 @@ public final class ComposableSheetContent implements Function2 {
             case 0:
                 // obj2 is ignored here, and the callee receives its own changed flags instead of
                 // the caller's.
-                CarAppUtils.CarAppContent(function0, function1, (Composer) obj, ChangedBits.changed(1));
+                CarAppUtils.CarAppContent(function0, function1, (Composer) obj, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 1:
                 Composer composer = (Composer) obj;
@@ -56,10 +62,10 @@ public final class ComposableSheetContent implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Sheet container: rounded top, themed background, navigation bar insets
-                    Modifier modifierSheet = WindowInsetsModifiers.insetsPadding(BackgroundModifiers.background(ClipModifiers.clip(ModifierSizing.weight(modifierCompanion, 1.0f), RoundedCornerShapes.of(10.0f, 0.0f, 12)), ThemeAccessor.colors(composerImpl).surface, RectangleShapes.RECTANGLE), WindowInsetsHolder.navigationBars(composerImpl), null);
-                    LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(ToggleListAlignments.topStart, false);
+                    Modifier modifierSheet = WindowInsetsModifiers.insetsPadding(BackgroundModifiers.background(ModifierClipping.clip(ModifierSizing.weight(modifierCompanion, 1.0f), RoundedCornerShapes.of(10.0f, 0.0f, 12)), ThemeAccessor.colors(composerImpl).surface, Shapes.RECTANGLE), WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars(), null);
+                    LayoutPolicy layoutPolicy = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
                     int iB = CompositeKeyHash.current(composerImpl);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    ComposerCurrentScope persistentCompositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier = SizeModifierHelper.materializeModifier(composerImpl, modifierSheet);
                     ComposeNodeFactory.Constructor.getClass();
                     LocalDefaults localDefaults = LayoutNodeSlots.Node;
@@ -89,14 +95,14 @@ public final class ComposableSheetContent implements Function2 {
                     ThemeAccessor.spacing(composerImpl).getClass();
                     ThemeAccessor.spacing(composerImpl).getClass();
                     ThemeAccessor.spacing(composerImpl).getClass();
-                    WeakHashMap weakHashMap = WindowInsetsCache.views;
+                    WeakHashMap weakHashMap = Caches.densityCache;
                     // Bottom padding equals the navigation-bar inset and follows the system bar.
                     // For example, a 48dp bar gives 48dp bottom padding under 16dp top and 20dp
                     // sides.
-                    Modifier modifierPadding = ModifierSizing.weight(PaddingModifiers.padding(modifierCompanion, 20.0f, 16.0f, 20.0f, InsetsPaddingConverter.asPaddingValues(InsetsProvider.current(composerImpl).navigationBars, composerImpl).bottom()), 1.0f);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(alignmentCenterBox, ToggleListAlignments.start, composerImpl, 0);
+                    Modifier modifierPadding = ModifierSizing.weight(PaddingModifiers.padding(modifierCompanion, 20.0f, 16.0f, 20.0f, DensityResolver.resolve(WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars(), composerImpl).bottom()), 1.0f);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(alignmentCenterBox, ToggleListAlignments.start, composerImpl, 0);
                     int iB2 = CompositeKeyHash.current(composerImpl);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                    ComposerCurrentScope persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier2 = SizeModifierHelper.materializeModifier(composerImpl, modifierPadding);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -122,28 +128,28 @@ public final class ComposableSheetContent implements Function2 {
                         objNextSlot = new CallbackLambda(13, function0);
                         composerImpl.updateRememberedValue(objNextSlot);
                     }
-                    Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, (Function0) objNextSlot, 7);
+                    Modifier modifierClickable = ClickModifiers.clickable(modifierCompanion, (Function0) objNextSlot, 7);
                     HorizontalAlignment alignmentEnd = ToggleListAlignments.end;
                     // The close icon sits at the end of the column, above the two network rows.
-                    Modifier modifierIcon = modifierClickable.then(new LayoutModifier(alignmentEnd));
-                    int painterFlags = Painter.$stable | 0x30;
-                    IconViews.Icon(painterPainterResource, null, modifierIcon, tint, composerImpl, painterFlags, 0);
-                    VerticalAlignment alignmentCenterBox2 = ToggleListAlignments.centerVertically;
+                    Modifier modifierIcon = ColumnContentScopeInstance.INSTANCE.align(modifierClickable, alignmentEnd);
+                    int painterFlags = IconPainter.$stable | 0x30;
+                    IconButtonComposables.IconButton(painterPainterResource, null, modifierIcon, tint, composerImpl, painterFlags, 0);
+                    VerticalAlign alignmentCenterBox2 = ToggleListAlignments.centerVertically;
                     Modifier modifierWeightWeight2 = ModifierSizing.weight(modifierCompanion, 1.0f);
                     // Both callbacks feed this row's handler, so a change in either one rebuilds
                     // it. The trailing 0 keeps it distinct from the second row's handler.
                     boolean zChanged2 = composerImpl.changed(function1) | composerImpl.changed(function0);
                     Object objNextSlot2 = composerImpl.nextSlot();
                     if (zChanged2 || objNextSlot2 == composerDefaults) {
-                        objNextSlot2 = new PairLambda(function1, function0, 0);
+                        objNextSlot2 = new NetworkRowAction(function1, function0, 0);
                         composerImpl.updateRememberedValue(objNextSlot2);
                     }
-                    Modifier modifierClickable2 = androidx.compose.foundation.ClickableKt.clickable(modifierWeightWeight2, (Function0) objNextSlot2, 7);
+                    Modifier modifierClickable2 = ClickModifiers.clickable(modifierWeightWeight2, (Function0) objNextSlot2, 7);
                     HorizontalArrangement horizontalArrangement = Arrangements.start;
                     // Image and label are centred vertically within the row.
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(horizontalArrangement, alignmentCenterBox2, composerImpl, 48);
+                    LayoutMeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(horizontalArrangement, alignmentCenterBox2, composerImpl, 48);
                     int iB3 = CompositeKeyHash.current(composerImpl);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+                    ComposerCurrentScope persistentCompositionLocalMapCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier3 = SizeModifierHelper.materializeModifier(composerImpl, modifierClickable2);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -158,7 +164,7 @@ public final class ComposableSheetContent implements Function2 {
                         NodeUpdater.updateCompositeKey(iB3, composerImpl, iB3, composeNodeKey3);
                     }
                     NodeSetter.set(composerImpl, composeNodeKey4, modifierMaterializeModifier3);
-                    ImageViews.Image(PainterResources.painterResource(R.drawable.ng_ic_dkv, composerImpl, 0), "", null, null, null, 0.0f, null, composerImpl, painterFlags, 124);
+                    ImageKt.Image(PainterResources.painterResource(R.drawable.ng_ic_dkv, composerImpl, 0), "", null, null, null, 0.0f, null, composerImpl, painterFlags, 124);
                     Object[] elements = new Object[0];
                     int stringResource = R.string.map_network_selection_show_dkv;
                     String strString = ResourceStrings.string(stringResource, elements, composerImpl);
@@ -172,20 +178,20 @@ public final class ComposableSheetContent implements Function2 {
                     // before this line.
                     composerImpl.endGroup(true);
                     DividerSize dividerSize = DividerSize.LARGE;
-                    DividerViews.Divider(ModifierSizing.weight(modifierCompanion, 1.0f), dividerSize, composerImpl, 54, 0);
+                    DividerComposable.show(ModifierSizing.weight(modifierCompanion, 1.0f), dividerSize, composerImpl, 54, 0);
                     Modifier modifierWeightWeight3 = ModifierSizing.weight(modifierCompanion, 1.0f);
                     boolean zChanged3 = composerImpl.changed(function1) | composerImpl.changed(function0);
                     Object objNextSlot3 = composerImpl.nextSlot();
                     if (zChanged3 || objNextSlot3 == composerDefaults) {
                         // The trailing 1 selects the second row's handler. It has the same inputs
                         // as the first row's handler and is remembered independently.
-                        objNextSlot3 = new PairLambda(function1, function0, 1);
+                        objNextSlot3 = new NetworkRowAction(function1, function0, 1);
                         composerImpl.updateRememberedValue(objNextSlot3);
                     }
-                    Modifier modifierClickable3 = androidx.compose.foundation.ClickableKt.clickable(modifierWeightWeight3, (Function0) objNextSlot3, 7);
-                    RowPolicy rowPolicy2 = RowLayouts.rowPolicy(horizontalArrangement, alignmentCenterBox2, composerImpl, 48);
+                    Modifier modifierClickable3 = ClickModifiers.clickable(modifierWeightWeight3, (Function0) objNextSlot3, 7);
+                    LayoutMeasurePolicy rowPolicy2 = BoxMeasurePolicy.rowPolicy(horizontalArrangement, alignmentCenterBox2, composerImpl, 48);
                     int iB4 = CompositeKeyHash.current(composerImpl);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
+                    ComposerCurrentScope persistentCompositionLocalMapCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier4 = SizeModifierHelper.materializeModifier(composerImpl, modifierClickable3);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -200,7 +206,7 @@ public final class ComposableSheetContent implements Function2 {
                         NodeUpdater.updateCompositeKey(iB4, composerImpl, iB4, composeNodeKey3);
                     }
                     NodeSetter.set(composerImpl, composeNodeKey4, modifierMaterializeModifier4);
-                    ImageViews.Image(PainterResources.painterResource(R.drawable.ng_ic_novofleet, composerImpl, 0), "", null, null, null, 0.0f, null, composerImpl, painterFlags, 124);
+                    ImageKt.Image(PainterResources.painterResource(R.drawable.ng_ic_novofleet, composerImpl, 0), "", null, null, null, 0.0f, null, composerImpl, painterFlags, 124);
                     Object[] elements2 = new Object[0];
                     int stringResource2 = R.string.map_network_selection_show_novofleet;
                     String strString2 = ResourceStrings.string(stringResource2, elements2, composerImpl);
@@ -233,9 +239,9 @@ public final class ComposableSheetContent implements Function2 {
                     Modifier modifierWeightWeight4 = ModifierSizing.weight(modifierCompanion2, 1.0f);
                     ThemeAccessor.spacing(composerImpl2).getClass();
                     Modifier modifierPadding2 = PaddingModifiers.padding(modifierWeightWeight4, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(alignmentCenterBox, ToggleListAlignments.start, composerImpl2, 0);
+                    ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(alignmentCenterBox, ToggleListAlignments.start, composerImpl2, 0);
                     int iB5 = CompositeKeyHash.current(composerImpl2);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope5 = composerImpl2.currentCompositionLocalScope();
+                    ComposerCurrentScope persistentCompositionLocalMapCurrentCompositionLocalScope5 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier6 = SizeModifierHelper.materializeModifier(composerImpl2, modifierPadding2);
                     ComposeNodeFactory.Constructor.getClass();
                     LocalDefaults localDefaults3 = LayoutNodeSlots.Node;
@@ -261,9 +267,9 @@ public final class ComposableSheetContent implements Function2 {
                     // The header box spaces its children 8 apart. Title and close button are
                     // aligned to opposite ends of it.
                     Modifier paddingValuesInsetsImplSpacing = PaddingModifiers.spacing(modifierWeightWeight5, 8.0f, 0.0f, 2);
-                    LayoutPolicy layoutPolicy2 = BoxLayouts.boxPolicy(ToggleListAlignments.topStart, false);
+                    LayoutPolicy layoutPolicy2 = RowPolicies.rowMeasurePolicy(ToggleListAlignments.topStart, false);
                     int iB6 = CompositeKeyHash.current(composerImpl2);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope6 = composerImpl2.currentCompositionLocalScope();
+                    ComposerCurrentScope persistentCompositionLocalMapCurrentCompositionLocalScope6 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier7 = SizeModifierHelper.materializeModifier(composerImpl2, paddingValuesInsetsImplSpacing);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
@@ -278,7 +284,7 @@ public final class ComposableSheetContent implements Function2 {
                         NodeUpdater.updateCompositeKey(iB6, composerImpl2, iB6, composeNodeKey7);
                     }
                     NodeSetter.set(composerImpl2, composeNodeKey8, modifierMaterializeModifier7);
-                    StyleDefault styleDefault = StyleDefault.INSTANCE;
+                    BoxScopeAlign styleDefault = BoxScopeAlign.INSTANCE;
                     Object[] elements3 = new Object[0];
                     int stringResource3 = R.string.sorting_sort_by;
                     String strString3 = ResourceStrings.string(stringResource3, elements3, composerImpl2);
@@ -289,7 +295,7 @@ public final class ComposableSheetContent implements Function2 {
                     TextComposer.Text(strString3, modifierTitle, ThemeAccessor.colors(composerImpl2).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composerImpl2, 0, 0, 131064);
                     Modifier modifierCloseButton = styleDefault.align(TagModifiers.tag(modifierCompanion2, "SortByCloseButton"), ToggleListAlignments.centerEnd);
                     // The close button calls content directly, with no remembered wrapper.
-                    BottomSheetComposable.iconButton(function0, modifierCloseButton, false, null, null, BottomSheetDefaults.Shape, composerImpl2, 1572864, 60);
+                    BottomSheetComposable.render(function0, modifierCloseButton, false, null, null, CloseButtonContent.INSTANCE, composerImpl2, 1572864, 60);
                     // This closes the header box, so the options below are children of the outer
                     // column.
                     composerImpl2.endGroup(true);
@@ -305,7 +311,7 @@ public final class ComposableSheetContent implements Function2 {
                         objNextSlot4 = new ListenerLambda(17, function1);
                         composerImpl2.updateRememberedValue(objNextSlot4);
                     }
-                    Modifier modifierElementC = androidx.compose.foundation.ClickableKt.clickable(modifierDistanceItem, (Function0) objNextSlot4, 7);
+                    Modifier modifierElementC = ClickModifiers.clickable(modifierDistanceItem, (Function0) objNextSlot4, 7);
                     ThemeAccessor.spacing(composerImpl2).getClass();
                     ThemeAccessor.spacing(composerImpl2).getClass();
                     ThemeAccessor.spacing(composerImpl2).getClass();
@@ -320,7 +326,7 @@ public final class ComposableSheetContent implements Function2 {
                     ThemeAccessor.spacing(composerImpl2).getClass();
                     // The divider is inset 20 at start and end, is 1 thick, and uses the outline
                     // colour.
-                    ListDividers.Divider(TagModifiers.tag(PaddingModifiers.padding(modifierCompanion2, 20.0f, 0.0f, 20.0f, 0.0f, 10), "SortByDivider"), 1.0f, j, composerImpl2, 48, 0);
+                    Dividers.divider(TagModifiers.tag(PaddingModifiers.padding(modifierCompanion2, 20.0f, 0.0f, 20.0f, 0.0f, 10), "SortByDivider"), 1.0f, j, composerImpl2, 48, 0);
                     Object[] elements5 = new Object[0];
                     int stringResource5 = R.string.sorting_price;
                     String strString5 = ResourceStrings.string(stringResource5, elements5, composerImpl2);
@@ -331,7 +337,7 @@ public final class ComposableSheetContent implements Function2 {
                         objNextSlot5 = new ListenerLambda(18, function1);
                         composerImpl2.updateRememberedValue(objNextSlot5);
                     }
-                    Modifier modifierElementC2 = androidx.compose.foundation.ClickableKt.clickable(modifierPriceItem, (Function0) objNextSlot5, 7);
+                    Modifier modifierElementC2 = ClickModifiers.clickable(modifierPriceItem, (Function0) objNextSlot5, 7);
                     ThemeAccessor.spacing(composerImpl2).getClass();
                     ThemeAccessor.spacing(composerImpl2).getClass();
                     ThemeAccessor.spacing(composerImpl2).getClass();

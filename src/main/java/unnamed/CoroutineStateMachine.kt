@@ -19,4 +19,8 @@ class CoroutineStateMachine(
     /** ComposeScreens2's kind 24 (the loading effect over its state, ref holder and view model). */
     constructor(kind: Int, completion: Continuation<*>?, state: Any?, holder: Any?, viewModel: Any?) :
         this(arrayOf(state, holder, viewModel), completion, kind)
+
+    /** SwitchCallback's kind 4 (the car scan request: source id, label and type for the scan view model). */
+    constructor(sourceId: String, label: String, type: String, modifier: ScanModifier, completion: Continuation<*>?, kind: Int) :
+        this(arrayOf(sourceId, label, type, modifier), completion, kind)
 }

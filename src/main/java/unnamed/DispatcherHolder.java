@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherHolder {
     public static final CoroutineDispatcher instance = Dispatchers.getIO();
 
+    /** The same dispatcher under the name SwitchCallback kind 21 reads. */
+    public static final CoroutineDispatcher io = instance;
+
     private DispatcherHolder() {
     }
 }

@@ -55,4 +55,9 @@ public final class MapUtils {
         }
         return result;
     }
+
+    /** mapOf(pairs) over kotlin Pairs (SwitchCallback kind 24's analytics properties). */
+    public static Map toMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

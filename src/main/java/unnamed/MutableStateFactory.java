@@ -14,6 +14,11 @@ public final class MutableStateFactory {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
+    /** mutableStateOf(value) under the name CarAppUtils calls. */
+    public static g46 createState(Object value) {
+        return mutable(value);
+    }
+
     public static g46 mutable(Object value) {
         return new g46(value, SnapshotStateKt.structuralEqualityPolicy());
     }

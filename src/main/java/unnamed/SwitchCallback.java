@@ -23,6 +23,87 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.internal.cache.DiskLruCache;
+import unnamed.SwitchCallbackTypes.EventReceiver;
+import unnamed.SwitchCallbackTypes.StoreRequest;
+import unnamed.SwitchCallbackTypes.AccessibilityState;
+import unnamed.SwitchCallbackTypes.TouchExplorationState;
+import unnamed.SwitchCallbackTypes.AccessibilityManagerApi33Impl;
+import unnamed.SwitchCallbackTypes.ListenerAdapters;
+import unnamed.SwitchCallbackTypes.Cancellable;
+import unnamed.SwitchCallbackTypes.CancelHolder;
+import unnamed.SwitchCallbackTypes.CompletionEvent;
+import unnamed.SwitchCallbackTypes.ViewModelHost;
+import unnamed.SwitchCallbackTypes.StopSignal;
+import unnamed.SwitchCallbackTypes.ContinuationCallback;
+import unnamed.SwitchCallbackTypes.ResultHolder;
+import unnamed.SwitchCallbackTypes.Completer;
+import unnamed.SwitchCallbackTypes.ChainInput;
+import unnamed.SwitchCallbackTypes.ChainTask;
+import unnamed.SwitchCallbackTypes.ChainResult;
+import unnamed.SwitchCallbackTypes.ReadyCheck;
+import unnamed.SwitchCallbackTypes.FocusState;
+import unnamed.SwitchCallbackTypes.DrawTarget;
+import unnamed.SwitchCallbackTypes.Layer;
+import unnamed.SwitchCallbackTypes.PaintSource;
+import unnamed.SwitchCallbackTypes.LayerHolder;
+import unnamed.SwitchCallbackTypes.VisibilityState;
+import unnamed.SwitchCallbackTypes.DrawHelper;
+import unnamed.SwitchCallbackTypes.ContinuationEntry;
+import unnamed.SwitchCallbackTypes.EntryList;
+import unnamed.SwitchCallbackTypes.ItemLookup;
+import unnamed.SwitchCallbackTypes.ItemRenderer;
+import unnamed.SwitchCallbackTypes.IntValueHolder;
+import unnamed.SwitchCallbackTypes.DatabaseHandle;
+import unnamed.SwitchCallbackTypes.RouteParams;
+import unnamed.SwitchCallbackTypes.EventRouter;
+import unnamed.SwitchCallbackTypes.FlagHolder;
+import unnamed.SwitchCallbackTypes.Axis;
+import unnamed.SwitchCallbackTypes.PointerOffset;
+import unnamed.SwitchCallbackTypes.DragState;
+import unnamed.SwitchCallbackTypes.DragAction;
+import unnamed.SwitchCallbackTypes.DragSpec;
+import unnamed.SwitchCallbackTypes.DragDefaults;
+import unnamed.SwitchCallbackTypes.Offsets;
+import unnamed.SwitchCallbackTypes.SliderTarget;
+import unnamed.SwitchCallbackTypes.SliderController;
+import unnamed.SwitchCallbackTypes.FloatCell;
+import unnamed.SwitchCallbackTypes.RangeNode;
+import unnamed.SwitchCallbackTypes.RangeTarget;
+import unnamed.SwitchCallbackTypes.ScrollTarget;
+import unnamed.SwitchCallbackTypes.Listener2;
+import unnamed.SwitchCallbackTypes.ListenerHolder;
+import unnamed.SwitchCallbackTypes.FlowScope;
+import unnamed.SwitchCallbackTypes.Guard;
+import unnamed.SwitchCallbackTypes.ActionBlock;
+import unnamed.SwitchCallbackTypes.FlowBlock;
+import unnamed.SwitchCallbackTypes.ViewListener;
+import unnamed.SwitchCallbackTypes.ListenerResult;
+import unnamed.SwitchCallbackTypes.ClientFactories;
+import unnamed.SwitchCallbackTypes.WebPageRequest;
+import unnamed.SwitchCallbackTypes.TextWeight;
+import unnamed.SwitchCallbackTypes.FontCandidate;
+import unnamed.SwitchCallbackTypes.FontFamilyRef;
+import unnamed.SwitchCallbackTypes.FontListFamily;
+import unnamed.SwitchCallbackTypes.GenericFamily;
+import unnamed.SwitchCallbackTypes.FontInput;
+import unnamed.SwitchCallbackTypes.FontSource;
+import unnamed.SwitchCallbackTypes.MemoryCache;
+import unnamed.SwitchCallbackTypes.DiskCache;
+import unnamed.SwitchCallbackTypes.FontCache;
+import unnamed.SwitchCallbackTypes.FontListLoader;
+import unnamed.SwitchCallbackTypes.FontRequest;
+import unnamed.SwitchCallbackTypes.CacheKey;
+import unnamed.SwitchCallbackTypes.CacheEntry;
+import unnamed.SwitchCallbackTypes.FontResult;
+import unnamed.SwitchCallbackTypes.AsyncFontLoad;
+import unnamed.SwitchCallbackTypes.AsyncFontResult;
+import unnamed.SwitchCallbackTypes.LoadBlock;
+import unnamed.SwitchCallbackTypes.FontBuilder;
+import unnamed.SwitchCallbackTypes.NoReceiverResult;
+import unnamed.SwitchCallbackTypes.NfcUtils;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Many small callbacks share this class. The id picks the branch in invoke, and first and second
@@ -109,7 +190,7 @@ public final class SwitchCallback implements UnaryFunction {
                     cancellable.cancel();
                 }
                 cancelHolder.handle = null;
-                ViewModelHost viewModelHost = jobHolder.job;
+                ViewModelHost viewModelHost = (ViewModelHost) jobHolder.job;
                 if (viewModelHost != null) {
                     viewModelHost.complete(result);
                 }
@@ -127,7 +208,7 @@ public final class SwitchCallback implements UnaryFunction {
                 LaunchScope launchScope = (LaunchScope) this.first;
                 ReadyCheck readyCheck = (ReadyCheck) this.second;
                 FocusState focusState = (FocusState) argument;
-                Launcher.launch(launchScope, null, null, new CoroutineBlock(focusState, readyCheck, null, 18), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new CoroutineBlock(focusState, readyCheck, null, 18), 3);
                 return UnitValue.instance;
             case 6:
                 Layer layer = (Layer) this.first;
@@ -153,7 +234,7 @@ public final class SwitchCallback implements UnaryFunction {
                 return UnitValue.instance;
             case 9:
                 ScanModifier scanModifier = (ScanModifier) this.first;
-                ReadableState flagValue = (FlagValue) this.second;
+                FlagValue flagValue = (FlagValue) this.second;
                 ScanParams scanParams = (ScanParams) argument;
                 // The stored function runs on every call before the launch. The three fields are
                 // null-checked here, so a missing one throws before any coroutine starts.
@@ -165,14 +246,14 @@ public final class SwitchCallback implements UnaryFunction {
                 sourceId.getClass();
                 label.getClass();
                 type.getClass();
-                Launcher.launch(ViewModelScopes.scopeOf(scanModifier), null, null, new CoroutineStateMachine(sourceId, label, type, scanModifier, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(scanModifier), null, null, new CoroutineStateMachine(sourceId, label, type, scanModifier, null, 4), 3);
                 return UnitValue.instance;
             case 10:
-                LaunchScope scanScope = (LaunchScope) this.first;
+                CoroutineScope scanScope = (CoroutineScope) this.first;
                 ScanModifier resultModifier = (ScanModifier) this.second;
                 ScanResult scanResult = (ScanResult) argument;
                 scanResult.getClass();
-                Launcher.launch(scanScope, null, null, new CoroutineBlock(resultModifier, scanResult, null, 25), 3);
+                CoroutineLauncher.launch(scanScope, null, null, new CoroutineBlock(resultModifier, scanResult, null, 25), 3);
                 return UnitValue.instance;
             case 11:
                 List list = (List) this.first;
@@ -187,7 +268,7 @@ public final class SwitchCallback implements UnaryFunction {
                 scopeBuilder.addGroup(size, null, itemLookup, new ComposableBlock(-632812321, itemRenderer, true));
                 return UnitValue.instance;
             case 12:
-                ValueHolder valueHolder = (ValueHolder) this.first;
+                IntValueHolder valueHolder = (IntValueHolder) this.first;
                 FlagValue dismissFlag = (FlagValue) this.second;
                 // The new value is stored before the dismiss flag is cleared.
                 valueHolder.update((Integer) argument);
@@ -248,9 +329,12 @@ public final class SwitchCallback implements UnaryFunction {
                 eventRouter.handler.dispatch(databaseHandle, routeParams);
                 return UnitValue.instance;
             case 17:
-                // Hands the cache, the editor and the IOException, which may be null, to the
-                // editor's completion handler.
-                return DiskLruCache.Editor.a((DiskLruCache) this.first, (DiskLruCache.Editor) this.second, (IOException) argument);
+                // okhttp's editor sink failure handler: the editor is detached under the cache's
+                // lock; the IOException is not read.
+                synchronized ((DiskLruCache) this.first) {
+                    ((DiskLruCache.Editor) this.second).detach$okhttp();
+                }
+                return UnitValue.instance;
             case 18:
                 UnaryFunction valueCallback = (UnaryFunction) this.first;
                 FlagHolder flagHolder = (FlagHolder) this.second;
@@ -324,7 +408,7 @@ public final class SwitchCallback implements UnaryFunction {
                 ResultEvent viewEvent = (ResultEvent) argument;
                 // The returned MenuEvent carries the listener built from the view and onDispose.
                 ViewListener viewListener = new ViewListener(view, onDispose);
-                return new MenuEvent(8, viewListener);
+                return new ListenerResult(8, viewListener);
             case 23:
                 BaseMapScreen baseMapScreen = (FavoritesScreen) this.first;
                 Poi selectedPoi = (Poi) this.second;
@@ -333,7 +417,7 @@ public final class SwitchCallback implements UnaryFunction {
                 baseMapScreen.onLocationSelected(selectedPoi);
                 return UnitValue.instance;
             case 24:
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                SearchViewModel2 searchViewModel = (SearchViewModel2) this.first;
                 Context context = (Context) this.second;
                 Poi favoritePoi = (Poi) argument;
                 favoritePoi.getClass();
@@ -347,13 +431,13 @@ public final class SwitchCallback implements UnaryFunction {
                 // Missing details or a missing distance give 0. Meters are divided by 1000, so
                 // 1500 m is sent as "1.5".
                 float distanceKm = distanceMeters / 1000.0f;
-                ValuePair sourcePair = new ValuePair("source", "favorites");
-                ValuePair categoryPair = new ValuePair("amplitude_category", "FUNNEL");
-                ValuePair eventPair = new ValuePair("event", "ROAD_NAVIGATION");
+                Pair sourcePair = new Pair("source", "favorites");
+                Pair categoryPair = new Pair("amplitude_category", "FUNNEL");
+                Pair eventPair = new Pair("event", "ROAD_NAVIGATION");
                 // station_id and poi_type are sent as null when details, or its domain, are
                 // missing.
                 String stationId = details != null ? details.id : null;
-                ValuePair stationPair = new ValuePair("station_id", stationId);
+                Pair stationPair = new Pair("station_id", stationId);
                 String poiType;
                 ContextSwitcherDomain domain;
                 if (details != null && (domain = details.domain) != null) {
@@ -361,27 +445,27 @@ public final class SwitchCallback implements UnaryFunction {
                 } else {
                     poiType = null;
                 }
-                ValuePair[] pairs = new ValuePair[6];
+                Pair[] pairs = new Pair[6];
                 pairs[0] = sourcePair;
                 pairs[1] = categoryPair;
                 pairs[2] = eventPair;
                 pairs[3] = stationPair;
-                pairs[4] = new ValuePair("poi_type", poiType);
-                pairs[5] = new ValuePair("route_distance_km", String.valueOf(distanceKm));
+                pairs[4] = new Pair("poi_type", poiType);
+                pairs[5] = new Pair("route_distance_km", String.valueOf(distanceKm));
                 Map map = MapUtils.toMap(pairs);
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("app_navigation_start_request", map);
                 // The analytics event is launched on the view model scope and not awaited, so
                 // navigation starts whether or not it is sent.
-                Launcher.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SuspendActionRunner(searchViewModel, analyticsEvent, null, 17), 3);
-                String encodedDestinations = NavigationLauncher.encode(ListUtils.wrapList(details));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SuspendActionRunner(searchViewModel, analyticsEvent, null, 17), 3);
+                String encodedDestinations = NavigationLauncher.encode(ArrayUtilsKt.listOf(details));
                 AnalyticsTbtStartDestinationEnum startDestination = AnalyticsTbtStartDestinationEnum.MAP_SCREEN;
                 // The settings flag is read at call time and passed to navigation.
-                boolean settingFlag = ((Boolean) searchViewModel.settings.stateFlag.getValue()).booleanValue();
-                NavigationLauncher.start(context, encodedDestinations, details != null ? details.location : null, startDestination, settingFlag, new DefaultCallback(29));
+                boolean settingFlag = ((Boolean) searchViewModel.preference.flow.getValue()).booleanValue();
+                NavigationLauncher.start(context, encodedDestinations, details != null ? details.location : null, startDestination, settingFlag, new Log2(29));
                 return UnitValue.instance;
             case 25:
                 ClientFactories clientFactories = (ClientFactories) this.first;
-                PageRequest pageRequest = (PageRequest) this.second;
+                WebPageRequest pageRequest = (WebPageRequest) this.second;
                 Context webContext = (Context) argument;
                 webContext.getClass();
                 WebView webView = new WebView(webContext);
@@ -411,7 +495,7 @@ public final class SwitchCallback implements UnaryFunction {
                 FontRequest fontRequest = (FontRequest) this.first;
                 FontInput fontInput = (FontInput) this.second;
                 UnaryFunction onAsyncLoaded = (UnaryFunction) argument;
-                FontLoader fontLoader = fontRequest.loader;
+                FontListLoader fontLoader = fontRequest.loader;
                 FontSource fontSource = fontRequest.source;
                 DispatchFunction fallback = fontRequest.fallback;
                 fontLoader.getClass();
@@ -614,7 +698,7 @@ public final class SwitchCallback implements UnaryFunction {
                         }
                     }
                     FontCache cache = fontLoader.cache;
-                    ValuePair loadResult;
+                    Pair loadResult;
                     // Only the first match is used. An empty match list goes straight to the
                     // fallback.
                     if (matches.size() > 0) {
@@ -661,20 +745,20 @@ public final class SwitchCallback implements UnaryFunction {
                         Object resolved = loaded == null ? fallback.invoke(fontInput) : loaded;
                         // The variation is applied to the loaded or fallback font, using the
                         // requested weight and style.
-                        Object varied = ComposeScreens2.applyFontVariation(fontInput.variation, resolved, chosen, fontInput.weight, fontInput.style);
-                        loadResult = new ValuePair(null, varied);
+                        Object varied = ComposeScreens2.applyFontVariation(fontInput.variation, resolved, chosen.font, fontInput.weight.real(), fontInput.style);
+                        loadResult = new Pair(null, varied);
                     } else {
                         Object fallbackFont = fallback.invoke(fontInput);
-                        loadResult = new ValuePair(null, fallbackFont);
+                        loadResult = new Pair(null, fallbackFont);
                     }
-                    List pendingCandidates = (List) loadResult.first;
-                    Object immediate = loadResult.second;
+                    List pendingCandidates = (List) loadResult.getFirst();
+                    Object immediate = loadResult.getSecond();
                     if (pendingCandidates == null) {
                         fontResult = new FontResult(immediate, true);
                     } else {
                         FontCache asyncCache = fontLoader.cache;
                         AsyncFontLoad asyncLoad = new AsyncFontLoad(pendingCandidates, immediate, fontInput, asyncCache, onAsyncLoaded, fontSource);
-                        Launcher.launch(fontLoader.scope, null, StartMode.UNDISPATCHED, new LoadBlock(asyncLoad, null, 23), 1);
+                        CoroutineLauncher.launch(fontLoader.scope, null, CoroutineStart.UNDISPATCHED, new LoadBlock(asyncLoad, null, 23), 1);
                         fontResult = new AsyncFontResult(asyncLoad);
                     }
                 }
@@ -718,13 +802,13 @@ public final class SwitchCallback implements UnaryFunction {
                 return UnitValue.instance;
             default:
                 Context receiverContext = (Context) this.first;
-                ReadableState viewModelState = (FlagValue) this.second;
+                FlagValue viewModelState = (FlagValue) this.second;
                 ((ResultEvent) argument).getClass();
                 WebViewViewModel webViewViewModel = (WebViewViewModel) viewModelState.getValue();
                 Object disposable;
                 // Without a view model, no receiver is registered and an empty result is returned.
                 if (webViewViewModel == null) {
-                    disposable = new EmptyResult(2);
+                    disposable = new NoReceiverResult(2);
                 } else {
                     NfcResultReceiver resultReceiver = new NfcResultReceiver(webViewViewModel, 1);
                     NfcResultReceiver errorReceiver = new NfcResultReceiver(webViewViewModel, 0);
