@@ -50,7 +50,7 @@ import unnamed.SwitchCallbackTypes.VisibilityState;
 import unnamed.SwitchCallbackTypes.DrawHelper;
 import unnamed.SwitchCallbackTypes.ContinuationEntry;
 import unnamed.SwitchCallbackTypes.EntryList;
-import unnamed.SwitchCallbackTypes.ItemLookup;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.SwitchCallbackTypes.ItemRenderer;
 import unnamed.SwitchCallbackTypes.IntValueHolder;
 import unnamed.SwitchCallbackTypes.DatabaseHandle;
@@ -258,14 +258,14 @@ public final class SwitchCallback implements UnaryFunction {
             case 11:
                 List list = (List) this.first;
                 Poi poi = (Poi) this.second;
-                ScopeBuilder scopeBuilder = (ScopeBuilder) argument;
+                LazyListScope scopeBuilder = (LazyListScope) argument;
                 scopeBuilder.getClass();
                 int size = list.size();
-                ItemLookup itemLookup = new ItemLookup(list, 0);
+                ItemKeys itemLookup = new ItemKeys(list, 0);
                 ItemRenderer itemRenderer = new ItemRenderer(1, list, poi);
                 // The group size is read once, and the item lookup and the renderer both take this
                 // same list.
-                scopeBuilder.addGroup(size, null, itemLookup, new ComposableBlock(-632812321, itemRenderer, true));
+                scopeBuilder.items(size, null, itemLookup, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, itemRenderer, true));
                 return UnitValue.instance;
             case 12:
                 IntValueHolder valueHolder = (IntValueHolder) this.first;

@@ -216,26 +216,13 @@ public final class SwitchCallbackTypes {
         boolean remove(Object entry);
     }
 
-    // ---- kind 11: a lazy list group of POIs.
+    // ---- kind 11: a lazy list group of POIs (as DispatchFunction case 26 over LazyListScope.items).
 
-    /** The key lookup by index of the group (body in no file: the index itself). */
-    public static final class ItemLookup implements t53<Object, Object> {
-        public final List list;
-        public final int kind;
-
-        public ItemLookup(List list, int kind) {
-            this.list = list;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            return index;
-        }
-    }
-
-    /** The item content of the group (body in no file: composes nothing). */
-    public static final class ItemRenderer {
+    /**
+     * The item content of the group (LazyListScope.items' (LazyItemScope, index, Composer, changed);
+     * body in no file: composes nothing). The content type lookup is ItemKeys(list, 0).
+     */
+    public static final class ItemRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         public final int kind;
         public final List list;
         public final Poi poi;
@@ -244,6 +231,11 @@ public final class SwitchCallbackTypes {
             this.kind = kind;
             this.list = list;
             this.poi = poi;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 
