@@ -25,14 +25,16 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
 
     /**
      * The view model classes this component builds; the rest use the default factory. Only the main
-     * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider)
-     * and the splash's (SplashViewModel, from AppComponent's provider) are listed: the other keyed
+     * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
+     * the splash's (SplashViewModel) and the start screen's (StartScreenViewModel), from AppComponent's providers,
+     * are listed: the other keyed
      * bindings have no bodies in the first commit.
      */
     public final ModelClassMap viewModelKeys() {
         ModelClassMap keys = new ModelClassMap();
         keys.put(SecurityViewModel.class, Boolean.TRUE);
         keys.put(SplashViewModel.class, Boolean.TRUE);
+        keys.put(StartScreenViewModel.class, Boolean.TRUE);
         return keys;
     }
 

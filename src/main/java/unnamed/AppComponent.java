@@ -17,6 +17,7 @@ import dagger.internal.Provider;
 
 import java.util.HashMap;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -211,6 +212,49 @@ public final class AppComponent extends ApplicationComponent
 
     private SplashViewModel createSplashViewModel() {
         return new SplashViewModel(FlowKt.flowOf(Boolean.FALSE), new NotificationPreferences(new DataStoreAccess(application)));
+    }
+
+    /**
+     * The start screen's view model (the home tab; HomeDestinationContent asks for it through Hilt's factory), built
+     * anew for each request like a view-model binding (its Hilt binding is in no file), from the parts in the build:
+     * - the route plan, the recent stations and the consent setting over the app's preferences
+     *   (StoredRoutePlanRepository, StartScreenStorage), the review prompt too (StoredReviewDelegate);
+     * - the charge session over the vehicle preferences (ChargeSessionRepository, built as BaseMessagingService
+     *   builds it), which the session loader loads again on ReloadClicked;
+     * - the HERE engine (one HereSdkInitializer per process) and the map delegate over it, whose state the map
+     *   loader follows;
+     * - analytics with the start screen's delegate (sends nothing: its implementer is in no file);
+     * - the installed version name;
+     * - the sources no file serves (UnservedStartScreenSources: cards, service orders, route result, banners,
+     *   deeplinks, feature state and config): empty. The service holder is not read: the service orders.
+     */
+    public final Provider startScreenViewModelProvider = this::createStartScreenViewModel;
+
+    /** The HERE engine's initializer the start screen keeps hot, one per process. */
+    public final Provider hereSdkInitializerProvider = DoubleCheck.provider(this::createHereSdkInitializer);
+
+    private HereSdkInitializer createHereSdkInitializer() {
+        return new HereSdkInitializer(application);
+    }
+
+    private StartScreenViewModel createStartScreenViewModel() {
+        AppDataStore dataStore = AppPreferencesKt.getDataStore(application);
+        StoredRoutePlanRepository routePlanRepository = new StoredRoutePlanRepository(dataStore);
+        StartScreenStorage storage = new StartScreenStorage(dataStore);
+        EncryptedPreferenceStore prefs = (EncryptedPreferenceStore) encryptedPreferenceStoreProvider.get();
+        SecurityChecker securityChecker = new SecurityChecker(new StringLoader(prefs),
+                new SessionAccess((SessionStore) sessionStoreProvider.get()), flowReporter());
+        ChargeSessionRepository chargeSessionRepository = new ChargeSessionRepository(vehicleRepository(),
+                new ChargeSessionApiClient((AssetCache) assetCacheProvider.get()), securityChecker);
+        HereSdkInitializer hereSdkInitializer = (HereSdkInitializer) hereSdkInitializerProvider.get();
+        UnservedStartScreenSources sources = UnservedStartScreenSources.INSTANCE;
+        return new StartScreenViewModel(sources, routePlanRepository, LazyKt.lazyOf(sources),
+                LazyKt.lazyOf(chargeSessionRepository), routePlanRepository,
+                LoadableFlowKt.loadableFlowOf(() -> chargeSessionRepository.observeSession()), sources, sources,
+                LazyKt.lazyOf(sources), sources, sources, new StoredReviewDelegate(dataStore), sources, sources, storage,
+                new Analytics(startScreenService()), storage, storage, sources, installedVersion(),
+                LoadableFlowKt.loadableFlowOf(hereSdkInitializer::getInitializationState), hereSdkInitializer,
+                new HereMapDelegate(hereSdkInitializer), sources);
     }
 
     /** The installed version name (IdSource's version provider); empty when the package has none. */

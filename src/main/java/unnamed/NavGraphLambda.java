@@ -149,6 +149,8 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(MapRouteTwo.class), new f61(-1185437041, new MapDestinationContent(navController, 1), true));
                 // The profile tab (SecurityScreens.navigateTo(ProfileTab)): the profile menu; its registration is in no file.
                 NavDestinations.composable(NavHost, bt6.a(ProfileRouteOne.class), new f61(-1185437040, new ProfileDestinationContent(), true));
+                // The home tab (SecurityScreens.navigateTo(HomeTab)): the start screen; its registration is in no file.
+                NavDestinations.composable(NavHost, bt6.a(HomeRouteOne.class), new f61(-1185437039, new HomeDestinationContent(), true));
                 // openUrl is wrapped twice, as ForwardingCallback for the Main link route and
                 // RelayCallback for the Hub home route.
                 RelayCallback relayCallback = new RelayCallback(5, openUrl);

@@ -31,6 +31,9 @@ import unnamed.RootScreen
 import unnamed.SecurityScreens
 import unnamed.MapSearchState
 import unnamed.getDataStore2
+import unnamed.HomeRouteOne
+import unnamed.HomeTab
+import unnamed.StartScreenViewModel
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
@@ -42,7 +45,7 @@ import filtering.FooterData
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 
-/** The bottom bar's map and profile tabs through the program's own navigation: the root NavHost opens their screens. */
+/** The bottom bar's map, profile and home tabs through the program's own navigation: the root NavHost opens their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MapTabNavigationTest {
@@ -91,6 +94,34 @@ class MapTabNavigationTest {
             val profileEntry = navController.currentBackStackEntry!!
             assertEquals(Lifecycle.State.RESUMED, profileEntry.lifecycle.currentState)
             assertTrue(profileEntry.viewModelStore.keys().any { it.endsWith(ProfileViewModel::class.java.name) })
+        }
+    }
+
+    /** The bottom bar's home tab: the start screen (StartScreenKt.ContentHost) composes over its view model. */
+    @Test
+    fun theHomeTabOpensTheStartScreen() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            lateinit var navController: NavHostController
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    navController = rememberNavController()
+                    RootScreen(activity, navController)
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { SecurityScreens.navigateTo(navController, HomeTab.INSTANCE) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(HomeRouteOne::class))
+            val entry = navController.currentBackStackEntry!!
+            assertEquals(Lifecycle.State.RESUMED, entry.lifecycle.currentState)
+            // AppComponent built the start screen's view model through Hilt's factory on the entry.
+            val models = entry.viewModelStore.keys()
+            assertTrue("$models", models.any { it.endsWith(StartScreenViewModel::class.java.name) })
+            // The screen stays up while its state flows settle.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
         }
     }
 
