@@ -15,7 +15,7 @@ public final class FrameClockLambda extends vd8 implements h63 {
    }
 
    @Override
-   public final bi1 create(Object value, bi1 completion) {
+   public final bi1 create(Object value, bi1<?> completion) {
       // Every kind is recreated with arity 2 and the incoming value is not stored. Any kind above
       // 4 becomes 5, which gets the default behaviour.
       switch(this.kind) {
@@ -44,7 +44,7 @@ public final class FrameClockLambda extends vd8 implements h63 {
             // discard it and always return Unit.
             return ((FrameClockLambda)this.create((fk1)value, (bi1)completion)).invokeSuspend(unit);
          case 1:
-            ((FrameClockLambda)this.create((bx2)value, (bi1)completion)).invokeSuspend(unit);
+            ((FrameClockLambda)this.create((kotlinx.coroutines.flow.Flow)value, (bi1)completion)).invokeSuspend(unit);
             return unit;
          case 2:
             ((FrameClockLambda)this.create((xb7)value, (bi1)completion)).invokeSuspend(unit);

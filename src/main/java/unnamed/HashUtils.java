@@ -10,6 +10,11 @@ public final class HashUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The String step under the name UniqUser's hashCode calls (hash, multiplier, value). */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

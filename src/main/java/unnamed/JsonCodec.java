@@ -22,6 +22,11 @@ public final class JsonCodec {
         return this.json.decodeFromString(strategy, string);
     }
 
+    /** Json.decodeFromString under its own name. */
+    public final Object decodeFromString(DeserializationStrategy strategy, String string) {
+        return this.json.decodeFromString(strategy, string);
+    }
+
     public final String encode(SerializationStrategy strategy, Object value) {
         return this.json.encodeToString(strategy, value);
     }

@@ -76,6 +76,9 @@ object NodeUpdater {
         builder.append(value).append(end).toString()
     @JvmStatic fun startBuilder(a: String, b: String, c: String, d: String, e: String): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
+    /** The same first step under the name UniqUser's toString calls (its parts may be null). */
+    @JvmStatic fun build(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
     /** R8-outlined string concatenation of two strings (a + b). */
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
     /** R8-outlined concatenation of five strings (MapLegendComposablesKt.bundleOf's messages). */
