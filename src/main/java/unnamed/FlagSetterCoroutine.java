@@ -27,11 +27,11 @@ public final class FlagSetterCoroutine extends SuspendBlock implements TernaryFu
                 return instance;
             }
             default: {
-                final WorkScope scope = (WorkScope) o;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
                 ((Number) o2).floatValue();
                 final ContinuationHandle continuation = (ContinuationHandle) o3;
                 // A new instance runs per call, so repeated calls each fire the callback once.
-                new FlagSetterCoroutine((Service) this.target, continuation, 1).invokeSuspend(instance);
+                new FlagSetterCoroutine((CallbackOwner) this.target, continuation, 1).invokeSuspend(instance);
                 return instance;
             }
         }
@@ -50,7 +50,7 @@ public final class FlagSetterCoroutine extends SuspendBlock implements TernaryFu
                 return instance;
             default:
                 ResultChecks.throwIfFailure(result);
-                ((Service) target).callback.invoke();
+                ((CallbackOwner) target).callback.invoke();
                 return instance;
         }
     }

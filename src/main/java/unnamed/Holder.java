@@ -8,4 +8,7 @@ public class Holder {
 
     /** DataInitializer (DataStore's init api): set once initialization is complete. */
     public boolean initialized;
+
+    /** FlagSetterCoroutine kind 0 (a flow's completion step): set once the flow has completed. */
+    public boolean finished;
 }
