@@ -21,7 +21,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         switch (this.kind) {
             case 0:
-                CallbackTarget callbackTarget = (CallbackTarget) this.target;
+                Drawable callbackTarget = (Drawable) this.target;
                 callbackTarget.invalidateSelf();
                 return;
             default:
@@ -51,7 +51,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         switch (this.kind) {
             case 0:
-                CallbackTarget callbackTarget = (CallbackTarget) this.target;
+                Drawable callbackTarget = (Drawable) this.target;
                 callbackTarget.scheduleSelf(runnable, when);
                 return;
             default:
@@ -69,7 +69,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.kind) {
             case 0:
-                CallbackTarget callbackTarget = (CallbackTarget) this.target;
+                Drawable callbackTarget = (Drawable) this.target;
                 callbackTarget.unscheduleSelf(runnable);
                 return;
             default:

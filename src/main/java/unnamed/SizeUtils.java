@@ -16,6 +16,11 @@ public final class SizeUtils {
     private static final MethodHandle EQUALS = find("equals-impl0", MethodType.methodType(boolean.class, long.class, long.class));
     private static final MethodHandle TO_STRING = find("toString-impl", MethodType.methodType(String.class, long.class));
 
+    /** Size(width, height) of two int dimensions, packed as Compose packs it (float bits, width high). */
+    public static long pack(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
+    }
+
     /** Size.equals-impl0. */
     public static boolean equalsSize(long first, long second) {
         try {
