@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.syvilia.mobileappkit.functionality.tracking.data.firebase.FirebaseManagerInitializer;
+import com.syvilia.mobileappkit.workers.FcmTokenSyncWorker;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -82,7 +83,13 @@ public final class AppComponent extends ApplicationComponent
                 case 1:
                     return new LanguageState();
                 case 2:
-                    return new LoggerSink(new HashMap<>());
+                    HashMap<String, LoggerSink.WorkerBuilder> builders = new HashMap<>();
+                    builders.put(FcmTokenSyncWorker.class.getName(), (appContext, parameters) -> new FcmTokenSyncWorker(
+                            appContext, parameters, c,
+                            (AuthorizedFcmTokenChangeHandler) c.pinDelegateAProvider.get(),
+                            (UnauthorizedFcmTokenChangeHandler) c.pinDelegateBProvider.get(),
+                            (AuthTokenRepository) c.authTokenRepositoryProvider.get()));
+                    return new LoggerSink(builders);
                 case 3:
                     return new ConfigSyncTask(
                             (LoggerSink) c.workerFactoryProvider.get(),
@@ -263,8 +270,10 @@ public final class AppComponent extends ApplicationComponent
      *   (routePlanTask) give null (their holders only keep them), FlowReporter too (its settings'
      *   implementer, ApiSettings, is in no file);
      * - the encrypted preferences answer an empty value for every key;
-     * - the two FCM token handlers report nothing (their implementers are in no file, as for
-     *   FcmTokenSyncWorker), so a token update reaches no server;
+     * - the two FCM token handlers are the notification token repositories (authorized:
+     *   AuthenticatedNotificationRepository, unauthorized: UnauthenticatedNotificationRepository),
+     *   the same ones FcmTokenSyncWorker gets; the token service's client is in no file
+     *   (UnservedUserTokenSource, NetworkFlows.request), so a token update reaches no server;
      * - the localized content is the over-the-air repository over the app's files and preferences,
      *   whose download API is in no file (UnservedOtaLocalizationApi: nothing is downloaded).
      */
@@ -278,8 +287,33 @@ public final class AppComponent extends ApplicationComponent
     public final Provider appScopeProvider = DoubleCheck.provider(AppCoroutineScope::new);
     public final Provider notificationBodyParserProvider = () -> null;
     public final Provider localizationSourceProvider = DoubleCheck.provider(this::createContentRepository);
-    public final Provider pinDelegateAProvider = DoubleCheck.provider(() -> (AuthorizedFcmTokenChangeHandler) continuation -> Unit.INSTANCE);
-    public final Provider pinDelegateBProvider = DoubleCheck.provider(() -> (UnauthorizedFcmTokenChangeHandler) continuation -> Unit.INSTANCE);
+    public final Provider pinDelegateAProvider = DoubleCheck.provider(this::createAuthenticatedNotificationRepository);
+    public final Provider pinDelegateBProvider = DoubleCheck.provider(this::createUnauthenticatedNotificationRepository);
+    /** The device's FCM token the two token repositories register (Firebase Messaging's). */
+    public Provider pushTokenSourceProvider = () -> FirebasePushTokenSource.INSTANCE;
+    /** FcmTokenSyncWorker's sign-in state: the OpenID authorization state of the app's activity tracker. */
+    public final Provider authTokenRepositoryProvider = DoubleCheck.provider(
+            () -> new OpenIdAuthTokenRepository((ActivityLifecycleTracker) lifecycleTrackerProvider.get()));
+
+    /**
+     * The registration retry launcher (RegistrationLauncher) is given RepositoryTask kinds whose
+     * bodies are in no file: it starts nothing. The token service, the settings and the state the
+     * device-id fetcher re-reads on are types without members in the build.
+     */
+    private UnauthenticatedNotificationRepository createUnauthenticatedNotificationRepository() {
+        return new UnauthenticatedNotificationRepository(
+                new TokenFetcher(new MapPreferencesStore(new DataStoreAccess(application)), FlowKt::emptyFlow),
+                (request, onResult) -> {
+                }, new NotificationPreferences(new DataStoreAccess(application)), new NotificationTokenSource() {
+                }, new AppSettings() {
+                }, (AppCoroutineScope) appScopeProvider.get(), (PushTokenSource) pushTokenSourceProvider.get());
+    }
+
+    private AuthenticatedNotificationRepository createAuthenticatedNotificationRepository() {
+        return new AuthenticatedNotificationRepository((request, onResult) -> {
+        }, new NotificationPreferences(new DataStoreAccess(application)), UnservedUserTokenSource.INSTANCE,
+                (PushTokenSource) pushTokenSourceProvider.get(), (AppCoroutineScope) appScopeProvider.get());
+    }
 
     private ContentRepository createContentRepository() {
         return new ContentRepository(new OtaLocalizationRepository(

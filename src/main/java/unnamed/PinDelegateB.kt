@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The unauthenticated notification repository as the graph hands it out (BaseMessagingService's
- * pinDelegateBProvider; UnauthenticatedNotificationRepository implements it). Type only: the
- * members its callers read come with them.
+ * pinDelegateBProvider; UnauthenticatedNotificationRepository implements it): the unauthorized FCM
+ * token handler.
  */
-interface PinDelegateB
+interface PinDelegateB : UnauthorizedFcmTokenChangeHandler

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import unnamed.FlowHandlerLambda as StepLambda
 
 /**
@@ -17,7 +19,8 @@ class UnauthenticatedNotificationRepository(
     uo: NotificationPreferences,
     val tokenRepository: NotificationTokenSource,
     val settings: AppSettings,
-    fk: CoroutineScope
+    fk: CoroutineScope,
+    private val pushTokens: PushTokenSource
 ) : TokenRefresher(
     w,
     uo,
@@ -74,9 +77,26 @@ class UnauthenticatedNotificationRepository(
      * Falls back to a fixed id when the token or its device id is null.
      */
     suspend fun loadDeviceId(): String {
-        val token = deviceIdSource.fetchToken().first() as? DeviceToken
+        val token = deviceIdSource.fetchToken().firstOrNull() as? DeviceToken
         return token?.device?.id
             ?: "fde7f6f8-59e6-41df-8ca1-fbddd9d739d3"
+    }
+
+    /**
+     * The unauthorized FCM token handler (FcmTokenSyncWorker, the messaging service's token update):
+     * stores the device's current FCM token and registers it with the token service (again, when a
+     * tokenId is already stored); the reply's tokenId is kept (validateToken).
+     */
+    override suspend fun fcmTokenDidChange() {
+        val token = pushTokens.currentToken()
+        updateToken(token) { _, newToken -> register(newToken) }
+        if (!isTokenPresent()) {
+            register(token)
+        }
+    }
+
+    private suspend fun register(token: String) {
+        (fetchNotificationToken() as Flow<*>).collect { result -> validateToken(result as RegistrationResult, token) }
     }
 
 }
