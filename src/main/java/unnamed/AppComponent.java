@@ -34,7 +34,8 @@ public final class AppComponent extends ApplicationComponent
         FirebaseManagerInitializer.FirebaseEntryPoint, FilterMapEntryPoint, ViewModelFactoryEntryPoint,
         PlaceDetailsEntryPoint, AppEntryPoint, PermissionScreenDependencies, StartScreenDependencies,
         com.syvilia.mobileappkit.functionality.auth.data.biometric.BiometricDataSourceInitializer.BiometricEntryPoint,
-        com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint {
+        com.syvilia.mobileappkit.functionality.auth.data.openid.OpenIdInitializer.OpenIdEntryPoint,
+        com.syvilia.mobileappkit.functionality.location.data.gps.LocationDataSourceInitializer.LocationEntryPoint {
     public final Application application;
     /** Repository the Application keeps. */
     public final Provider h;

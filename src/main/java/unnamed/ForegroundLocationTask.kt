@@ -43,7 +43,7 @@ class ForegroundLocationTask(
 			}
 
 			else -> {
-				val foregroundIntent = owner.foregroundIntent
+				val foregroundIntent = owner.locationIntent
 				val locationProvider = owner.settings
 				val appContext = owner.appContext
 				val isServiceEnabled = owner.loadLocation()
@@ -55,7 +55,7 @@ class ForegroundLocationTask(
 						owner.locationService == null
 					) {
 						// Start and bind only happen when no locationService is held, so a bound
-						// service is not bound twice. The locationIntent below is started whenever
+						// service is not bound twice. The foregroundIntent below is started whenever
 						// loadLocation() is true, even if these conditions fail.
 						appContext.startForegroundService(foregroundIntent.value)
 						appContext.bindService(
@@ -65,8 +65,8 @@ class ForegroundLocationTask(
 						)
 					}
 
-					// Start the location service
-					appContext.startForegroundService(owner.locationIntent.value)
+					// Start the PTMS service
+					appContext.startForegroundService(owner.foregroundIntent.value)
 				}
 				Unit
 			}

@@ -157,7 +157,7 @@ class LocationDataSource(
                     }
 
                 scope.launch {
-                    settings.refreshLocationSettings()
+                    settings.refreshLocationSettings(); ForegroundLocationTask(this@LocationDataSource, 1).invoke(this)
                 }
             }
         }
@@ -176,7 +176,7 @@ class LocationDataSource(
         settings.providerState.value =
             if (settings.hasLocationPermission()) PermissionState.Granted else PermissionState.Denied
         scope.launch {
-            settings.refreshLocationSettings()
+            settings.refreshLocationSettings(); ForegroundLocationTask(this@LocationDataSource, 2).invoke(this)
         }
     }
 }
