@@ -58,6 +58,8 @@ public final class AppComponent extends ApplicationComponent
         this.locationTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
         this.locationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
         this.firebaseLifecycleCallbacksProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        this.ptmsTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        this.tokenFetcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
     }
 
     /** The services' components (ServiceComponentManager asks the application component). */
@@ -110,6 +112,18 @@ public final class AppComponent extends ApplicationComponent
                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
                 case 7:
                     return new FirebaseLifecycleCallbacks();
+                case 8:
+                    // PTMSService's tracker: the location repository over the app's preferences,
+                    // uploading with the signed-in user's OpenID access token.
+                    return new LocationRepository(c.application,
+                            new StringLoader((EncryptedPreferenceStore) c.encryptedPreferenceStoreProvider.get()),
+                            new NullableFunction(null),
+                            (AccessTokenProvider) c.openIdRepositoryProvider.get(),
+                            new PtmsTrackingSettings(AppPreferencesKt.getDataStore(c.application)));
+                case 9:
+                    // The stored config, fetched again whenever the OpenID sign-in state changes.
+                    return new TokenFetcher(new MapPreferencesStore(new DataStoreAccess(c.application)),
+                            (TokenStateSource) c.authTokenRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }
@@ -327,7 +341,11 @@ public final class AppComponent extends ApplicationComponent
     }
 
     public final Provider assetCacheProvider = () -> null;
-    public final Provider encryptedPreferenceStoreProvider = DoubleCheck.provider(
+    /**
+     * The app's encrypted preferences: their store is in no file, every key reads "" (so
+     * LocationRepository finds no app token and keeps no fix). Not final: tests hand in a store.
+     */
+    public Provider encryptedPreferenceStoreProvider = DoubleCheck.provider(
             () -> (EncryptedPreferenceStore) key -> "");
     public final Provider appScopeProvider = DoubleCheck.provider(AppCoroutineScope::new);
     public final Provider notificationBodyParserProvider = () -> null;
@@ -339,6 +357,21 @@ public final class AppComponent extends ApplicationComponent
     /** FcmTokenSyncWorker's sign-in state: the OpenID authorization state of the app's activity tracker. */
     public final Provider authTokenRepositoryProvider = DoubleCheck.provider(
             () -> new OpenIdAuthTokenRepository((ActivityLifecycleTracker) lifecycleTrackerProvider.get()));
+    /**
+     * The OpenID session (LocationRepository's AccessTokenProvider): tokens kept in the app's
+     * preferences DataStore, errors reported to the log.
+     */
+    public final Provider openIdRepositoryProvider = DoubleCheck.provider(this::createOpenIdRepository);
+
+    private OpenIdRepository createOpenIdRepository() {
+        ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) lifecycleTrackerProvider.get();
+        OpenIdTokenStore tokens = new OpenIdTokenStore(AppPreferencesKt.getDataStore(application));
+        TokenManager tokenManager = new TokenManager(tokens, new MapPreferencesStore(new DataStoreAccess(application)),
+                tracker, new TokenDataSource() {
+                }, (AppCoroutineScope) appScopeProvider.get(), application);
+        return new OpenIdRepository(tracker, tokens,
+                error -> android.util.Log.e("OpenIdRepository", "reported error", error), tokenManager);
+    }
 
     /**
      * The registration retry launcher (RegistrationLauncher) is given RepositoryTask kinds whose
@@ -347,7 +380,7 @@ public final class AppComponent extends ApplicationComponent
      */
     private UnauthenticatedNotificationRepository createUnauthenticatedNotificationRepository() {
         return new UnauthenticatedNotificationRepository(
-                new TokenFetcher(new MapPreferencesStore(new DataStoreAccess(application)), FlowKt::emptyFlow),
+                (TokenFetcher) tokenFetcherProvider.get(),
                 (request, onResult) -> {
                 }, new NotificationPreferences(new DataStoreAccess(application)), new NotificationTokenSource() {
                 }, new AppSettings() {

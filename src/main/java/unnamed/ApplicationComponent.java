@@ -16,8 +16,8 @@ public abstract class ApplicationComponent {
      * assigns it when LocationDataSource is in the build (notes/mact3.md).
      */
     public Provider locationDataSourceProvider;
-    /** PTMSService's tracker (a PtmsTracker); assigned when an implementer is in the build. */
+    /** PTMSService's tracker (a PtmsTracker: AppComponent gives the LocationRepository). */
     public Provider ptmsTrackerProvider;
-    /** The token fetcher PTMSService's location sink gets; assigned when TokenFetcher is in the build. */
+    /** The token fetcher PTMSService's location sink gets (AppComponent: one TokenFetcher for the app). */
     public Provider tokenFetcherProvider;
 }

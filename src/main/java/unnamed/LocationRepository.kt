@@ -12,7 +12,15 @@ class LocationRepository
         private val apiService: NullableFunction,
         val syncPendingLocations: AccessTokenProvider,
         private val locationDao: PtmsTrackingSettings,
-    ) {
+    ) : PtmsTracker {
+        /**
+         * PTMSService's tracker call (PtmsTracker): the fix goes through storeLocation. The service's
+         * flag is passed on as storeLocation's third argument (the recovered names disagree: the
+         * service calls it hasLocationPermission, this file isStopped).
+         */
+        override suspend fun saveLocation(latitude: Double, longitude: Double, hasLocationPermission: Boolean) =
+            storeLocation(latitude, longitude, hasLocationPermission)
+
         suspend fun storeLocation(
             latitude: Double,
             longitude: Double,

@@ -14,7 +14,7 @@ class OpenIdRepository(
     val openIdStorage: OpenIdDataSource,
     val analyticEvents: AnalyticsReporter,
     val sessionManager: TokenManager
-) {
+) : AccessTokenProvider {
     suspend fun requestAuthorization() {
         suspendCancellableCoroutine<Unit> { continuation ->
             val errorListener = { throwable: Throwable ->
@@ -38,7 +38,7 @@ class OpenIdRepository(
         }
     }
 
-    suspend fun getAccessToken(): String {
+    override suspend fun getAccessToken(): String {
         var accessToken = ""
         if (!isAuthorized()) {
             // When not authorized, the empty result is returned without an error report.
@@ -62,5 +62,13 @@ class OpenIdRepository(
     suspend fun clearTokens() {
         openIdStorage.removeTokens()
         Log.d("OpenIdDataSource", "tokens removed")
+    }
+
+    /**
+     * LocationRepository's upload was refused (HTTP 403) with the access token given: reported as an
+     * access-token error, as getAccessToken reports an empty token. The upload is not retried.
+     */
+    override fun onForbidden() {
+        analyticEvents.reportError(AccessTokenException("AccessToken refused (HTTP 403)"))
     }
 }

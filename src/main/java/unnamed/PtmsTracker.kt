@@ -2,9 +2,8 @@ package unnamed
 
 /**
  * The PTMS tracker PTMSService hands each location fix to (0/0 when it has none), with whether
- * location permission is granted. Its implementer is not in the build: LocationRepository.storeLocation
- * (latitude, longitude, flag) is the first-commit body of the same shape (not joined: its third
- * argument is named isStopped there).
+ * location permission is granted. The app's tracker is LocationRepository (AppComponent's
+ * ptmsTrackerProvider): its saveLocation runs storeLocation.
  */
 interface PtmsTracker {
     suspend fun saveLocation(latitude: Double, longitude: Double, hasLocationPermission: Boolean)

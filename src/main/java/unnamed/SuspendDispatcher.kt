@@ -88,7 +88,7 @@ class SuspendDispatcher(
                 collector.emitAll(combineTransform(*flows, transform = FlowCombineTransform(null, payload, 2)))
             }
             16 -> (delegate as Flow<Any?>).collect(IndexedCollector(21, collector, payload))
-            17 -> (delegate as Flow<Any?>).collect(ListeningHostCollector(collector, payload as ListeningHost?))
+            17 -> (delegate as Flow<Any?>).collect(ListeningHostCollector(collector, payload as PtmsTrackingSettings))
             18 -> (delegate as Flow<Any?>).collect(IndexedCollector(25, collector, payload))
             19 -> (delegate as Flow<Any?>).collect(IndexedCollector(26, collector, payload))
             20 -> (delegate as Flow<Any?>).collect(CollectingHostCollector(collector, payload as CollectingHost?, 0))

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
  * (tokenFlow), and with no stored config the fetch result carries this same flow
  * (TokenFetchResult.TokenExpired). The first commit names it StateSource, a name other files use
  * for unrelated shapes (SheetHelper's sheet struct, ContentLambda3's Compose argument,
- * SyncController's nested interface); no file builds a TokenFetcher, so what implements it is open.
+ * SyncController's nested interface). The app's source is the OpenID sign-in state
+ * (OpenIdAuthTokenRepository, AppComponent's tokenFetcherProvider).
  */
 interface TokenStateSource {
     val state: Flow<Any?>

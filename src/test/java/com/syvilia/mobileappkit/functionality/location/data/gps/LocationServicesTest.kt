@@ -3,15 +3,18 @@ package com.syvilia.mobileappkit.functionality.location.data.gps
 import android.Manifest
 import android.content.ComponentName
 import android.location.Location
+import android.net.ConnectivityManager
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.syvilia.mobileappkit.App
 import dagger.internal.Provider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,16 +27,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
+import unnamed.AppPreferencesKt
+import unnamed.EncryptedPreferenceStore
 import unnamed.LoadedState
 import unnamed.LocationDataSource
+import unnamed.LocationRepository
 import unnamed.PtmsSettings
-import unnamed.PtmsTracker
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The two location services: UserLocationService, started and bound by the LocationDataSource that the
  * startup initializer hooks into the activities, keeps the location fixes flowing; PTMSService goes to
- * the foreground and hands the sampled fixes to its PTMS tracker.
+ * the foreground and hands the sampled fixes to the app's PTMS tracker, the LocationRepository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -99,30 +103,32 @@ class LocationServicesTest {
     }
 
     @Test
-    fun ptmsServiceGoesForegroundAndHandsSampledFixesToItsTracker() {
+    fun ptmsServiceMadeWithTheAppsTrackerKeepsSampledFixesWhileOffline() {
         val app = startApp()
         val component = app.componentManager.generatedComponent() as AppComponent
-        // The tracker's implementer is in no file: a recording one stands in for it.
-        val saved = CopyOnWriteArrayList<Pair<Double, Double>>()
-        component.ptmsTrackerProvider = Provider<Any> {
-            object : PtmsTracker {
-                override suspend fun saveLocation(latitude: Double, longitude: Double, hasLocationPermission: Boolean) {
-                    saved += latitude to longitude
-                }
+        // The encrypted preferences' store is in no file (every key reads ""): an app token is handed in.
+        // Offline, the app's tracker (LocationRepository) keeps each fix in the preferences for a later upload.
+        component.encryptedPreferenceStoreProvider = Provider<Any> {
+            object : EncryptedPreferenceStore {
+                override fun readString(key: String) = if (key == "APPTOKEN_KEY") "app-token" else ""
             }
         }
-        component.tokenFetcherProvider = Provider<Any?> { null }
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
 
         val controller = Robolectric.buildService(PTMSService::class.java).create()
         val service = controller.get()
         assertEquals("location_service_channel", shadowOf(service).lastForegroundNotification.channelId)
-        // The settings' loader is in no file either: the sink gets its loaded state (one sample a second).
+        assertTrue(service.ptmsTracker is LocationRepository)
+        assertSame(component.tokenFetcherProvider.get(), service.ptmsSink.tokenFetcher)
+        // The settings' loader is in no file: the sink gets its loaded state (one sample a second).
         service.ptmsSink.settings.value = LoadedState(PtmsSettings(1))
 
         val locationManager = app.getSystemService(LocationManager::class.java)
-        runUntil("sample handed to the tracker") {
+        val preferences = AppPreferencesKt.getDataStore(app)
+        runUntil("sample kept by the tracker") {
             shadowOf(locationManager).simulateLocation(fix(48.14, 11.58))
-            saved.any { it.first == 48.14 && it.second == 11.58 }
+            val stored = runBlocking { preferences.data.first()[stringPreferencesKey("ptms_locations")] }.orEmpty()
+            stored.contains("48.14") && stored.contains("11.58") && stored.contains("app-token")
         }
         controller.destroy()
     }
