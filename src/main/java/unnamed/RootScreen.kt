@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.syvilia.mobileappkit.MainActivity
 
 /**
  * The app's root screen (MainActivity's content, ComposeContent kind 0). Its body is not in the
@@ -53,4 +55,12 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
     }
     val builder: NavGraphBuilder.() -> Unit = remember(graph) { { graph.invoke(this) } }
     NavHost(navController = navController, startDestination = StartHomeRoute, builder = builder)
+    // The turn-by-turn start (MainActivity's START_TBT intent -> GateActionTask 14 -> StartNavigationTask) sends a
+    // HereDirection on the main view model's events; ServiceEventCollector kind 1 (built by no file) is its
+    // collector over this root nav controller: it opens the navigation consent or the navigation route.
+    if (activity is MainActivity) {
+        LaunchedEffect(activity, navController) {
+            activity.mainViewModel.events.collect(ServiceEventCollector(navController, 1))
+        }
+    }
 }
