@@ -43,7 +43,7 @@ class ForegroundLocationTask(
 			}
 
 			else -> {
-				val foregroundIntent = owner.locationIntent
+				val locationIntent = owner.locationIntent
 				val locationProvider = owner.settings
 				val appContext = owner.appContext
 				val isServiceEnabled = owner.loadLocation()
@@ -57,9 +57,9 @@ class ForegroundLocationTask(
 						// Start and bind only happen when no locationService is held, so a bound
 						// service is not bound twice. The foregroundIntent below is started whenever
 						// loadLocation() is true, even if these conditions fail.
-						appContext.startForegroundService(foregroundIntent.value)
+						appContext.startForegroundService(locationIntent.value)
 						appContext.bindService(
-							foregroundIntent.value,
+							locationIntent.value,
 							owner.serviceConnection.value,
 							Context.BIND_AUTO_CREATE
 						)

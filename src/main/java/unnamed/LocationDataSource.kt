@@ -157,7 +157,8 @@ class LocationDataSource(
                     }
 
                 scope.launch {
-                    settings.refreshLocationSettings(); ForegroundLocationTask(this@LocationDataSource, 1).invoke(this)
+                    settings.refreshLocationSettings()
+                    ForegroundLocationTask(this@LocationDataSource, 1).invoke(this)
                 }
             }
         }
@@ -176,7 +177,8 @@ class LocationDataSource(
         settings.providerState.value =
             if (settings.hasLocationPermission()) PermissionState.Granted else PermissionState.Denied
         scope.launch {
-            settings.refreshLocationSettings(); ForegroundLocationTask(this@LocationDataSource, 2).invoke(this)
+            settings.refreshLocationSettings()
+            ForegroundLocationTask(this@LocationDataSource, 2).invoke(this)
         }
     }
 }
