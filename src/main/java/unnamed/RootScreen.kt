@@ -1,15 +1,24 @@
 package unnamed
 
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.syvilia.mobileappkit.MainActivity
+import java.net.URI
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's root screen (MainActivity's content, ComposeContent kind 0). Its body is not in the
@@ -53,4 +62,39 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
     }
     val builder: NavGraphBuilder.() -> Unit = remember(graph) { { graph.invoke(this) } }
     NavHost(navController = navController, startDestination = StartHomeRoute, builder = builder)
+    if (activity is MainActivity) {
+        @Suppress("UNCHECKED_CAST")
+        PendingDeepLink(activity.pendingDeepLink as MutableStateFlow<Any?>, navController)
+    }
+}
+
+/**
+ * The link of a VIEW intent (MainActivity.onNewIntent puts it into pendingDeepLink; nothing in the first
+ * commit reads it back: the composable that did is missing, SecurityScreens.OpenIdScreen takes the link
+ * as its `uri` and keeps the navigator there). Opened through the first commit's own pieces: the
+ * DeepLinkNavigator built as OpenIdScreen builds it (accepted host from the openIdUrl) and
+ * CallbackDispatcher 14 (navigator.navigate(uri, navController, isRedirect = true, navigateCard)),
+ * whose navigateCard is OpenIdScreen's onNavigate (NavActionLambda 5, body in no file). A link that
+ * arrives during the start flow (splash, notification consent) waits: the splash leaves with
+ * popUpTo(StartHomeRoute, inclusive), which would drop a destination opened above it. Taken once.
+ */
+@Composable
+private fun PendingDeepLink(pending: MutableStateFlow<Any?>, navController: NavHostController) {
+    val link by pending.collectAsState()
+    val entry by navController.currentBackStackEntryAsState()
+    val open = remember(navController) {
+        val host = URI("https://my.provider.example/").host
+        val navigator = DeepLinkNavigator(
+            DeepLinkEnvironment(DeepLinkRules(AppAndTapScreensKt.singleSet(host))),
+            DestinationRegistry(RegistryDependency()), DestinationAliases(), DeepLinkDispatcher()
+        )
+        CallbackDispatcher(navigator, NavActionLambda(navController, 5), navController, 14)
+    }
+    val destination = entry?.destination
+    LaunchedEffect(link, destination) {
+        val uri = link as? Uri ?: return@LaunchedEffect
+        if (destination == null || destination.hasRoute(StartHomeRoute::class) ||
+            destination.hasRoute(StartInfoRoute::class)) return@LaunchedEffect
+        if (pending.compareAndSet(uri, null)) open.invoke(uri)
+    }
 }

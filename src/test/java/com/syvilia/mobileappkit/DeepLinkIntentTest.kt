@@ -1,0 +1,77 @@
+package com.syvilia.mobileappkit
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import unnamed.ProfileRouteOne
+import unnamed.RootScreen
+import unnamed.getDataStore2
+
+/** An app link handed to MainActivity (onNewIntent, VIEW) opens its destination in the root NavHost through DeepLinkNavigator. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DeepLinkIntentTest {
+
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun view(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    @Test
+    fun anAppLinkOpensItsDestinationAfterTheSplash() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        // Not a fresh install: the splash goes on past the notification consent.
+        runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            lateinit var navController: NavHostController
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    navController = rememberNavController()
+                    RootScreen(activity, navController)
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            // The link arrives while the splash shows: it waits for the start flow to end.
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/profile")) }
+            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            scenario.onActivity { assertNull(it.pendingDeepLink.value) }
+
+            // A link outside the navigator's tables leaves the app where it was.
+            val depth = navController.currentBackStack.value.size
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/profile/unknown")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
+            assertEquals(depth, navController.currentBackStack.value.size)
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
+            scenario.onActivity { it.intent = intent }
+        }
+    }
+}
