@@ -351,7 +351,7 @@ public final class DeepLinkNavigator {
                                 navController.navigate(EmergencyNumbersRoute.INSTANCE);
                             } else if (step.equals(DeepLinkMapDestination.INSTANCE)) {
                                 if (isRedirect) {
-                                    MapPopTargetRoute popTarget = MapPopTargetRoute.INSTANCE;
+                                    StartFormRoute popTarget = StartFormRoute.INSTANCE;
                                     navController.popBackStack(popTarget, false, false);
                                 }
                                 SecurityScreens.navigateTo(navController, MapTab.INSTANCE);

@@ -24,7 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import unnamed.MapRouteOne
+import unnamed.StartFormRoute
+import androidx.navigation.NavGraph
 import unnamed.ProfileRouteOne
+import org.robolectric.shadows.ShadowLog
 import unnamed.RootScreen
 import unnamed.getDataStore2
 
@@ -70,6 +74,16 @@ class DeepLinkIntentTest {
             assertTrue(navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
             assertEquals(depth, navController.currentBackStack.value.size)
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            assertTrue(ShadowLog.getLogsForTag("DeepLinkNavigator").any { it.msg.startsWith("No destination registered for URL") })
+
+            // The map link (a redirect): back to the start screen, then the map tab.
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/map")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(navController.currentDestination!!.hasRoute(MapRouteOne::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            val screens = navController.currentBackStack.value.map { it.destination }.filter { it !is NavGraph }
+            assertEquals(2, screens.size)
+            assertTrue(screens[0].hasRoute(StartFormRoute::class))
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
         }
