@@ -151,6 +151,10 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(ProfileRouteOne.class), new f61(-1185437040, new ProfileDestinationContent(), true));
                 // The home tab (SecurityScreens.navigateTo(HomeTab)): the start screen; its registration is in no file.
                 NavDestinations.composable(NavHost, bt6.a(HomeRouteOne.class), new f61(-1185437039, new HomeDestinationContent(), true));
+                // The emergency numbers and my-vehicle screens (DeepLinkNavigator's emergency-numbers and profile/my-vehicle
+                // links): their registration is in no file; keys of our own.
+                NavDestinations.composable(NavHost, bt6.a(EmergencyNumbersRoute.class), new f61(-1185437036, new LinkedScreenDestinationContent(0), true));
+                NavDestinations.composable(NavHost, bt6.a(MyVehicleRoute.class), new f61(-1185437035, new LinkedScreenDestinationContent(1), true));
                 // The turn-by-turn destinations ServiceEventCollector kind 1 opens (the navigation consent, the navigation
                 // route): their registration is in no file; keys of our own.
                 NavDestinations.composable(NavHost, bt6.a(NavigationConsent.class), new f61(-1185437038, new NavigationRouteContent(0), true));

@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The vehicle settings screen's view model (MultiCaseLambda kind 19 hands it to VehicleScreens.Screen).
  * Its body is not in the first commit: only the type is here (the files that read its state flow and
- * actions add those members).
+ * actions add those members). Concrete, with the default constructor, so that the my-vehicle destination
+ * (LinkedScreenDestinationContent 1) gets one from the entry's default factory; no subclass is in any file.
  */
-public abstract class VehicleViewModel extends ViewModel {
+public class VehicleViewModel extends ViewModel {
     /** A flag ReferenceInvoker case 21 sets (compare-and-set until it holds); what it shows is in no file. */
     public u58 stateFlow;
 

@@ -31,6 +31,10 @@ import unnamed.ProfileRouteOne
 import org.robolectric.shadows.ShadowLog
 import unnamed.RootScreen
 import unnamed.getDataStore2
+import unnamed.EmergencyNumbersRoute
+import unnamed.MyVehicleRoute
+import unnamed.VehicleViewModel
+import emergency.EmergencyViewModel
 
 /** An app link handed to MainActivity (onNewIntent, VIEW) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +88,18 @@ class DeepLinkIntentTest {
             val screens = navController.currentBackStack.value.map { it.destination }.filter { it !is NavGraph }
             assertEquals(2, screens.size)
             assertTrue(screens[0].hasRoute(StartFormRoute::class))
+
+            // The emergency numbers and my-vehicle links open their screens (each with its view model on the entry).
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/emergency-numbers")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(EmergencyNumbersRoute::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(EmergencyViewModel::class.java.name) })
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/profile/my-vehicle")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(MyVehicleRoute::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(VehicleViewModel::class.java.name) })
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
         }

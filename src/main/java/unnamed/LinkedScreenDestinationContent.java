@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
+import com.syvilia.mobileappkit.ui.emergency.EmergencyContentKt;
+import com.syvilia.mobileappkit.ui.profile.myvehicle.MyVehicleScreenKt;
+
+import emergency.EmergencyViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Content of two destinations of the app's NavHost (NavGraphLambda kind 2) that DeepLinkNavigator opens and whose
+ * registration is in no file: kind 0 EmergencyNumbersRoute (the emergency numbers screen, ScreenLambda2 kind 0, as
+ * EmergencyFragment shows it: EmergencyContent over EmergencyViewModel), kind 1 MyVehicleRoute (the profile's
+ * my-vehicle screen, as MyVehicleFragment shows it: MyVehicleScreen, i.e. VehicleScreens.Screen, over the
+ * vehicle view model). The destinations' own bodies are in no file: each gets its view model as
+ * NfcNavDestinationContent's cases do (the entry's owner, Hilt's factory over the entry's default factory; neither
+ * class is a Hilt view model, so the default factory builds it) and calls the screen.
+ */
+public final class LinkedScreenDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+
+    public LinkedScreenDestinationContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return 4;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    @Override
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        scope.getClass();
+        entry.getClass();
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        if (kind == 0) {
+            EmergencyViewModel viewModel = (EmergencyViewModel) ViewModelLookup.get(bt6.a(EmergencyViewModel.class), owner, factory, extras, composer);
+            EmergencyContentKt.EmergencyContent(viewModel, composer, 0);
+        } else {
+            VehicleViewModel viewModel = (VehicleViewModel) ViewModelLookup.get(bt6.a(VehicleViewModel.class), owner, factory, extras, composer);
+            MyVehicleScreenKt.MyVehicleScreen(viewModel, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
