@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmRegisterResponseDto;
 import kotlinx.serialization.internal.IntSerializer;
 
 public final class FcmRegisterResponseSerializer implements GenericSerializer {
@@ -63,7 +62,7 @@ public final class FcmRegisterResponseSerializer implements GenericSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new FcmRegisterResponseDto(mask, status, message, tokenId);
+        return new FcmRegisterResponseDto(status, message, tokenId);
     }
 
     @Override
@@ -74,9 +73,9 @@ public final class FcmRegisterResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FcmRegisterResponseDto self = (FcmRegisterResponseDto) value;
-        String tokenId = self.tokenId;
-        String message = self.message;
-        Integer status = self.status;
+        String tokenId = self.getTokenId();
+        String message = self.getMessage();
+        Integer status = self.getStatus();
         SerialDescriptor descriptor = FcmRegisterResponseSerializer.descriptor;
         CompositeOutput output = encoder.beginStructure(descriptor);
         // A null field is left out unless the output asks for defaults to be encoded.

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** kotlinx.serialization's StringSerializer as a DtoSerializer, under the names the code reads. */
-public final class PrimitiveSerializers implements ValueSerializer<String> {
+public final class PrimitiveSerializers implements ValueSerializer<String>, d98 {
     public static final PrimitiveSerializers INSTANCE = new PrimitiveSerializers();
     public static final PrimitiveSerializers STRING = INSTANCE;
     public static final PrimitiveSerializers STRING_SERIALIZER = INSTANCE;

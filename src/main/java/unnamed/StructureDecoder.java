@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** kotlinx.serialization's CompositeDecoder under the app's name, with its other member names. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface StructureDecoder extends CompositeDecoder {
+public interface StructureDecoder extends CompositeInput {
     /** endStructure. */
     default void end(SerialDescriptor descriptor) {
         endStructure(descriptor);

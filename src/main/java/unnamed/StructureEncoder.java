@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * (shouldEncodeDefaults / shouldWriteDefault ask element 0, see CompositeEncoder).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface StructureEncoder extends CompositeEncoder {
+public interface StructureEncoder extends CompositeOutput {
     /** endStructure. */
     default void end(SerialDescriptor descriptor) {
         endStructure(descriptor);

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization's StringSerializer under its shrunk name (a = INSTANCE). */
-public final class d98 {
-    public static final PrimitiveSerializers a = PrimitiveSerializers.INSTANCE;
-
-    private d98() {
-    }
+/**
+ * kotlinx.serialization's StringSerializer under its shrunk name (a = INSTANCE). The serializers
+ * that hold it in a d98 local pass it on as a KSerializer, so PrimitiveSerializers (that serializer
+ * under the app's name) is a d98.
+ */
+public interface d98 extends s44<String> {
+    PrimitiveSerializers a = PrimitiveSerializers.INSTANCE;
 }
