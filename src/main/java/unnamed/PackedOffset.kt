@@ -12,7 +12,8 @@ class PackedOffset(@JvmField val packed: Long) {
         private fun unpack(packed: Long): Offset =
             Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-        private fun pack(offset: Offset): Long =
+        @JvmStatic
+        fun pack(offset: Offset): Long =
             (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
         @JvmStatic
