@@ -214,13 +214,13 @@ class DispatchingLambda(
 
             6 -> {
                 val activity = firstArg as MainActivity
-                val serviceName = secondArg as String
-                val icon = thirdArg as String
-                val contentDescription = fourthArg as String
+                val destination = secondArg as String
+                val chargeSessionId = thirdArg as String?
+                val orderId = fourthArg as String?
                 Log.d("NavigationRoute", "Here Explore initialized")
                 val mainViewModel = activity.mainViewModel
                 mainViewModel.viewModelScope.launch(
-                    block = ExploreNavigationTask(serviceName, mainViewModel, icon, contentDescription, null, 4)
+                    block = ExploreNavigationTask(destination, mainViewModel, chargeSessionId, orderId, null, 4)
                 )
                 Unit
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.MainActivity;
+
 /**
- * An R8-merged Runnable. Kind 0: posted to MainActivity's decor view at the end of onCreate, so it
- * runs on the main thread after onCreate has returned. Its body is not in the first commit: it does
- * nothing. (Kind 13 is SheetHelper's animation update: not written.)
+ * An R8-merged Runnable. Kind 0: posted to MainActivity's decor view at the end of onCreate (after the
+ * root check), so it runs on the main thread after onCreate has returned: the intent that started the
+ * activity gets the handling a new intent gets (onNewIntent: a VIEW link becomes the pending deep link,
+ * START_TBT starts the navigate gate, any other intent goes to handleLaunchIntent's "destination" extras).
+ * Nothing else reads the launch intent. (Kind 13 is SheetHelper's animation update: not written.)
  */
 public final class PostedAction implements Runnable {
     public final int kind;
@@ -16,5 +20,9 @@ public final class PostedAction implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 0) {
+            MainActivity activity = (MainActivity) target;
+            activity.onNewIntent(activity.getIntent());
+        }
     }
 }

@@ -36,7 +36,7 @@ import unnamed.MyVehicleRoute
 import unnamed.VehicleViewModel
 import emergency.EmergencyViewModel
 
-/** An app link handed to MainActivity (onNewIntent, VIEW) opens its destination in the root NavHost through DeepLinkNavigator. */
+/** An app link handed to MainActivity (onNewIntent, VIEW; or the intent that starts it) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class DeepLinkIntentTest {
@@ -102,6 +102,29 @@ class DeepLinkIntentTest {
             assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(VehicleViewModel::class.java.name) })
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
+        }
+    }
+
+    @Test
+    fun anAppLinkThatStartsTheAppOpensItsDestinationAfterTheSplash() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
+        // A cold start: the link is the intent that starts MainActivity (onCreate's posted action reads it).
+        val intent = view("https://my.provider.example/next-gen/ng-app-redirect/native/profile").setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            scenario.onActivity { assertEquals(intent.data, it.pendingDeepLink.value) }
+            lateinit var navController: NavHostController
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    navController = rememberNavController()
+                    RootScreen(activity, navController)
+                }
+            }
+            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            scenario.onActivity { assertNull(it.pendingDeepLink.value) }
         }
     }
 }
