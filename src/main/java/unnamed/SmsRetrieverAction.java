@@ -6,6 +6,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Executor;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,17 +23,17 @@ import kotlin.jvm.functions.Function0;
 public final class SmsRetrieverAction implements Function0 {
     public final int mode;
     public final FlagValue receiverHolder;
-    public final ActivityLauncher settingsLauncher;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
     public final Context context;
 
-    public SmsRetrieverAction(ActivityLauncher settingsLauncher, FlagValue receiverHolder, Context context) {
+    public SmsRetrieverAction(ActivityResultLauncher<Intent> settingsLauncher, FlagValue receiverHolder, Context context) {
         mode = 0;
         this.context = context;
         this.receiverHolder = receiverHolder;
         this.settingsLauncher = settingsLauncher;
     }
 
-    public SmsRetrieverAction(FlagValue receiverHolder, ActivityLauncher settingsLauncher, Context context, int mode) {
+    public SmsRetrieverAction(FlagValue receiverHolder, ActivityResultLauncher<Intent> settingsLauncher, Context context, int mode) {
         this.mode = mode;
         this.receiverHolder = receiverHolder;
         this.settingsLauncher = settingsLauncher;
@@ -37,7 +45,7 @@ public final class SmsRetrieverAction implements Function0 {
         int mode = this.mode;
         Context context = this.context;
         UnitValue unit = UnitValue.instance;
-        ActivityLauncher settingsLauncher = this.settingsLauncher;
+        ActivityResultLauncher<Intent> settingsLauncher = this.settingsLauncher;
         FlagValue receiverHolder = this.receiverHolder;
 
         switch (mode) {
@@ -48,7 +56,7 @@ public final class SmsRetrieverAction implements Function0 {
                 // calls skip registration and only start a new retriever task.
                 if (receiver == null) {
                     IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-                    SmsReceiver newReceiver = new SmsReceiver(settingsLauncher, receiverHolder, localContext);
+                    SmsConsentReceiver newReceiver = new SmsConsentReceiver(new ConsentHandler(settingsLauncher), receiverHolder, localContext);
                     receiverHolder.setValue(newReceiver);
                     // On API 33 and above the flags overload is used, where 2 is
                     // Context.RECEIVER_EXPORTED. The permission argument limits senders to apps
@@ -60,17 +68,14 @@ public final class SmsRetrieverAction implements Function0 {
                     }
                 }
 
-                RetrieverClient client = new RetrieverClient(localContext, RetrieverClient.DEFAULT_OPTIONS, SmsApi.API, ApiSettings.DEFAULT_SETTINGS);
-                SheetHelper helper = SheetHelper.builder();
-                helper.pendingUpdate = new ClientWrapper(client);
-                helper.target = new ApiFeature[]{RetrieverFeatures.FEATURE};
-                helper.offset = 1568;
-                Task2 task2 = client.execute(1, helper.build());
+                // SmsRetrieverClient.startSmsUserConsent (method key 1568); no sender number: an SMS from
+                // any sender may be offered for consent.
+                Task task2 = SmsRetriever.getClient(localContext).startSmsUserConsent(null);
 
                 ContextCallback contextCallback = new ContextCallback(localContext, 0);
                 DelegatingCallback delegatingCallback = new DelegatingCallback(4, contextCallback);
                 task2.getClass();
-                Executor2 executor2 = Defaults3.defaultStyle;
+                Executor executor2 = Defaults3.defaultStyle;
                 // Success and failure listeners share one executor; the failure handler also
                 // receives the receiver holder.
                 task2.addOnSuccessListener(executor2, delegatingCallback);
