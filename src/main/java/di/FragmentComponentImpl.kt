@@ -7,6 +7,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
 
 import favourites.FavouriteListFragmentInjector
+import favourites.FavouriteListViewModel
 
 import javax.inject.Provider
 
@@ -22,8 +23,8 @@ import unnamed.ServicesViewModel
  * Component of one fragment instance, over the activity component (Hilt's FragmentComponentManager
  * builds it through ActivityComponentImpl's fragmentComponentBuilder). Its generated body is in no
  * file: it provides the two dependencies the profile fragments read. The preferred fuel type
- * factory builds its view model from the SavedStateHandle; the favourites view model
- * (FavoritesViewModel) has no implementation in any file, so its factory is null. ServicesFragment
+ * factory builds its view model from the SavedStateHandle; the favourites factory hands out
+ * AppComponent's favourites view model (StoredFavoritesViewModel; the handle is not read). ServicesFragment
  * reads it as ServicesComponent: its factory builds the services view model (no constructor
  * arguments; the SavedStateHandle is not read).
  */
@@ -33,7 +34,8 @@ class FragmentComponentImpl(
 ) : FragmentComponent, GeneratedComponent, FavouriteListFragmentInjector, PreferredFuelTypeFragmentInjector,
     ServicesFragmentInjector, ServicesComponent {
     @JvmField
-    val favouriteListDependencyProvider: Provider<FavouriteListDependency?> = Provider { null }
+    val favouriteListDependencyProvider: Provider<FavouriteListDependency?> =
+        Provider { FavouriteListDependency { activityComponent.appComponent.favoritesViewModelProvider.get() as FavouriteListViewModel } }
 
     @JvmField
     val preferredFuelTypeDependencyProvider: Provider<PreferredFuelTypeDependency> =

@@ -279,6 +279,17 @@ public final class AppComponent extends ApplicationComponent
                 new HereMapDelegate(hereSdkInitializer), sources);
     }
 
+    /**
+     * The favourites screen's view model (FavoritesRoute; FavouriteListFragment's dependency), built anew for each
+     * request like a view-model binding (its Hilt binding is in no file), over the stored favourites in the app's
+     * preferences.
+     */
+    public final Provider favoritesViewModelProvider = this::createFavoritesViewModel;
+
+    private StoredFavoritesViewModel createFavoritesViewModel() {
+        return new StoredFavoritesViewModel(AppPreferencesKt.getDataStore(application));
+    }
+
     /** The installed version name (IdSource's version provider); empty when the package has none. */
     private String installedVersion() {
         try {

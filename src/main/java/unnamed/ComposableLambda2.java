@@ -258,7 +258,7 @@ public final class ComposableLambda2 implements Fn2 {
                             impl.updateRememberedValue(remembered);
                         }
                         ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(modifierRoot, false, (Function1) remembered), ArrayUtilsKt.rememberLambda(-875187137, new SlotLambda(10, model), impl), null, null, null, 0,
-                                ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background, 0L, null, ArrayUtilsKt.rememberLambda(1192227540, new BodyLambda(nav, actions, model, onEvent, 0), impl), impl,
+                                ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background, 0L, null, ArrayUtilsKt.rememberLambda(1192227540, new ScreenContentLambda2(nav, actions, model, onEvent, 0), impl), impl,
                                 805306416, 444);
                     } else {
                         impl.skipToGroupEnd();

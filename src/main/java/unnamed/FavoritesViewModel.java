@@ -11,8 +11,8 @@ import favourites.FavouriteListEvent;
 /**
  * The favourites screen's view model as FavoritesComposables.favoritesContent reads it (the decompiler typed
  * it SearchViewModel, a name several view models share: notes/search.md): its UI state flow and the four
- * actions the screen binds as function references. Its body is not in the first commit and no file builds
- * one (Hilt would): the members are declared for an implementation to give.
+ * actions the screen binds as function references. Its body is not in the first commit: the app's implementation
+ * is StoredFavoritesViewModel (AppComponent builds it).
  */
 public abstract class FavoritesViewModel extends ViewModel {
     /** The screen's state: a FavoritesUiState (FavoritesLoading while loading). */
@@ -26,7 +26,8 @@ public abstract class FavoritesViewModel extends ViewModel {
 
     public abstract void refresh();
 
-    public abstract void deleteFavorite(Favorite favorite);
+    /** The item is a SearchItem (a FavoriteStation of the list), as the reference's body, ReferenceInvoker case 4, reads it. */
+    public abstract void deleteFavorite(SearchItem favorite);
 
     public abstract void login();
 

@@ -13,6 +13,8 @@ import com.syvilia.mobileappkit.ui.profile.myvehicle.MyVehicleScreenKt;
 import emergency.EmergencyViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -21,9 +23,11 @@ import kotlin.jvm.internal.FunctionBase;
  * registration is in no file: kind 0 EmergencyNumbersRoute (the emergency numbers screen, ScreenLambda2 kind 0, as
  * EmergencyFragment shows it: EmergencyContent over EmergencyViewModel), kind 1 MyVehicleRoute (the profile's
  * my-vehicle screen, as MyVehicleFragment shows it: MyVehicleScreen, i.e. VehicleScreens.Screen, over the
- * vehicle view model). The destinations' own bodies are in no file: each gets its view model as
- * NfcNavDestinationContent's cases do (the entry's owner, Hilt's factory over the entry's default factory; neither
- * class is a Hilt view model, so the default factory builds it) and calls the screen.
+ * vehicle view model), kind 2 FavoritesRoute (the profile's favourites screen, FavoritesComposables.favoritesContent
+ * over StoredFavoritesViewModel). The destinations' own bodies are in no file: each gets its view model as
+ * NfcNavDestinationContent's cases do (the entry's owner, Hilt's factory over the entry's default factory: the
+ * first two are no Hilt view models, so the default factory builds them; the favourites one comes from
+ * AppComponent's provider) and calls the screen.
  */
 public final class LinkedScreenDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -54,9 +58,17 @@ public final class LinkedScreenDestinationContent implements FunctionBase<Object
         if (kind == 0) {
             EmergencyViewModel viewModel = (EmergencyViewModel) ViewModelLookup.get(bt6.a(EmergencyViewModel.class), owner, factory, extras, composer);
             EmergencyContentKt.EmergencyContent(viewModel, composer, 0);
-        } else {
+        } else if (kind == 1) {
             VehicleViewModel viewModel = (VehicleViewModel) ViewModelLookup.get(bt6.a(VehicleViewModel.class), owner, factory, extras, composer);
             MyVehicleScreenKt.MyVehicleScreen(viewModel, composer, 0);
+        } else {
+            // The caller's three callbacks (favourite selected, order option selected, delete option scrolling):
+            // FavouriteListFragment's content (profileshared.ComposeContent 22) that passes them is in no file: they
+            // do nothing.
+            StoredFavoritesViewModel viewModel = (StoredFavoritesViewModel) ViewModelLookup.get(bt6.a(StoredFavoritesViewModel.class), owner, factory, extras, composer);
+            Function1<Object, Unit> ignoreItem = item -> Unit.INSTANCE;
+            Function0<Unit> ignore = () -> Unit.INSTANCE;
+            FavoritesComposables.favoritesContent(viewModel, ignoreItem, ignoreItem, ignore, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class OneArgReference extends ReferenceFunction implements Function
     public Object invoke(Object arg) {
         switch (index) {
             case 4:
-                ((FavoritesViewModel) getBoundReceiver()).deleteFavorite((Favorite) arg);
+                ((FavoritesViewModel) getBoundReceiver()).deleteFavorite((SearchItem) arg);
                 break;
             case 5:
                 ((FavoritesViewModel) getBoundReceiver()).setOrderListVisibility((Boolean) arg);

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * The view-model component Hilt's factory builds for a navigation entry (HiltViewModelFactory over
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
  * generated body is in no file; it serves the view models the activity component lists
- * (SecurityViewModel, SplashViewModel and StartScreenViewModel, from AppComponent's providers), like ViewModelFactory2
+ * (SecurityViewModel, SplashViewModel, StartScreenViewModel and StoredFavoritesViewModel, from AppComponent's providers), like ViewModelFactory2
  * case 1 does for the activity. No assisted factories.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
@@ -36,6 +36,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SecurityViewModel.class, () -> (ViewModel) appComponent.securityViewModelProvider.get());
         map.put(SplashViewModel.class, () -> (ViewModel) appComponent.splashViewModelProvider.get());
         map.put(StartScreenViewModel.class, () -> (ViewModel) appComponent.startScreenViewModelProvider.get());
+        map.put(StoredFavoritesViewModel.class, () -> (ViewModel) appComponent.favoritesViewModelProvider.get());
         return map;
     }
 

@@ -35,6 +35,9 @@ import unnamed.EmergencyNumbersRoute
 import unnamed.MyVehicleRoute
 import unnamed.VehicleViewModel
 import emergency.EmergencyViewModel
+import unnamed.FavoritesRoute
+import unnamed.FavoritesSortState
+import unnamed.StoredFavoritesViewModel
 
 /** An app link handed to MainActivity (onNewIntent, VIEW) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +103,14 @@ class DeepLinkIntentTest {
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(MyVehicleRoute::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(VehicleViewModel::class.java.name) })
+            // The favourites link opens the favourites screen over its view model; nothing is stored: the empty list.
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/favorites")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(FavoritesRoute::class))
+            assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            val store = navController.currentBackStackEntry!!.viewModelStore
+            val favorites = store[store.keys().first { it.contains(StoredFavoritesViewModel::class.java.name) }] as StoredFavoritesViewModel
+            assertTrue((favorites.favoritesState.value as FavoritesSortState).filters.isEmpty())
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
         }
