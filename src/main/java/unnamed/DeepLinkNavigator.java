@@ -305,7 +305,7 @@ public final class DeepLinkNavigator {
                                     break;
                                 case ROUTE_PLANNING_MAP:
                                 case SETTINGS_PRICES_AND_CURRENCIES:
-                                    parent = RoutePlanningDestination.INSTANCE;
+                                    parent = SettingsPricesAndCurrencies.INSTANCE;
                                     break;
                                 case SETTINGS_PUSH_NOTIFICATIONS:
                                 case SERVICES_ELECTRIC_ROUTE_SELECT_DESTINATION:
@@ -374,8 +374,8 @@ public final class DeepLinkNavigator {
                                 entry.getSavedStateHandle().set("toolbarIcon", "");
                                 entry.getSavedStateHandle().set("toolbarIconAlignment", "");
                                 entry.getSavedStateHandle().set("destination", serviceDestination);
-                            } else if (step.equals(RoutePlanningDestination.INSTANCE)) {
-                                navController.navigate(RoutePlanningRoute.INSTANCE);
+                            } else if (step.equals(SettingsPricesAndCurrencies.INSTANCE)) {
+                                navController.navigate(SettingsRouteTwo.INSTANCE);
                             } else if (step instanceof WebDestination) {
                                 WebDestination web = (WebDestination) step;
                                 String webUrl = web.url;

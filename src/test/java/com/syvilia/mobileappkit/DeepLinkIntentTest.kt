@@ -38,6 +38,8 @@ import emergency.EmergencyViewModel
 import unnamed.FavoritesRoute
 import unnamed.FavoritesSortState
 import unnamed.StoredFavoritesViewModel
+import unnamed.SettingsRouteTwo
+import unnamed.PricesCurrenciesViewModel
 
 /** An app link handed to MainActivity (onNewIntent, VIEW; or the intent that starts it) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +100,11 @@ class DeepLinkIntentTest {
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(EmergencyNumbersRoute::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(EmergencyViewModel::class.java.name) })
+            // The settings' prices-and-currencies link opens the settings tab's prices and currencies screen.
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/settings/prices-and-currencies")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(SettingsRouteTwo::class))
+            assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(PricesCurrenciesViewModel::class.java.name) })
             scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/profile/my-vehicle")) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(MyVehicleRoute::class))
