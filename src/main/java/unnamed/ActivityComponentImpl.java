@@ -26,8 +26,8 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
     /**
      * The view model classes this component builds; the rest use the default factory. Only the main
      * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
-     * the splash's (SplashViewModel) and the start screen's (StartScreenViewModel), from AppComponent's providers,
-     * are listed: the other keyed
+     * the splash's (SplashViewModel), the start screen's (StartScreenViewModel) and the web screen's (WebViewViewModel),
+     * from AppComponent's providers, are listed: the other keyed
      * bindings have no bodies in the first commit.
      */
     public final ModelClassMap viewModelKeys() {
@@ -35,6 +35,7 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         keys.put(SecurityViewModel.class, Boolean.TRUE);
         keys.put(SplashViewModel.class, Boolean.TRUE);
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
+        keys.put(WebViewViewModel.class, Boolean.TRUE);
         return keys;
     }
 

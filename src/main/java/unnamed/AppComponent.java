@@ -293,6 +293,77 @@ public final class AppComponent extends ApplicationComponent
     public final Provider webScreenRepositoryProvider = DoubleCheck.provider(WebScreenRepository::new);
 
     /**
+     * The web screen's view model (ScreenTypeRoute's destination: ScreenComposables.ScreenContent asks for it through
+     * Hilt's factory), built by the first commit's provider ScreenModelFactory anew for each request, over the entry's
+     * SavedStateHandle (ViewModelComponentImpl hands it) and these providers, in the view model's argument order:
+     * - the cached web pages: one WebCache per process over the app's files and preferences (the screen reads it as
+     *   a WebCache), the preferences the view model observes (DataStoreAccess);
+     * - analytics with a delegate that sends nothing (its implementer is in no file);
+     * - the two account repositories: the class with no members (only kept);
+     * - the cache repository (its quote repository's fetch, for origins outside the whitelist, requests nothing:
+     *   QuoteRepository) and the first commit's DelegateHolder2 over it, one per process; its two variants keep
+     *   the repository alike;
+     * - the sources no file serves (UnservedWebScreenSources: stations, the remote web-view config in both
+     *   ConfigRepository slots, the feature switches in both FeatureToggles slots, cached user and cards, charge
+     *   stations, and the slots only kept): empty.
+     */
+    public ScreenModelFactory webViewViewModelFactory(SavedStateHolder savedState) {
+        Provider sources = () -> UnservedWebScreenSources.INSTANCE;
+        Provider accountRepository = AccountRepository::new;
+        // One argument a line, in ScreenModelFactory's constructor order (= WebViewViewModel's): the same-typed slots
+        // (two AccountRepository, two ConfigRepository, two FeatureToggles) compile in any order.
+        return new ScreenModelFactory(savedState,
+                sources,                                      // StationModule
+                accountRepository,                            // AccountRepository (first)
+                sources,                                      // WebEventSource
+                sources,                                      // ConfigRepository (first: the web-view config)
+                () -> new Analytics(silentAnalyticsDelegate()),
+                sources,                                      // WebRepository
+                () -> new DelegateHolder2((CacheRepository) webCacheRepositoryProvider.get(), 0),
+                sources,                                      // WebStateCache
+                sources,                                      // FeatureToggles (first)
+                sources,                                      // ValueProvider
+                webCacheProvider,                             // HtmlStorage
+                () -> new DataStoreAccess(application),
+                sources,                                      // ConfigRepository (second)
+                sources,                                      // NavigationState
+                sources,                                      // CacheRepository2
+                accountRepository,                            // AccountRepository (second)
+                webCacheRepositoryProvider,                   // CacheRepository
+                sources,                                      // FeatureToggles (second: the map feature)
+                sources,                                      // ChargeStationRepository
+                sources);                                     // CardRepository
+    }
+
+    /** The web pages' cache (HtmlStorage: the web screen reads its directory), one per process. */
+    public final Provider webCacheProvider = DoubleCheck.provider(this::createWebCache);
+
+    private WebCache createWebCache() {
+        return new WebCache(application, new DataStoreAccess(application));
+    }
+
+    /**
+     * The web view model's cache repository, one per process. Its own load (loadCached) is in no file and no caller
+     * reaches it: nothing is loaded.
+     */
+    public final Provider webCacheRepositoryProvider = DoubleCheck.provider(
+            () -> new CacheRepository(new QuoteRepository()) {
+                @Override
+                public Object loadCached(Continuation<Object> continuation) {
+                    return null;
+                }
+            });
+
+    private Analytics.Delegate silentAnalyticsDelegate() {
+        return new Analytics.Delegate() {
+            @Override
+            public Object track(AnalyticsEvent event, Continuation<Object> continuation) {
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
      * What the car place-details screen builds its data layer from (PlaceDetailsEntryPoint). How the
      * app makes the details API, the header source, the place/filter storage, the dispatchers and the
      * request/API configs is in no file: each hands out null (the holders only keep them). The session

@@ -387,14 +387,14 @@ public final class DeepLinkNavigator {
                                     String stationId = stationUri.getQueryParameter("station-id");
                                     navigateCard.invoke(new ServicesRoutes.ScanQR(stationId));
                                 } else {
-                                    navController.navigate(new WebViewRoute(webUrl, screenType != null ? screenType.getType() : null));
+                                    navController.navigate(new ScreenTypeRoute(webUrl, screenType != null ? screenType.getType() : null));
                                 }
                             } else {
                                 if (!(step instanceof ExternalBrowserDestination)) {
                                     Errors.noWhenBranchMatched();
                                     return;
                                 }
-                                navController.navigate(new WebViewRoute(((ExternalBrowserDestination) step).url, null));
+                                navController.navigate(new ScreenTypeRoute(((ExternalBrowserDestination) step).url, null));
                             }
                         }
                         index = nextIndex;

@@ -24,7 +24,7 @@ class ScreenStateSyncLambda(
 
     val context: (Any?) -> Unit,
     val loader: PermissionRequestState,
-    val result: PointOfInterest,
+    val result: PointOfInterest?,
     val cameraScope: Json,
 
     val refresh: MutableState<Any?>,

@@ -19,15 +19,19 @@ import javax.inject.Provider;
  * The view-model component Hilt's factory builds for a navigation entry (HiltViewModelFactory over
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
  * generated body is in no file; it serves the view models the activity component lists
- * (SecurityViewModel, SplashViewModel and StartScreenViewModel, from AppComponent's providers), like ViewModelFactory2
- * case 1 does for the activity. No assisted factories.
+ * (SecurityViewModel, SplashViewModel and StartScreenViewModel, from AppComponent's providers; WebViewViewModel from
+ * the first commit's ScreenModelFactory over the entry's SavedStateHandle), like ViewModelFactory2 case 1 does for
+ * the activity. No assisted factories.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent appComponent;
+    /** The entry's saved state (Hilt's factory hands it to the builder): the web view model's. */
+    public final SavedStateHandle savedStateHandle;
 
-    public ViewModelComponentImpl(AppComponent appComponent) {
+    public ViewModelComponentImpl(AppComponent appComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
+        this.savedStateHandle = savedStateHandle;
     }
 
     @Override
@@ -36,6 +40,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SecurityViewModel.class, () -> (ViewModel) appComponent.securityViewModelProvider.get());
         map.put(SplashViewModel.class, () -> (ViewModel) appComponent.splashViewModelProvider.get());
         map.put(StartScreenViewModel.class, () -> (ViewModel) appComponent.startScreenViewModelProvider.get());
+        ScreenModelFactory webViewViewModelProvider = appComponent.webViewViewModelFactory(new SavedStateHolder(savedStateHandle));
+        map.put(WebViewViewModel.class, () -> (ViewModel) webViewViewModelProvider.get());
         return map;
     }
 
@@ -68,7 +74,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
         @Override
         public ViewModelComponent build() {
-            return new ViewModelComponentImpl(appComponent);
+            return new ViewModelComponentImpl(appComponent, savedStateHandle);
         }
     }
 }

@@ -23,7 +23,7 @@ class WebViewEffectEmitter(
     val resources: WebViewOptions,
     val context: (Any?) -> Unit,
     val loader: PermissionRequestState,
-    val result: PointOfInterest,
+    val result: PointOfInterest?,
     val cameraScope: Json,
     val refresh: MutableState<Any?>,
     val info: PermissionRequestState,

@@ -48,12 +48,12 @@ class WebViewViewModel(
     private val savedStateHandle: SavedStateHandle,
     stationModule: StationModule,
     private val accountRepository: AccountRepository,
-    private val eventSource: EventDispatcher,
+    private val eventSource: WebEventSource,
     configRepository: ConfigRepository,
     private val analyticsTracker: Analytics,
-    private val repository: ValueStore,
+    private val repository: WebRepository,
     private val delegate: DelegateHolder2,
-    private val cache: StateHolder,
+    private val cache: WebStateCache,
     private val featureToggles: FeatureToggles,
     private val webCacheStore: ValueProvider,
     @JvmField val htmlStorage: HtmlStorage,
@@ -524,7 +524,7 @@ class WebViewViewModel(
 
     /**
      * The screen's event state: ScreenActionInvoker kind 5 (onPageFinishedSideEffects) sets CloseEvent here. Java read
-     * it as `eventSource`, a name the constructor's EventDispatcher slot holds in this class. Probably what [effects]
+     * it as `eventSource`, a name the constructor's WebEventSource slot holds in this class. Probably what [effects]
      * stands for; what collects it is in no first-commit file.
      */
     @JvmField val screenEvents: MutableStateFlow2 = MutableStateFlow2.of(MutableStateFlow<Any?>(null))
