@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarHostState;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.webkit.WebView;
@@ -132,10 +134,10 @@ public abstract class ComposeScreens2 {
             Object refHolder = composerImpl.L();
             // Created once for this position; both effects below share the same holder.
             if (refHolder == empty) {
-                refHolder = new MutableRefHolder();
+                refHolder = new SnackbarHostState();
                 composerImpl.i0(refHolder);
             }
-            MutableRefHolder mutableRefHolder = (MutableRefHolder)refHolder;
+            SnackbarHostState mutableRefHolder = (SnackbarHostState)refHolder;
             MutableState downloadStatus = MutableStateFactory.rememberState(webViewViewModel.downloadStatus, composerImpl, 0);
             MutableState currentUrl = MutableStateFactory.rememberState(webViewViewModel.currentUrl, composerImpl, 0);
             MutableState fileNameState = MutableStateFactory.rememberState(webViewViewModel.fileNameState, composerImpl, 0);

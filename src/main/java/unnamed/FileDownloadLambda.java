@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarHostState;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FileDownloadLambda implements Function2 {
     public final Object status;
-    public final MutableRefHolder holder;
+    public final SnackbarHostState holder;
     public final String downloadedText;
     public final Context context;
     public final Context applicationContext;
 
-    public FileDownloadLambda(Object status, MutableRefHolder holder, String downloadedText, Context context, Context applicationContext, Object continuation) {
+    public FileDownloadLambda(Object status, SnackbarHostState holder, String downloadedText, Context context, Context applicationContext, Object continuation) {
         this.status = status;
         this.holder = holder;
         this.downloadedText = downloadedText;

@@ -40,6 +40,9 @@ import unnamed.FavoritesSortState
 import unnamed.StoredFavoritesViewModel
 import unnamed.SettingsRouteTwo
 import unnamed.PricesCurrenciesViewModel
+import unnamed.ScreenTypeRoute
+import unnamed.WebViewViewModel
+import androidx.navigation.toRoute
 
 /** An app link handed to MainActivity (onNewIntent, VIEW; or the intent that starts it) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +146,30 @@ class DeepLinkIntentTest {
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             scenario.onActivity { assertNull(it.pendingDeepLink.value) }
+        }
+    }
+
+    @Test
+    fun aWebLinkOpensTheWebScreenOnItsViewModel() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
+        val intent = view("https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card/42/details").setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            lateinit var navController: NavHostController
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    navController = rememberNavController()
+                    RootScreen(activity, navController)
+                }
+            }
+            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val web = navController.currentBackStackEntry!!
+            assertTrue("at ${web.destination.route}", web.destination.hasRoute(ScreenTypeRoute::class))
+            assertEquals(Lifecycle.State.RESUMED, web.lifecycle.currentState)
+            assertEquals("https://my.provider.example/next-gen/wallet/card/42/details", web.toRoute<ScreenTypeRoute>().value)
+            val webViewModel = web.viewModelStore[web.viewModelStore.keys().single { it.contains(WebViewViewModel::class.java.name) }] as WebViewViewModel
+            assertTrue(webViewModel.webView != null)
         }
     }
 }
