@@ -126,23 +126,32 @@ class DeepLinkIntentTest {
         }
     }
 
-    @Test
-    fun anAppLinkThatStartsTheAppOpensItsDestinationAfterTheSplash() {
+    /** A cold start: the link is the intent that starts MainActivity (onCreate's posted action reads it). */
+    private fun coldStart(url: String, check: (ActivityScenario<MainActivity>, () -> NavHostController) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<App>()
         runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
-        // A cold start: the link is the intent that starts MainActivity (onCreate's posted action reads it).
-        val intent = view("https://my.provider.example/next-gen/ng-app-redirect/native/profile").setClass(app, MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            scenario.onActivity { assertEquals(intent.data, it.pendingDeepLink.value) }
+        ActivityScenario.launch<MainActivity>(view(url).setClass(app, MainActivity::class.java)).use { scenario ->
             lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
+            check(scenario) {
+                scenario.onActivity { activity ->
+                    activity.setContent {
+                        navController = rememberNavController()
+                        RootScreen(activity, navController)
+                    }
                 }
+                repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                navController
             }
-            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+    }
+
+    @Test
+    fun anAppLinkThatStartsTheAppOpensItsDestinationAfterTheSplash() {
+        val link = "https://my.provider.example/next-gen/ng-app-redirect/native/profile"
+        coldStart(link) { scenario, afterSplash ->
+            scenario.onActivity { assertEquals(Uri.parse(link), it.pendingDeepLink.value) }
+            val navController = afterSplash()
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             scenario.onActivity { assertNull(it.pendingDeepLink.value) }
@@ -151,20 +160,8 @@ class DeepLinkIntentTest {
 
     @Test
     fun aWebLinkOpensTheWebScreenOnItsViewModel() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
-        val intent = view("https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card/42/details").setClass(app, MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val web = navController.currentBackStackEntry!!
+        coldStart("https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card/42/details") { _, afterSplash ->
+            val web = afterSplash().currentBackStackEntry!!
             assertTrue("at ${web.destination.route}", web.destination.hasRoute(ScreenTypeRoute::class))
             assertEquals(Lifecycle.State.RESUMED, web.lifecycle.currentState)
             assertEquals("https://my.provider.example/next-gen/wallet/card/42/details", web.toRoute<ScreenTypeRoute>().value)
