@@ -1,10 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -35,12 +32,7 @@ public final class HomeDestinationContent implements FunctionBase<Object>, Funct
         scope.getClass();
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        StartScreenViewModel viewModel = (StartScreenViewModel) ViewModelLookup.get(bt6.a(StartScreenViewModel.class), owner, factory, extras, composer);
+        StartScreenViewModel viewModel = (StartScreenViewModel) EntryViewModels.get(StartScreenViewModel.class, owner, composer);
         Object onEvent = composer.rememberedValue();
         if (onEvent == ComposerDefaults.EMPTY_VALUE) {
             onEvent = (Function1<Object, Unit>) event -> Unit.INSTANCE;

@@ -1,10 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import com.syvilia.mobileappkit.ui.emergency.EmergencyContentKt;
@@ -50,22 +47,17 @@ public final class LinkedScreenDestinationContent implements FunctionBase<Object
         scope.getClass();
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         if (kind == 0) {
-            EmergencyViewModel viewModel = (EmergencyViewModel) ViewModelLookup.get(bt6.a(EmergencyViewModel.class), owner, factory, extras, composer);
+            EmergencyViewModel viewModel = (EmergencyViewModel) EntryViewModels.get(EmergencyViewModel.class, owner, composer);
             EmergencyContentKt.EmergencyContent(viewModel, composer, 0);
         } else if (kind == 1) {
-            VehicleViewModel viewModel = (VehicleViewModel) ViewModelLookup.get(bt6.a(VehicleViewModel.class), owner, factory, extras, composer);
+            VehicleViewModel viewModel = (VehicleViewModel) EntryViewModels.get(VehicleViewModel.class, owner, composer);
             MyVehicleScreenKt.MyVehicleScreen(viewModel, composer, 0);
         } else {
             // The caller's three callbacks (favourite selected, order option selected, delete option scrolling):
             // FavouriteListFragment's content (profileshared.ComposeContent 22) that passes them is in no file: they
             // do nothing.
-            StoredFavoritesViewModel viewModel = (StoredFavoritesViewModel) ViewModelLookup.get(bt6.a(StoredFavoritesViewModel.class), owner, factory, extras, composer);
+            StoredFavoritesViewModel viewModel = (StoredFavoritesViewModel) EntryViewModels.get(StoredFavoritesViewModel.class, owner, composer);
             Function1<Object, Unit> ignoreItem = item -> Unit.INSTANCE;
             Function0<Unit> ignore = () -> Unit.INSTANCE;
             FavoritesComposables.favoritesContent(viewModel, ignoreItem, ignoreItem, ignore, composer, 0);

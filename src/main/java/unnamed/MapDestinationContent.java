@@ -1,10 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -45,12 +42,7 @@ public final class MapDestinationContent implements FunctionBase<Object>, Functi
         entry.getClass();
         // The context switcher works on the map entry's view model (the map is below it on the back stack).
         ViewModelStoreOwner owner = kind == 1 ? navController.getBackStackEntry(MapRouteOne.INSTANCE) : ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        MapViewModel viewModel = (MapViewModel) ViewModelLookup.get(bt6.a(MapViewModel.class), owner, factory, extras, composer);
+        MapViewModel viewModel = (MapViewModel) EntryViewModels.get(MapViewModel.class, owner, composer);
         // The switcher's config stored in the map preferences (read once per view model).
         viewModel.loadSwitcherConfig(navController.getContext());
         if (kind == 1) {

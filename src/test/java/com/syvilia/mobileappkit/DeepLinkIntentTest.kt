@@ -3,13 +3,11 @@ package com.syvilia.mobileappkit
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -29,7 +27,6 @@ import unnamed.StartFormRoute
 import androidx.navigation.NavGraph
 import unnamed.ProfileRouteOne
 import org.robolectric.shadows.ShadowLog
-import unnamed.RootScreen
 import unnamed.getDataStore2
 import unnamed.EmergencyNumbersRoute
 import unnamed.MyVehicleRoute
@@ -63,14 +60,7 @@ class DeepLinkIntentTest {
         runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
             // The link arrives while the splash shows: it waits for the start flow to end.
             scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/profile")) }
             repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
@@ -131,14 +121,8 @@ class DeepLinkIntentTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "CLOSED" } }
         ActivityScenario.launch<MainActivity>(view(url).setClass(app, MainActivity::class.java)).use { scenario ->
-            lateinit var navController: NavHostController
             check(scenario) {
-                scenario.onActivity { activity ->
-                    activity.setContent {
-                        navController = rememberNavController()
-                        RootScreen(activity, navController)
-                    }
-                }
+                val navController = scenario.showRootScreen()
                 repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
                 navController

@@ -1,11 +1,9 @@
 package com.syvilia.mobileappkit
 
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -27,7 +25,6 @@ import unnamed.MapTab
 import unnamed.ProfileRouteOne
 import unnamed.ProfileTab
 import unnamed.ProfileViewModel
-import unnamed.RootScreen
 import unnamed.SecurityScreens
 import unnamed.MapSearchState
 import unnamed.getDataStore2
@@ -60,14 +57,7 @@ class MapTabNavigationTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
             // What the bottom bar's map tab and the map deep link call.
             scenario.onActivity { SecurityScreens.navigateTo(navController, MapTab.INSTANCE) }
             // The NavHost's cross-fade ends before the new entry is resumed.
@@ -103,14 +93,7 @@ class MapTabNavigationTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
             scenario.onActivity { SecurityScreens.navigateTo(navController, HomeTab.INSTANCE) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(HomeRouteOne::class))
@@ -138,14 +121,7 @@ class MapTabNavigationTest {
         runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("CONTEXT_SWITCHER_CONFIG_KEY")] = stored } }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
             scenario.onActivity { SecurityScreens.navigateTo(navController, MapTab.INSTANCE) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val viewModel = navController.currentBackStackEntry!!.viewModelStore.keys()

@@ -1,11 +1,9 @@
 package com.syvilia.mobileappkit
 
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -20,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.NavigationTarget
-import unnamed.RootScreen
 import unnamed.SecurityScreens
 import unnamed.ServicesTab
 import unnamed.SettingsRouteOne
@@ -45,14 +42,7 @@ class ServicesSettingsTabTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
             scenario.onActivity { SecurityScreens.navigateTo(navController, tab) }
             // The NavHost's cross-fade ends before the new entry is resumed.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

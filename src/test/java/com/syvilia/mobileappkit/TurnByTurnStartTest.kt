@@ -2,11 +2,9 @@ package com.syvilia.mobileappkit
 
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -25,7 +23,6 @@ import unnamed.Details
 import unnamed.EmitCallback
 import unnamed.NavigationConsent
 import unnamed.NavigationLauncher
-import unnamed.RootScreen
 
 /**
  * The turn-by-turn start: NavigationLauncher's START_TBT intent reaches the running (singleTop) MainActivity, which
@@ -45,14 +42,7 @@ class TurnByTurnStartTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            lateinit var navController: NavHostController
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    navController = rememberNavController()
-                    RootScreen(activity, navController)
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
             val stop = Details("st-1", null, EmitCallback(52.52, 13.405, 4), "Station One", "Main St 1", "10115",
                 "Berlin", "DE", ContextSwitcherDomain.values()[0], null, null, null, null, emptyList<Any>(), null, null, null)
             val stops = NavigationLauncher.encode(listOf(stop))
