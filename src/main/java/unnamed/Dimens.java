@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Shared size tokens named after their value, for example size16 is 16. spacing0 is a 0 dp value.
  */
@@ -12,17 +14,17 @@ public abstract class Dimens {
     public static final SizeToken size20 = SizeTokens.of(20.0F);
     public static final SizeToken size12 = SizeTokens.of(12.0F);
     public static final SizeToken size8 = SizeTokens.of(8.0F);
-    public static final DpValue spacing0;
+    public static final Dp spacing0;
 
     static {
-        new DpValue(48.0F);
-        new DpValue(28.0F);
-        new DpValue(32.0F);
-        new DpValue(4.0F);
-        new DpValue(16.0F);
-        new DpValue(20.0F);
-        new DpValue(12.0F);
-        spacing0 = new DpValue(0.0F);
-        new DpValue(8.0F);
+        DpValue.box(48.0F);
+        DpValue.box(28.0F);
+        DpValue.box(32.0F);
+        DpValue.box(4.0F);
+        DpValue.box(16.0F);
+        DpValue.box(20.0F);
+        DpValue.box(12.0F);
+        spacing0 = DpValue.box(0.0F);
+        DpValue.box(8.0F);
     }
 }

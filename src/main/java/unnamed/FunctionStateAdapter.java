@@ -2,6 +2,11 @@ package unnamed;
 
 public final class FunctionStateAdapter implements LongValueProvider, FunctionDelegateHolder {
 
+	/** The property reference the adapter wraps (package-wide, StateHolder is a pair): get() reads its colour. */
+	public interface StateHolder extends BaseCallback {
+		Object get();
+	}
+
 	public final StateHolder state;
 
 	public FunctionStateAdapter(StateHolder state) {
@@ -10,8 +15,8 @@ public final class FunctionStateAdapter implements LongValueProvider, FunctionDe
 
 	@Override
 	public final long getValue() {
-		// The state must hold a ColorValue, or this throws ClassCastException.
-		return ((ColorValue) state.get()).value;
+		// The state must hold a Color, or this throws ClassCastException.
+		return DrawHelpers.colorValue(state.get());
 	}
 
 	@Override
