@@ -3,8 +3,6 @@ package com.syvilia.mobileappkit
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
-import androidx.navigation.NavHostController
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
@@ -25,7 +23,6 @@ import unnamed.MapTab
 import unnamed.ProfileRouteOne
 import unnamed.ProfileTab
 import unnamed.ProfileViewModel
-import unnamed.SecurityScreens
 import unnamed.MapSearchState
 import unnamed.getDataStore2
 import unnamed.HomeRouteOne
@@ -54,18 +51,9 @@ class MapTabNavigationTest {
 
     @Test
     fun theMapTabOpensTheMap() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            val navController = scenario.showRootScreen()
+        launchRootScreen { scenario, navController ->
             // What the bottom bar's map tab and the map deep link call.
-            scenario.onActivity { SecurityScreens.navigateTo(navController, MapTab.INSTANCE) }
-            // The NavHost's cross-fade ends before the new entry is resumed.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val destination = navController.currentDestination!!
-            assertTrue("at ${destination.route}", destination.hasRoute(MapRouteOne::class))
-            val entry = navController.currentBackStackEntry!!
-            assertEquals(Lifecycle.State.RESUMED, entry.lifecycle.currentState)
+            val entry = scenario.openTab(navController, MapTab.INSTANCE, MapRouteOne::class)
             // The map screen composed on the entry: it made the map's and the chooser's view models there.
             val models = entry.viewModelStore.keys()
             assertTrue("$models", models.any { it.endsWith(MapViewModel::class.java.name) })
@@ -78,11 +66,7 @@ class MapTabNavigationTest {
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
 
             // The profile tab: the profile menu (MiscUtils.ProfileMenu) makes its view model on the entry.
-            scenario.onActivity { SecurityScreens.navigateTo(navController, ProfileTab.INSTANCE) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            assertTrue(navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
-            val profileEntry = navController.currentBackStackEntry!!
-            assertEquals(Lifecycle.State.RESUMED, profileEntry.lifecycle.currentState)
+            val profileEntry = scenario.openTab(navController, ProfileTab.INSTANCE, ProfileRouteOne::class)
             assertTrue(profileEntry.viewModelStore.keys().any { it.endsWith(ProfileViewModel::class.java.name) })
         }
     }
@@ -90,15 +74,8 @@ class MapTabNavigationTest {
     /** The bottom bar's home tab: the start screen (StartScreenKt.ContentHost) composes over its view model. */
     @Test
     fun theHomeTabOpensTheStartScreen() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            val navController = scenario.showRootScreen()
-            scenario.onActivity { SecurityScreens.navigateTo(navController, HomeTab.INSTANCE) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(HomeRouteOne::class))
-            val entry = navController.currentBackStackEntry!!
-            assertEquals(Lifecycle.State.RESUMED, entry.lifecycle.currentState)
+        launchRootScreen { scenario, navController ->
+            val entry = scenario.openTab(navController, HomeTab.INSTANCE, HomeRouteOne::class)
             // AppComponent built the start screen's view model through Hilt's factory on the entry.
             val models = entry.viewModelStore.keys()
             assertTrue("$models", models.any { it.endsWith(StartScreenViewModel::class.java.name) })
@@ -119,14 +96,11 @@ class MapTabNavigationTest {
             null, emptyList(), emptyList())))
         val stored = Json.encodeToString(ContextSwitcherConfig.serializer(), config)
         runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("CONTEXT_SWITCHER_CONFIG_KEY")] = stored } }
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            val navController = scenario.showRootScreen()
-            scenario.onActivity { SecurityScreens.navigateTo(navController, MapTab.INSTANCE) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val viewModel = navController.currentBackStackEntry!!.viewModelStore.keys()
+        launchRootScreen { scenario, navController ->
+            val entry = scenario.openTab(navController, MapTab.INSTANCE, MapRouteOne::class)
+            val viewModel = entry.viewModelStore.keys()
                 .first { it.endsWith(MapViewModel::class.java.name) }
-                .let { navController.currentBackStackEntry!!.viewModelStore.get(it) as MapViewModel }
+                .let { entry.viewModelStore.get(it) as MapViewModel }
             // MapDestinationContent's loadSwitcherConfig reads the stored config off the main thread.
             val deadline = System.currentTimeMillis() + 10_000
             while ((viewModel.searchStateFlow.value as MapSearchState).toggleList != config &&

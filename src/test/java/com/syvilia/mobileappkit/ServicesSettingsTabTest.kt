@@ -2,15 +2,10 @@ package com.syvilia.mobileappkit
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavDestination.Companion.hasRoute
-import androidx.navigation.NavHostController
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +13,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.NavigationTarget
-import unnamed.SecurityScreens
 import unnamed.ServicesTab
 import unnamed.SettingsRouteOne
 import unnamed.SettingsTab
@@ -39,17 +33,8 @@ class ServicesSettingsTabTest {
     }
 
     private fun openTab(tab: NavigationTarget, route: KClass<*>) {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            val navController = scenario.showRootScreen()
-            scenario.onActivity { SecurityScreens.navigateTo(navController, tab) }
-            // The NavHost's cross-fade ends before the new entry is resumed.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val destination = navController.currentDestination!!
-            assertTrue("at ${destination.route}", destination.hasRoute(route))
-            val entry = navController.currentBackStackEntry!!
-            assertEquals(Lifecycle.State.RESUMED, entry.lifecycle.currentState)
+        launchRootScreen { scenario, navController ->
+            scenario.openTab(navController, tab, route)
             // The screen stays up a moment later.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
-import androidx.navigation.NavHostController
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.syvilia.mobileappkit.functionality.common.entities.analytics.AnalyticsTbtStartDestinationEnum
@@ -40,9 +38,7 @@ class TurnByTurnStartTest {
     @Test
     fun theStartTbtIntentOpensTheNavigationRoute() {
         val app = ApplicationProvider.getApplicationContext<App>()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            val navController = scenario.showRootScreen()
+        launchRootScreen { scenario, navController ->
             val stop = Details("st-1", null, EmitCallback(52.52, 13.405, 4), "Station One", "Main St 1", "10115",
                 "Berlin", "DE", ContextSwitcherDomain.values()[0], null, null, null, null, emptyList<Any>(), null, null, null)
             val stops = NavigationLauncher.encode(listOf(stop))
