@@ -526,7 +526,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     | composerImpl.h(navController);
                             Object onClick = composerImpl.L();
                             if (callbackChanged || onClick == empty) {
-                                onClick = new NavigationLambdaDispatcher(onTabSelected, tabItem, navController, 4);
+                                onClick = new GateActionTask(onTabSelected, tabItem, navController, 4);
                                 composerImpl.i0(onClick);
                             }
                             // changed & 0xe forwards only the caller's bits for rowScope. The

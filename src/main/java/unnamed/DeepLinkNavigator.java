@@ -351,7 +351,7 @@ public final class DeepLinkNavigator {
                                 navController.navigate(EmergencyNumbersRoute.INSTANCE);
                             } else if (step.equals(DeepLinkMapDestination.INSTANCE)) {
                                 if (isRedirect) {
-                                    StartFormRoute popTarget = StartFormRoute.INSTANCE;
+                                    HomeRouteOne popTarget = HomeRouteOne.INSTANCE;
                                     navController.popBackStack(popTarget, false, false);
                                 }
                                 SecurityScreens.navigateTo(navController, MapTab.INSTANCE);

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Content of a NavHost destination (kinds 0-1) capturing the nav controller, the label-screen callback and one action.
- * Its body (the destination's screen) is in no file: fields as NavGraphLambda kind 2 builds it, and
- * invoke composes nothing.
+ * Kind 1 is the home tab's first route (HomeRouteOne): the start screen (HomeDestinationContent). Kind 0's body
+ * (HubHomeRoute's screen) is in no file: it composes nothing.
  */
 public final class DestinationActionContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -29,6 +29,9 @@ public final class DestinationActionContent implements FunctionBase<Object>, Fun
     /** (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 1) {
+            return new HomeDestinationContent((androidx.navigation.NavController) this.navController).invoke(scope, entry, composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

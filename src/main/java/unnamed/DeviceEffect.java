@@ -18,9 +18,8 @@ import kotlin.jvm.functions.Function2;
  * in the first commit; the bodies are in no file. Kind 0 completes at once. Kind 1 does the minimum its
  * states imply: ASSETS_LOADING stays; NEED_NOTIFICATION_CONSENT opens the notification consent
  * destination (StartInfoRoute: NfcNavDestinationContent case 7, NotificationConsentViewModel); PROCEED
- * opens StartFormRoute, the first route this NavHost registers after the splash and the consent (the
- * four Start* routes after them match the home tab's four routes, HomeRouteOne first, by position: a
- * reading). The splash leaves the back stack (popped inclusive), so Back does not return to it.
+ * opens the home tab's first route (HomeRouteOne), the first route this NavHost registers after the splash and
+ * the consent. The splash leaves the back stack (popped inclusive), so Back does not return to it.
  */
 public final class DeviceEffect extends vd8 implements Function2<Object, Object, Object>, h63 {
     public final NavController navController;
@@ -50,7 +49,7 @@ public final class DeviceEffect extends vd8 implements Function2<Object, Object,
         if (this.kind == 1) {
             Object state = this.deviceState.getValue();
             Object route = state == SplashScreenState.NEED_NOTIFICATION_CONSENT ? StartInfoRoute.INSTANCE
-                    : state == SplashScreenState.PROCEED ? StartFormRoute.INSTANCE : null;
+                    : state == SplashScreenState.PROCEED ? HomeRouteOne.INSTANCE : null;
             if (route != null) {
                 this.navController.navigate(route, new NavOptions.Builder().setPopUpTo(StartHomeRoute.INSTANCE, true).build());
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Content of the home tab's destination in the app's NavHost (NavGraphLambda kind 2): HomeRouteOne, where
+ * Content of the home tab's destination in the app's NavHost (DestinationActionContent kind 1): HomeRouteOne, where
  * SecurityScreens.navigateTo(HomeTab) (the bottom bar's first tab) goes, shows the start screen,
  * StartScreenKt.ContentHost (ComposeLambda4 case 26 is its restart). The destination's own body is in no file: it
  * gets StartScreenViewModel as MapDestinationContent gets the map's (the entry's owner, Hilt's factory over the
@@ -18,6 +19,12 @@ import kotlin.jvm.internal.FunctionBase;
  * (its navigation effects) reach the host, whose handling is in no file: they do nothing.
  */
 public final class HomeDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
+    public final NavController navController;
+
+    public HomeDestinationContent(NavController navController) {
+        this.navController = navController;
+    }
+
     @Override
     public int getArity() {
         return 4;

@@ -40,8 +40,17 @@ public final class MapDestinationContent implements FunctionBase<Object>, Functi
         Composer composer = (Composer) composerArg;
         scope.getClass();
         entry.getClass();
-        // The context switcher works on the map entry's view model (the map is below it on the back stack).
-        ViewModelStoreOwner owner = kind == 1 ? navController.getBackStackEntry(MapRouteOne.INSTANCE) : ViewModelOwners.current(composer);
+        // The context switcher works on the map entry's view model (the map is below it on the back stack), looked up
+        // once per entry: when a tab switch pops both, the switcher recomposes after the map entry has gone.
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        if (kind == 1) {
+            Object mapEntry = composer.rememberedValue();
+            if (mapEntry == ComposerDefaults.EMPTY_VALUE) {
+                mapEntry = navController.getBackStackEntry(MapRouteOne.INSTANCE);
+                composer.updateRememberedValue(mapEntry);
+            }
+            owner = (ViewModelStoreOwner) mapEntry;
+        }
         MapViewModel viewModel = (MapViewModel) EntryViewModels.get(MapViewModel.class, owner, composer);
         // The switcher's config stored in the map preferences (read once per view model).
         viewModel.loadSwitcherConfig(navController.getContext());

@@ -115,7 +115,7 @@ public final class NavGraphLambda implements t53 {
                 // content.
                 NavDestinations.composable(NavHost, bt6.a(StartHomeRoute.class), new f61(1996903905, new NfcNavDestinationContent(navController, 6), true));
                 NavDestinations.composable(NavHost, bt6.a(StartInfoRoute.class), new f61(875618840, new NfcNavDestinationContent(navController, 7), true));
-                NavDestinations.composable(NavHost, bt6.a(StartFormRoute.class), new f61(1068550041, new DestinationActionContent(navController, pushGcLabelScreen, pushAction, 1), true));
+                NavDestinations.composable(NavHost, bt6.a(HomeRouteOne.class), new f61(1068550041, new DestinationActionContent(navController, pushGcLabelScreen, pushAction, 1), true));
                 NavDestinations.composable(NavHost, bt6.a(StartListRoute.class), new f61(1261481242, new NfcNavDestinationContent(navController, 8), true));
                 NavDestinations.composable(NavHost, bt6.a(StartActionRoute.class), new f61(1454412443, new DestinationCallbackContent(pushGcLabelScreen, navController, 5), true));
                 NavDestinations.composable(NavHost, bt6.a(StartResultRoute.class), new f61(1647343644, new DestinationCallbackContent(navController, pushGcLabelScreen, 6), true));
@@ -149,8 +149,6 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(MapRouteTwo.class), new f61(-1185437041, new MapDestinationContent(navController, 1), true));
                 // The profile tab (SecurityScreens.navigateTo(ProfileTab)): the profile menu; its registration is in no file.
                 NavDestinations.composable(NavHost, bt6.a(ProfileRouteOne.class), new f61(-1185437040, new ProfileDestinationContent(), true));
-                // The home tab (SecurityScreens.navigateTo(HomeTab)): the start screen; its registration is in no file.
-                NavDestinations.composable(NavHost, bt6.a(HomeRouteOne.class), new f61(-1185437039, new HomeDestinationContent(), true));
                 // The emergency numbers and my-vehicle screens (DeepLinkNavigator's emergency-numbers and profile/my-vehicle
                 // links): their registration is in no file; keys of our own.
                 NavDestinations.composable(NavHost, bt6.a(EmergencyNumbersRoute.class), new f61(-1185437036, new LinkedScreenDestinationContent(0), true));

@@ -18,9 +18,6 @@ object StartHomeRoute
 object StartInfoRoute
 
 @Serializable
-object StartFormRoute
-
-@Serializable
 object StartListRoute
 
 @Serializable

@@ -2,14 +2,20 @@ package unnamed
 
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import android.util.Log
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -30,6 +36,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * MainActivity.onCreate); openUrl opens the link with ContextActions.open; the label-screen and
  * action pushes and the address navigator are only captured by destination contents whose bodies
  * are in no file, so they do nothing here.
+ * The NavHost sits in a Scaffold whose bottom bar is the first commit's tab row (ComposeLambdaDispatcher2
+ * kind 0 over the root nav controller: five tabs, a tab's click is GateActionTask kind 4, which logs
+ * "onBottomNavigation::<tab>" through onTabSelected and opens the tab with SecurityScreens.navigateTo).
+ * The bar is left out during the start flow (splash and notification consent), which leads to the tabs.
  */
 @Composable
 fun RootScreen(activity: ComponentActivity) {
@@ -61,7 +71,23 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
         )
     }
     val builder: NavGraphBuilder.() -> Unit = remember(graph) { { graph.invoke(this) } }
-    NavHost(navController = navController, startDestination = StartHomeRoute, builder = builder)
+    val entry by navController.currentBackStackEntryAsState()
+    val destination = entry?.destination
+    val inStartFlow = destination == null || destination.hasRoute(StartHomeRoute::class) ||
+        destination.hasRoute(StartInfoRoute::class)
+    val tabRow = remember(navController) {
+        ComposeLambdaDispatcher2(0, object : t53<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = Log.i("RootScreen", p1.toString())
+        }, navController)
+    }
+    Scaffold(bottomBar = {
+        if (!inStartFlow) NavigationBar { tabRow.invoke(this, Composer.wrap(currentComposer), 0) }
+    }) { inner ->
+        NavHost(
+            navController = navController, startDestination = StartHomeRoute,
+            modifier = Modifier.padding(bottom = inner.calculateBottomPadding()), builder = builder
+        )
+    }
     // The turn-by-turn start (MainActivity's START_TBT intent -> GateActionTask 14 -> StartNavigationTask) sends a
     // HereDirection on the main view model's events; ServiceEventCollector kind 1 (built by no file) is its
     // collector over this root nav controller: it opens the navigation consent or the navigation route.

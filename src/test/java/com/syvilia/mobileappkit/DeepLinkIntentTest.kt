@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.MapRouteOne
-import unnamed.StartFormRoute
+import unnamed.HomeRouteOne
 import androidx.navigation.NavGraph
 import unnamed.ProfileRouteOne
 import org.robolectric.shadows.ShadowLog
@@ -85,7 +85,7 @@ class DeepLinkIntentTest {
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             val screens = navController.currentBackStack.value.map { it.destination }.filter { it !is NavGraph }
             assertEquals(2, screens.size)
-            assertTrue(screens[0].hasRoute(StartFormRoute::class))
+            assertTrue(screens[0].hasRoute(HomeRouteOne::class))
 
             // The emergency numbers and my-vehicle links open their screens (each with its view model on the entry).
             scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/emergency-numbers")) }

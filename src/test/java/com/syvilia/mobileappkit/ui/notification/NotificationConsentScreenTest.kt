@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.runBlocking
+import unnamed.getDataStore2
 
 /**
  * On a fresh install the splash leads to the notification consent destination, which shows the
@@ -42,6 +46,8 @@ class NotificationConsentScreenTest {
     @Test
     fun aFreshInstallIsAskedForNotificationConsent() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // A fresh install: the banner state is its default (the app's DataStore outlives one test's App).
+        runBlocking { getDataStore2(app).edit { it[stringPreferencesKey("NOTIFICATION_BANNER_STATE")] = "DEFAULT" } }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             // The splash leaves after its 2-second debounce.
