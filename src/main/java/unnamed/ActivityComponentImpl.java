@@ -26,7 +26,7 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
     /**
      * The view model classes this component builds; the rest use the default factory. Only the main
      * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
-     * the splash's (SplashViewModel), the start screen's (StartScreenViewModel), the favourites screen's
+     * the splash's (SplashViewModel), the notification consent's (NotificationConsentViewModel), the start screen's (StartScreenViewModel), the favourites screen's
      * (StoredFavoritesViewModel) and the web screen's (WebViewViewModel), from AppComponent's providers,
      * are listed: the other keyed
      * bindings have no bodies in the first commit.
@@ -35,6 +35,7 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         ModelClassMap keys = new ModelClassMap();
         keys.put(SecurityViewModel.class, Boolean.TRUE);
         keys.put(SplashViewModel.class, Boolean.TRUE);
+        keys.put(NotificationConsentViewModel.class, Boolean.TRUE);
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
         keys.put(StoredFavoritesViewModel.class, Boolean.TRUE);
         keys.put(WebViewViewModel.class, Boolean.TRUE);

@@ -236,6 +236,13 @@ public final class AppComponent extends ApplicationComponent
         return new SplashViewModel(FlowKt.flowOf(Boolean.FALSE), new NotificationPreferences(new DataStoreAccess(application)));
     }
 
+    /** The notification consent destination's view model over the stored banner state (its binding is in no file). */
+    public final Provider notificationConsentViewModelProvider = this::createNotificationConsentViewModel;
+
+    private NotificationConsentViewModel createNotificationConsentViewModel() {
+        return new NotificationConsentViewModel(new NotificationPreferences(new DataStoreAccess(application)));
+    }
+
     /**
      * The start screen's view model (the home tab; HomeDestinationContent asks for it through Hilt's factory), built
      * anew for each request like a view-model binding (its Hilt binding is in no file), from the parts in the build:

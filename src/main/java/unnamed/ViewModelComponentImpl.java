@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * The view-model component Hilt's factory builds for a navigation entry (HiltViewModelFactory over
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
  * generated body is in no file; it serves the view models the activity component lists
- * (SecurityViewModel, SplashViewModel, StartScreenViewModel and StoredFavoritesViewModel, from AppComponent's providers;
+ * (SecurityViewModel, SplashViewModel, NotificationConsentViewModel, StartScreenViewModel and StoredFavoritesViewModel, from AppComponent's providers;
  * WebViewViewModel from the first commit's ScreenModelFactory over the entry's SavedStateHandle), like ViewModelFactory2
  * case 1 does for the activity. No assisted factories.
  */
@@ -39,6 +39,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
         map.put(SecurityViewModel.class, () -> (ViewModel) appComponent.securityViewModelProvider.get());
         map.put(SplashViewModel.class, () -> (ViewModel) appComponent.splashViewModelProvider.get());
+        map.put(NotificationConsentViewModel.class, () -> (ViewModel) appComponent.notificationConsentViewModelProvider.get());
         map.put(StartScreenViewModel.class, () -> (ViewModel) appComponent.startScreenViewModelProvider.get());
         map.put(StoredFavoritesViewModel.class, () -> (ViewModel) appComponent.favoritesViewModelProvider.get());
         ScreenModelFactory webViewViewModelProvider = appComponent.webViewViewModelFactory(new SavedStateHolder(savedStateHandle));

@@ -129,3 +129,13 @@ fun ActivityScenario<MainActivity>.openTab(navController: NavHostController, tab
         .all { tabLabel(it) in texts })
     return entry
 }
+
+/** Lets the main looper run until the condition holds (work on other threads, such as DataStore writes, takes real time). */
+fun waitUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}

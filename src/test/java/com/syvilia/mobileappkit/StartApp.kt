@@ -2,7 +2,6 @@ package com.syvilia.mobileappkit
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,21 +9,19 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command: creates App from the manifest, launches the launcher activity, lets the main
- * looper run, then prints what the screen shows and saves it as build/app/target/start.png.
+ * The start command: creates App from the manifest, launches the launcher activity with the root screen,
+ * lets the splash's wait pass, then prints the root NavHost's current route and what the screen shows and
+ * saves it as build/app/target/start.png (a fresh install: the notification consent).
  * Run with `mvn -B verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,24 +34,18 @@ class StartApp {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            shadowOf(Looper.getMainLooper()).idle()
+            val navController = scenario.showRootScreen()
+            afterSplash()
             scenario.onActivity { activity ->
                 val root = activity.window.decorView
                 println("START activity: ${activity.javaClass.name}")
-                println("START destination: ${destinationOf(activity)}")
+                println("START destination: ${navController.currentDestination?.route}")
                 val texts = mutableListOf<String>()
                 collectTexts(root, texts)
                 texts.forEach { println("START text: $it") }
                 println("START png: ${savePng(root)}")
             }
         }
-    }
-
-    private fun destinationOf(activity: MainActivity): String {
-        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
-        val host = fragments.filterIsInstance<NavHostFragment>().firstOrNull()
-        val destination = host?.navController?.currentDestination
-        return destination?.toString() ?: fragments.joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }
     }
 
     private fun collectTexts(view: View, out: MutableList<String>) {
