@@ -300,8 +300,29 @@ public final class AppComponent extends ApplicationComponent
         }
     }
 
-    /** The web screen's JS bridge (WebViewEntryPoint; ScreenComposables.ScreenContent reads it). */
-    public final Provider webScreenRepositoryProvider = DoubleCheck.provider(WebScreenRepository::new);
+    /** The web screen's JS bridge (WebViewEntryPoint; ScreenComposables.ScreenContent reads it), over the app's sender. */
+    public final Provider webScreenRepositoryProvider = DoubleCheck.provider(() -> new WebScreenRepository(webMessageSender()));
+
+    /**
+     * What answers the web pages' messages (WebEventCollector kind 7), from the instances this component has: the
+     * vehicle preferences, the token fetcher, the security checker (as the start screen's), the biometric check. What
+     * no file builds: the status service's client (status unknown), the stored fuel type and the two app-context
+     * settings (empty), the sign-in store (RoutePlanTask), the reporter and the JSON mapper (none), the data source
+     * (no members); a fresh activity holder (the OpenID tracker keeps its own).
+     */
+    private WebMessageSender webMessageSender() {
+        PreferenceEntry unstored = () -> FlowKt.flowOf("");
+        SecurityChecker securityChecker = new SecurityChecker(
+                new StringLoader((EncryptedPreferenceStore) encryptedPreferenceStoreProvider.get()),
+                new SessionAccess((SessionStore) sessionStoreProvider.get()), flowReporter());
+        return new WebMessageSender(new ActivityHolder(), vehicleRepository(),
+                new CoroutineProvider(null, null, (TokenFetcher) tokenFetcherProvider.get()),
+                new HostStatusBinding(() -> HostStatusUnknown.INSTANCE), securityChecker,
+                new BiometricAuth(application, (BiometricAuthenticator) biometricAuthenticatorProvider.get()), null,
+                new FuelTypeSource(new FuelTypeSettings(unstored)), new UrHolder(new UrHolderSettings(unstored, unstored)),
+                flowReporter(), new DataSource() {
+                }, null, kotlinx.serialization.json.Json.Default);
+    }
 
     /**
      * The web screen's view model (ScreenTypeRoute's destination: ScreenComposables.ScreenContent asks for it through
@@ -328,7 +349,7 @@ public final class AppComponent extends ApplicationComponent
                 accountRepository,                            // AccountRepository (first)
                 sources,                                      // WebEventSource
                 sources,                                      // ConfigRepository (first: the web-view config)
-                () -> new Analytics(silentAnalyticsDelegate()),
+                () -> new Analytics((Analytics.Delegate) webAnalyticsDelegateProvider.get()),
                 sources,                                      // WebRepository
                 () -> new DelegateHolder2((CacheRepository) webCacheRepositoryProvider.get(), 0),
                 sources,                                      // WebStateCache
@@ -364,6 +385,9 @@ public final class AppComponent extends ApplicationComponent
                     return null;
                 }
             });
+
+    /** Where the web screen's analytics events go: their implementer is in no file (sends nothing). Not final: tests hand in one. */
+    public Provider webAnalyticsDelegateProvider = this::silentAnalyticsDelegate;
 
     private Analytics.Delegate silentAnalyticsDelegate() {
         return new Analytics.Delegate() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** ComposeScreens2's back callback (kind 19 over the download action). Its body is in no file: does nothing. */
+/** ComposeScreens2's back callback (kind 19 over the download action): runs the action. Its body is in no file. */
 public final class BackHandlerLambda implements Function0 {
     public final int kind;
     public final Function0 action;
@@ -15,6 +15,7 @@ public final class BackHandlerLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

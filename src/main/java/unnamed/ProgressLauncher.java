@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * showWebScreen's close action for its (disabled) BackHandler over the web view model and onBack
- * (kind 1). Its body is in no file: a call does nothing.
+ * showWebScreen's close action for its (disabled) BackHandler over the web view model and onBack (kind 1): the view
+ * model's handleBack, which goes back in the page's history, else leaves the screen through onBack. Its body is in
+ * no file: a reading from what it captures.
  */
 public final class ProgressLauncher implements r53 {
     public final ViewModelBase viewModel;
@@ -19,6 +20,7 @@ public final class ProgressLauncher implements r53 {
 
     @Override
     public Object invoke() {
+        ((WebViewViewModel) viewModel).handleBack(onBack);
         return kotlin.Unit.INSTANCE;
     }
 }

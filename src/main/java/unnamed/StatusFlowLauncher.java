@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * showWebScreen's four LaunchedEffect blocks over the web view model and the WebView holder (kinds 0-3). Its body is in no file: it ends at once.
+ * showWebScreen's four LaunchedEffect blocks over the web view model and the WebView holder (kinds 0-3): each collects
+ * one of the view model's flows into the WebView (WebScreenEffects.collectViewModelFlow). Which kind collects which
+ * flow is in no file: a reading, in the view model's order (loadUrl, evaluateScript, navigateBack, reloadEvents).
  */
 public final class StatusFlowLauncher implements h63 {
     public final ViewModelBase viewModel;
@@ -16,6 +18,6 @@ public final class StatusFlowLauncher implements h63 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return WebScreenEffectsKt.collectViewModelFlow(this, (kotlin.coroutines.Continuation) continuation);
     }
 }

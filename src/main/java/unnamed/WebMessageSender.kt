@@ -23,6 +23,8 @@ import kotlinx.serialization.json.encodeToJsonElement
 /**
  * Answers requests of the web page with `window.postMessage(...)` scripts;
  * the [DataSource] calls are passed on to the given instance.
+ * The sign-in store (logger, read as a RoutePlanTask), messageQueue and jsonMapper may be absent: no
+ * file builds them (AppComponent.webMessageSender); the last two are only kept.
  */
 class WebMessageSender(
     private val activityHolder: ActivityHolder,
@@ -31,12 +33,12 @@ class WebMessageSender(
     private val serviceClient: HostStatusBinding,
     private val securityChecker: SecurityChecker,
     private val biometricAuth: BiometricAuth,
-    private val logger: Logger2,
+    private val logger: Logger2?,
     private val tokenProvider: FuelTypeSource,
     private val vehicleRepository: UrHolder,
-    private val messageQueue: FlowReporter,
+    private val messageQueue: FlowReporter?,
     dataSource: DataSource,
-    private val jsonMapper: AppServiceHolder,
+    private val jsonMapper: AppServiceHolder?,
     private val serializer: Json
 ) : DataSource by dataSource {
 

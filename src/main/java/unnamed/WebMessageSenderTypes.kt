@@ -30,11 +30,11 @@ interface DataSource
 /**
  * ProviderFactory case 0 builds it (holder, wrapper, token fetcher). Body in no file: observeInfo (the
  * client info WebMessageSender sends in the app context) knows none yet and emits null, which the
- * caller sends as three empty strings.
+ * caller sends as three empty strings. Holder and wrapper are only kept (AppComponent has neither: none).
  */
 class CoroutineProvider(
-    @JvmField val holder: MultiTypeHolder,
-    @JvmField val wrapper: Wrapper,
+    @JvmField val holder: MultiTypeHolder?,
+    @JvmField val wrapper: Wrapper?,
     @JvmField val fetcher: TokenFetcher,
 ) {
     fun observeInfo(): Flow<kotlin.Triple<String, String, String>?> = flowOf(null)

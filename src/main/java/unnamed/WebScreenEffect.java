@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ScreenComposables.ScreenContent's LaunchedEffect block (an R8-merged suspend lambda, kind 6) over
- * onCta and the remembered WebScreenHolder. Its body is in no file: it ends at once. Parked with
- * WebScreenHolder (needs WebViewViewModel); it moves in with ScreenComposables.
+ * ScreenComposables.ScreenContent's LaunchedEffect block (an R8-merged suspend lambda, kind 6) over onCta and the
+ * remembered WebScreenHolder: collects the messages the page posts through the bridge into the view model's effects
+ * (WebScreenEffects.collectPageMessages). Its body is in no file: written from what it captures; what onCta would
+ * receive is in no file (it is not called).
  */
 public final class WebScreenEffect implements Function2<Object, Object, Object> {
     public final Function1 onCta;
@@ -22,6 +23,6 @@ public final class WebScreenEffect implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.instance;
+        return WebScreenEffectsKt.collectPageMessages(this, (Continuation) continuation);
     }
 }

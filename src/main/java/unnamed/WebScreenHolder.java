@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What ScreenComposables.ScreenContent remembers per entry point and view model: the JS bridge and
- * the web view model. Parked: it needs WebViewViewModel (left out); it moves in with ScreenComposables.
+ * the web view model (WebScreenEffect kind 6 joins the bridge's messages to the view model's effects).
  */
 public final class WebScreenHolder {
     public final WebScreenRepository repository;

@@ -163,8 +163,12 @@ class LocationTarget(@JvmField val coordinates: GeoPoint?, @JvmField val title: 
 
 class StreetAddress(@JvmField val street: String?, @JvmField val zipCode: String?, @JvmField val city: String?)
 
-/** An analytics event the page asks to track: its name and its params as text. */
-class PageTrackingEvent(@JvmField val name: String, @JvmField val params: String)
+/**
+ * An analytics event the page asks to track (FIREBASE_EVENT): its name and its params as text, sent as the
+ * attribute "params" (the page's own key; how the app sent them is in no file: a reading).
+ */
+class PageTrackingEvent(name: String, @JvmField val params: String) :
+  AnalyticsEvent(name, if (params.isEmpty()) null else mapOf("params" to params))
 
 // ---- the page's messages (kind 7) ----
 

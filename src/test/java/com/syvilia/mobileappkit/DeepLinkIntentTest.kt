@@ -40,6 +40,11 @@ import unnamed.PricesCurrenciesViewModel
 import unnamed.ScreenTypeRoute
 import unnamed.WebViewViewModel
 import androidx.navigation.toRoute
+import dagger.internal.Provider
+import unnamed.Analytics
+import unnamed.AnalyticsEvent
+import unnamed.AppComponent
+import unnamed.WebScreenRepository
 
 /** An app link handed to MainActivity (onNewIntent, VIEW; or the intent that starts it) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,13 +149,56 @@ class DeepLinkIntentTest {
 
     @Test
     fun aWebLinkOpensTheWebScreenOnItsViewModel() {
-        coldStart("https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card/42/details") { _, afterSplash ->
-            val web = afterSplash().currentBackStackEntry!!
+        val tracked = mutableListOf<AnalyticsEvent>()
+        (ApplicationProvider.getApplicationContext<App>().componentManager.generatedComponent() as AppComponent)
+            .webAnalyticsDelegateProvider = Provider<Any> {
+            object : Analytics.Delegate {
+                override suspend fun track(event: AnalyticsEvent): Any? = tracked.add(event)
+            }
+        }
+        val link = "https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card/42/details"
+        val page = "https://my.provider.example/next-gen/wallet/card/42/details"
+        coldStart(link) { scenario, afterSplash ->
+            val navController = afterSplash()
+            val web = navController.currentBackStackEntry!!
             assertTrue("at ${web.destination.route}", web.destination.hasRoute(ScreenTypeRoute::class))
             assertEquals(Lifecycle.State.RESUMED, web.lifecycle.currentState)
-            assertEquals("https://my.provider.example/next-gen/wallet/card/42/details", web.toRoute<ScreenTypeRoute>().value)
+            assertEquals(page, web.toRoute<ScreenTypeRoute>().value)
             val webViewModel = web.viewModelStore[web.viewModelStore.keys().single { it.contains(WebViewViewModel::class.java.name) }] as WebViewViewModel
-            assertTrue(webViewModel.webView != null)
+            // The screen's WebView loads the link's page.
+            val webView = shadowOf(webViewModel.webView!!)
+            assertEquals(page, webView.lastLoadedUrl)
+            assertEquals(page, webViewModel.currentUrl.value)
+
+            // The page posts through its bridge, as js_event_listener.js does: an event to track, answered by a script.
+            val bridge = webView.getJavascriptInterface("JSBridge") as WebScreenRepository
+            scenario.onActivity {
+                bridge.postMessage("""{"action":"FIREBASE_EVENT","callbackId":"7","data":{"event_name":"card_viewed","params":{"card":"42"}}}""")
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val event = tracked.single { it.name == "card_viewed" }
+            assertEquals(mapOf("params" to "card=\"42\""), event.attributes)
+            val answer = webView.lastEvaluatedJavascript
+            assertTrue(answer, answer.startsWith("window.postMessage({") && answer.contains("\"7\""))
+
+            // A message of an action no web message has is dropped: no answer, the screen stays.
+            scenario.onActivity { bridge.postMessage("""{"action":"NO_SUCH_ACTION","callbackId":"9"}""") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(answer, webView.lastEvaluatedJavascript)
+            assertTrue(navController.currentDestination!!.hasRoute(ScreenTypeRoute::class))
+            // A close message closes the web screen.
+            scenario.onActivity { bridge.postMessage("""{"action":"CLOSE_WEBVIEW","callbackId":"8"}""") }
+            repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(HomeRouteOne::class))
+
+            // The link again, while the app runs; Back leaves the web screen.
+            // (Delivered as Android delivers it, with the activity set: the scenario still finds its activity.)
+            scenario.onActivity { it.onNewIntent(view(link).setClass(it, MainActivity::class.java)) }
+            repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            assertTrue(navController.currentDestination!!.hasRoute(ScreenTypeRoute::class))
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(HomeRouteOne::class))
         }
     }
 }
