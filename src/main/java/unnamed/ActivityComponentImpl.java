@@ -38,6 +38,8 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
         keys.put(StoredFavoritesViewModel.class, Boolean.TRUE);
         keys.put(WebViewViewModel.class, Boolean.TRUE);
+        // The turn-by-turn screen's (NavigationViewModel, AppComponent.navigationViewModel).
+        keys.put(NavigationViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -290,6 +290,20 @@ public final class AppComponent extends ApplicationComponent
         return new StoredFavoritesViewModel(AppPreferencesKt.getDataStore(application));
     }
 
+    /**
+     * The turn-by-turn screen's view model (NavigationStart's entry, over its SavedStateHandle), built anew for each
+     * request like a view-model binding (its Hilt binding is in no file): NavigationViewModelSources builds it from the
+     * HERE engine, the location data source, the first commit's HERE config factory over the token fetcher and its
+     * navigation analytics (with a delegate that sends nothing: its implementer is in no file).
+     */
+    public NavigationViewModel navigationViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return NavigationViewModelSources.create(savedStateHandle,
+                new EngineStateUseCase((HereSdkInitializer2) hereSdkInitializer2Provider.get()),
+                (LocationDataSource) locationDataSourceProvider.get(),
+                new SdkConfigFactory((TokenFetcher) tokenFetcherProvider.get(), 0),
+                new NavigationAnalytics(new Analytics(silentAnalyticsDelegate())));
+    }
+
     /** The installed version name (IdSource's version provider); empty when the package has none. */
     private String installedVersion() {
         try {

@@ -47,7 +47,7 @@ public final class AppTaskCoroutine implements Function2<Object, Object, Object>
 
     /** RouteSceneLoadCallback's shape (its kind is not in the call): the route request launched once the map
      * scene has loaded, with the navigation view model, its assistant, the waypoints plus the current
-     * position, the scope, the data source and the context. Fields as built; body in no file. */
+     * position, the scope, the data source and the context. Its body is in no file: see requestRoute. */
     public NavigationAssistant assistant;
     public java.util.List waypoints;
     public kotlinx.coroutines.CoroutineScope scope;
@@ -67,6 +67,32 @@ public final class AppTaskCoroutine implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            requestRoute();
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The route request's body, the smallest its callers define (a reading): the current position, which
+     * RouteSceneLoadCallback appends after the stops, is the start; the assistant's online engine computes the
+     * route through the stops, RouteCalculationCallback reports an error to the view model (FunctionDispatcher 2,
+     * as the route error dialog reads it) and NavigationAssistant.handleRouteResult shows the route (pins, camera,
+     * the view model's active route); the calculated route then goes to the data source.
+     */
+    private void requestRoute() {
+        java.util.List<com.here.sdk.routing.Waypoint> stops = new java.util.ArrayList<>(waypoints);
+        stops.add(0, stops.remove(stops.size() - 1));
+        assistant.setActiveRouting(assistant.getPrimaryRouting());
+        assistant.waypoints = stops;
+        RouteCalculationCallback shown = new RouteCalculationCallback(assistant,
+                new FunctionDispatcher(2, context, navigationViewModel), 0);
+        assistant.routeCalculator.calculateRoute(stops, (error, routes) -> {
+            shown.onRouteCalculated(error, routes);
+            Object route = navigationViewModel.getActiveRoute().getValue();
+            if (error == null && route != null) {
+                dataSource.invoke(route);
+            }
+        });
     }
 }

@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged suspend lambdas (scope, continuation) holding three values; the kind picks the body. Kind 23
- * (CallbackDispatcher case 20, launched for each HERE navigation event text) holds the navigation view model, the
- * observer and the event text. Its body is in no file of the first commit: it completes at once, so a run goes on.
+ * (CallbackDispatcher case 20, launched for each HERE navigation event text: a manoeuvre announcement) holds the
+ * navigation view model, the observer and the event text. Its body is in no file of the first commit; the smallest
+ * its callers define: the observer gets the announcement's text (the navigation screen's observer speaks it through
+ * VoiceAssistantService). Other kinds have no body here: they complete at once.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BundleWrapper extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,6 +39,9 @@ public final class BundleWrapper extends SuspendLambda implements Function2<Obje
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 23) {
+            ((kotlin.jvm.functions.Function1) second).invoke(((com.here.sdk.navigation.EventText) third).text);
+        }
         return Unit.INSTANCE;
     }
 }

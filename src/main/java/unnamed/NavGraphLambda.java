@@ -157,8 +157,8 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(FavoritesRoute.class), new f61(-1185437030, new LinkedScreenDestinationContent(2), true));
                 // The turn-by-turn destinations ServiceEventCollector kind 1 opens (the navigation consent, the navigation
                 // route): their registration is in no file; keys of our own.
-                NavDestinations.composable(NavHost, bt6.a(NavigationConsent.class), new f61(-1185437038, new NavigationRouteContent(0), true));
-                NavDestinations.composable(NavHost, bt6.a(NavigationStart.class), new f61(-1185437037, new NavigationRouteContent(1), true));
+                NavDestinations.composable(NavHost, bt6.a(NavigationConsent.class), new f61(-1185437038, new NavigationRouteContent(navController, 0), true));
+                NavDestinations.composable(NavHost, bt6.a(NavigationStart.class), new f61(-1185437037, new NavigationRouteContent(navController, 1), true));
                 // openUrl is wrapped twice, as ForwardingCallback for the Main link route and
                 // RelayCallback for the Hub home route.
                 RelayCallback relayCallback = new RelayCallback(5, openUrl);

@@ -23,7 +23,7 @@ public final class NavigationEventListener implements EventTextListener, Interpo
         if (k98.z(lowerCase, "you have reached", false) && visualNavigationManager.running) {
             return;
         }
-        hz2 listener = visualNavigationManager.listener;
+        DispatchFunction listener = visualNavigationManager.listener;
         if (listener != null) {
             listener.invoke(eventText);
         }

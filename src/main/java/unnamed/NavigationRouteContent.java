@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -10,16 +11,17 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Content of the two turn-by-turn destinations in the app's NavHost (NavGraphLambda kind 2), where
  * ServiceEventCollector kind 1 goes with a HereDirection: kind 0 = NavigationConsent (the consent asked before
- * navigating; CompositeAction case 4 is its accept step, which no file builds), kind 1 = NavigationStart (the
- * navigation screen; its NavigationViewModel reads the route's "poiTbt" from the entry's SavedStateHandle).
- * Their registration and both screens' composables are in no file (nothing constructs NavigationAssistant, the
- * map variant of RouteContentLambda or NavigationViewModel): the destinations hold the route and its argument,
- * and draw nothing.
+ * navigating, whose accept step is CompositeAction case 4), kind 1 = NavigationStart (the navigation screen over its
+ * NavigationViewModel, which reads the route's "poiTbt" from the entry's SavedStateHandle; the entry's view model as
+ * NfcNavDestinationContent's cases get one). Their registration and both screens' composables are in no file: the
+ * screens are NavigationScreens.kt's.
  */
 public final class NavigationRouteContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
+    public final NavHostController navController;
     public final int kind;
 
-    public NavigationRouteContent(int kind) {
+    public NavigationRouteContent(NavHostController navController, int kind) {
+        this.navController = navController;
         this.kind = kind;
     }
 
@@ -33,8 +35,17 @@ public final class NavigationRouteContent implements FunctionBase<Object>, Funct
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         scope.getClass();
         entry.getClass();
+        if (kind == 0) {
+            NavigationConsent consent = new NavigationConsent(entry.getArguments().getString("poiTbt"));
+            NavigationScreensKt.NavigationConsentScreen(consent, navController, composer, 0);
+        } else {
+            NavigationViewModel viewModel = (NavigationViewModel) EntryViewModels.get(NavigationViewModel.class,
+                    ViewModelOwners.current(composer), composer);
+            NavigationScreensKt.NavigationScreen(viewModel, navController, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

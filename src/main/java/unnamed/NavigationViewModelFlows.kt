@@ -79,9 +79,14 @@ class AppScaleRequest(
     }
 }
 
-/** locationUpdates' projection of the location store. Body in no file: emits nothing. */
+/**
+ * locationUpdates' projection of the location store. Its body is in no file; the smallest its readers define
+ * (GateActionTask 17 and RouteSceneLoadCallback read the user's location kinds from userLocation): kind 27 passes
+ * the store's location values on.
+ */
 class FlowProjection(val source: Flow<Any?>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 27) source.collect(collector)
     }
 }
 

@@ -43,6 +43,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(StoredFavoritesViewModel.class, () -> (ViewModel) appComponent.favoritesViewModelProvider.get());
         ScreenModelFactory webViewViewModelProvider = appComponent.webViewViewModelFactory(new SavedStateHolder(savedStateHandle));
         map.put(WebViewViewModel.class, () -> (ViewModel) webViewViewModelProvider.get());
+        map.put(NavigationViewModel.class, () -> (ViewModel) appComponent.navigationViewModel(savedStateHandle));
         return map;
     }
 

@@ -34,7 +34,7 @@ public final class VisualNavigationManager {
     public Location location;
     public LocationListener locationListener;
     public RouteSimulation simulation;
-    public hz2 listener;
+    public DispatchFunction listener;
     public LocationIndicator locationIndicator;
 
     public boolean followLocation;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * R8-merged Function1 (most of its bodies are not in the first commit). Kind 18 is the bottom-sheet dialog's
  * DisposableEffect (UiHelpers.showPopup): shows the dialog; on dispose dismisses it and disposes its composition.
- * Kind 6 is ScopeBuilder's key / content-type lambda (returns what it captured). Other kinds (VisualNavigationManager's
- * listener) add their case when their files come in.
+ * Kind 6 is ScopeBuilder's key / content-type lambda (returns what it captured). (VisualNavigationManager's listener,
+ * which NavigationEventListener read under this name, is DispatchFunction, the first commit's type of that field.)
  */
 public final class hz2 implements t53 {
     public final int kind;

@@ -37,9 +37,10 @@ public final class w4b {
     public static void b(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
             lw2 elevation, Function2 content, Composer composer, int changed, int defaults) {
         try {
-            FAB.invokeExact(onClick, modifier == null ? null : ModifierAdapter.unwrap(modifier), shape, containerColor,
-                    contentColor, elevation == null ? null : elevation.real(), (MutableInteractionSource) null, content,
-                    composer, changed, defaults);
+            // The conditionals are cast: invokeExact takes an uncast conditional as an Object argument.
+            FAB.invokeExact(onClick, (Modifier) (modifier == null ? null : ModifierAdapter.unwrap(modifier)), shape, containerColor,
+                    contentColor, (FloatingActionButtonElevation) (elevation == null ? null : elevation.real()),
+                    (MutableInteractionSource) null, content, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

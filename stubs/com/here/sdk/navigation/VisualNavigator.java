@@ -1,9 +1,16 @@
 // Replacement for the HERE SDK's VisualNavigator (the SDK is not served by any registry). HERE's
 // guidance engine is not available: this stand-in keeps the route, options, camera behaviour,
-// location indicator and listeners the app sets, and produces no guidance events of its own.
+// location indicator and listeners the app sets. As HERE's navigator, it is a LocationListener: fed
+// the positions of a location source (the LocationSimulator), it hands each to the interpolated
+// location listener and, on a route, announces its manoeuvres through the event text listener (the
+// straight-line routes have two: the start, with the distance to the destination, and the arrival,
+// which also tells the destination reached listener). The texts are the stand-in's own, in English.
 package com.here.sdk.navigation;
 
+import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.core.LanguageCode;
+import com.here.sdk.core.Location;
+import com.here.sdk.core.LocationListener;
 import com.here.sdk.mapview.LocationIndicator;
 import com.here.sdk.mapview.MapView;
 import com.here.sdk.routing.Route;
@@ -11,7 +18,10 @@ import com.here.sdk.routing.Route;
 import java.util.Arrays;
 import java.util.List;
 
-public final class VisualNavigator {
+public final class VisualNavigator implements LocationListener {
+    /** A position closer than this to the route's end is the arrival. */
+    private static final double ARRIVAL_METERS = 10.0;
+
     private Route route;
     private ManeuverNotificationOptions maneuverNotificationOptions;
     private DynamicCameraBehavior cameraBehavior;
@@ -25,6 +35,9 @@ public final class VisualNavigator {
     private RouteDeviationListener routeDeviationListener;
     private OffRoadProgressListener offRoadProgressListener;
     private OffRoadDestinationReachedListener offRoadDestinationReachedListener;
+    private EventTextListener eventTextListener;
+    private boolean departureAnnounced;
+    private boolean arrivalAnnounced;
 
     public VisualNavigator() {
     }
@@ -40,6 +53,46 @@ public final class VisualNavigator {
 
     public void setRoute(Route route) {
         this.route = route;
+        departureAnnounced = false;
+        arrivalAnnounced = false;
+    }
+
+    public void setEventTextListener(EventTextListener listener) {
+        this.eventTextListener = listener;
+    }
+
+    @Override
+    public void onLocationUpdated(Location location) {
+        if (interpolatedLocationListener != null) {
+            interpolatedLocationListener.onInterpolatedLocationUpdated(location);
+        }
+        if (route == null || route.getGeometry().vertices.isEmpty()) return;
+        List<GeoCoordinates> vertices = route.getGeometry().vertices;
+        double left = location.coordinates.distanceTo(vertices.get(vertices.size() - 1));
+        if (!departureAnnounced) {
+            departureAnnounced = true;
+            announce("Head toward your destination. Continue for " + distanceText(left) + ".");
+        }
+        if (!arrivalAnnounced && left < ARRIVAL_METERS) {
+            arrivalAnnounced = true;
+            announce("You have reached your destination.");
+            if (destinationReachedListener != null) {
+                destinationReachedListener.onDestinationReached();
+            }
+        }
+    }
+
+    private void announce(String text) {
+        if (eventTextListener != null) {
+            EventText eventText = new EventText();
+            eventText.text = text;
+            eventTextListener.onEventTextUpdated(eventText);
+        }
+    }
+
+    private static String distanceText(double meters) {
+        return meters < 1000 ? Math.round(meters) + " meters"
+                : String.format(java.util.Locale.ROOT, "%.1f kilometers", meters / 1000);
     }
 
     public void setManeuverNotificationOptions(ManeuverNotificationOptions options) {
