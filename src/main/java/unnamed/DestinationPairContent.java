@@ -6,8 +6,9 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Content of a NavHost destination (kinds 0-4) capturing the nav controller and one other value (a callback or a modifier), in either order.
- * Its body (the destination's screen) is in no file: fields as NavGraphLambda kind 2 builds it, and
- * invoke composes nothing.
+ * Kind 1 is ServicesRoutes.RoutePlanningMap's (the nav controller, the services modifier): RoutePlanningMap.kt's screen.
+ * The other kinds' bodies (their destinations' screens) are in no file: fields as NavGraphLambda kind 2 builds them,
+ * and invoke composes nothing.
  */
 public final class DestinationPairContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -27,6 +28,10 @@ public final class DestinationPairContent implements FunctionBase<Object>, Funct
     /** (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            RoutePlanningMapKt.RoutePlanningMap((androidx.navigation.NavBackStackEntry) entry,
+                    (androidx.navigation.NavController) first, (androidx.compose.ui.Modifier) second, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,9 @@ import unnamed.PricesCurrenciesViewModel
 import unnamed.ScreenTypeRoute
 import unnamed.WebViewViewModel
 import androidx.navigation.toRoute
+import com.syvilia.mobileappkit.ui.services.navigation.ServiceDestination
+import com.syvilia.mobileappkit.ui.services.navigation.ServicePageType
+import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes
 
 /** An app link handed to MainActivity (onNewIntent, VIEW; or the intent that starts it) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +114,15 @@ class DeepLinkIntentTest {
             val store = navController.currentBackStackEntry!!.viewModelStore
             val favorites = store[store.keys().first { it.contains(StoredFavoritesViewModel::class.java.name) }] as StoredFavoritesViewModel
             assertTrue((favorites.favoritesState.value as FavoritesSortState).filters.isEmpty())
+            // The route planning map link opens the services' route planning map: the web screen of its page (the
+            // electric route result) on its view model.
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/map-route")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val planning = navController.currentBackStackEntry!!
+            assertTrue("at ${planning.destination.route}", planning.destination.hasRoute(ServicesRoutes.RoutePlanningMap::class))
+            assertEquals(ServicePageType.ROUTE_RESULT, planning.savedStateHandle.get<ServiceDestination>("destination")!!.pageType)
+            val routeWeb = planning.viewModelStore[planning.viewModelStore.keys().single { it.contains(WebViewViewModel::class.java.name) }]
+            assertTrue((routeWeb as WebViewViewModel).webView != null)
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
         }
