@@ -25,6 +25,7 @@ import androidx.navigation.compose.rememberNavController
 import com.syvilia.mobileappkit.MainActivity
 import java.net.URI
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app's root screen (MainActivity's content, ComposeContent kind 0). Its body is not in the
@@ -94,6 +95,18 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
     if (activity is MainActivity) {
         LaunchedEffect(activity, navController) {
             activity.mainViewModel.events.collect(ServiceEventCollector(navController, 1))
+        }
+        // The tab events (a launch intent's map destination with an active charge session: ExploreNavigationTask)
+        // come on the main view model's action channel; ServiceEventCollector kind 2 (built by no file) opens their
+        // tab and screen. One that arrives during the start flow waits for it to end, as a pending link does.
+        LaunchedEffect(activity, navController) {
+            val tabs = ServiceEventCollector(navController, 2)
+            activity.mainViewModel.actions.collect { event ->
+                navController.currentBackStackEntryFlow.first {
+                    !it.destination.hasRoute(StartHomeRoute::class) && !it.destination.hasRoute(StartInfoRoute::class)
+                }
+                tabs.emit(event)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         PendingDeepLink(activity.pendingDeepLink as MutableStateFlow<Any?>, navController)
