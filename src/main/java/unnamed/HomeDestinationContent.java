@@ -16,7 +16,8 @@ import kotlin.jvm.internal.FunctionBase;
  * StartScreenKt.ContentHost (ComposeLambda4 case 26 is its restart). The destination's own body is in no file: it
  * gets StartScreenViewModel as MapDestinationContent gets the map's (the entry's owner, Hilt's factory over the
  * entry's default factory; ViewModelComponentImpl builds it from AppComponent's provider). The screen's events
- * (its navigation effects) reach the host, whose handling is in no file: they do nothing.
+ * (its navigation effects) reach the host, whose handling is in no file: ScreenEventNavigator opens each over the
+ * root nav controller.
  */
 public final class HomeDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
     public final NavController navController;
@@ -42,7 +43,7 @@ public final class HomeDestinationContent implements FunctionBase<Object>, Funct
         StartScreenViewModel viewModel = (StartScreenViewModel) EntryViewModels.get(StartScreenViewModel.class, owner, composer);
         Object onEvent = composer.rememberedValue();
         if (onEvent == ComposerDefaults.EMPTY_VALUE) {
-            onEvent = (Function1<Object, Unit>) event -> Unit.INSTANCE;
+            onEvent = new ScreenEventNavigator(navController);
             composer.updateRememberedValue(onEvent);
         }
         // $changed 8 (the view model's bits "unknown"), as the restart (ComposeLambda4 26: updateChangedFlags(9))

@@ -148,7 +148,7 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(MapRouteOne.class), new f61(-1185437042, new MapDestinationContent(navController, 0), true));
                 NavDestinations.composable(NavHost, bt6.a(MapRouteTwo.class), new f61(-1185437041, new MapDestinationContent(navController, 1), true));
                 // The profile tab (SecurityScreens.navigateTo(ProfileTab)): the profile menu; its registration is in no file.
-                NavDestinations.composable(NavHost, bt6.a(ProfileRouteOne.class), new f61(-1185437040, new ProfileDestinationContent(), true));
+                NavDestinations.composable(NavHost, bt6.a(ProfileRouteOne.class), new f61(-1185437040, new ProfileDestinationContent(navController), true));
                 // The emergency numbers and my-vehicle screens (DeepLinkNavigator's emergency-numbers and profile/my-vehicle
                 // links): their registration is in no file; keys of our own.
                 NavDestinations.composable(NavHost, bt6.a(EmergencyNumbersRoute.class), new f61(-1185437036, new LinkedScreenDestinationContent(0), true));

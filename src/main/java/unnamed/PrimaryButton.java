@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's primary button composable that SwitchedScreenLambda 16 and 18 (blocks no file builds) call
- * (modifier, label, test tag, a defaulted fourth value, a defaulted flag, onClick). Its body is in no file:
- * it composes nothing.
+ * The app's primary button composable that SwitchedScreenLambda 16 and 18 call (modifier, label, test tag, a
+ * defaulted fourth value, a defaulted flag, onClick): the contained button (ContainedButtonComposable.show, which
+ * ButtonPreviews calls with the same arguments and default masks) under another name. Forwards to it.
  */
 public final class PrimaryButton {
     private PrimaryButton() {
@@ -11,5 +11,6 @@ public final class PrimaryButton {
 
     public static void button(UiModifier modifier, String label, String testTag, Object fourth, boolean flag, Callback0 onClick,
                               Composer composer, int changed, int defaults) {
+        ContainedButtonComposable.show(modifier, label, testTag, fourth, flag, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,16 @@ import kotlin.jvm.internal.FunctionBase;
  * SecurityScreens.navigateTo(ProfileTab) (the bottom bar) goes, shows the profile menu, MiscUtils.ProfileMenu
  * (SwitchedScreenLambda 17 is its restart). The destination's own body is in no file: it calls the screen with no
  * view model, so that ProfileMenu's defaults make ProfileViewModel on the entry itself. The screen's events reach
- * the host, whose handling is in no file: they do nothing; the menu content (MenuContent) has no kind in any file.
+ * the host, whose handling is in no file: ScreenEventNavigator opens each over the root nav controller; the menu
+ * content (MenuContent) has no kind in any file.
  */
 public final class ProfileDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
+    public final NavController navController;
+
+    public ProfileDestinationContent(NavController navController) {
+        this.navController = navController;
+    }
+
     @Override
     public int getArity() {
         return 4;
@@ -31,7 +39,7 @@ public final class ProfileDestinationContent implements FunctionBase<Object>, Fu
         entry.getClass();
         Object onEvent = composer.rememberedValue();
         if (onEvent == ComposerDefaults.EMPTY_VALUE) {
-            onEvent = (Function1<Object, Unit>) event -> Unit.INSTANCE;
+            onEvent = new ScreenEventNavigator(navController);
             composer.updateRememberedValue(onEvent);
         }
         MiscUtils.ProfileMenu(null, (Function1) onEvent, null, composer, 0);

@@ -36,7 +36,7 @@ open class ProfileViewModel(
      * What the default factory builds. Who provides the members is in no file: login does nothing,
      * events are sent nowhere (as AppComponent's security view model's analytics), the access-gate
      * switch is off (AlwaysFalseCondition), the access-gate flow is empty, and the sign-out and card
-     * tasks' holders are empty (logout and card removal end in a NullPointerException at their cast).
+     * tasks are the sign-in stand-in SignedOutAccount (no one is signed in: nothing to end or remove).
      */
     constructor() : this(
         ProfileLoginUseCase {},
@@ -46,8 +46,8 @@ open class ProfileViewModel(
         AccessGateSwitch(AlwaysFalseCondition()),
         emptyFlow<Any?>(),
         ProfileCardsHolder(MutableStateFlow(emptyList())),
-        QuoteRepositoryHolder(),
-        CardTaskHolder(null),
+        QuoteRepositoryHolder().apply { delegate = SignedOutAccount },
+        CardTaskHolder(SignedOutAccount),
     )
 
     /**
@@ -56,13 +56,27 @@ open class ProfileViewModel(
      */
     @JvmField val uiState: MutableStateFlow<ProfileState> = MutableStateFlow(ProfileState())
 
+    /**
+     * Where the menu asks to go. Their bodies are in no file: each open* sends what its name names, as the first
+     * commit's navigators know it (DeepLinkNavigator's favourites and my-vehicle destinations, ServiceEventCollector
+     * kind 2's transactions and card-list events); MiscUtils.ProfileMenu's effect (CoroutineTask kind 4) hands each
+     * to the screen's onEvent. One slot of buffer, as the start screen's effects.
+     */
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** CoroutineTask kind 4's body: hands every event to [onEvent] while the profile menu is shown. */
+    suspend fun collectEvents(onEvent: Function1<Any?, *>) {
+        events.collect { onEvent(it) }
+    }
+
     // The profile menu's actions (MiscUtils.ProfileMenu binds them as function references,
-    // MethodReference 19-27); the first five's bodies are in no file, the last four run ProfileEventTracking.
+    // MethodReference 19-27); openDeveloper's body is in no file (no developer route is in any file), the
+    // next four send their destination, the last four run ProfileEventTracking.
     open fun openDeveloper() {}
-    open fun openFavourites() {}
-    open fun openTransactions() {}
-    open fun openMyVehicles() {}
-    open fun openMyCards() {}
+    open fun openFavourites() { events.tryEmit(ProfileFavoritesDestination.INSTANCE) }
+    open fun openTransactions() { events.tryEmit(TransactionsEvent) }
+    open fun openMyVehicles() { events.tryEmit(MyVehicleDestination) }
+    open fun openMyCards() { events.tryEmit(CardListEvent) }
     open fun openFeedback() = runAction(1)
     open fun logout() = runAction(2)
     open fun login() = runAction(0)

@@ -9,6 +9,7 @@ data class StartScreenState(
     @JvmField val route: RouteServiceState,
     @JvmField val charge: ChargeSessionState,
     @JvmField val banners: Any?,
+    /** The menu rows (StartMenuItem: My cards, News, Emergency numbers) that StartScreenKt.ServiceList draws. */
     @JvmField val messages: List<Any?>,
     @JvmField val selectedItem: Any?,
 )

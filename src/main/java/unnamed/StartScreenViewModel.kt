@@ -218,7 +218,7 @@ class StartScreenViewModel(
                 values[4] as RouteServiceState,
                 values[2] as ChargeSessionState,
                 values[6],
-                emptyList(),
+                menuItems,
                 values[7]
             )
         }
@@ -233,7 +233,7 @@ class StartScreenViewModel(
                     RouteServiceState(false, ServiceNavigation(null, null, RouteStatus.NONE)),
                     ChargeSessionState(false, false, null, ChargeSessionStatus.UNKNOWN),
                     null,
-                    emptyList(),
+                    menuItems,
                     null
                 )
             )
