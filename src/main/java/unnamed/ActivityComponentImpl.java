@@ -27,7 +27,7 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
      * The view model classes this component builds; the rest use the default factory. Only the main
      * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
      * the splash's (SplashViewModel), the start screen's (StartScreenViewModel), the favourites screen's
-     * (StoredFavoritesViewModel) and the web screen's (WebViewViewModel), from AppComponent's providers,
+     * (StoredFavoritesViewModel), the web screen's (WebViewViewModel) and the map's (MapViewModel), from AppComponent's providers,
      * are listed: the other keyed
      * bindings have no bodies in the first commit.
      */
@@ -38,6 +38,7 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
         keys.put(StoredFavoritesViewModel.class, Boolean.TRUE);
         keys.put(WebViewViewModel.class, Boolean.TRUE);
+        keys.put(MapViewModel.class, Boolean.TRUE);
         return keys;
     }
 

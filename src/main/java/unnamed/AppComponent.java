@@ -290,6 +290,20 @@ public final class AppComponent extends ApplicationComponent
         return new StoredFavoritesViewModel(AppPreferencesKt.getDataStore(application));
     }
 
+    /**
+     * The map tab's view model (MapRouteOne; its Hilt binding is in no file), built anew for each request, with the
+     * map's location read from the app's location provider (the last fix, else the device's last known one).
+     */
+    public final Provider mapViewModelProvider = this::createMapViewModel;
+
+    private MapViewModel createMapViewModel() {
+        MapViewModel viewModel = new MapViewModel();
+        DeviceLocationSource location = new DeviceLocationSource((LocationStateProvider) locationTrackerProvider.get());
+        viewModel.locationSource = location;
+        viewModel.locationProvider = location;
+        return viewModel;
+    }
+
     /** The installed version name (IdSource's version provider); empty when the package has none. */
     private String installedVersion() {
         try {

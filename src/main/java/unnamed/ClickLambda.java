@@ -2,8 +2,11 @@ package unnamed;
 
 import de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt;
 
-/** R8-merged click callbacks holding one callback; the index picks the screen (29: check start, "label supported" text). */
-public final class ClickLambda implements Callback0 {
+/**
+ * R8-merged click callbacks holding one callback; the index picks the screen (29: check start, "label supported" text;
+ * 19: the map type legend's close button, MapTypeLegendContent, which runs its dismiss callback).
+ */
+public final class ClickLambda implements Callback0, r53<Object> {
     private final int index;
     private final Object captured;
 
@@ -17,6 +20,8 @@ public final class ClickLambda implements Callback0 {
         switch (index) {
             case 29:
                 return NfcCheckStartScreenKt.invokeLambda((Callback0) captured);
+            case 19:
+                return ((r53) captured).invoke();
             default:
                 throw new IllegalStateException("ClickLambda " + index);
         }

@@ -15,8 +15,9 @@ import kotlin.jvm.internal.FunctionBase;
  * switcher NavRouteAction 14 opens from the map, ContextSwitcherComposablesKt.ContextSwitcherContent, as
  * ContextSwitcherFragment shows it over the map's view model). The destinations' own bodies are in no file: each
  * gets its view model as NfcNavDestinationContent's cases do (the entry's owner, Hilt's factory over the entry's
- * default factory) and calls the screen. The map's callbacks (a picked place, a navigate request) reach the host,
- * whose handling is in no file: they do nothing. The context switcher closes by going back.
+ * default factory) and calls the screen. The map's callbacks: a picked point of interest opens its station details
+ * (StationDetailsRoute), the search entry the context switcher (NavRouteAction 14); a navigate request's handling is in
+ * no file: it does nothing. The context switcher closes by going back.
  */
 public final class MapDestinationContent implements FunctionBase<Object>, Function4<Object, Object, Object, Object, Object> {
     public final NavHostController navController;
@@ -62,7 +63,12 @@ public final class MapDestinationContent implements FunctionBase<Object>, Functi
         } else {
             Object callbacks = composer.rememberedValue();
             if (callbacks == ComposerDefaults.EMPTY_VALUE) {
-                callbacks = new SearchCallbacks(poi -> Unit.INSTANCE, (destination, start) -> Unit.INSTANCE);
+                // A point of interest picked on the map opens its station details (StationDetailsRoute's poiTbt is the
+                // serialized point, as ComposeLambda4 case 1 hands it over); the search entry opens the context switcher.
+                callbacks = new SearchCallbacks(poi -> {
+                    navController.navigate(new StationDetailsRoute(poi));
+                    return Unit.INSTANCE;
+                }, (destination, start) -> Unit.INSTANCE, new NavRouteAction(navController, 14));
                 composer.updateRememberedValue(callbacks);
             }
             // $changed 8 (the view model's bits "unknown"), the caller's value R8 left in MapScreen's restart

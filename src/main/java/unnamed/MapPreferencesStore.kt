@@ -273,14 +273,15 @@ class MapPreferencesStore(
          */
         val validFilterIds = setOf(6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20)
 
-        init {
+        /** The map's floating buttons until a stored config sets them (the map content shows these). */
+        @JvmField
+        val defaultFloatingButtons =
             listOf(
                 FloatingButtonState(MapFloatingButtonType.NetworkSelector, true),
                 FloatingButtonState(MapFloatingButtonType.EvQrScanner, false),
                 FloatingButtonState(MapFloatingButtonType.MapLegend, true),
                 FloatingButtonState(MapFloatingButtonType.LocationUpdate, true),
             )
-        }
 
         /**
          * Only these five domains have a style; looking up any other key returns null.

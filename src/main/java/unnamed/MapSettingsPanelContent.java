@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MapLegendComposablesKt.MapSettingsPanel's themed content (R8-merged composable lambda, kind 0): the
  * dismiss callback, the three setters and the four states, fields as built. Its body is in no file of the
- * first commit, so it composes nothing.
+ * first commit: written as MapScreenParts.MapSettingsPanelBody (the legend's first-commit pieces in a column).
  */
 public final class MapSettingsPanelContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -37,6 +37,8 @@ public final class MapSettingsPanelContent implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+        MapScreenParts.MapSettingsPanelBody(this, real, 0);
         return Unit.INSTANCE;
     }
 }

@@ -126,5 +126,23 @@ public class MapViewModel extends ViewModel {
         trackingStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         locationProvider = () -> new EmitCallback(0.0d, 0.0d, 4);
         positionFlow = StateFlowKt.MutableStateFlow(null);
+        // What the map's camera follow-up and recentre read (MapScreenParts): the location as the provider's (the app
+        // component hands in the device's, DeviceLocationSource), the camera model with no target, no selected places,
+        // the visible area's holder and the scale bar's label.
+        locationSource = new LocationSource() {
+            @Override
+            public kotlinx.coroutines.flow.Flow<Object> observe() {
+                return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+            }
+
+            @Override
+            public EmitCallback lastLocation() {
+                return locationProvider.getLocation();
+            }
+        };
+        mapState = new MapCameraModelState();
+        selectedPlaces = new NoSelectedPlaces();
+        areaRequester = new AreaRequester(new ViewportAreaSource(StateFlowKt.MutableStateFlow(null)));
+        scaleLabel = StateFlowKt.MutableStateFlow("");
     }
 }

@@ -20,6 +20,7 @@ import com.here.sdk.mapview.PickMapItemsResult;
 import com.here.time.Duration;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks map markers under a tap. It then flies the camera to a marker's coordinates or hands its
@@ -28,7 +29,7 @@ import java.util.List;
 public final class MarkerTapListener implements TapListener, MapViewBase.MapPickCallback {
 
     public final Supplier onMiss;
-    public final MultiCaseLambda onCustomValue;
+    public final Function2 onCustomValue;
     public final MapView view;
     public final FlagValue zoomLevel;
     public final float zoomOffset;
@@ -36,7 +37,7 @@ public final class MarkerTapListener implements TapListener, MapViewBase.MapPick
     /**
      * Same fields as the other constructor. The two differ only in the order of view and onMiss.
      */
-    public MarkerTapListener(Supplier onMiss, MapView view, FlagValue zoomLevel, float zoomOffset, MultiCaseLambda onCustomValue) {
+    public MarkerTapListener(Supplier onMiss, MapView view, FlagValue zoomLevel, float zoomOffset, Function2 onCustomValue) {
         this.onMiss = onMiss;
         this.view = view;
         this.zoomLevel = zoomLevel;
@@ -105,7 +106,7 @@ public final class MarkerTapListener implements TapListener, MapViewBase.MapPick
         mvFinal.pick(filter, area, new MarkerTapListener(wrapped, mvFinal, this.zoomLevel, this.zoomOffset, this.onCustomValue));
     }
 
-    public MarkerTapListener(MapView view, Supplier onMiss, FlagValue zoomLevel, float zoomOffset, MultiCaseLambda onCustomValue) {
+    public MarkerTapListener(MapView view, Supplier onMiss, FlagValue zoomLevel, float zoomOffset, Function2 onCustomValue) {
         this.view = view;
         this.onMiss = onMiss;
         this.zoomLevel = zoomLevel;

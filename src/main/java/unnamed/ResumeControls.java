@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The map's resume controls (MapScreenKt calls render with the enabled flags, the map mode, the zoom level, the map view and two callbacks). Its body is in no file: composes nothing.
+ * The map's resume controls (MapScreenKt calls render with the enabled flags, the map mode, the zoom level, the map view
+ * and two callbacks). Its restart lambda (MapViewFunction case 1) names ResumeHandle.resume, whose body is in no file,
+ * nor are the callbacks' (SelectionLambda 0, HomeLambda 2); the flag that enables it (MapViewModel.resumeControlsEnabledFlow)
+ * has no source in any file and stays false: it composes nothing.
  */
 public final class ResumeControls {
     private ResumeControls() {

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * The view-model component Hilt's factory builds for a navigation entry (HiltViewModelFactory over
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
  * generated body is in no file; it serves the view models the activity component lists
- * (SecurityViewModel, SplashViewModel, StartScreenViewModel and StoredFavoritesViewModel, from AppComponent's providers;
+ * (SecurityViewModel, SplashViewModel, StartScreenViewModel, StoredFavoritesViewModel and MapViewModel, from AppComponent's providers;
  * WebViewViewModel from the first commit's ScreenModelFactory over the entry's SavedStateHandle), like ViewModelFactory2
  * case 1 does for the activity. No assisted factories.
  */
@@ -41,6 +41,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SplashViewModel.class, () -> (ViewModel) appComponent.splashViewModelProvider.get());
         map.put(StartScreenViewModel.class, () -> (ViewModel) appComponent.startScreenViewModelProvider.get());
         map.put(StoredFavoritesViewModel.class, () -> (ViewModel) appComponent.favoritesViewModelProvider.get());
+        map.put(MapViewModel.class, () -> (ViewModel) appComponent.mapViewModelProvider.get());
         ScreenModelFactory webViewViewModelProvider = appComponent.webViewViewModelFactory(new SavedStateHolder(savedStateHandle));
         map.put(WebViewViewModel.class, () -> (ViewModel) webViewViewModelProvider.get());
         return map;

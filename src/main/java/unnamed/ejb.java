@@ -20,9 +20,10 @@ public final class ejb {
 
     /**
      * The map screen's second bottom sheet (MapScreenContent calls d with the sheet's state and its dismiss
-     * callback while the sheet's flag is set; R8 put it in this holder too). Its body is in no file: it draws
-     * nothing.
+     * callback while the sheet's flag is set; R8 put it in this holder too). Its body is in no file: written as
+     * MapScreenParts.LegendSheet (the map legend, a reading said there).
      */
     public static void d(rt7 sheetState, r53 onDismiss, Composer composer, int changed) {
+        MapScreenParts.LegendSheet(sheetState, onDismiss, composer.real, 0);
     }
 }

@@ -79,6 +79,10 @@ public final class MapCamera {
         listeners.add(listener);
     }
 
+    public void removeListener(MapCameraListener listener) {
+        listeners.remove(listener);
+    }
+
     public State getState() {
         return new State(target, zoomLevel);
     }

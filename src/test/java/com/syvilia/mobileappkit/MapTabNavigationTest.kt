@@ -1,12 +1,29 @@
 package com.syvilia.mobileappkit
 
+import android.Manifest
+import android.app.Dialog
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import com.here.sdk.mapview.MapView
+import org.robolectric.shadows.ShadowDialog
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +35,6 @@ import unnamed.ChooserViewModel
 import unnamed.MapViewModel
 import unnamed.MapRouteOne
 import unnamed.MapRouteTwo
-import unnamed.NavRouteAction
 import unnamed.MapTab
 import unnamed.ProfileRouteOne
 import unnamed.ProfileTab
@@ -39,7 +55,11 @@ import filtering.FooterData
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 
-/** The bottom bar's map, profile and home tabs through the program's own navigation: the root NavHost opens their screens. */
+/**
+ * The bottom bar's map, profile and home tabs through the program's own navigation: the root NavHost opens their screens;
+ * the map shows the map view with its search entry and floating buttons, which recentre, open the legend and the context
+ * switcher.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MapTabNavigationTest {
@@ -51,17 +71,42 @@ class MapTabNavigationTest {
 
     @Test
     fun theMapTabOpensTheMap() {
+        // The device has a GPS fix.
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.137; longitude = 11.575; accuracy = 5f }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
         launchRootScreen { scenario, navController ->
-            // What the bottom bar's map tab and the map deep link call.
             val entry = scenario.openTab(navController, MapTab.INSTANCE, MapRouteOne::class)
             // The map screen composed on the entry: it made the map's and the chooser's view models there.
             val models = entry.viewModelStore.keys()
             assertTrue("$models", models.any { it.endsWith(MapViewModel::class.java.name) })
             assertTrue("$models", models.any { it.endsWith(ChooserViewModel::class.java.name) })
 
-            // The map's context-switcher action (NavRouteAction 14) opens the switcher over the map's view model.
-            scenario.onActivity { NavRouteAction(navController, 14).invoke() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            // The map view is on screen, under the search entry and the floating buttons (network, legend, location).
+            val mapView = scenario.mapView()
+            assertTrue(mapView.isAttachedToWindow && mapView.width > 0 && mapView.height > 0)
+            val tags = scenario.screenTags()
+            assertTrue("$tags", tags.containsAll(listOf("contextSwitcher", "ng_ic_dkv", "ng_ic_layers", "ng_ic_location")))
+
+            // The location button centres the map on the user.
+            scenario.tapTag("ng_ic_location")
+            val camera = mapView.camera.state
+            assertEquals(48.137, camera.targetCoordinates.latitude, 1e-9)
+            assertEquals(11.575, camera.targetCoordinates.longitude, 1e-9)
+            assertEquals(16.0, camera.zoomLevel, 0.0)
+
+            // The legend button opens the legend sheet; Back closes it.
+            scenario.tapTag("ng_ic_layers")
+            val sheet = ShadowDialog.getLatestDialog()
+            assertTrue(sheet.isShowing)
+            assertTrue(sheet.texts().toString(), app.getString(R.string.map_legend_title) in sheet.texts())
+            scenario.onActivity { (sheet as ComponentDialog).onBackPressedDispatcher.onBackPressed() }
+            repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+            assertFalse(sheet.isShowing)
+
+            // The search entry opens the context switcher over the map's view model.
+            scenario.tapTag("contextSwitcher")
             assertTrue(navController.currentDestination!!.hasRoute(MapRouteTwo::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
 
@@ -69,6 +114,39 @@ class MapTabNavigationTest {
             val profileEntry = scenario.openTab(navController, ProfileTab.INSTANCE, ProfileRouteOne::class)
             assertTrue(profileEntry.viewModelStore.keys().any { it.endsWith(ProfileViewModel::class.java.name) })
         }
+    }
+
+    /** The map view in the activity's views. */
+    private fun ActivityScenario<MainActivity>.mapView(): MapView {
+        var found: MapView? = null
+        fun find(view: View) {
+            if (view is MapView) found = view
+            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        onActivity { find(it.window.decorView) }
+        return found!!
+    }
+
+    /** The test tags on screen (the map's buttons are tagged, no string names them). */
+    private fun ActivityScenario<MainActivity>.screenTags(): List<String> =
+        screenNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    /** Taps the clickable node with the test tag and lets it settle. */
+    private fun ActivityScenario<MainActivity>.tapTag(tag: String) {
+        val node = screenNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+    }
+
+    /** The texts a dialog's window shows. */
+    private fun Dialog.texts(): List<String> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun collect(view: View) {
+            if (view is ViewRootForTest) nodes += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(window!!.decorView)
+        return nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
     /** The bottom bar's home tab: the start screen (StartScreenKt.ContentHost) composes over its view model. */
@@ -109,9 +187,11 @@ class MapTabNavigationTest {
                 Thread.sleep(10)
             }
             assertEquals(config, (viewModel.searchStateFlow.value as MapSearchState).toggleList)
-            // The map screen recomposes over the new search state without an uncaught exception.
+            // The map screen recomposes over the new search state without an uncaught exception: its search entry
+            // shows the selected domain's label.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
+            assertTrue(scenario.screenTexts().toString(), "Fuel" in scenario.screenTexts())
         }
     }
 }
