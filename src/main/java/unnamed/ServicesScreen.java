@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * commit. The minimum, read from the screens that exist: a ScreenTypeTarget goes to
  * ScreenComposables.ScreenByType, an active charge session to ChargeSessionContent and a QR scan to
  * QrScannerContent (both ScreenAndEllipsisUtils, the (value, back) screens of the same restart
- * block); the other targets (station details, app and go, manual card input, notification
+ * block); station details go to the web screen of the station's type with its point of interest
+ * (MapScreenParts.StationDetailsPages); the other targets (app and go, manual card input, notification
  * settings, transactions) have no screen in any file and compose nothing.
  */
 public final class ServicesScreen {
@@ -22,6 +23,10 @@ public final class ServicesScreen {
             ScreenAndEllipsisUtils.ChargeSessionContent(0, composer, onBack, ((ActiveChargeSessionTarget) target).sessionId);
         } else if (target instanceof ScanQrTarget) {
             ScreenAndEllipsisUtils.QrScannerContent(0, composer, onBack, ((ScanQrTarget) target).stationId);
+        } else if (target instanceof StationDetailsTarget) {
+            // The station's web page (its point of interest given, label, options and the other callbacks defaulted).
+            PointOfInterest poi = StationDetailsPages.pointOf(((StationDetailsTarget) target).poiTbt);
+            ScreenComposables.ScreenContent(StationDetailsPages.screenTypeOf(poi), null, poi, null, null, onBack, null, composer, 0, 90);
         }
     }
 }
