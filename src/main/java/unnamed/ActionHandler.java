@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Turns UI inputs into events for the wrapped callback; id picks the branch, and any id outside
  * 0..28 goes to the HomeFilter branch.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, UnaryFunction {
     public final int id;
     public final Function1 callback;
 

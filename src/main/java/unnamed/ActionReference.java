@@ -4,7 +4,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * R8-merged bound function references (Kotlin's FunctionReferenceImpl plus R8's kind). Kind 0:
- * ServicesViewModel::triggerLoginFlow (FavoritesScreenContent.ServicesScreen, no argument).
+ * LoginViewModel::triggerLoginFlow (FavoritesScreenContent.ServicesScreen, no argument), whose body the first
+ * commit holds as ScreenActionInvoker kind 0: it runs there.
  * NfcNavDestinationContent builds one-argument kinds 13 and 14 (PricesCurrenciesViewModel::onAction,
  * NotificationConsentViewModel::onAction): invoke(Object) hands the action on.
  */
@@ -19,8 +20,7 @@ public final class ActionReference extends FunctionReferenceImpl implements r53,
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((ServicesViewModel) receiver).triggerLoginFlow();
-            return kotlin.Unit.INSTANCE;
+            return new ScreenActionInvoker(0, receiver, LoginViewModel.class, "triggerLoginFlow", "triggerLoginFlow()V", 0, 0).invoke();
         }
         throw new UnsupportedOperationException("ActionReference " + kind);
     }

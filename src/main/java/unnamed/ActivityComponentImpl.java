@@ -27,7 +27,9 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
      * The view model classes this component builds; the rest use the default factory. Only the main
      * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
      * the splash's (SplashViewModel), the start screen's (StartScreenViewModel), the favourites screen's
-     * (StoredFavoritesViewModel) and the web screen's (WebViewViewModel), from AppComponent's providers,
+     * (StoredFavoritesViewModel), the web screen's (WebViewViewModel), the services tab's (LoginViewModel), the settings
+     * tab's (SettingsViewModel), the notification settings' (NotificationPermissionViewModel) and the prices and
+     * currencies screen's (PricesCurrenciesViewModel), from AppComponent's providers,
      * are listed: the other keyed
      * bindings have no bodies in the first commit.
      */
@@ -37,6 +39,10 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         keys.put(SplashViewModel.class, Boolean.TRUE);
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
         keys.put(StoredFavoritesViewModel.class, Boolean.TRUE);
+        keys.put(LoginViewModel.class, Boolean.TRUE);
+        keys.put(SettingsViewModel.class, Boolean.TRUE);
+        keys.put(NotificationPermissionViewModel.class, Boolean.TRUE);
+        keys.put(PricesCurrenciesViewModel.class, Boolean.TRUE);
         keys.put(WebViewViewModel.class, Boolean.TRUE);
         return keys;
     }

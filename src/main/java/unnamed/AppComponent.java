@@ -290,6 +290,71 @@ public final class AppComponent extends ApplicationComponent
         return new StoredFavoritesViewModel(AppPreferencesKt.getDataStore(application));
     }
 
+    /**
+     * The services tab's view model (LoginViewModel: ResultScreen asks for it through Hilt's factory), built anew for
+     * each request like a view-model binding (its Hilt binding is in no file): the session, the services list and the
+     * sign-in repository no file serves (UnservedServicesSources: not signed in, no services), keyboard control over a
+     * detached view (NavigationContext) and analytics that send nothing (their implementer is in no file).
+     */
+    public final Provider loginViewModelProvider = this::createLoginViewModel;
+
+    private LoginViewModel createLoginViewModel() {
+        UnservedServicesSources sources = UnservedServicesSources.INSTANCE;
+        return new LoginViewModel(sources, sources, new NavigationContext(new View(application)), sources,
+                new Analytics(silentAnalyticsDelegate()));
+    }
+
+    /**
+     * The settings tab's view model (SettingsViewModel: MenuScreen asks for it through Hilt's factory), built anew for
+     * each request like a view-model binding (its Hilt binding is in no file), over the app's preferences: the
+     * settings use cases' entries are the tracking status (its key is in no file: one of our own) and the stored
+     * theme ("THEME_PREFERENCE_KEY", "SYSTEM" when unset; the app's start and MainActivity's theme task read it); the
+     * build's metadata for the version line, analytics that send nothing, the session no file serves (not signed
+     * in), and the members-only auth state and dispatcher provider (no file reads them).
+     */
+    public final Provider settingsViewModelProvider = this::createSettingsViewModel;
+
+    private SettingsViewModel createSettingsViewModel() {
+        DataStoreAccess store = new DataStoreAccess(application);
+        UserSettingsRepository settings = new UserSettingsRepository(new UserSettingsPreferences(
+                new PreferenceWriter2(store, "TRACKING_STATUS_KEY", false),
+                new PreferenceWriter2(store, "THEME_PREFERENCE_KEY", "SYSTEM")));
+        return new SettingsViewModel(new PreviewWrapper((Object) new settings.BuildMetaData(application)),
+                new Analytics(silentAnalyticsDelegate()), new AuthProviderStateSource(settings), UnservedServicesSources.INSTANCE,
+                new AppSettingsSource(settings), new AuthStateSource() {
+                }, new DispatcherProvider() {
+                });
+    }
+
+    /**
+     * The notification settings screen's view model (NotificationPermissionViewModel: NotificationSettingsUi asks for it
+     * through Hilt's factory), built anew for each request like a view-model binding (its Hilt binding is in no file):
+     * the settings, permission source and checker no file serves (UnservedNotificationSettingsSources) and analytics
+     * that send nothing.
+     */
+    public final Provider notificationPermissionViewModelProvider = () -> new NotificationPermissionViewModel(
+            UnservedNotificationSettingsSources.INSTANCE, UnservedNotificationSettingsSources.INSTANCE,
+            UnservedNotificationSettingsSources.INSTANCE, new Analytics(silentAnalyticsDelegate()));
+
+    /**
+     * The prices and currencies screen's view model (PricesCurrenciesViewModel, the first commit's CurrencyViewModel:
+     * NfcNavDestinationContent case 10 asks for it through Hilt's factory), built anew for each request like a
+     * view-model binding (its Hilt binding is in no file). Its use cases all reach the one currency repository over
+     * the app's preferences: the currency type, the selected currency and the price quotation (their keys are in no
+     * file: ours).
+     */
+    public final Provider pricesCurrenciesViewModelProvider = this::createPricesCurrenciesViewModel;
+
+    private PricesCurrenciesViewModel createPricesCurrenciesViewModel() {
+        DataStoreAccess store = new DataStoreAccess(application);
+        CurrencyRepository repository = new CurrencyRepository(new CurrencyPreferences(
+                new PreferenceWriter2(store, "CURRENCY_TYPE_KEY", "NATIONAL_CURRENCY"),
+                new PreferenceWriter2(store, "SELECTED_CURRENCY_KEY", ""),
+                new PreferenceWriter2(store, "PRICE_QUOTATION_KEY", "GROSS")));
+        CurrencySource source = new CurrencySource(repository);
+        return new PricesCurrenciesViewModel(source, source, source, source, repository, source, source, source);
+    }
+
     /** The installed version name (IdSource's version provider); empty when the package has none. */
     private String installedVersion() {
         try {

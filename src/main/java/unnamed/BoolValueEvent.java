@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * UI event: a switch changed (ActionHandler kind 18). Built only by ActionHandler; no file reads it back.
+ * UI event: a switch changed (ActionHandler kind 18, the settings header's first action): the currency screen's
+ * SetLoadingEvent under ActionHandler's name for it.
  */
-public final class BoolValueEvent {
+public final class BoolValueEvent extends SetLoadingEvent {
     public final boolean value;
 
     public BoolValueEvent(boolean value) {
+        super(value);
         this.value = value;
     }
 }

@@ -4,8 +4,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * R8-merged bound function references of one argument (Kotlin's FunctionReferenceImpl plus R8's kind).
- * Kind 3: ServicesViewModel::onServiceClicked (FavoritesScreenContent.ServicesScreen). Other kinds are
- * added with their callers.
+ * Kind 3: LoginViewModel::onServiceClicked (FavoritesScreenContent.ServicesScreen), the reference whose body
+ * the first commit holds as ActionDispatcher kind 3 (the same method under R8's other holder): it runs there.
+ * Other kinds are added with their callers.
  */
 public final class CallbackReference extends FunctionReferenceImpl implements t53 {
     public final int kind;
@@ -18,8 +19,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements t5
     @Override
     public Object invoke(Object p1) {
         if (kind == 3) {
-            ((ServicesViewModel) receiver).onServiceClicked((ServiceOrder) p1);
-            return kotlin.Unit.INSTANCE;
+            return new ActionDispatcher(1, receiver, LoginViewModel.class, "onServiceClicked",
+                    "onServiceClicked(Lcom/syvilia/mobileappkit/functionality/config/entities/services/ServiceOrder;)V", 0, 3).invoke(p1);
         }
         throw new UnsupportedOperationException("CallbackReference " + kind);
     }

@@ -4,6 +4,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum
@@ -142,15 +143,20 @@ interface LiveSource {
     }
 }
 
-/** Case 22, merged flow (kind 7) over a live value: body in no file; ends at once. */
+/**
+ * Case 22, merged flow (kind 7) over a live value: body in no file. Written as the flow of the live value's values
+ * (lifecycle's LiveData.asFlow), the one reading its shape allows.
+ */
 class ValueFlow(@JvmField val liveValue: LiveData<Any?>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        liveValue.asFlow().collect(collector)
     }
 }
 
-/** Case 22, merged lambda (kind 29): body in no file; takes each value and does nothing. */
+/** Case 22, merged lambda (kind 29): body in no file; written as its name and shape tell: each value goes on to the emitter. */
 class ForwardingBlock(@JvmField val emitter: FlowCollector<Any?>?, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        emitter?.emit(value)
     }
 }
 

@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged suspend lambda under one name: `new CoroutineTask(viewModel, value, null, kind)` launched in a view
  * model's scope (ActionDispatcher kinds 14 and 15 over LoginViewModel with a service order and its
  * ServiceOrderEvent; other files build kinds 3, 4, 9, 10, 12 over their own view models). Only the constructor
- * shape is in the first commit: no case body is in any file, so a run ends without doing anything.
+ * shape is in the first commit: no case body is in any file, so a run ends without doing anything, except kind 14,
+ * written from its caller: it sends the tapped service's ServiceOrderEvent on LoginViewModel.events (the services
+ * screen hands those to ServiceEventCollector kind 0).
  */
 public final class CoroutineTask extends vd8 implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final Object value;
     public final int kind;
+    private int label;
 
     public CoroutineTask(Object receiver, Object value, Continuation completion, int kind) {
         super(2, completion);
@@ -36,6 +39,13 @@ public final class CoroutineTask extends vd8 implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 14 && label == 0) {
+            label = 1;
+            Object sent = ((LoginViewModel) receiver).events.emit(value, this);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

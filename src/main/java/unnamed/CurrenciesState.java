@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PricesCurrenciesViewModel.currenciesState's value (case 10). Type only: no member is read in the first commit. */
+/** PricesCurrenciesViewModel.currenciesState's value (case 10): the currency settings state (CurrencySettingsState). Type only. */
 public interface CurrenciesState {
 }

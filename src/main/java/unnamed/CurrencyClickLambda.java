@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged click callbacks of the currency settings over its onSelect, picked by kind (0: the
- * "select currency" row, 1: its icon button). Their bodies are in no file, so a click does nothing.
+ * "select currency" row, 1: its icon button). Their bodies are in no file: a reading, both choose the option they
+ * belong to, the selected currency (onSelect(SELECT_CURRENCY), as the option's radio button does).
  */
 public final class CurrencyClickLambda implements NullaryFunction {
     public final int kind;
@@ -17,6 +18,7 @@ public final class CurrencyClickLambda implements NullaryFunction {
 
     @Override
     public Object invoke() {
+        ((kotlin.jvm.functions.Function1) onSelect).invoke(com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType.SELECT_CURRENCY);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType
+import com.syvilia.mobileappkit.ui.prices.PricesCurrenciesAction
 
 /**
- * The currency screen's events, as CurrencyViewModel's event handler (ReferenceInvoker case 13) tells them apart.
- * Which screen sends them is in no file.
+ * The currency screen's events, as CurrencyViewModel's event handler (ReferenceInvoker case 13) tells them apart: the
+ * prices and currencies screen's actions. Its controls send them under the names ActionHandler and LambdaX give them
+ * (TypeChangeEvent, BoolValueEvent, IntChangeEvent and IntValueEvent are the data events, one for one by shape).
  */
-sealed interface CurrencyEvent
+sealed interface CurrencyEvent : PricesCurrenciesAction
 
 /** Clears the error flag. */
 object ResetEvent : CurrencyEvent
@@ -18,13 +20,13 @@ object ToggleEvent : CurrencyEvent
 object ClearEvent : CurrencyEvent
 
 /** Sets the loading flag. */
-class SetLoadingEvent(@JvmField val loading: Boolean) : CurrencyEvent
+open class SetLoadingEvent(@JvmField val loading: Boolean) : CurrencyEvent
 
 /** Selects the currency type. */
-class SelectCurrencyEvent(@JvmField val currencyType: CurrencyType) : CurrencyEvent
+open class SelectCurrencyEvent(@JvmField val currencyType: CurrencyType) : CurrencyEvent
 
 /** Selects a currency by its index in the price list. */
-class SelectIndexEvent(@JvmField val index: Int) : CurrencyEvent
+open class SelectIndexEvent(@JvmField val index: Int) : CurrencyEvent
 
 /** Selects the price quotation: index 0 gross, any other net. */
-class SelectQuotationEvent(@JvmField val index: Int) : CurrencyEvent
+open class SelectQuotationEvent(@JvmField val index: Int) : CurrencyEvent

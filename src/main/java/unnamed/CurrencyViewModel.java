@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class CurrencyViewModel extends ViewModelBase {
+public class CurrencyViewModel extends ViewModelBase {
     public final CurrencyRepository repository;
     public final CurrencySource preferences;
     public final CurrencySource currencyFormatter;
@@ -51,7 +51,9 @@ public final class CurrencyViewModel extends ViewModelBase {
         this.exchangeRate = ((PreferenceWriter2) appContext.repository.preferences.selectedCurrencyEntry).getValueFlow();
         configStore.repository.getClass();
         CoroutineStep step = new CoroutineStep(2, null);
-        Flow flow = FlowOperators.wrapWithBuffer(FlowOperators.adapt(new FavoritesSource(18, step)));
+        // The currency list's load (step's captured source) is in no file, and the list only the backend gives: the
+        // stand-in loads nothing, so the prices read as the empty list.
+        Flow flow = FlowOperators.wrapWithBuffer(FlowOperators.adapt(UnservedCurrencySources.INSTANCE.getCurrencies()));
         CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         SharingPolicy sharing = SharingPolicies.of(3);
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();

@@ -207,7 +207,7 @@ public abstract class FavoritesScreenContent {
         }
     }
 
-    public static final void ServicesScreen(ServicesViewModel viewModel, k81 composer, int changed) {
+    public static final void ServicesScreen(LoginViewModel viewModel, k81 composer, int changed) {
         p73 impl = (p73) composer;
         impl.Z(-619121820);
         int dirty;
@@ -229,7 +229,7 @@ public abstract class FavoritesScreenContent {
             Object refresh = impl.L();
             Object empty = j81.a;
             if (refreshInvalid != 0 || refresh == empty) {
-                MethodReference refreshReference = new MethodReference(0, viewModel, ServicesViewModel.class, "refresh", "refresh()V", 0, 29);
+                MethodReference refreshReference = new MethodReference(0, viewModel, LoginViewModel.class, "refresh", "refresh()V", 0, 29);
                 impl.i0(refreshReference);
                 refresh = refreshReference;
             }
@@ -237,7 +237,7 @@ public abstract class FavoritesScreenContent {
             int clickInvalid = changedViewModel != 4 && ((dirty & 8) == 0 || !impl.h(viewModel)) ? 0 : 1;
             Object serviceClick = impl.L();
             if (clickInvalid != 0 || serviceClick == empty) {
-                CallbackReference clickReference = new CallbackReference(1, viewModel, ServicesViewModel.class, "onServiceClicked",
+                CallbackReference clickReference = new CallbackReference(1, viewModel, LoginViewModel.class, "onServiceClicked",
                         "onServiceClicked(Lcom/syvilia/mobileappkit/functionality/config/entities/services/ServiceOrder;)V",
                         0, 3);
                 impl.i0(clickReference);
@@ -247,7 +247,7 @@ public abstract class FavoritesScreenContent {
             int loginInvalid = changedViewModel != 4 && ((dirty & 8) == 0 || !impl.h(viewModel)) ? 0 : 1;
             Object login = impl.L();
             if (loginInvalid != 0 || login == empty) {
-                ActionReference loginReference = new ActionReference(0, viewModel, ServicesViewModel.class, "triggerLoginFlow", "triggerLoginFlow()V", 0, 0);
+                ActionReference loginReference = new ActionReference(0, viewModel, LoginViewModel.class, "triggerLoginFlow", "triggerLoginFlow()V", 0, 0);
                 impl.i0(loginReference);
                 login = loginReference;
             }

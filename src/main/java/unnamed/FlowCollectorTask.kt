@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import com.syvilia.mobileappkit.functionality.card.entities.CardType
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 import kotlinx.coroutines.flow.Flow
@@ -68,8 +70,11 @@ class FlowCollectorTask private constructor(
                 // The combined values arrive as an array; only the first two are passed to the
                 // transform, in order.
                 val values = second as Array<Any?>
-                val transform = captured as suspend (Any?, Any?) -> Any?
-                collector.emit(transform(values[0], values[1]))
+                // The app's merged transforms (SuspendActionLambda ...) take their continuation as a bi1.
+                val transform = captured as Function3<Any?, Any?, Any?, Any?>
+                collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    transform.invoke(values[0], values[1], bi1.of(continuation))
+                })
             }
             3 -> {
                 val collector = first as FlowCollector<Any?>

@@ -152,7 +152,8 @@ class FlowEmitterLambda : vd8, j63 {
             9 -> {
                 val lambda =
                     FlowEmitterLambda(
-                        p3 as bi1<Any?>?,
+                        // transformLatest hands the library's continuation: wrapped as the app's bi1.
+                        bi1.of(p3 as kotlin.coroutines.Continuation<Any?>?),
                         captured as NavigationRequestSource?,
                         9,
                     )

@@ -137,7 +137,12 @@ object FlowUtils {
         second: Flow<Any?>,
         third: Flow<Any?>,
         transform: Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>,
-    ): Flow<Any?> = combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
+    ): Flow<Any?> = combine(first, second, third) { a, b, c ->
+        // The app's merged transforms (ContinuationLambda ...) take their continuation as a bi1.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            transform.invoke(a, b, c, bi1.of(continuation))
+        }
+    }
 
     @JvmStatic
     fun combine4(

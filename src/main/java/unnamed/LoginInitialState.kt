@@ -1,4 +1,4 @@
 package unnamed
 
 /** The services screen before the login state and the services have first loaded. */
-object LoginInitialState : ServicesUiState()
+object LoginInitialState : ServicesUiState(), ServicesLoadingState

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * NotificationSettingsUi's NotificationPermissionViewModel::onRationaleCancelled,
  * ::onRationaleDismissed and ::onConsentAccepted: the first-commit view model has no such members
  * (their bodies are in no file), so invoking them does nothing. Index 12 is ListScreen's
- * SearchViewModel2::refresh; 19-27 are MiscUtils.ProfileMenu's ProfileViewModel actions. Other indices (FavoritesScreenContent's
- * 29) are added with their callers.
+ * SearchViewModel2::refresh; 19-27 are MiscUtils.ProfileMenu's ProfileViewModel actions; 29 is FavoritesScreenContent's
+ * LoginViewModel::refresh (its body is in no file: the services load starts over, lazyFlow's refresh).
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function0 {
+public final class MethodReference extends FunctionReferenceImpl implements Function0, r53 {
     public final int index;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -58,6 +58,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ((ProfileViewModel) getBoundReceiver()).removeCard();
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                ((LoginViewModel) getBoundReceiver()).lazyFlow.refresh();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("MethodReference " + this.index);

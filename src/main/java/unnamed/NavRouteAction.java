@@ -88,23 +88,27 @@ public final class NavRouteAction implements NoArgFunction, r53<Object> {
             case 16:
                 navController.popBackStack();
                 return unitValue;
+            // 17 to 22 are the settings menu's six rows in their order (MenuScreen). Which route each row opens is in
+            // no file (the first commit's Menu*Route objects are registered nowhere, 20 and 21 only popped the
+            // settings tab and SecurityEntryRoute is no tab): a reading, the order in which the graph registers the
+            // settings tab's six screens (NavGraphLambda: SettingsRouteTwo to SettingsRouteSeven).
             case 17:
-                navController.navigate(MenuOverviewRoute.INSTANCE);
+                navController.navigate(SettingsRouteTwo.INSTANCE);
                 return unitValue;
             case 18:
-                navController.navigate(MenuInfoRoute.INSTANCE);
+                navController.navigate(SettingsRouteThree.INSTANCE);
                 return unitValue;
             case 19:
-                navController.navigate(MenuLinksRoute.INSTANCE);
+                navController.navigate(SettingsRouteFour.INSTANCE);
                 return unitValue;
             case 20:
-                navController.popBackStack();
+                navController.navigate(SettingsRouteFive.INSTANCE);
                 return unitValue;
             case 21:
-                navController.popBackStack();
+                navController.navigate(SettingsRouteSix.INSTANCE);
                 return unitValue;
             case 22:
-                SecurityScreens.navigateTo(navController, SecurityEntryRoute.INSTANCE);
+                navController.navigate(SettingsRouteSeven.INSTANCE);
                 return unitValue;
             case 23:
                 // Replaces the current destination instead of pushing onto it, unlike the other

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PricesCurrenciesViewModel.pricesState's value (case 10). Type only: no member is read in the first commit. */
+/** PricesCurrenciesViewModel.pricesState's value (case 10): the price quotation state (QuotationUiState). Type only. */
 public interface PricesState {
 }

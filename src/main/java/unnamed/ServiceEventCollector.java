@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
+import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,9 @@ public final class ServiceEventCollector implements dx2 {
             case 0:
                 ServiceOrderEvent orderEvent = (ServiceOrderEvent) obj;
                 SecurityScreens.navigateTo(controller, ServicesTab.INSTANCE);
-                ServiceOrderRoute route = ServiceOrderRoute.INSTANCE;
+                // The order's screen is the general-service destination: DispatchingLambda kind 7 reads the
+                // "destination" stored here from the GeneralService entry.
+                ServicesRoutes.GeneralService route = ServicesRoutes.GeneralService.INSTANCE;
                 jc5.d(controller, route);
                 NavBackStackEntry entry = controller.getBackStackEntry(route);
                 entry.getSavedStateHandle().set("appService", orderEvent.order);

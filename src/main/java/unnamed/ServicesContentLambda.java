@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * FavoritesScreenContent.ServicesContent's two blocks under one class (Composer, changed): built with
- * (loading, actions, state) it is the themed content, whose body is in no file (it composes nothing);
- * built with (state, loading, actions, changed) it is the restart block (same arguments, changed | 1).
+ * (loading, actions, state) it is the themed content, whose body is in no file: it draws the state's content
+ * (ServicesStateContent.content); built with (state, loading, actions, changed) it is the restart block (same
+ * arguments, changed | 1).
  */
 public final class ServicesContentLambda implements Function2<Object, Object, Object> {
     public final ServicesState state;
@@ -35,6 +36,8 @@ public final class ServicesContentLambda implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object changedArg) {
         if (restart) {
             FavoritesScreenContent.ServicesContent(state, loading, actions, (k81) composer, ChangedFlags.update(changed | 1));
+        } else {
+            ServicesStateContent.content(state, loading, actions, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

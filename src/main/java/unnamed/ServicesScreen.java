@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function0;
  * commit. The minimum, read from the screens that exist: a ScreenTypeTarget goes to
  * ScreenComposables.ScreenByType, an active charge session to ChargeSessionContent and a QR scan to
  * QrScannerContent (both ScreenAndEllipsisUtils, the (value, back) screens of the same restart
- * block); the other targets (station details, app and go, manual card input, notification
- * settings, transactions) have no screen in any file and compose nothing.
+ * block), the notification settings to NotificationSettingsUi.NotificationSettingsScreen (the first commit's
+ * (view model, back) screen for them; ComposeLambda4 case 10 is its restart: the view model from its default);
+ * the other targets (station details, app and go, manual card input, transactions) have no screen in any file and
+ * compose nothing.
  */
 public final class ServicesScreen {
     private ServicesScreen() {
@@ -22,6 +24,8 @@ public final class ServicesScreen {
             ScreenAndEllipsisUtils.ChargeSessionContent(0, composer, onBack, ((ActiveChargeSessionTarget) target).sessionId);
         } else if (target instanceof ScanQrTarget) {
             ScreenAndEllipsisUtils.QrScannerContent(0, composer, onBack, ((ScanQrTarget) target).stationId);
+        } else if (target instanceof NotificationSettingsTarget) {
+            NotificationSettingsUi.NotificationSettingsScreen(null, onBack, (UiComposer) composer, 0);
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The services screen's state (ServicesViewModel.uiState's value; FavoritesScreenContent hands it to
- * ServicesContent). Its kinds are in no file except ServicesLoadingState: type only.
+ * The services screen's state (LoginViewModel.uiState's value; FavoritesScreenContent hands it to
+ * ServicesContent): the ServicesUiState kinds, LoginInitialState while it loads.
  */
 public interface ServicesState {
 }

@@ -5,4 +5,4 @@ package unnamed
  * state and the loaded services onto it): LoginInitialState until both first emit, then empty, soft
  * login, no login, the list, or an error.
  */
-sealed class ServicesUiState
+sealed class ServicesUiState : ServicesState

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The services screen's view model (FavoritesScreenContent.ServicesScreen reads uiState and references
- * refresh, onServiceClicked and triggerLoginFlow; ServicesFragment loads it; TaskCoroutine cases 21/22
- * are coroutines of it). Its bodies and dependencies are in no file: this is the minimum that lets the
- * screen run. uiState starts as (and stays) the loading state; the three actions do nothing. Members
- * the other callers read (repository, screenType, screenContent, detailEvents, refreshTrigger) are
+ * The view model of ServicesFragment (the unhosted fragment version of the services screen; ServicesFragment loads
+ * it, TaskCoroutine cases 21/22 are coroutines of it). The NavHost's services screen draws LoginViewModel, the
+ * first commit's services view model. Its bodies and dependencies are in no file: this is the minimum that lets
+ * the fragment's screen run. uiState starts as (and stays) the loading state; the three actions do nothing.
+ * Members the other callers read (repository, screenType, screenContent, detailEvents, refreshTrigger) are
  * at the end (TaskCoroutine 21/22; their sources are in no file).
  */
 public class ServicesViewModel extends ViewModel {
-    public final MutableStateFlow<ServicesState> uiState = StateFlowKt.MutableStateFlow(new ServicesLoadingState());
+    public final MutableStateFlow<ServicesState> uiState = StateFlowKt.MutableStateFlow(LoginInitialState.INSTANCE);
 
     public void refresh() {
     }

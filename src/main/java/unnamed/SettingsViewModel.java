@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.config.entities.ThemePreference;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,6 +18,13 @@ public final class SettingsViewModel extends vc9 {
   public final Analytics userPreferences;
 
   public final StateFlow uiState;
+
+  /**
+   * The stored user settings the state combines (the settings use case's repository preferences: the tracking entry
+   * and the theme entry), kept so that the screen's tracking and theme choices are written back to them
+   * (SettingsActions).
+   */
+  public final UserSettingsPreferences preferences;
 
   /**
    * A pending request to bring the night-mode switch in line with the device (SettingsFragment
@@ -38,6 +46,7 @@ public final class SettingsViewModel extends vc9 {
     this.userPreferences = userPreferences;
     this.authStateFlow = authStateFlow;
     this.dispatcherProvider = dispatcherProvider;
+    this.preferences = getSettingsSource.repository.preferences;
 
     // Source starts at null. Its flow is one of the combined inputs, so writing to it produces a
     // new UI state.
@@ -80,11 +89,19 @@ public final class SettingsViewModel extends vc9 {
   }
 
   /**
-   * The combined inputs as the screen's state (the transform's signature is in the reference above;
-   * its body is in no file): each input goes to its field, and the theme options keep the initial
-   * state's empty list.
+   * The combined inputs as the screen's state (the transform's signature is in the reference above; its body is in
+   * no file). A reading: the Boolean entry is the tracking status, the debounced String entry the stored theme
+   * (ThemePreference's name, "SYSTEM" when unset): the theme options are ThemePreference's entries, the stored one
+   * selected. The version is the installed one (settingsRepository holds the build's metadata, as SettingsFragment
+   * shows it).
    */
-  public final SettingsUiState mapToSettingsUiState(boolean trackingStatus, String appVersion, LoginState authState, DialogState dialog) {
-    return new SettingsUiState(appVersion, trackingStatus, kotlin.collections.CollectionsKt.emptyList(), authState, dialog);
+  public final SettingsUiState mapToSettingsUiState(boolean trackingStatus, String theme, LoginState authState, DialogState dialog) {
+    java.util.List<ThemeOption> themeOptions = new java.util.ArrayList<>();
+    for (ThemePreference preference : ThemePreference.values()) {
+      themeOptions.add(new ThemeOption(preference, preference.name().equals(theme)));
+    }
+    Object metaData = settingsRepository.delegate;
+    String appVersion = metaData instanceof settings.BuildMetaData ? ((settings.BuildMetaData) metaData).versionName() : "";
+    return new SettingsUiState(appVersion, trackingStatus, themeOptions, authState, dialog);
   }
 }

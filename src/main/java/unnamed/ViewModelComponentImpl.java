@@ -19,7 +19,10 @@ import javax.inject.Provider;
  * The view-model component Hilt's factory builds for a navigation entry (HiltViewModelFactory over
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
  * generated body is in no file; it serves the view models the activity component lists
- * (SecurityViewModel, SplashViewModel, StartScreenViewModel and StoredFavoritesViewModel, from AppComponent's providers;
+ * (SecurityViewModel, SplashViewModel, StartScreenViewModel, StoredFavoritesViewModel, the services tab's LoginViewModel,
+ * the settings tab's SettingsViewModel, the notification settings' NotificationPermissionViewModel and the prices and
+ * currencies screen's PricesCurrenciesViewModel, from AppComponent's
+ * providers;
  * WebViewViewModel from the first commit's ScreenModelFactory over the entry's SavedStateHandle), like ViewModelFactory2
  * case 1 does for the activity. No assisted factories.
  */
@@ -41,6 +44,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SplashViewModel.class, () -> (ViewModel) appComponent.splashViewModelProvider.get());
         map.put(StartScreenViewModel.class, () -> (ViewModel) appComponent.startScreenViewModelProvider.get());
         map.put(StoredFavoritesViewModel.class, () -> (ViewModel) appComponent.favoritesViewModelProvider.get());
+        map.put(LoginViewModel.class, () -> (ViewModel) appComponent.loginViewModelProvider.get());
+        map.put(SettingsViewModel.class, () -> (ViewModel) appComponent.settingsViewModelProvider.get());
+        map.put(NotificationPermissionViewModel.class, () -> (ViewModel) appComponent.notificationPermissionViewModelProvider.get());
+        map.put(PricesCurrenciesViewModel.class, () -> (ViewModel) appComponent.pricesCurrenciesViewModelProvider.get());
         ScreenModelFactory webViewViewModelProvider = appComponent.webViewViewModelFactory(new SavedStateHolder(savedStateHandle));
         map.put(WebViewViewModel.class, () -> (ViewModel) webViewViewModelProvider.get());
         return map;

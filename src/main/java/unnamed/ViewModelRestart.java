@@ -23,7 +23,7 @@ public final class ViewModelRestart implements Function2<Object, Object, Object>
         if (kind != 7) {
             throw new IllegalStateException("ViewModelRestart kind " + kind + " is in no file");
         }
-        FavoritesScreenContent.ServicesScreen((ServicesViewModel) viewModel, (k81) composer, ChangedFlags.update(changed | 1));
+        FavoritesScreenContent.ServicesScreen((LoginViewModel) viewModel, (k81) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class br7 extends AdaptedFunctionReference implements Function5 {
     }
 
     @Override
-    public Object invoke(Object trackingStatus, Object appVersion, Object authState, Object dialog, Object continuation) {
-        return ((SettingsViewModel) this.receiver).mapToSettingsUiState((Boolean) trackingStatus, (String) appVersion, (LoginState) authState, (DialogState) dialog);
+    public Object invoke(Object trackingStatus, Object theme, Object authState, Object dialog, Object continuation) {
+        return ((SettingsViewModel) this.receiver).mapToSettingsUiState((Boolean) trackingStatus, (String) theme, (LoginState) authState, (DialogState) dialog);
     }
 }

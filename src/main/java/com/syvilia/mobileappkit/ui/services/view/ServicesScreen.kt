@@ -1,15 +1,30 @@
 package com.syvilia.mobileappkit.ui.services.view
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import unnamed.Composer
 import unnamed.FavoritesScreenContent
+import unnamed.ServiceOrder
+import unnamed.ServicesActions
+import unnamed.ServicesLoadingState
+import unnamed.r53
+import unnamed.t53
 
 /**
- * ServicesFragment's Compose content: the services screen (FavoritesScreenContent.ServicesScreen)
- * over the fragment's view model. This wrapper is in no file.
+ * ServicesFragment's Compose content: the services screen's content (FavoritesScreenContent.ServicesContent, as
+ * FavoritesScreenContent.ServicesScreen draws it for the NavHost's LoginViewModel) over the fragment's view model.
+ * This wrapper is in no file.
  */
 @Composable
 fun ServicesScreen(fragment: ServicesFragment) {
-    FavoritesScreenContent.ServicesScreen(fragment.viewModel, Composer.wrap(currentComposer), 0)
+    val viewModel = fragment.viewModel
+    val state by viewModel.uiState.collectAsState()
+    val actions = ServicesActions(
+        object : r53<Any?> { override fun invoke(): Any? = viewModel.refresh() },
+        object : t53<Any?, Any?> { override fun invoke(order: Any?): Any? = viewModel.onServiceClicked(order as ServiceOrder) },
+        object : r53<Any?> { override fun invoke(): Any? = viewModel.triggerLoginFlow() },
+    )
+    FavoritesScreenContent.ServicesContent(state, state is ServicesLoadingState, actions, Composer.wrap(currentComposer), 0)
 }
