@@ -26,8 +26,11 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
     /**
      * The view model classes this component builds; the rest use the default factory. Only the main
      * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
-     * the splash's (SplashViewModel), the notification consent's (NotificationConsentViewModel), the start screen's (StartScreenViewModel), the favourites screen's
-     * (StoredFavoritesViewModel), the web screen's (WebViewViewModel) and the map's (MapViewModel), from AppComponent's providers,
+     * the splash's (SplashViewModel), the notification consent's (NotificationConsentViewModel), the start screen's
+     * (StartScreenViewModel), the favourites screen's (StoredFavoritesViewModel), the web screen's (WebViewViewModel),
+     * the map's (MapViewModel), the services tab's (LoginViewModel), the settings tab's (SettingsViewModel), the
+     * notification settings' (NotificationPermissionViewModel) and the prices and currencies screen's
+     * (PricesCurrenciesViewModel), from AppComponent's providers,
      * are listed: the other keyed
      * bindings have no bodies in the first commit.
      */
@@ -38,6 +41,10 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         keys.put(NotificationConsentViewModel.class, Boolean.TRUE);
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
         keys.put(StoredFavoritesViewModel.class, Boolean.TRUE);
+        keys.put(LoginViewModel.class, Boolean.TRUE);
+        keys.put(SettingsViewModel.class, Boolean.TRUE);
+        keys.put(NotificationPermissionViewModel.class, Boolean.TRUE);
+        keys.put(PricesCurrenciesViewModel.class, Boolean.TRUE);
         keys.put(WebViewViewModel.class, Boolean.TRUE);
         // The turn-by-turn screen's (NavigationViewModel, AppComponent.navigationViewModel).
         keys.put(NavigationViewModel.class, Boolean.TRUE);

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * ServiceOrderEvent; other files build kinds 3, 4, 9, 10, 12 over their own view models). Only the constructor
  * shape is in the first commit: no case body is in any file, so a run ends without doing anything, except kind 4
  * (MiscUtils.ProfileMenu's effect over ProfileViewModel and the screen's onEvent), written from its caller: it hands
- * the view model's events to onEvent until the menu leaves.
+ * the view model's events to onEvent until the menu leaves; and kind 14, written from its caller: it sends the tapped
+ * service's ServiceOrderEvent on LoginViewModel.events (the services screen hands those to ServiceEventCollector kind 0).
  */
 public final class CoroutineTask extends vd8 implements Function2<Object, Object, Object> {
     public final Object receiver;
@@ -47,6 +48,13 @@ public final class CoroutineTask extends vd8 implements Function2<Object, Object
             Object collected = ((ProfileViewModel) receiver).collectEvents((Function1) value, this);
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
+            }
+        }
+        if (kind == 14 && label == 0) {
+            label = 1;
+            Object sent = ((LoginViewModel) receiver).events.emit(value, this);
+            if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
             }
         }
         return Unit.INSTANCE;

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function0;
  * ScreenComposables.ScreenByType, an active charge session to ChargeSessionContent and a QR scan to
  * QrScannerContent (both ScreenAndEllipsisUtils, the (value, back) screens of the same restart
  * block); station details go to the web screen of the station's type with its point of interest
- * (MapScreenParts.StationDetailsPages); the other targets (app and go, manual card input, notification
- * settings, transactions) have no screen in any file and compose nothing.
+ * (MapScreenParts.StationDetailsPages); the notification settings to NotificationSettingsUi.NotificationSettingsScreen
+ * (the first commit's (view model, back) screen for them; ComposeLambda4 case 10 is its restart: the view model from its
+ * default); the other targets (app and go, manual card input, transactions) have no screen in any file and compose
+ * nothing.
  */
 public final class ServicesScreen {
     private ServicesScreen() {
@@ -27,6 +29,8 @@ public final class ServicesScreen {
             // The station's web page (its point of interest given, label, options and the other callbacks defaulted).
             PointOfInterest poi = StationDetailsPages.pointOf(((StationDetailsTarget) target).poiTbt);
             ScreenComposables.ScreenContent(StationDetailsPages.screenTypeOf(poi), null, poi, null, null, onBack, null, composer, 0, 90);
+        } else if (target instanceof NotificationSettingsTarget) {
+            NotificationSettingsUi.NotificationSettingsScreen(null, onBack, (UiComposer) composer, 0);
         }
     }
 }
