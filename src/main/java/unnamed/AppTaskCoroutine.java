@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.util.Log;
+import com.syvilia.mobileappkit.ui.start.Navigation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged suspend lambda (launched as CoroutineScope.() -> Unit). Kind 4: MainActivity's
- * launch intent for a destination other than the map, run in the main view model's scope with the
- * charge session and order ids. Its body is not in the first commit: it completes at once.
+ * launch intent for a destination other than the map (and, as ExploreNavigationTask, the map's once
+ * the Explore variant is ready), run in the main view model's scope with the charge session and
+ * order ids: see openDestination.
  * Kind 7 (ComposeLambdaDispatcher case 15): the navigation feedback's submission in the navigation
  * view model's scope (rating "NEGATIVE", the chosen categories, details and text); fields as built,
  * body in no file. RouteSceneLoadCallback builds a third shape (constructor below, kind -1: not in its call).
@@ -67,6 +70,31 @@ public final class AppTaskCoroutine implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 4) {
+            return openDestination((Continuation) continuation);
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 4's body (in no first-commit file; the smallest its callers imply): the destination goes to the root
+     * screen as the TabEvent ServiceEventCollector kind 2 opens, on the main view model's replay channel (a reading:
+     * of its three channels the one that keeps an event until the root screen collects it, after the start flow). The map (Navigation.MAP): its tab; the
+     * active charge session: the map tab and the "active_charge_session" route with the charge session id (the
+     * destination's name is in no file: the deep-link target the app gives it, a reading). Any other destination
+     * leaves the app where it is; so does a service order (tms_order_id): its order is the backend's and its route
+     * is registered nowhere.
+     */
+    private Object openDestination(Continuation continuation) {
+        Object event;
+        if (Navigation.MAP.getDirection().equals(destination)) {
+            event = ChargingTabEvent.INSTANCE;
+        } else if ("active_charge_session".equals(destination)) {
+            event = new ActiveChargeSessionEvent(chargeSessionId);
+        } else {
+            Log.d("AppTaskCoroutine", "No screen for the destination " + destination);
+            return Unit.INSTANCE;
+        }
+        return ((SecurityViewModel) viewModel).replayChannel.emit(event, continuation);
     }
 }

@@ -95,6 +95,18 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
         LaunchedEffect(activity, navController) {
             activity.mainViewModel.events.collect(ServiceEventCollector(navController, 1))
         }
+        // A destination a launch intent names (a push message's tap: MainActivity.handleLaunchIntent -> AppTaskCoroutine
+        // kind 4) comes as a TabEvent on the main view model's replay channel; ServiceEventCollector kind 2 (built by no
+        // file) opens it over this root nav controller. Collected once the start flow is over (the splash leaves with
+        // popUpTo(StartHomeRoute, inclusive)); the replayed event is taken once.
+        if (!inStartFlow) LaunchedEffect(activity, navController) {
+            val viewModel = activity.mainViewModel
+            val open = ServiceEventCollector(navController, 2)
+            viewModel.replayEvents.collect { event ->
+                viewModel.replayChannel.resetReplayCache()
+                open.emit(event)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         PendingDeepLink(activity.pendingDeepLink as MutableStateFlow<Any?>, navController)
     }
