@@ -25,7 +25,6 @@ import androidx.navigation.compose.rememberNavController
 import com.syvilia.mobileappkit.MainActivity
 import java.net.URI
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 
 /**
  * The app's root screen (MainActivity's content, ComposeContent kind 0). Its body is not in the
@@ -96,16 +95,16 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
         LaunchedEffect(activity, navController) {
             activity.mainViewModel.events.collect(ServiceEventCollector(navController, 1))
         }
-        // The tab events (a launch intent's map destination with an active charge session: ExploreNavigationTask)
-        // come on the main view model's action channel; ServiceEventCollector kind 2 (built by no file) opens their
-        // tab and screen. One that arrives during the start flow waits for it to end, as a pending link does.
-        LaunchedEffect(activity, navController) {
-            val tabs = ServiceEventCollector(navController, 2)
-            activity.mainViewModel.actions.collect { event ->
-                navController.currentBackStackEntryFlow.first {
-                    !it.destination.hasRoute(StartHomeRoute::class) && !it.destination.hasRoute(StartInfoRoute::class)
-                }
-                tabs.emit(event)
+        // A destination a launch intent names (a push message's tap: MainActivity.handleLaunchIntent -> AppTaskCoroutine
+        // kind 4) comes as a TabEvent on the main view model's replay channel; ServiceEventCollector kind 2 (built by no
+        // file) opens it over this root nav controller. Collected once the start flow is over (the splash leaves with
+        // popUpTo(StartHomeRoute, inclusive)); the replayed event is taken once.
+        if (!inStartFlow) LaunchedEffect(activity, navController) {
+            val viewModel = activity.mainViewModel
+            val open = ServiceEventCollector(navController, 2)
+            viewModel.replayEvents.collect { event ->
+                viewModel.replayChannel.resetReplayCache()
+                open.emit(event)
             }
         }
         @Suppress("UNCHECKED_CAST")
