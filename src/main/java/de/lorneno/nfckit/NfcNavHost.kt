@@ -5,7 +5,36 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import com.google.gson.Gson
+import de.lorneno.nfckit.data.NfcErrorState
+import de.lorneno.nfckit.ui.screens.Action
+import de.lorneno.nfckit.ui.screens.Callback2
+import de.lorneno.nfckit.ui.screens.NfcCheckStartScreenKt
+import de.lorneno.nfckit.ui.screens.NfcErrorScreenKt
+import de.lorneno.nfckit.ui.screens.NfcNotAvailableScreenKt
+import de.lorneno.nfckit.ui.screens.NfcPermissionRequestScreenKt
+import de.lorneno.nfckit.ui.screens.NfcStartScreenKt
+import de.lorneno.nfckit.ui.theme.NfcKitThemeKt
+import de.lorneno.nfckit.ui.viewModels.NfcCheckStartModel
+import de.lorneno.nfckit.ui.viewModels.NfcStartScreenModel
+import de.lorneno.nfckit.utilities.NfcExtension
+import unnamed.Callback0
+import unnamed.Callback1
+import unnamed.TwoArgFunction
 import unnamed.mb5
 import unnamed.zj
 
@@ -96,8 +125,8 @@ fun openNfcScreen(
 ): Any = Unit
 
 // ScreenRenderLambda case 15 runs this again with the kit's activity, NavController and start destination, its
-// change flags, the composer and a forced-flags value: the kit NavHost composable's restart body. The NavHost
-// composable is not in the first commit, so it composes nothing: the minimum to run.
+// change flags, the composer and a forced-flags value: the kit NavHost composable's restart body in R8's form. The
+// NavHost written below (NfcNavHost) restarts through Compose's own scope, so this form composes nothing.
 fun z(
     activity: LorneNoNfcKitMainActivity,
     navController: androidx.navigation.NavController,
@@ -106,3 +135,89 @@ fun z(
     composer: unnamed.Composer?,
     force: Int?
 ): Any = Unit
+
+/**
+ * The kit's content (LorneNoNfcKitMainActivity.g, its setContent body; in no file): the kit's theme around its
+ * NavHost, which opens on the start screen.
+ */
+@Composable
+internal fun NfcKitContent(activity: LorneNoNfcKitMainActivity) {
+    val body: @Composable () -> Unit = { NfcNavHost(activity, rememberNavController(), NfcKitDestination.Start) }
+    val navHost = rememberComposableLambda(-1262475346, true, body)
+    val content = remember(navHost) {
+        object : TwoArgFunction<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? = navHost.invoke(composer as Composer, changed as Int)
+        }
+    }
+    NfcKitThemeKt.NfcKitTheme(false, content, unnamed.Composer.wrap(currentComposer), 0, 1)
+}
+
+/**
+ * The kit's NavHost (ScreenRenderLambda 15 restarts it with the activity, its NavController and its start
+ * destination; the composable is in no file): the start screen checks the NFC chip and its switch and leads to the
+ * no-NFC screen, the switch-on request or the route the start model returns (the check start, or the error with
+ * its state); the error's retry starts over. Closing the no-NFC screen, cancelling the request or the check sends
+ * the kit's cancel result (NfcExtension.sendCancelBroadcast, as the start screen's back does). The check start's
+ * other outcomes (a check request, no upcoming check, a successful check, the label check) lead to screens whose
+ * routes and arguments are in no file: they go nowhere.
+ */
+@Composable
+fun NfcNavHost(activity: LorneNoNfcKitMainActivity, navController: NavHostController, startDestination: NfcKitDestination) {
+    val cancel: () -> Unit = { NfcExtension.sendCancelBroadcast(activity) }
+    fun leaveFor(route: String, from: NfcKitDestination) = navController.navigate(route) { popUpTo(from.route) { inclusive = true } }
+    NavHost(navController, startDestination.route) {
+        composable(NfcKitDestination.Start.route) {
+            NfcStartScreenKt.NfcStartScreen(
+                viewModel<NfcStartScreenModel>(),
+                { leaveFor(NfcKitDestination.NoNfc.route, NfcKitDestination.Start) },
+                { leaveFor(NfcKitDestination.NfcDisabled.route, NfcKitDestination.Start) },
+                { destination: Any? -> leaveFor(destination as String, NfcKitDestination.Start) },
+                unnamed.Composer.wrap(currentComposer), 0,
+            )
+        }
+        composable(NfcKitDestination.NoNfc.route) {
+            NfcNotAvailableScreenKt.NfcNotAvailableScreen(
+                object : Action {
+                    override fun invoke(): Any = cancel()
+                },
+                unnamed.Composer.wrap(currentComposer), 0,
+            )
+        }
+        composable(NfcKitDestination.NfcDisabled.route) {
+            NfcPermissionRequestScreenKt.NfcPermissionRequestScreen(
+                { leaveFor(NfcKitDestination.Start.route, NfcKitDestination.NfcDisabled) },
+                { activity.startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
+                cancel,
+                unnamed.Composer.wrap(currentComposer), 0,
+            )
+        }
+        composable(NfcKitDestination.CheckStart.route) {
+            val nowhere = object : Callback0 {
+                override fun invoke(): Any = Unit
+            }
+            NfcCheckStartScreenKt.NfcCheckStartScreen(
+                viewModel<NfcCheckStartModel>(), nowhere, nowhere,
+                object : Callback2 {
+                    override fun invoke(driverId: Any?, externalDriverId: Any?): Any = Unit
+                },
+                nowhere,
+                object : Callback1 {
+                    override fun invoke(state: Any?): Any =
+                        leaveFor(NfcKitDestination.Error.addErrorState(state as NfcErrorState), NfcKitDestination.CheckStart)
+                },
+                object : Callback0 {
+                    override fun invoke(): Any = cancel()
+                },
+                unnamed.Composer.wrap(currentComposer), 0,
+            )
+        }
+        composable(NfcKitDestination.Error.route, listOf(navArgument("errorState") { q(mb5(this)) })) { entry ->
+            val state = Gson().fromJson(entry.arguments?.getString("errorState"), NfcErrorState::class.java)
+            NfcErrorScreenKt.NfcErrorScreen(
+                { leaveFor(NfcKitDestination.Start.route, NfcKitDestination.Error) },
+                state,
+                unnamed.Composer.wrap(currentComposer), 0,
+            )
+        }
+    }
+}

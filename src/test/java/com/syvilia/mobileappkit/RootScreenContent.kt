@@ -77,7 +77,7 @@ fun launchRootScreen(block: (ActivityScenario<MainActivity>, NavHostController) 
 }
 
 /** The semantics nodes on screen (merged, as a user sees them). */
-fun ActivityScenario<MainActivity>.screenNodes(): List<SemanticsNode> {
+fun <A : android.app.Activity> ActivityScenario<A>.screenNodes(): List<SemanticsNode> {
     val nodes = mutableListOf<SemanticsNode>()
     fun collect(view: View) {
         if (view is ViewRootForTest) nodes += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
@@ -88,11 +88,11 @@ fun ActivityScenario<MainActivity>.screenNodes(): List<SemanticsNode> {
 }
 
 /** The texts on screen. */
-fun ActivityScenario<MainActivity>.screenTexts(): List<String> =
+fun <A : android.app.Activity> ActivityScenario<A>.screenTexts(): List<String> =
     screenNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 /** Taps the clickable node that shows the text (or has it as content description), as a user would, and lets it settle. */
-fun ActivityScenario<MainActivity>.tap(text: String) {
+fun <A : android.app.Activity> ActivityScenario<A>.tap(text: String) {
     val node = screenNodes().firstOrNull { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null &&
             (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
