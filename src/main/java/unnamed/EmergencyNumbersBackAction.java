@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The emergency numbers top bar's action (ScreenLambda2 kind 0 remembers one per handler; merged
- * lambda kind 22 there). Its body is in no file: it does nothing.
+ * lambda kind 22 there): the back icon, the handler's back. Its body is in no file (READING).
  */
 public final class EmergencyNumbersBackAction implements Function0<Object> {
     public final EmergencyNumbersHandler handler;
@@ -15,6 +15,7 @@ public final class EmergencyNumbersBackAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        handler.onBack();
         return kotlin.Unit.INSTANCE;
     }
 }

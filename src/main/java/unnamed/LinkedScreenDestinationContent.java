@@ -21,7 +21,8 @@ import kotlin.jvm.internal.FunctionBase;
  * EmergencyFragment shows it: EmergencyContent over EmergencyViewModel), kind 1 MyVehicleRoute (the profile's
  * my-vehicle screen, as MyVehicleFragment shows it: MyVehicleScreen, i.e. VehicleScreens.Screen, over the
  * vehicle view model), kind 2 FavoritesRoute (the profile's favourites screen, FavoritesComposables.favoritesContent
- * over StoredFavoritesViewModel). The destinations' own bodies are in no file: each gets its view model as
+ * over StoredFavoritesViewModel), kind 3 CardScannerRoute (the card scanner DeepLinkNavigator's navigateCard opens:
+ * CarAppUtils.CarAppContent, ScanComposables.CardScanContent over ScanModifier; back = the system back). The destinations' own bodies are in no file: each gets its view model as
  * NfcNavDestinationContent's cases do (the entry's owner, Hilt's factory over the entry's default factory: the
  * first two are no Hilt view models, so the default factory builds them; the favourites one comes from
  * AppComponent's provider) and calls the screen.
@@ -53,6 +54,11 @@ public final class LinkedScreenDestinationContent implements FunctionBase<Object
         } else if (kind == 1) {
             VehicleViewModel viewModel = (VehicleViewModel) EntryViewModels.get(VehicleViewModel.class, owner, composer);
             MyVehicleScreenKt.MyVehicleScreen(viewModel, composer, 0);
+        } else if (kind == 3) {
+            // The card scan's event callback (its manual entry hands it the scan settings as JSON, TaskDispatcher 14):
+            // what the app does with it is in no file.
+            Function1<Object, Unit> ignoreEvent = event -> Unit.INSTANCE;
+            CarAppUtils.CarAppContent(LinkedScreenBack.rememberSystemBack(composer, 0), ignoreEvent, composer, 0);
         } else {
             // The caller's three callbacks (favourite selected, order option selected, delete option scrolling):
             // FavouriteListFragment's content (profileshared.ComposeContent 22) that passes them is in no file: they

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * navigation callbacks). The bodies are in no file of the first commit. Kind 0 is a bottom bar's usual
  * options: pop up to the home tab's first route (the root the start flow leads to) saving the popped
  * tab's state, one copy of the tab on top, its saved state restored; so Back from a tab returns to
- * home. Kinds 5 and 6 change nothing.
+ * home. Kind 5 is DeepLinkNavigator's navigateCard (OpenIdScreen's onNavigate): it opens the route it is
+ * handed (CardScannerRoute, ServicesRoutes.ScanQR) over the current screen. Kind 6 changes nothing.
  */
 public final class NavActionLambda implements Function1, t53 {
     public final NavController navController;
@@ -32,6 +33,8 @@ public final class NavActionLambda implements Function1, t53 {
             });
             options.setLaunchSingleTop(true);
             options.setRestoreState(true);
+        } else if (this.kind == 5) {
+            navController.navigate(value);
         }
         return Unit.INSTANCE;
     }

@@ -155,6 +155,8 @@ public final class NavGraphLambda implements t53 {
                 NavDestinations.composable(NavHost, bt6.a(MyVehicleRoute.class), new f61(-1185437035, new LinkedScreenDestinationContent(1), true));
                 // The profile's favourites screen (DeepLinkNavigator's favorites link): its registration is in no file; key of our own.
                 NavDestinations.composable(NavHost, bt6.a(FavoritesRoute.class), new f61(-1185437030, new LinkedScreenDestinationContent(2), true));
+                // The card scanner (DeepLinkNavigator's wallet/card-scanner link, through navigateCard): its registration is in no file; key of our own.
+                NavDestinations.composable(NavHost, bt6.a(CardScannerRoute.class), new f61(-1185437029, new LinkedScreenDestinationContent(3), true));
                 // The turn-by-turn destinations ServiceEventCollector kind 1 opens (the navigation consent, the navigation
                 // route): their registration is in no file; keys of our own.
                 NavDestinations.composable(NavHost, bt6.a(NavigationConsent.class), new f61(-1185437038, new NavigationRouteContent(0), true));

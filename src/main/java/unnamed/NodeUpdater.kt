@@ -17,8 +17,11 @@ object NodeUpdater {
         return builder.toString()
     }
 
+    // Some first-commit callers (ScanComposables, MapFloatingButtonsComposable, through NodeSetter) pass the value
+    // before the setter, as the real Updater.set does: the setter is the one that is a function.
     @JvmStatic fun set(composer: Composer, setter: Any, value: Any?) =
-        Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+        if (setter !is Function2<*, *, *> && value is Function2<*, *, *>) Updater<Any>(composer).set(setter, value as Any.(Any?) -> Unit)
+        else Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
     @JvmStatic fun update(composer: Composer, setter: Any, value: Any?) = set(composer, setter, value)
     @JvmStatic fun j(composer: Composer, setter: Any, value: Any?) = set(composer, setter, value)
 

@@ -23,7 +23,9 @@ import androidx.compose.ui.unit.dp
  * modifier and composable-lambda adapters, packed colours, elevation in dp).
  */
 object ScaffoldComposables {
-    private fun slot(block: Any?): Any? = if (block is ComposableContent) block.real else block
+    // A ComposableContent is handed on as it is: it tells its lambda's arity, which Kotlin's cast to the slot's
+    // function type checks (its real ComposableLambda would count as a Function2 and fail the content slot's cast).
+    private fun slot(block: Any?): Any? = block
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

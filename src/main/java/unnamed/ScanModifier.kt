@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The card scan's view model (ProviderFactory case 1 builds it from (holder, state, keyed);
@@ -17,6 +18,21 @@ class ScanModifier(
     @JvmField val state: StateFlow<*>,
     @JvmField val keyed: Any?,
 ) : ViewModel() {
+
+    /**
+     * What the card scanner destination's default factory builds (its Hilt binding, ProviderFactory case 1, is out of
+     * the build): the card-scan request's backend is in no file, so the provider gives no results; the scan settings
+     * are the empty payload; no key.
+     */
+    constructor() : this(
+        object : Holder {
+            override val provider: Provider = object : Provider {
+                override fun fetch(first: Any?, second: Any?, third: Any?): Flow<Any?> = emptyFlow()
+            }
+        },
+        MutableStateFlow(SettingsPayload()),
+        null,
+    )
 
     interface Holder {
         val provider: Provider

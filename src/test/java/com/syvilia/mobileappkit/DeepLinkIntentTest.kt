@@ -40,6 +40,12 @@ import unnamed.PricesCurrenciesViewModel
 import unnamed.ScreenTypeRoute
 import unnamed.WebViewViewModel
 import androidx.navigation.toRoute
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes
+import unnamed.CardScannerRoute
 
 /** An app link handed to MainActivity (onNewIntent, VIEW; or the intent that starts it) opens its destination in the root NavHost through DeepLinkNavigator. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +99,17 @@ class DeepLinkIntentTest {
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(EmergencyNumbersRoute::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(EmergencyViewModel::class.java.name) })
+            // The bundled numbers: the fixed cards, then a header that shows the service lines by country.
+            val emergency = scenario.screenTexts()
+            assertTrue("$emergency", listOf(R.string.emergency_numbers_screen_lock_card_title, R.string.service_line_number_24_assist,
+                R.string.emergency_numbers_screen_breakdown_title, R.string.service_line_number_international).all { app.getString(it) in emergency })
+            assertTrue(app.getString(R.string.friendly_name_of_country_de) !in emergency)
+            scenario.click { it.config.getOrNull(SemanticsProperties.TestTag) == "emergencyNumbersServiceLines" }
+            val lines = scenario.screenTexts()
+            assertTrue("$lines", app.getString(R.string.friendly_name_of_country_de) in lines && app.getString(R.string.service_line_number_germany) in lines)
+            // The top bar's back icon (the clickable without text) leaves the screen.
+            scenario.click { it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.TestTag) == null }
+            assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(MapRouteOne::class))
             // The settings' prices-and-currencies link opens the settings tab's prices and currencies screen.
             scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/settings/prices-and-currencies")) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -103,6 +120,10 @@ class DeepLinkIntentTest {
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(MyVehicleRoute::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             assertTrue(navController.currentBackStackEntry!!.viewModelStore.keys().any { it.contains(VehicleViewModel::class.java.name) })
+            // The vehicle settings screen: its top bar's title, the vehicle type and engine sections.
+            val vehicle = scenario.screenTexts()
+            assertTrue("$vehicle", listOf(R.string.profile_vehicle_title, R.string.profile_vehicle_type_title, R.string.profile_vehicle_engine_title)
+                .all { app.getString(it) in vehicle })
             // The favourites link opens the favourites screen over its view model; nothing is stored: the empty list.
             scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/favorites")) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -114,6 +135,41 @@ class DeepLinkIntentTest {
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
         }
+    }
+
+    /** The scanner links (web-internal paths) open the native scanners through the navigator's navigateCard. */
+    @Test
+    fun theScannerLinksOpenTheCardAndQrScanners() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        launchRootScreen { scenario, navController ->
+            try {
+                scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card-scanner")) }
+                repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+                assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(CardScannerRoute::class))
+                // The card scan over its (camera-less) preview: the hint and the manual entry.
+                val scan = scenario.screenTexts()
+                assertTrue("$scan", app.getString(R.string.pricing_pro_card_scan_text_hint) in scan && app.getString(R.string.pricing_pro_card_scan_enter_card_id) in scan)
+
+                // The QR scanner link with its station: the QR scanner screen, the web screen of type QR_SCANNER.
+                scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/qr-scanner?station-id=7")) }
+                repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+                val qr = navController.currentBackStackEntry!!
+                assertTrue("at ${qr.destination.route}", qr.destination.hasRoute(ServicesRoutes.ScanQR::class))
+                assertEquals("7", qr.toRoute<ServicesRoutes.ScanQR>().stationId)
+                assertEquals(Lifecycle.State.RESUMED, qr.lifecycle.currentState)
+                assertTrue(qr.viewModelStore.keys().any { it.contains(WebViewViewModel::class.java.name) })
+            } finally {
+                // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
+                scenario.onActivity { it.intent = app.packageManager.getLaunchIntentForPackage(app.packageName) }
+            }
+        }
+    }
+
+    /** Clicks the clickable node on screen that matches, as a user would, and lets it settle. */
+    private fun ActivityScenario<MainActivity>.click(matches: (SemanticsNode) -> Boolean) {
+        val node = screenNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && matches(it) }
+        onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
     }
 
     /** A cold start: the link is the intent that starts MainActivity (onCreate's posted action reads it). */
