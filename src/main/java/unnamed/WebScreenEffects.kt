@@ -1,8 +1,9 @@
 package unnamed
 
 import android.util.Log
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.mapNotNull
+import com.syvilia.mobileappkit.functionality.routes.data.web.dto.WebMessage as MoshiWebMessage
 import kotlinx.serialization.KSerializer
 
 /*
@@ -26,7 +27,9 @@ suspend fun collectViewModelFlow(launcher: StatusFlowLauncher) {
  * WebScreenEffect kind 6: each message the page posts through the bridge is decoded as the kotlinx WebMessage (the
  * "action" names its type; an unknown or malformed one is dropped), handled by WebEventCollector kind 7
  * (handleWebViewEvent) with the app's WebMessageSender, and the command it answers with goes to the view model's
- * effects, which the screen runs (WebViewEffectEmitter).
+ * effects, which the screen runs (WebViewEffectEmitter). The request to start the NFC label check, which no kotlinx
+ * message and no branch of handleWebViewEvent holds, is read by the first commit's Moshi message
+ * (WebMessage.StartLorneNoScanImmediately) and becomes its command, StartLorneNoScanImmediately with the answer script.
  */
 suspend fun collectPageMessages(effect: WebScreenEffect) {
     val bridge = effect.holder.repository
@@ -34,11 +37,16 @@ suspend fun collectPageMessages(effect: WebScreenEffect) {
     @Suppress("UNCHECKED_CAST")
     val serializer = WebMessage.serializer.value as KSerializer<WebMessage>
     val commands = FlowCollector<Any?> { command -> if (command != null) viewModel.effects.emit(command) }
-    bridge.messages
-        .mapNotNull { text ->
-            runCatching { bridge.sender.json.decodeFromString(serializer, text) }
-                .onFailure { Log.d("WebScreen", "Unhandled web message: ${it.message}") }
-                .getOrNull()
+    val handle = WebEventCollector(7, commands, bridge.sender)
+    val startScan = Moshi.Builder().build().adapter(MoshiWebMessage.StartLorneNoScanImmediately::class.java)
+    bridge.messages.collect { text ->
+        val message = runCatching { bridge.sender.json.decodeFromString(serializer, text) }
+        val scan = runCatching { startScan.fromJson(text) }.getOrNull()
+        when {
+            message.isSuccess -> handle.emit(message.getOrThrow())
+            scan?.action == MoshiWebMessage.Action.START_LORNENO_SCAN_IMMEDIATELY ->
+                commands.emit(StartLorneNoScanImmediately(bridge.sender.callbackScript(scan.callbackId)))
+            else -> Log.d("WebScreen", "Unhandled web message: ${message.exceptionOrNull()?.message}")
         }
-        .collect(WebEventCollector(7, commands, bridge.sender))
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import de.lorneno.nfckit.LorneNoNfcKitMainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
@@ -13,8 +15,10 @@ import kotlinx.serialization.json.Json
  * view model fifth). Its body is in no first-commit file: it runs the commands the page's messages
  * are answered with (WebScreenEffect kind 6): a close answers the page and leaves the screen
  * (currentRoute is the screen's onBack), a tracked event goes to the view model's analytics, and
- * the answer script, with a page to load or reload, goes through WebEventCollector kind 8. Other
- * commands' handling is in no file: they do nothing.
+ * the answer script, with a page to load or reload, goes through WebEventCollector kind 8; the NFC
+ * label check's start opens the kit's activity (LorneNoNfcKitMainActivity, by an explicit intent: how
+ * the app started it is in no file) and answers the page. Other commands' handling is in no file: they
+ * do nothing.
  */
 class WebViewEffectEmitter(
     val repo: ViewWrapper,
@@ -39,6 +43,9 @@ class WebViewEffectEmitter(
             is TrackEventCommand -> value.script.also { value.event?.let(viewModel::onEvent) }
             is PageCommand -> value.script
             is ResolveCallback -> value.script
+            is StartLorneNoScanImmediately -> value.script.also {
+                repo.webView.context.startActivity(Intent(repo.webView.context, LorneNoNfcKitMainActivity::class.java))
+            }
             else -> return
         }
         val holder = object : WebHolder {

@@ -76,8 +76,7 @@ class DeepLinkIntentTest {
             val navController = scenario.showRootScreen()
             // The link arrives while the splash shows: it waits for the start flow to end.
             scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/native/profile")) }
-            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            afterSplash(navController)
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(ProfileRouteOne::class))
             assertEquals(Lifecycle.State.RESUMED, navController.currentBackStackEntry!!.lifecycle.currentState)
             scenario.onActivity { assertNull(it.pendingDeepLink.value) }
@@ -195,8 +194,7 @@ class DeepLinkIntentTest {
         ActivityScenario.launch<MainActivity>(view(url).setClass(app, MainActivity::class.java)).use { scenario ->
             check(scenario) {
                 val navController = scenario.showRootScreen()
-                repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                afterSplash(navController)
                 navController
             }
         }

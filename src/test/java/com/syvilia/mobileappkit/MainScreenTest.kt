@@ -1,6 +1,8 @@
 package com.syvilia.mobileappkit
 
 import android.Manifest
+import android.os.Looper
+import java.time.Duration
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -56,7 +58,7 @@ class MainScreenTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             val navController = scenario.showRootScreen()
-            afterSplash()
+            afterSplash(navController)
             assertTrue(navController.currentDestination!!.hasRoute(StartInfoRoute::class))
             val texts = scenario.screenTexts()
             assertTrue(texts.toString(), app.getString(R.string.consent_screen_marketing_push_notifications_header) in texts)
@@ -82,7 +84,7 @@ class MainScreenTest {
             // A tab opens over the home tab: Back from it returns home, the start flow is gone.
             scenario.openTab(navController, SettingsTab.INSTANCE, SettingsRouteOne::class)
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            afterSplash()
+            repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
             assertTrue(navController.currentDestination!!.hasRoute(HomeRouteOne::class))
             assertEquals(1, navController.currentBackStack.value.count { it.destination !is NavGraph })
         }

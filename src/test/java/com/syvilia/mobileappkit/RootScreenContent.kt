@@ -33,6 +33,7 @@ import unnamed.ProfileTab
 import unnamed.RootScreen
 import unnamed.ServicesTab
 import unnamed.SettingsTab
+import unnamed.StartHomeRoute
 import unnamed.getDataStore2
 
 /** Sets the root screen over a NavHostController of the test's own as the activity's content and lets it compose. */
@@ -48,9 +49,12 @@ fun ActivityScenario<MainActivity>.showRootScreen(): NavHostController {
     return navController
 }
 
-/** Lets the splash's 2-second debounce pass and the destination it leads to settle. */
-fun afterSplash() {
-    repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+/**
+ * Lets the splash's 2-second debounce pass (its banner state is read on another thread, which takes real time) and
+ * the destination it leads to settle.
+ */
+fun afterSplash(navController: NavHostController) {
+    waitUntil { navController.currentDestination?.hasRoute(StartHomeRoute::class) == false }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 }
 
@@ -70,7 +74,7 @@ fun launchRootScreen(block: (ActivityScenario<MainActivity>, NavHostController) 
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     ActivityScenario.launch<MainActivity>(intent).use { scenario ->
         val navController = scenario.showRootScreen()
-        afterSplash()
+        afterSplash(navController)
         assertTrue("at ${navController.currentDestination?.route}", navController.currentDestination!!.hasRoute(HomeRouteOne::class))
         block(scenario, navController)
     }

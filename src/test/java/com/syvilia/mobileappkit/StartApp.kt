@@ -35,7 +35,7 @@ class StartApp {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             val navController = scenario.showRootScreen()
-            afterSplash()
+            afterSplash(navController)
             scenario.onActivity { activity ->
                 val root = activity.window.decorView
                 println("START activity: ${activity.javaClass.name}")

@@ -1,6 +1,7 @@
 package de.lorneno.nfckit
 
 import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.nfc.NfcAdapter
@@ -10,6 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.syvilia.mobileappkit.App
+import com.syvilia.mobileappkit.MainActivity
+import unnamed.WebScreenRepository
+import unnamed.WebViewViewModel
 import com.syvilia.mobileappkit.launchRootScreen
 import com.syvilia.mobileappkit.screenTexts
 import com.syvilia.mobileappkit.tap
@@ -26,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNfcAdapter
 import java.time.Duration
 
-/** The NFC label check kit's activity, as the app starts it (an explicit intent): its NavHost opens on the start screen. */
+/** The NFC label check kit's activity, as a user reaches it (a web page's request): its NavHost opens on the start screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LorneNoNfcKitMainActivityTest {
@@ -39,11 +43,26 @@ class LorneNoNfcKitMainActivityTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
-    /** The kit's activity started from the running app (the intent the app sends), its screens settled. */
-    private fun startKit(check: (ActivityScenario<LorneNoNfcKitMainActivity>) -> Unit) = launchRootScreen { scenario, _ ->
-        scenario.onActivity { it.startActivity(Intent(it, LorneNoNfcKitMainActivity::class.java)) }
+    /**
+     * The kit's activity as a user reaches it: a web page of the app (its app link) asks for the NFC label check
+     * through its bridge; the app starts the kit and answers the page. The kit's screens then settle.
+     */
+    private fun startKit(check: (ActivityScenario<LorneNoNfcKitMainActivity>) -> Unit) = launchRootScreen { scenario, navController ->
+        lateinit var launchedWith: Intent
+        scenario.onActivity { launchedWith = it.intent }
+        val link = "https://my.provider.example/next-gen/ng-app-redirect/web-internal/next-gen/wallet/card/42/details"
+        scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(it, MainActivity::class.java)) }
+        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+        val web = navController.currentBackStackEntry!!
+        val webViewModel = web.viewModelStore[web.viewModelStore.keys().single { it.contains(WebViewViewModel::class.java.name) }] as WebViewViewModel
+        val webView = shadowOf(webViewModel.webView!!)
+        val bridge = webView.getJavascriptInterface("JSBridge") as WebScreenRepository
+        scenario.onActivity { bridge.postMessage("""{"action":"START_LORNENO_SCAN_IMMEDIATELY","callbackId":"5"}""") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(webView.lastEvaluatedJavascript, webView.lastEvaluatedJavascript.contains("\"5\""))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(LorneNoNfcKitMainActivity::class.java.name, started.component!!.className)
+        scenario.onActivity { it.intent = launchedWith }
         ActivityScenario.launch<LorneNoNfcKitMainActivity>(started).use { kit ->
             repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
             check(kit)

@@ -114,7 +114,7 @@ class NotificationMessagingServiceTest {
         val tap = Intent(app, MainActivity::class.java).putExtra("destination", Navigation.MAP.direction)
         ActivityScenario.launch<MainActivity>(tap).use { scenario ->
             val navController = scenario.showRootScreen()
-            afterSplash()
+            afterSplash(navController)
             assertTrue("at ${navController.currentDestination!!.route}", navController.currentDestination!!.hasRoute(MapRouteOne::class))
 
             val depth = navController.currentBackStack.value.size
