@@ -9,7 +9,7 @@ It deletes their README lines, compiles (mvn -o compile in build/app), puts back
 fail with their reasons, and repeats until the build is green. Prints what came in. A file that
 was in the build before and now fails is reported (WARNING) and left out too: look at it.
 A new (non first-commit) file that fails stops the run: fix it first.
-Logs: WORKTREE/build/app/target/bringin-roundN.log
+Logs: WORKTREE/build/app/target/bringin-passN.log
 """
 import re, subprocess, sys, os, collections
 wt = os.path.abspath(sys.argv[1]); args = sys.argv[2:]
@@ -49,7 +49,7 @@ for rnd in range(40):
     write(head, intro, ex)
     r = subprocess.run("cd '%s/build/app' && mvn -B -o compile" % wt, shell=True, capture_output=True, text=True)
     out = r.stdout
-    open(f'{wt}/build/app/target/bringin-round{rnd}.log', 'w').write(out)
+    open(f'{wt}/build/app/target/bringin-pass{rnd}.log', 'w').write(out)
     if 'BUILD SUCCESS' in out: break
     errs = collections.defaultdict(list)
     for m in re.finditer(r"^\[ERROR\] file://" + re.escape(PFX) + r"(\S+?\.kt):\d+:\d+ (.*)$", out, re.M): errs[m.group(1)].append(m.group(2))
@@ -68,7 +68,7 @@ for rnd in range(40):
     for f, es in errs.items():
         if f not in cand: print('WARNING: was in the build, now fails:', f, es[:3])
         ex[f] = reason(es)
-    print(f'round {rnd}: {len(errs)} files fail', flush=True)
+    print(f'pass {rnd}: {len(errs)} files fail', flush=True)
 write(head, intro, ex)
 came = sorted(p for p in cand if p not in ex)
 print(f'{len(came)} of {len(cand)} came in:'); print('\n'.join(came))

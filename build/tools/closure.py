@@ -7,8 +7,6 @@ s=open('README.md').read()
 out=re.findall(r"^- `(src/main/java/[^`]+\.(?:java|kt))` — ",s,re.M)
 names=collections.defaultdict(list)
 for p in out: names[os.path.basename(p).rsplit('.',1)[0]].append(p)
-for dp,_,fs in os.walk('src/pending/java'):
-    for f in fs: names[f.rsplit('.',1)[0]].append(os.path.join(dp,f))
 idre=re.compile(r"\b[A-Za-z_][A-Za-z0-9_]*\b")
 refs={}
 for n,ps in names.items():

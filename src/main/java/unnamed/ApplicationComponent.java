@@ -13,7 +13,7 @@ public abstract class ApplicationComponent {
     public Provider locationTrackerProvider;
     /**
      * The LocationDataSource (LocationDataSourceInitializer, MainCarAppService). AppComponent
-     * assigns it when LocationDataSource is in the build (notes/mact3.md).
+     * assigns it.
      */
     public Provider locationDataSourceProvider;
     /** PTMSService's tracker (a PtmsTracker: AppComponent gives the LocationRepository). */

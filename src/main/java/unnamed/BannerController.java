@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
- * The app's own: the notification banner's view-model interface in BannerViewModel's (Java) shape
- * (notes/banner.md): events (EventDispatcher kind 14 reads it) and BannerViewModel's other overrides
+ * The app's own: the notification banner's view-model interface in BannerViewModel's (Java) shape:
+ * events (EventDispatcher kind 14 reads it) and BannerViewModel's other overrides
  * (emitBanner, setBannerVisible, getClickFlow, emitClick), with the continuation types R8 left.
  * NotificationBannerController2's interface of the same name (eventFlow, updateVisibility,
  * applyVisibility) is another type.

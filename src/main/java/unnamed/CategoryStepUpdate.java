@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FeedbackScreens.showCategoryStep: runs it again with updateChangedFlags(changed | 1).
- * Parked: it calls FeedbackScreens and moves in with it.
  */
 public final class CategoryStepUpdate implements Function2<Object, Object, Object> {
     public final Poi poi;

@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * Restart block of NotificationSettingsUi.ConsentToggle (kind 0: closed early while disabled, kind 1:
- * after the banner; both run it again with the same arguments). Parked: it compiles with
- * NotificationSettingsUi.
+ * after the banner; both run it again with the same arguments).
  */
 class ConsentToggleRestart(@JvmField val enabled: Boolean, @JvmField val onEnable: () -> Unit, @JvmField val onDisable: () -> Unit, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FeedbackScreens.showDetailsStep: runs it again with updateChangedFlags(changed | 1).
- * Parked: it calls FeedbackScreens and moves in with it.
  */
 public final class DetailsUpdate implements Function2<Object, Object, Object> {
     public final Poi poi;

@@ -10,7 +10,7 @@ import favourites.FavouriteListEvent;
 
 /**
  * The favourites screen's view model as FavoritesComposables.favoritesContent reads it (the decompiler typed
- * it SearchViewModel, a name several view models share: notes/search.md): its UI state flow and the four
+ * it SearchViewModel, a name several view models share): its UI state flow and the four
  * actions the screen binds as function references. Its body is not in the first commit: the app's implementation
  * is StoredFavoritesViewModel (AppComponent builds it).
  */

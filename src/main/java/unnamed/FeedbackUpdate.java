@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FeedbackScreens.showIntro (kind 0) and showHeader (kind 1): runs the composable again with
- * updateChangedFlags(changed | 1). Parked: it calls FeedbackScreens and moves in with it.
+ * updateChangedFlags(changed | 1).
  */
 public final class FeedbackUpdate implements Function2<Object, Object, Object> {
     public final Poi poi;

@@ -4,7 +4,7 @@ import com.syvilia.mobileappkit.ui.notification.NotificationPermissionRationale
 
 /**
  * Restart block of NotificationSettingsUi.RationaleDialog (R8-merged restart lambda, index 12): runs
- * it again with the same arguments. Parked: it compiles with NotificationSettingsUi.
+ * it again with the same arguments.
  */
 class FourArgRestart(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?, @JvmField val changed: Int, @JvmField val index: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

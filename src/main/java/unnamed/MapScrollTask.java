@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
  * NavigationViewModel's R8-merged suspend lambda (kind 0) that scrolls the route map list to an item
  * index and pixel offset (GateActionTask case 18 launches it in the view model scope). Only the
  * constructor shape is in the first commit: the body is in no file, so a run completes at once.
- * Parked: moves to src/main/java with NavigationViewModel.
  */
 public final class MapScrollTask extends vd8 implements Function2<Object, Object, Object> {
     public final NavigationViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound function references R8 merged into one class by kind. Kind 4 is
  * StartScreenViewModel::onIntent, the start screen's event callback (ComposeLambdaDispatcher2 case 26
- * builds it); no other kind is built in any file. Parked here until StartScreenViewModel comes in.
+ * builds it); no other kind is built in any file.
  */
 public final class MethodReferenceDispatcher extends FunctionReferenceImpl implements t53 {
     public final int kind;

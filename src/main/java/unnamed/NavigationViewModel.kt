@@ -245,7 +245,7 @@ class NavigationViewModel(
         )
     }
 
-    // Members the Java screens read as fields and this file lacks (notes/navvm.md: the decompiled view model had
+    // Members the Java screens read as fields and this file lacks (the decompiled view model had
     // them): ThreadUtils.PlayerOverlay's states and ComposeHelpers.SchemePreferenceContent's scheme preference and
     // flag. Their sources are in no first-commit file: each is a state flow that keeps its first value, the minimum
     // that lets those screens run (the Booleans they unbox start false; the failing-signal set, MapFlowTransformer

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * An R8-merged flow over a source (source, kind). Kind 2 = the stored banner state: each stored
  * name ("NOTIFICATION_BANNER_STATE", default "DEFAULT") as NotificationBannerUIState.valueOf
- * (notes/banner.md: the same class is BannerViewModel's BannerSource(.., 2)). Other kinds' bodies
+ * (the same class is BannerViewModel's BannerSource(.., 2)). Other kinds' bodies
  * are in no file.
  */
 class NotificationStateFlow(@JvmField val source: Flow<Any?>, @JvmField val kind: Int) : Flow<Any?> {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged suspend lambda: the request step ContinuationTask label 0 launches after its status task (CoroutineStep's kind 5 is another shape, notes/cstep.md), built as (`callback`, `request`, completion, kind). Only the
+ * An R8-merged suspend lambda: the request step ContinuationTask label 0 launches after its status task (CoroutineStep's kind 5 is another shape), built as (`callback`, `request`, completion, kind). Only the
  * constructor shape is in the first commit: the body is in no file, so a run ends without doing anything.
  */
 public final class RequestStep extends vd8 implements Function2<Object, Object, Object> {

@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * Restart block of NotificationSettingsUi.NotificationSettingsScreen (R8-merged restart lambda,
- * index 10): runs it again with the resolved view model and onBack. Parked: it compiles with
- * NotificationSettingsUi.
+ * index 10): runs it again with the resolved view model and onBack.
  */
 class ScreenRestart(@JvmField val changed: Int, @JvmField val index: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the (screen type, callbacks) screen composables (R8-merged restart lambda;
  * ScreenComposables calls it ScreenLambda, a name the first commit gives an insets box lambda).
  * Kind 8 runs ScreenComposables.ScreenByType again with updateChangedFlags(changed | 1), kinds 0
- * and 5 ScreenAndEllipsisUtils' ChargeSessionContent / QrScannerContent (`RecomposeLambda` there). Parked: it calls ScreenComposables and
- * moves in with it.
+ * and 5 ScreenAndEllipsisUtils' ChargeSessionContent / QrScannerContent (`RecomposeLambda` there).
  */
 public final class ScreenTypeRestart implements Function2<Object, Object, Object> {
     public final String screenType;

@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState;
 
 /**
  * material3's rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) under the holder name
- * SearchStateFactory (notes/search.md): the shrunk (changed, composer, defaults) form, whose one caller passes
+ * SearchStateFactory: the shrunk (changed, composer, defaults) form, whose one caller passes
  * skipPartiallyExpanded = true (6: a static argument) and leaves confirmValueChange at its default (2).
  */
 public final class SearchStateFactory {

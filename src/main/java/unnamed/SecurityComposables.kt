@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 /**
- * PARKED until SecurityViewModel comes in (then: src/main/java/unnamed/). The security screen
+ * The security screen
  * (ComposeLambda4 case 6 calls `securityScreen(viewModel, onNavigateToWeb)`). Its body is in no file: it
  * draws nothing.
  */

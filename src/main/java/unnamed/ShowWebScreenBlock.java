@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WebScreenComposables.showWebScreen: runs it again with the same arguments and
- * updateChangedFlags(changed | 1). Parked: it calls WebScreenComposables and WebViewViewModel and
- * moves in with them.
+ * updateChangedFlags(changed | 1).
  */
 public final class ShowWebScreenBlock implements Function2<Object, Object, Object> {
     public final WebViewViewModel viewModel;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Restart block of NotificationSettingsUi.ObserveEffect (R8-merged restart lambda, index 7): runs it
- * again with the same content. Parked: it compiles with NotificationSettingsUi.
+ * again with the same content.
  */
 class SingleArgRestart(@JvmField val changed: Int, @JvmField val index: Int, @JvmField val first: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

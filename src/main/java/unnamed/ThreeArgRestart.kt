@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Restart block of NotificationSettingsUi.RationaleEffect (R8-merged restart lambda, index 16):
- * runs it again with the same arguments. Parked: it compiles with NotificationSettingsUi.
+ * runs it again with the same arguments.
  */
 class ThreeArgRestart(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int, @JvmField val index: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

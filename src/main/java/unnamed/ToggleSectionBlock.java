@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WebScreenComposables.showToggleSection: runs it again with the same arguments and
- * updateChangedFlags(changed | 1). Parked: it calls WebScreenComposables and moves in with it.
+ * updateChangedFlags(changed | 1).
  */
 public final class ToggleSectionBlock implements Function2<Object, Object, Object> {
     public final boolean checked;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Restart block of NotificationSettingsUi.FileAccessScreen (R8-merged restart lambda, index 18):
- * runs the screen again with the same arguments. Parked: it compiles with NotificationSettingsUi.
+ * runs the screen again with the same arguments.
  */
 class TwoArgRestart(@JvmField val changed: Int, @JvmField val index: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {

@@ -36,7 +36,7 @@ class UserSessionRepository(
             is SoftLogin -> "soft_login"
             is NoLogin -> "no_login"
             // The first commit knew these three kinds only; LoadedCache became a LoginState in this build
-            // (ScreenActionInvoker's settings state, notes/cur.md): it is sent as no login.
+            // (ScreenActionInvoker's settings state): it is sent as no login.
             is LoadedCache -> "no_login"
         }
         // Navigation-start events bypass the daily limit and leave lastTrackedAt untouched.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * UserSessionRepository's token source: a flow of tokens carrying the user and the account
  * (`tokenFlow().first()?.user?.id`, `?.account?.id`). The field was typed TokenFetcher in the first
- * commit, but TokenFetcher.tokenFlow() emits the stored config (no user, no account): a conflated type
- * (notes/tokf.md, notes/trepo.md), so this is its own interface with only what UserSessionRepository
+ * commit, but TokenFetcher.tokenFlow() emits the stored config (no user, no account): a conflated type,
+ * so this is its own interface with only what UserSessionRepository
  * reads, like AppIdTokenProvider. Its implementer is in no file.
  */
 interface UserTokenProvider {

@@ -22,7 +22,7 @@ import webcontent.ToolbarIconState
 /** Kind 0 (foundation's animated magnifier position): the animatable offset it animates or snaps. */
 typealias OffsetAnimatable = Animatable<Offset, AnimationVector2D>
 
-/** Kinds 1, 4, 5: another name of the app's FilterResult (notes/entities.md); the type argument is unused. */
+/** Kinds 1, 4, 5: another name of the app's FilterResult; the type argument is unused. */
 typealias DeviceUpdateResult<T> = FilterResult
 typealias DeviceUpdateFailure = ErrorResult
 typealias DeviceUpdateIgnored = EmptyResult

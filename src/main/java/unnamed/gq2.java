@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation feedback form's action serializer under its shrunk name (gq2.a, notes/kotlin.md):
+ * The navigation feedback form's action serializer under its shrunk name (gq2.a):
  * FeedbackFormActionSerializer.INSTANCE, seen as the app's serializer type.
  */
 public final class gq2 {
