@@ -28,9 +28,9 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
      * view model (SecurityViewModel: ViewModelFactory2 case 1 builds it from AppComponent's provider),
      * the splash's (SplashViewModel), the notification consent's (NotificationConsentViewModel), the start screen's
      * (StartScreenViewModel), the favourites screen's (StoredFavoritesViewModel), the web screen's (WebViewViewModel),
-     * the map's (MapViewModel), the services tab's (LoginViewModel), the settings tab's (SettingsViewModel), the
-     * notification settings' (NotificationPermissionViewModel) and the prices and currencies screen's
-     * (PricesCurrenciesViewModel), from AppComponent's providers,
+     * the map's (MapViewModel), the services tab's (LoginViewModel), the profile tab's (ProfileViewModel), the settings
+     * tab's (SettingsViewModel), the notification settings' (NotificationPermissionViewModel) and the prices and
+     * currencies screen's (PricesCurrenciesViewModel), from AppComponent's providers,
      * are listed: the other keyed
      * bindings have no bodies in the first commit.
      */
@@ -42,6 +42,7 @@ public final class ActivityComponentImpl implements GeneratedComponent, Componen
         keys.put(StartScreenViewModel.class, Boolean.TRUE);
         keys.put(StoredFavoritesViewModel.class, Boolean.TRUE);
         keys.put(LoginViewModel.class, Boolean.TRUE);
+        keys.put(ProfileViewModel.class, Boolean.TRUE);
         keys.put(SettingsViewModel.class, Boolean.TRUE);
         keys.put(NotificationPermissionViewModel.class, Boolean.TRUE);
         keys.put(PricesCurrenciesViewModel.class, Boolean.TRUE);

@@ -327,16 +327,28 @@ public final class AppComponent extends ApplicationComponent
 
     /**
      * The services tab's view model (LoginViewModel: ResultScreen asks for it through Hilt's factory), built anew for
-     * each request like a view-model binding (its Hilt binding is in no file): the session, the services list and the
-     * sign-in repository no file serves (UnservedServicesSources: not signed in, no services), keyboard control over a
-     * detached view (NavigationContext) and analytics that send nothing (their implementer is in no file).
+     * each request like a view-model binding (its Hilt binding is in no file): the session and the services list no
+     * file serves (UnservedServicesSources: not signed in, no services), keyboard control over a detached view
+     * (NavigationContext), the OpenID sign-in as its sign-in repository (openIdRepositoryProvider) and analytics that
+     * send nothing (their implementer is in no file).
      */
     public final Provider loginViewModelProvider = this::createLoginViewModel;
 
     private LoginViewModel createLoginViewModel() {
         UnservedServicesSources sources = UnservedServicesSources.INSTANCE;
-        return new LoginViewModel(sources, sources, new NavigationContext(new View(application)), sources,
-                new Analytics(silentAnalyticsDelegate()));
+        return new LoginViewModel(sources, sources, new NavigationContext(new View(application)),
+                (OpenIdRepository) openIdRepositoryProvider.get(), new Analytics(silentAnalyticsDelegate()));
+    }
+
+    /**
+     * The profile tab's view model (ProfileMenu asks for it through Hilt's factory), built anew for each request like
+     * a view-model binding (its Hilt binding is in no file): its login is the OpenID sign-in (openIdRepositoryProvider),
+     * its other members as ProfileViewModel gives them.
+     */
+    public final Provider profileViewModelProvider = this::createProfileViewModel;
+
+    private ProfileViewModel createProfileViewModel() {
+        return new ProfileViewModel((OpenIdRepository) openIdRepositoryProvider.get());
     }
 
     /**
@@ -564,8 +576,8 @@ public final class AppComponent extends ApplicationComponent
     public final Provider authTokenRepositoryProvider = DoubleCheck.provider(
             () -> new OpenIdAuthTokenRepository((ActivityLifecycleTracker) lifecycleTrackerProvider.get()));
     /**
-     * The OpenID session (LocationRepository's AccessTokenProvider): tokens kept in the app's
-     * preferences DataStore, errors reported to the log.
+     * The OpenID session (LocationRepository's AccessTokenProvider) and sign-in (the services and profile tabs'
+     * log-in): tokens kept in the app's preferences DataStore, errors reported to the log.
      */
     public final Provider openIdRepositoryProvider = DoubleCheck.provider(this::createOpenIdRepository);
 

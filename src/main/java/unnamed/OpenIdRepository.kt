@@ -14,8 +14,8 @@ class OpenIdRepository(
     val openIdStorage: OpenIdDataSource,
     val analyticEvents: AnalyticsReporter,
     val sessionManager: TokenManager
-) : AccessTokenProvider {
-    suspend fun requestAuthorization() {
+) : AccessTokenProvider, AuthRepository {
+    override suspend fun requestAuthorization() {
         suspendCancellableCoroutine<Unit> { continuation ->
             val errorListener = { throwable: Throwable ->
                 if (continuation.isActive) {

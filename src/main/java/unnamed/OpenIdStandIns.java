@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Inert stand-ins for the OpenID kit's pieces that ActivityLifecycleTracker is built with (the kit's
- * session controller, authorization state, config and options are in no first-commit file): no
- * session is ever open, the user is not authorized, a started session reports nothing. The minimum
- * that lets OpenIdInitializer register the tracker.
+ * Stand-ins for the OpenID kit's pieces that ActivityLifecycleTracker is built with (the kit's
+ * session controller, authorization state, config and options are in no first-commit file; the
+ * kit and the sign-in service are not rebuilt): no session is ever open, the user is not
+ * authorized, and each session start is refused at once through its error listener (sign-in is
+ * not available here), so OpenIdRepository.requestAuthorization ends with that error. The minimum
+ * that lets OpenIdInitializer register the tracker and the log-in actions run.
  */
 public final class OpenIdStandIns {
     private OpenIdStandIns() {
@@ -43,6 +45,8 @@ public final class OpenIdStandIns {
 
         @Override
         public void startSession(Function1<? super Throwable, Unit> errorListener, Function0<Unit> successListener) {
+            errorListener.invoke(new UnsupportedOperationException(
+                    "Sign-in is not available here: the OpenID kit and its sign-in service are not in this build"));
         }
     }
 

@@ -2,10 +2,12 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
  * 0, 1, 2 and 3) in the view model's scope, over the members it reads: the login use case, the
  * native analytics event logger, the switch that sends logout to the access gate, the access-gate
  * flow, the card list, and the holders of the sign-out and card tasks.
- * No Hilt binding or subclass is in any file: the profile tab's navigation entry makes it with its
- * default factory (MiscUtils.ProfileMenu resolves it there) through the no-arg constructor.
+ * No Hilt binding or subclass is in any file: the profile tab's navigation entry makes it through Hilt's factory
+ * (MiscUtils.ProfileMenu resolves it there) from AppComponent's profileViewModelProvider, over the OpenID sign-in.
  */
 open class ProfileViewModel(
     @JvmField val loginAction: ProfileLoginUseCase,
@@ -33,13 +35,22 @@ open class ProfileViewModel(
     @JvmField val cardAction: CardTaskHolder,
 ) : ViewModel() {
     /**
-     * What the default factory builds. Who provides the members is in no file: login does nothing,
-     * events are sent nowhere (as AppComponent's security view model's analytics), the access-gate
-     * switch is off (AlwaysFalseCondition), the access-gate flow is empty, and the sign-out and card
-     * tasks are the sign-in stand-in SignedOutAccount (no one is signed in: nothing to end or remove).
+     * What AppComponent builds. Login asks the OpenID sign-in for authorization (a refusal is logged: the user stays
+     * signed out). Who provides the other members is in no file: events are sent nowhere (as AppComponent's security
+     * view model's analytics), the access-gate switch is off (AlwaysFalseCondition), the access-gate flow is empty,
+     * and the sign-out and card tasks are the sign-in stand-in SignedOutAccount (no one is signed in: nothing to end
+     * or remove).
      */
-    constructor() : this(
-        ProfileLoginUseCase {},
+    constructor(openIdRepository: OpenIdRepository) : this(
+        ProfileLoginUseCase {
+            try {
+                openIdRepository.requestAuthorization()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("ProfileViewModel", "Log in refused", e)
+            }
+        },
         LogNativeAnalyticsEventUseCase(object : Analytics.Delegate {
             override suspend fun track(event: AnalyticsEvent): Any? = Unit
         }),
@@ -109,7 +120,7 @@ interface ProfileEvent
 /** The app's own: the user profile the profile view model holds. Type only: no file builds one. */
 interface ProfileData
 
-/** The profile's login use case (ProfileEventTracking variant 0 runs it before app_login_opened). Its implementation is in no file. */
+/** The profile's login use case (ProfileEventTracking variant 0 runs it before app_login_opened): the OpenID sign-in. */
 fun interface ProfileLoginUseCase {
     suspend fun execute()
 }

@@ -9,11 +9,9 @@ import kotlinx.coroutines.flow.flowOf
  * The services tab's sources that no file serves (LoginViewModel's, as AppComponent builds it):
  * - the user's session: the sign-in is in no file, so it answers "not signed in" (NoLogin);
  * - the services list (its live value, which LoginViewModel's loader reads through CoroutineStep 22): its API is in
- *   no file, so it holds the empty list (a ListResult of nothing);
- * - the sign-in repository LoginViewModel keeps: its members are in no file.
+ *   no file, so it holds the empty list (a ListResult of nothing).
  */
-object UnservedServicesSources : SessionSource, NavigationRequestSource, LiveSource.Repository, LiveSource.Store,
-    AuthRepository {
+object UnservedServicesSources : SessionSource, NavigationRequestSource, LiveSource.Repository, LiveSource.Store {
 
     override fun observe(flag: Boolean): Flow<LoginState> = flowOf(NoLogin(null))
 

@@ -20,9 +20,9 @@ import javax.inject.Provider;
  * ActivityComponentImpl's builder, as hilt-navigation-compose's hiltViewModel() asks for it). Its
  * generated body is in no file; it serves the view models the activity component lists
  * (SecurityViewModel, SplashViewModel, NotificationConsentViewModel, StartScreenViewModel, StoredFavoritesViewModel,
- * MapViewModel, the services tab's LoginViewModel, the settings tab's SettingsViewModel, the notification settings'
- * NotificationPermissionViewModel and the prices and currencies screen's PricesCurrenciesViewModel, from AppComponent's
- * providers;
+ * MapViewModel, the services tab's LoginViewModel, the profile tab's ProfileViewModel, the settings tab's
+ * SettingsViewModel, the notification settings' NotificationPermissionViewModel and the prices and currencies screen's
+ * PricesCurrenciesViewModel, from AppComponent's providers;
  * WebViewViewModel from the first commit's ScreenModelFactory over the entry's SavedStateHandle), like ViewModelFactory2
  * case 1 does for the activity. No assisted factories.
  */
@@ -47,6 +47,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(StoredFavoritesViewModel.class, () -> (ViewModel) appComponent.favoritesViewModelProvider.get());
         map.put(MapViewModel.class, () -> (ViewModel) appComponent.mapViewModelProvider.get());
         map.put(LoginViewModel.class, () -> (ViewModel) appComponent.loginViewModelProvider.get());
+        map.put(ProfileViewModel.class, () -> (ViewModel) appComponent.profileViewModelProvider.get());
         map.put(SettingsViewModel.class, () -> (ViewModel) appComponent.settingsViewModelProvider.get());
         map.put(NotificationPermissionViewModel.class, () -> (ViewModel) appComponent.notificationPermissionViewModelProvider.get());
         map.put(PricesCurrenciesViewModel.class, () -> (ViewModel) appComponent.pricesCurrenciesViewModelProvider.get());

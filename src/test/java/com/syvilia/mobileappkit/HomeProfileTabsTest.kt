@@ -69,6 +69,10 @@ class HomeProfileTabsTest {
             // No one is signed in: the header shows the logged-out block.
             val texts = scenario.screenTexts()
             assertTrue("$texts", listOf("You are not logged in.", "Log in", "Feedback").all { it in texts })
+            // Log in asks the OpenID sign-in for authorization; its stand-in refuses: logged, still logged out.
+            scenario.tap("Log in")
+            assertSignInRefused("ProfileViewModel")
+            assertEquals(texts, scenario.screenTexts())
 
             scenario.tap("Favourites")
             navController.assertAt(FavoritesRoute::class)

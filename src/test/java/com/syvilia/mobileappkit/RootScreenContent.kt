@@ -20,9 +20,11 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 import kotlin.reflect.KClass
 import unnamed.HomeRouteOne
@@ -142,4 +144,10 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
+/** A log-in action's refusal by the sign-in stand-in (OpenIdRepository.requestAuthorization's error), logged under the tag. */
+fun assertSignInRefused(tag: String) {
+    val refusals = ShadowLog.getLogsForTag(tag).filter { it.throwable?.message.orEmpty().startsWith("Sign-in is not available here") }
+    assertEquals("${ShadowLog.getLogsForTag(tag)}", 1, refusals.size)
 }

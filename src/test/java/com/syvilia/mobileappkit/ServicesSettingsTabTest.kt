@@ -54,6 +54,8 @@ class ServicesSettingsTabTest {
     /**
      * ServicesTab -> ServicesRoutes.Services: the services screen draws the state its view model gives. Not signed in
      * (the sign-in stand-in), the services list maps to the no-login state: the guest prompt with its log-in button.
+     * Its tap asks the OpenID sign-in for authorization, whose stand-in refuses: the refusal is logged and the guest
+     * prompt stays.
      */
     @Test
     fun theServicesTabShowsItsState() {
@@ -63,6 +65,8 @@ class ServicesSettingsTabTest {
             val login = ApplicationProvider.getApplicationContext<App>().getString(R.string.service_screen_login_button)
             assertTrue("${scenario.screenTexts()}", login in scenario.screenTexts())
             scenario.tap(login)
+            assertSignInRefused("LoginViewModel")
+            assertTrue("${scenario.screenTexts()}", login in scenario.screenTexts())
         }
     }
 
