@@ -18,6 +18,10 @@ import dagger.internal.Provider;
 
 import java.util.HashMap;
 
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+import settings.BuildMetaData;
+
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -537,8 +541,9 @@ public final class AppComponent extends ApplicationComponent
      * - the encrypted preferences answer an empty value for every key;
      * - the two FCM token handlers are the notification token repositories (authorized:
      *   AuthenticatedNotificationRepository, unauthorized: UnauthenticatedNotificationRepository),
-     *   the same ones FcmTokenSyncWorker gets; the token service's client is in no file
-     *   (UnservedUserTokenSource, NetworkFlows.request), so a token update reaches no server;
+     *   the same ones FcmTokenSyncWorker gets; the unauthorized one registers through the token
+     *   service's client built below (createNotificationTokenSource), the user-token client is in no
+     *   file (UnservedUserTokenSource), so a signed-in token update reaches no server;
      * - the localized content is the over-the-air repository over the app's files and preferences,
      *   whose download API is in no file (UnservedOtaLocalizationApi: nothing is downloaded).
      */
@@ -581,16 +586,35 @@ public final class AppComponent extends ApplicationComponent
 
     /**
      * The registration retry launcher (RegistrationLauncher) is given RepositoryTask kinds whose
-     * bodies are in no file: it starts nothing. The token service, the settings and the state the
-     * device-id fetcher re-reads on are types without members in the build.
+     * bodies are in no file: it starts nothing. The settings and the state the device-id fetcher
+     * re-reads on are types without members in the build. The token service is TokenApi's client.
      */
     private UnauthenticatedNotificationRepository createUnauthenticatedNotificationRepository() {
+        NotificationPreferences preferences = new NotificationPreferences(new DataStoreAccess(application));
         return new UnauthenticatedNotificationRepository(
                 (TokenFetcher) tokenFetcherProvider.get(),
                 (request, onResult) -> {
-                }, new NotificationPreferences(new DataStoreAccess(application)), new NotificationTokenSource() {
-                }, new AppSettings() {
+                }, preferences, createNotificationTokenSource(preferences), new AppSettings() {
                 }, (AppCoroutineScope) appScopeProvider.get(), (PushTokenSource) pushTokenSourceProvider.get());
+    }
+
+    /** The setting of the token service's base URL (a system property; by default this machine). */
+    public static final String TOKEN_SERVICE_URL = "tokenService.baseUrl";
+    /** The setting of the API key the app-token calls send (a system property; none by default). */
+    public static final String TOKEN_SERVICE_KEY = "tokenService.apiKey";
+
+    /**
+     * The token service's client: TokenApi on Retrofit with the Moshi converter (the DTOs' generated
+     * adapters), at the base URL and with the API key of the settings above, and the app's version.
+     */
+    private NotificationTokenSource createNotificationTokenSource(NotificationPreferences preferences) {
+        TokenApi api = new Retrofit.Builder()
+                .baseUrl(System.getProperty(TOKEN_SERVICE_URL, "http://localhost:8080/"))
+                .addConverterFactory(MoshiConverterFactory.create())
+                .build()
+                .create(TokenApi.class);
+        return new NotificationTokenSource(api, System.getProperty(TOKEN_SERVICE_KEY, ""),
+                new BuildMetaData(application).versionName(), preferences);
     }
 
     private AuthenticatedNotificationRepository createAuthenticatedNotificationRepository() {

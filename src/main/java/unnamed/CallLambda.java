@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The register call UnauthenticatedNotificationRepository hands to NetworkFlows.request: (arity 3,
  * no completion, the token source, the device id, the push token). Only the constructor shape is in
- * the first commit: the call's body is in no file, so a run completes at once with Unit.
+ * the first commit. A run sends the push token through the token source (NotificationTokenSource:
+ * TokenApi takes no device id) and completes with the service's reply.
  */
 public final class CallLambda extends vd8 implements Function3<Object, Object, Object, Object> {
     public final Object source;
     public final String deviceId;
     public final String pushToken;
+    private int label;
 
     public CallLambda(int arity, Continuation completion, Object source, String deviceId, String pushToken) {
         super(arity, completion);
@@ -30,6 +32,10 @@ public final class CallLambda extends vd8 implements Function3<Object, Object, O
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        if (this.label == 0) {
+            this.label = 1;
+            return ((NotificationTokenSource) this.source).register(this.pushToken, this);
+        }
+        return result;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvilia.mobileappkit.functionality.notification.data.api.dto.FcmUpdateTokenResponseDto;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged suspend lambda of one argument, (arity 2, no completion, kind), that GroupByDomainCoroutine
  * (kind 2) hands to FlowBuilders.build beside the flow's block (LocationRepository hands kind 4 to
  * CoroutineUtils.createFlow the same way). The first commit named it Options, which is moshi's
- * JsonReader.Options elsewhere. Its bodies are in no file: a run completes at once with Unit.
+ * JsonReader.Options elsewhere. Kind 17 is UnauthenticatedNotificationRepository's reply handler
+ * (NetworkFlows.request hands it the token service's reply body). The other kinds' bodies are in no
+ * file: a run completes at once with Unit.
  */
 public final class FlowHandlerLambda extends vd8 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -21,6 +24,9 @@ public final class FlowHandlerLambda extends vd8 implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object value, Object completion) {
+        if (this.kind == 17) {
+            return tokenReply(value, (Continuation) completion);
+        }
         return new FlowHandlerLambda(2, (Continuation) completion, this.kind).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -28,5 +34,18 @@ public final class FlowHandlerLambda extends vd8 implements Function2<Object, Ob
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17: the token service's reply as TokenRefresher keeps it (FcmRegisterResponse). A register
+     * reply goes through the first commit's mapping (UnitAction 19); an update reply has no tokenId,
+     * so the stored one stays.
+     */
+    private static Object tokenReply(Object body, Continuation completion) {
+        if (body instanceof FcmUpdateTokenResponseDto) {
+            FcmUpdateTokenResponseDto update = (FcmUpdateTokenResponseDto) body;
+            return new FcmRegisterResponse(update.getStatus(), update.getMessage(), null);
+        }
+        return new UnitAction(2, null, 19).invoke(body, bi1.of(completion));
     }
 }

@@ -96,7 +96,7 @@ class UnauthenticatedNotificationRepository(
     }
 
     private suspend fun register(token: String) {
-        (fetchNotificationToken() as Flow<*>).collect { result -> validateToken(result as RegistrationResult, token) }
+        (fetchNotificationToken() as Flow<*>).collect(WebEventCollector(5, this, token))
     }
 
 }
