@@ -80,6 +80,7 @@ class VoiceAssistantService : TextToSpeech.OnInitListener, Service(), GeneratedC
             val status = textToSpeech.speak(message, TextToSpeech.QUEUE_FLUSH, null, "${utteranceCounter++}${VoiceAssistantService::class.java.simpleName}")
             if (status == TextToSpeech.ERROR) {
                 Log.e("VoiceAssistantService", "Error when speaking using Android's TextToSpeech: $status")
+                audioManager.abandonAudioFocusRequest(audioFocusRequest)
             }
             textToSpeech.setOnUtteranceProgressListener(UtteranceListener(this))
         }
