@@ -27,12 +27,12 @@ internal class FileAccessFragment : BaseBindingFragment(),
     override val binding by viewBinding(FragmentFileAccessBinding::bind)
 
     /**
-     * Throws IllegalStateException if no chooser request is pending. A single data URI wins over a
+     * Does nothing if no chooser request is pending. A single data URI wins over a
      * camera URI, which wins over clipData from multi-select. With none of these, null is
      * delivered, which the WebView treats as a cancel.
      */
     private val filePickerLauncher = registerForActivityResult(e0_2(2)) { result ->
-        checkNotNull(filePathCallback) { "filePathCallback is not set" }
+        if (filePathCallback == null) return@registerForActivityResult
 
         val intent: Intent? = result.data
         val cameraUri: Uri? = cameraImageUri
@@ -102,7 +102,7 @@ internal class FileAccessFragment : BaseBindingFragment(),
                         // Only the first accepted type is used. Null params also take this branch,
                         // because null != 0, and give an empty type.
                         if (fileChooserParams?.acceptTypes?.size != 0)
-                            type = fileChooserParams?.acceptTypes?.get(0) ?: ""
+                            type = fileChooserParams?.acceptTypes?.get(0)?.ifEmpty { "*/*" } ?: ""
                         else
                             type = "*/*"
                     }
