@@ -217,7 +217,7 @@ public abstract class ToggleListComposables {
             TextComposer.text(title, titleModifier, ((ThemeColorScheme) composer2.consume(ThemeLocals.colors)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
             // $dirty >> 6 & 14 moves onDismiss's bits (128/256) down to slot 0 (2/4), where the
             // icon button takes it first.
-            BottomSheetComposable.render(onDismiss, boxScope.align(TagModifiers.testTag(modifier, "toggleListTitle"), ToggleListAlignments.centerEnd), false, null, null, ColorValue2.closeIcon, composer2, $dirty >> 6 & 14 | 1572864, 60);
+            BottomSheetComposable.render(onDismiss, boxScope.align(TagModifiers.testTag(modifier, "closeButton"), ToggleListAlignments.centerEnd), false, null, null, ColorValue2.closeIcon, composer2, $dirty >> 6 & 14 | 1572864, 60);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
@@ -316,9 +316,10 @@ public abstract class ToggleListComposables {
                     composer2.updateRememberedValue(first);
                 }
                 t53 firstCallback = (t53) first;
-                // This lambda is remembered once and keeps the onSelectAll seen on the first pass.
+                // This lambda is rebuilt whenever onSelectAll changes.
+                boolean selectAllChanged = composer2.changedInstance(onSelectAll);
                 Object second = composer2.rememberedValue();
-                if (second == empty) {
+                if (selectAllChanged || second == empty) {
                     second = new LambdaCaptureTwo(2, onSelectAll);
                     composer2.updateRememberedValue(second);
                 }
