@@ -67,8 +67,10 @@ class CheckNotificationsPermissions : PermissionRequestDialogFragment() {
             NotificationManagerWrapper(requireContext()).notificationManager.areNotificationsEnabled() && fromGranted
         val action =
             if (isEnabledByUser) NotificationSettingsAction.DISABLE else NotificationSettingsAction.ENABLE
-        // Once the settings dialog has been shown, the result is reported straight back to the caller
-        if (permissionDialogShown) {
+        // Once the settings dialog has been shown, or the state already matches the request, the
+        // result is reported straight back to the caller. The request is read from the arguments,
+        // as a permission already held is answered in onCreate, before onCreateView reads it.
+        if (permissionDialogShown || isEnabledByUser == requireArguments().getBoolean("enable")) {
             parentFragmentManager.d0(
                 Bundle().apply { putBoolean("isEnabledByUser", isEnabledByUser) },
                 "resultKey"
