@@ -19,6 +19,11 @@ class NotificationSettingsFragment : NotificationSettingsBaseFragment() {
 
     private var notificationsEnabled: Boolean = false
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("notificationsEnabled", notificationsEnabled)
+    }
+
     override fun onResume() {
         super.onResume()
         // Reads the status again on every resume, so a change made in system settings shows up on
@@ -30,6 +35,7 @@ class NotificationSettingsFragment : NotificationSettingsBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         screenType = ScreenType.NOTIFICATION_SETTINGS
+        savedInstanceState?.let { notificationsEnabled = it.getBoolean("notificationsEnabled", notificationsEnabled) }
         // The reported status is !(notificationsEnabled && isEnabledByUser). Switch on and enabled
         // by user gives false; if either is false it gives true. The listener is removed with the
         // view.
