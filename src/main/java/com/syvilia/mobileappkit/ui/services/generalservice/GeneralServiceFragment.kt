@@ -67,6 +67,8 @@ class GeneralServiceFragment : BaseServiceFragment() {
     lateinit var toolbarHost: ToolbarHost
 
     override fun onDestroyView() {
+        requireContext().unregisterReceiver(nfcResultReceiver)
+        requireContext().unregisterReceiver(nfcErrorReceiver)
         super.onDestroyView()
         // This clears every view model in the activity's store, not only this fragment's. The
         // activity view models observed in onViewCreated are created fresh on next access.
