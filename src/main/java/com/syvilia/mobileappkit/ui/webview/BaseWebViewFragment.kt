@@ -106,7 +106,7 @@ abstract class BaseWebViewFragment : Fragment() {
                     collectFlow(
                         vm.screenStates
                             .map { it.forScreen(type) }
-                            .stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(), PageState.INITIAL)
+                            .stateIn(viewLifecycleOwner.lifecycleScope, SharingStarted.WhileSubscribed(), PageState.INITIAL)
                     ) { state ->
                         state.url?.let { startLoad(it) }
                     }
