@@ -146,7 +146,8 @@ class NfcCryptoInterceptor : Interceptor {
       }
 
     } catch (e: Exception) {
-
+      response.body?.close()
+      throw IOException("Response body could not be read", e)
     }
 
     return response
