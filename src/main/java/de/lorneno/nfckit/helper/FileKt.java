@@ -154,7 +154,7 @@ public final class FileKt {
 
             // copyPixelsFromBuffer copies the bytes as they are, without the channel reorder that
             // prepareMaskedBitmap does. It needs width*height*4 bytes after rewind; fewer throws,
-            // and that exception is swallowed below.
+            // and that exception is passed on to the caller below.
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             // copyPixelsFromBuffer reads from the current position, so the buffer is rewound
             // first.
@@ -173,8 +173,8 @@ public final class FileKt {
             }
             fileOutputStream.close();
 
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -186,15 +186,18 @@ public final class FileKt {
         File file = new File(context.getFilesDir(), filename);
         FileOutputStream fileOutputStream = new FileOutputStream(file);
 
-        // The continuation is resumed with true before the file is written, so getOrThrow returns
-        // that value at once. A normal return always carries true, and write errors propagate as
-        // IOException instead.
+        // The continuation is resumed with the compress result after the file is written, so
+        // getOrThrow returns that value at once. Write errors propagate as IOException instead.
+        boolean saved;
+        try {
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
         SafeContinuation safeContinuation;
         (safeContinuation = new SafeContinuation(AbstractMeasureNode.intercepted(completion)))
-            .resumeWith(BoolBox.box(true));
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+            .resumeWith(BoolBox.box(saved));
 
         Object any = safeContinuation.getOrThrow();
         if (any == AbstractMeasureNode.getCoroutineSuspended()
