@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import de.lorneno.nfckit.helper.Connectivity
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.OkHttpClient
 import retrofit2.HttpException
 
@@ -30,6 +31,8 @@ abstract class SharedApiService {
             ResultWrapper.GenericError(convertErrorBody(e))
         } catch (e: IOException) {
             ResultWrapper.NetworkError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResultWrapper.GenericError()
         }
