@@ -85,10 +85,13 @@ final class NfcCheckCompleteModelOnTagDiscovered extends SuspendBlock implements
                 String[] techList = this.tag.getTechList();
                 techList.getClass();
                 int length = techList.length;
-                for (int i = 0; i < length && CoordinateUtils.areEqual(techList[i], "android.nfc.tech.NfcV"); i++) {
+                for (int i = 0; i < length; i++) {
+                    if (!CoordinateUtils.areEqual(techList[i], "android.nfc.tech.NfcV")) {
+                        continue;
+                    }
+                    NfcV instance = NfcV.get(this.tag);
                     try {
                         byte[] bytes = this.tag.getId();
-                        NfcV instance = NfcV.get(this.tag);
                         instance.connect();
                         NfcExtension nfcExtension = NfcExtension.INSTANCE;
                         // sends the password to the tag before reading it
@@ -109,10 +112,10 @@ final class NfcCheckCompleteModelOnTagDiscovered extends SuspendBlock implements
                         byte[] response = instance.transceive(CollectionJoiner.concat(CollectionJoiner.concat(readPart1, bytes), readPart2));
                         response.getClass();
                         String hexString = nfcExtension.toHexString(response);
-                        // Leading zeros are stripped before the first 18 hex characters are kept,
-                        // so at least 18 must remain. tagData is characters 16 and 17 of that cut;
-                        // for "00ABCDEF..." the cut starts at "AB".
-                        String trimmed = StringMatcher.subSequenceOf(0, 18, StringMatcher.trimStart((CharSequence) hexString, StringMatcher.charsOf("0"))).toString();
+                        // The two hex characters of the status byte are skipped before the next 18
+                        // are kept, so at least 20 must be present. tagData is characters 16 and 17
+                        // of that cut; for "00ABCDEF..." the cut starts at "AB".
+                        String trimmed = StringMatcher.subSequenceOf(2, 20, (CharSequence) hexString).toString();
                         String tagData = StringMatcher.subSequenceOf(trimmed.length() - 2, trimmed.length(), trimmed).toString();
                         NfcGlobals.INSTANCE.setTagData(tagData);
                         // Success overwrites any pending state, unlike the errors below.
@@ -133,6 +136,11 @@ final class NfcCheckCompleteModelOnTagDiscovered extends SuspendBlock implements
                             state = nfcCheckCompleteModel.stateFlow;
                             NavigationStateCheckComplete.Error error = new NavigationStateCheckComplete.Error(new NfcErrorState(NfcErrorDestinationState.NFC_CHECK, null, 2, null));
                             ((MutableStateFlow2) state).compareAndSet(null, error);
+                        }
+                    } finally {
+                        try {
+                            instance.close();
+                        } catch (IOException ignored) {
                         }
                     }
                 }
