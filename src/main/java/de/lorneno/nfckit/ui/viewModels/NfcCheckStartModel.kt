@@ -100,6 +100,10 @@ class NfcCheckStartModel(
                             }
                         }
                         // A null response means an error was already posted.
+                        if (response == null) {
+                            tagV.close()
+                            continue
+                        }
                         val credentialResponse = response ?: continue
                         try {
                             val reader2 = NfcReader.convertR1ToByteArray(credentialResponse.value.password)
@@ -155,9 +159,11 @@ class NfcCheckStartModel(
                         handleError(NfcErrorDestinationState.NFC_CHECK)
                     }
                     NfcLabelGeneration.EM4325 -> {
+                        tagV.close()
                         navigationStateFlow.value = NavigationStateStart.CheckRequest
                     }
                     else -> {
+                        tagV.close()
                         return
                     }
                 }
