@@ -59,6 +59,10 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
 
     public static final int $stable = 8;
 
+    protected void onCleared() {
+        this.textRecognizer.close();
+    }
+
     private final TextRecognizer textRecognizer;
     private final StateFlow navigationState;
 
@@ -89,6 +93,7 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
         String labelNumber;
         cropped.recycle();
         if (labelCompatibilityCheckModel.resultSent) {
+            imageProxy.close();
             return UnitValue.instance;
         }
         List lines = result.getTextBlocks();
@@ -139,12 +144,13 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
                         MutableFlow state = labelCompatibilityCheckModel.stateFlow;
                         NavigationStateLabelCompatibilityCheck.LabelNumberResult labelNumberResult = new NavigationStateLabelCompatibilityCheck.LabelNumberResult(labelNumber, checkLabelNumber);
                         ((MutableStateFlow2) state).compareAndSet(null, labelNumberResult);
+                        imageProxy.close();
                         return UnitValue.instance;
                     }
                 }
             }
         }
-        // The frame is closed only here, after a full pass that publishes nothing.
+        // The frame is closed here after a full pass that publishes nothing.
         imageProxy.close();
         return UnitValue.instance;
 
@@ -175,12 +181,16 @@ public final class NfcLabelCompatibilityCheckModel extends ViewModelBase impleme
         int rotation = imageProxy.getImageInfo().getRotationDegrees();
         Task<Text> parent = this.textRecognizer.process(cropped, rotation);
 
-        // The result is handled on the main thread and only on success. The crop and the frame are
-        // passed along for the handler to release.
+        // The result is handled on the main thread on success; on failure the crop and the frame
+        // are released directly. The crop and the frame are passed along for the handler to release.
         CallbackDispatcher dispatcher2 = new CallbackDispatcher(cropped, this, imageProxy, 23);
         CallbackAdapter2 adapter = new CallbackAdapter2(6, dispatcher2);
         parent.getClass();
         parent.addOnSuccessListener(adapter);
+        parent.addOnFailureListener(e -> {
+            cropped.recycle();
+            imageProxy.close();
+        });
     }
 
     @Override
