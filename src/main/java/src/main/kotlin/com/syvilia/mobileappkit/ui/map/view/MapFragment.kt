@@ -27,8 +27,8 @@ class MapFragment : AppFragment(), BindingOwner<FragmentMapBinding> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.log("MapFragment", "onViewCreated")
-        // Runs this fragment's onCreate again with the saved state
-        onCreate(savedInstanceState)
+        // Lets the base class handle the created view with the saved state
+        super.onViewCreated(view, savedInstanceState)
 
         // A null authorization state is sent as false, so the listener below navigates only on an
         // explicit true.
@@ -69,7 +69,7 @@ class MapFragment : AppFragment(), BindingOwner<FragmentMapBinding> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.log("MapFragment", "onCreateView")
-        val frameLayout: FrameLayout = requireBinding().root
+        val frameLayout: FrameLayout = FragmentMapBinding.inflate(inflater, container, false).root
         return frameLayout
     }
 
