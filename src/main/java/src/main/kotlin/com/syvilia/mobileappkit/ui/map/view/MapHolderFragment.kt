@@ -74,6 +74,7 @@ class MapHolderFragment : AppFragment() {
         // The map view is added before composeView so the Compose layer draws above the map.
         // mapView is set only once both views are attached.
         lifecycleScope.launch {
+            mapView?.onDestroy()
             val createdMapView = MapView(requireContext())
             // The map view gets its own onCreate with the fragment's saved state. onResume,
             // onPause and onDestroy are forwarded below.
