@@ -7,6 +7,7 @@ import androidx.compose.animation.SizeTransform;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 
 import com.syvilia.mobileappkit.functionality.currency.entities.CurrencyType;
@@ -168,6 +169,18 @@ public final class ActionHandler implements Function1, UnaryFunction {
                 final ComposeNavigator.Destination composeDestination = (ComposeNavigator.Destination) destination;
                 for (Iterator iterator = NavDestination.Companion.getHierarchy(composeDestination).iterator(); iterator.hasNext();) {
                     final NavDestination parent = (NavDestination) iterator.next();
+                    Function1 transform = null;
+                    if (parent instanceof ComposeNavigator.Destination) {
+                        transform = ((ComposeNavigator.Destination) parent).getSizeTransform$navigation_compose_release();
+                    } else if (parent instanceof ComposeNavGraphNavigator.ComposeNavGraph) {
+                        transform = ((ComposeNavGraphNavigator.ComposeNavGraph) parent).getSizeTransform$navigation_compose_release();
+                    }
+                    if (transform != null) {
+                        final SizeTransform sizeTransform = (SizeTransform) transform.invoke(scope);
+                        if (sizeTransform != null) {
+                            return sizeTransform;
+                        }
+                    }
                 }
                 // A null callback yields null instead of throwing.
                 return this.callback != null ? (SizeTransform) this.callback.invoke(scope) : null;
