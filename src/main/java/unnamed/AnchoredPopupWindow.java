@@ -26,9 +26,10 @@ public class AnchoredPopupWindow extends PopupWindow {
     }
 
     /**
-     * This constructor does not call initStyle, so these style attributes are not read.
+     * This constructor calls initStyle, so these style attributes are read.
      */
     public AnchoredPopupWindow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initStyle(context, attrs, defStyleAttr, defStyleRes);
     }
 }
