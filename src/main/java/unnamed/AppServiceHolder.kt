@@ -794,10 +794,13 @@ class AppServiceHolder : ExecutorListenerRegistry, NodeVisitor, NetworkStatusMon
     }
 
     fun post(update: ForegroundUpdate) {
-        // Any task still pending is run synchronously before it is replaced, so an earlier update
-        // is executed directly instead of being lost.
+        // Any task still pending is taken off the handler and run synchronously before it is
+        // replaced, so an earlier update is executed once, directly, instead of being lost.
         val previous = extra as NotifyTask?
-        previous?.run()
+        previous?.let {
+            (owner as Handler).removeCallbacks(it)
+            it.run()
+        }
         val task = NotifyTask(result as ForegroundNotifier, update)
         // The new task is posted to the front of the main looper queue, ahead of already queued
         // messages.
