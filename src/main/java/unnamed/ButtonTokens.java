@@ -8,9 +8,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -97,7 +97,7 @@ public abstract class ButtonTokens {
                 switch (format) {
                     case APPEND:
                         {
-                            Iterable parentPath = ListOps.take(path.size() - 1, path);
+                            Iterable parentPath = path.subList(1, path.size());
                             Object existingValue = wrap.get(key);
                             for (String pathPart : (Iterable<String>) parentPath) {
                                 Map nestedMap;
@@ -135,9 +135,9 @@ public abstract class ButtonTokens {
                         return null;
                 }
                 // Wrap the value in nested maps along the path segments
-                Iterator iterator = ListOps.take(path.size() - 1, path).iterator();
-                while (iterator.hasNext()) {
-                    value = Collections.singletonMap((String) iterator.next(), value);
+                ListIterator iterator = path.listIterator(path.size());
+                while (iterator.hasPrevious() && iterator.previousIndex() > 0) {
+                    value = Collections.singletonMap((String) iterator.previous(), value);
                 }
                 wrap.put(key, value);
             }
