@@ -376,7 +376,7 @@ public final class CallbackDispatcher implements Function1 {
                     MutableStateFlow scaleLabel = locationName.scaleLabel;
                     GeoPoint center = locationName.mapState.cameraTarget();
                     // Length in meters covered by the scale bar at the current zoom level
-                    int abs = (int) Math.abs(Math.cos(center.latitude) * 4.0075E07 / Math.pow(2.0, doubleValue + 8.0) * 150.0);
+                    int abs = (int) Math.abs(Math.cos(Math.toRadians(center.latitude)) * 4.0075E07 / Math.pow(2.0, doubleValue + 8.0) * 150.0);
                     String text;
                     if (abs < 1000) {
                         // Rounds to the nearest ten, so 347 becomes 350. Anything below 5 rounds
