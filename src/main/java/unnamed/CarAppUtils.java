@@ -142,6 +142,11 @@ public abstract class CarAppUtils {
 			} catch (IOException e) {
 				Logger2.log("Unable to read Car API level file");
 				return 0;
+			} finally {
+				try {
+					stream.close();
+				} catch (IOException ignored) {
+				}
 			}
 		}
 		Logger2.log("Car API level file car-app-api.level not found");
