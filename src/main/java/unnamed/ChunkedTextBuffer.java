@@ -56,6 +56,8 @@ public final class ChunkedTextBuffer {
                         cur = (TextNode) cur.next;
                     }
                     if (cur != null) {
+                        TextNode dropped = (TextNode) cur.next;
+                        this.totalLength -= ((TextEntry) dropped.entry).text.value.length();
                         cur.next = null;
                     }
                 }
