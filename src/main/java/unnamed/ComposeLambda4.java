@@ -308,10 +308,10 @@ public final class ComposeLambda4 implements h63 {
                     String customerValue = "";
 
                     // The number is grouped as 4, 3 and the rest, for example "12345678901" to
-                    // "1234 567 8901". A non-empty number must have at least seven characters for
-                    // these subSequence bounds. Null or empty leaves the value blank.
+                    // "1234 567 8901". A number shorter than seven characters is shown as it is.
+                    // Null or empty leaves the value blank.
                     if (customerNumber != null && customerNumber.length() != 0) {
-                        String formattedNumber = customerNumber.subSequence(0, 4)
+                        String formattedNumber = customerNumber.length() < 7 ? customerNumber : customerNumber.subSequence(0, 4)
                                 + " " + customerNumber.subSequence(4, 7)
                                 + " " + customerNumber.subSequence(7, customerNumber.length());
                         customerValue = formattedNumber;
