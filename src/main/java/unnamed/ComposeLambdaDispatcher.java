@@ -456,7 +456,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         // Labels are spaced so that the first sits at 0 and the last at
                         // totalWidth. For example, width 300 with 4 labels gives a step of 100 and
                         // ticks at 0, 100, 200 and 300.
-                        float step = totalWidth / (labels.size() - 1);
+                        float step = labels.size() > 1 ? totalWidth / (labels.size() - 1) : 0.0F;
                         float overhang = ((qv1) composerImpl.j(i91.h)).V(10.0F);
                         Iterator iterator = labels.iterator();
                         int position = 0;
