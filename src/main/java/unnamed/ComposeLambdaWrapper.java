@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreens2.DownloadScreen(viewModel, mode, onClose, content, webView, (Composer) composer, changed | 1);
+        ComposeScreens2.DownloadScreen(viewModel, mode, onClose, content, webView, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
