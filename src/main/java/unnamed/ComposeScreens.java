@@ -35,12 +35,12 @@ public abstract class ComposeScreens implements jc9 {
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. The body is skipped only when the masked bits
         // equal 9362, which means bit 0 is clear and every slot holds only its low bit.
         if ($composer.O(flags2 & 1, (flags2 & 9363) != 9362)) {
-            // Only one permission is ever requested. The SDK level picks which one, with 33 and
-            // above taking POST_NOTIFICATIONS.
+            // At most one permission is ever requested. The SDK level decides, with 33 and above
+            // taking POST_NOTIFICATIONS and older versions needing none.
             if (Build.VERSION.SDK_INT >= 33) {
                 permissions = new String[]{"android.permission.POST_NOTIFICATIONS"};
             } else {
-                permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                permissions = new String[0];
             }
             h66 config = new h66(R.string.home_screen_notification_onboarding_title, R.string.home_screen_notification_onboarding_description, 12);
             Object rememberedValue = $composer.L();
