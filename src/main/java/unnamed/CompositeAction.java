@@ -238,15 +238,15 @@ public final class CompositeAction implements r53 {
                     MutableStateFlow vanFlow = env.state;
                     Iterable iterable = (Iterable) vanFlow.getValue();
                     ArrayList list = new ArrayList();
-                    // Keeps only the entries before the given listener
+                    boolean removed = false;
+                    // Keeps every entry except the given listener
                     for (Object obj5 : iterable) {
-                        if (!CoordinateUtils.areEqual((RegisteredListener) obj5, listener)) {
+                        if (removed || !CoordinateUtils.areEqual((RegisteredListener) obj5, listener)) {
                             list.add(obj5);
                         } else {
-                            // The first entry equal to listener, and everything after it, is
-                            // dropped. [a, b, c, d] minus c leaves [a, b]. If listener is absent,
-                            // every entry is kept.
-                            break;
+                            // The first entry equal to listener is dropped. [a, b, c, d] minus c
+                            // leaves [a, b, d]. If listener is absent, every entry is kept.
+                            removed = true;
                         }
                     }
                     vanFlow.setValue(list);
