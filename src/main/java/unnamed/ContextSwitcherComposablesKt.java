@@ -173,17 +173,17 @@ public abstract class ContextSwitcherComposablesKt {
                     } else {
                         showHints = 0;
                     }
-                    // Full routes show hints when either toggle is enabled. Partial routes keep
-                    // only the primary toggle's flag. No route never shows hints. Any other route
+                    // No route shows hints when either toggle is enabled. Partial routes keep
+                    // only the primary toggle's flag. Full routes never show hints. Any other route
                     // type ends the method here.
-                    if (route instanceof HardLogin) {
+                    if (route instanceof NoLogin) {
                         if (hasSecondary != 0 || showHints != 0) {
                             showHints = 1;
                         } else {
                             showHints = 0;
                         }
                     } else if (!(route instanceof SoftLogin)) {
-                        if (!(route instanceof NoLogin)) {
+                        if (!(route instanceof HardLogin)) {
                             WhenBranches.unmatched();
                             return;
                         }
