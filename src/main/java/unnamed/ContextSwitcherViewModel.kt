@@ -46,7 +46,7 @@ class ContextSwitcherViewModel(
     ) {
         // The flag is true only while this call runs, because finally always resets it, including
         // on cancellation.
-        _contextEnabled.value = true
+        _isLoading.value = true
         val hierarchyLevel = contextSwitcherType.toHierarchyLevel()
         try {
             // Only the first combined value is used. The first catch turns a source or mapping
@@ -70,7 +70,7 @@ class ContextSwitcherViewModel(
             // The callback receives the filtered and sorted list, not the raw mapped one.
             forceReload?.invoke(_contexts.value)
         } finally {
-            _contextEnabled.value = false
+            _isLoading.value = false
         }
     }
 }
