@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlinx.coroutines.channels.ProducerScope as UpdateProducer
 import kotlinx.coroutines.flow.FlowCollector as Emitter
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
 import unnamed.ResumeHandle as CoroutineContinuation
 
 /**
@@ -85,11 +86,12 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
      */
     private fun startLocationUpdates(result: Any?): Any? {
         val provider = secondary as LocationUpdateSource
-        val producer = primary as UpdateProducer<Any?>?
+        val producer = primary as? UpdateProducer<Any?>
         val suspended = CoroutineIntrinsics.coroutineSuspended()
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
+                var ticks: Job? = null
                 val tick = LocationTick()
                 val producerImpl = producer!!
                 producerImpl.trySend(tick)
@@ -115,20 +117,24 @@ class CoroutineStep : SuspendLambdaBase, BinaryFunction {
                     provider.locationManager.requestLocationUpdates("gps", 200L, 1e-05f, listener, Looper.getMainLooper())
                     provider.locationManager.requestLocationUpdates("network", 200L, 1e-05f, listener, Looper.getMainLooper())
                 } else {
-                    CoroutineLauncher.launch(provider.globalContext, null, null, CoroutineStep(producerImpl, null, 27), 3)
+                    ticks = CoroutineLauncher.launch(provider.globalContext, null, null, CoroutineStep(producerImpl, null, 27), 3)
                 }
                 val closeHandler = CloseHandler(7, provider)
-                // The producer reference is cleared before suspending, so this step holds nothing
-                // besides the close handler while it waits.
-                primary = ContinuationUtils.clearSpilled(producerImpl)
+                // The producer reference is replaced by the tick job, if any, so that job can be
+                // cancelled once the producer is closed.
+                primary = ticks
                 label = 1
                 // awaitClose keeps the step suspended until the producer is closed. CloseHandler
                 // then runs with the provider.
                 if (ProducerAwait.awaitClose(producerImpl, closeHandler, this) === suspended) {
                     return suspended
                 }
+                ticks?.cancel()
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> {
+                (primary as Job?)?.cancel()
+                ResultChecks.throwOnFailure(result)
+            }
             else -> {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
