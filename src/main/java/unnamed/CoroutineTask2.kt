@@ -743,7 +743,7 @@ class CoroutineTask2(
                         ResultKt.throwOnFailure(result)
                         // Another run is already waiting to call interceptor.c, so this one
                         // returns without waiting or calling.
-                        if (flushing.get()) {
+                        if (!flushing.compareAndSet(false, true)) {
                             return Unit
                         }
                         // Claimed before the delay so that runs starting during the wait see the
@@ -753,14 +753,25 @@ class CoroutineTask2(
                         // happens only after it elapses.
                         val interval = interceptor.d.m
                         label = 1
-                        if (SlotIndex.delay(interval, this) === suspended) return suspended
+                        val delayed = try {
+                            SlotIndex.delay(interval, this)
+                        } catch (e: Throwable) {
+                            flushing.getAndSet(false)
+                            throw e
+                        }
+                        if (delayed === suspended) return suspended
                     }
-                    1 -> ResultKt.throwOnFailure(result)
-                    2 -> {
+                    1 -> try {
                         ResultKt.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        flushing.getAndSet(false)
+                        throw e
+                    }
+                    2 -> {
                         // Resume path after interceptor.c suspended. The flag is released here so
                         // that a later run can schedule again.
                         flushing.getAndSet(false)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -769,7 +780,13 @@ class CoroutineTask2(
                     }
                 }
                 label = 2
-                if (interceptor.c(this) === suspended) return suspended
+                val transferred = try {
+                    interceptor.c(this)
+                } catch (e: Throwable) {
+                    flushing.getAndSet(false)
+                    throw e
+                }
+                if (transferred === suspended) return suspended
                 // Path where interceptor.c finished without suspending. The flag is released in
                 // the same way.
                 flushing.getAndSet(false)
