@@ -57,7 +57,9 @@ internal class DebounceCollector<T>(
                 // close with a cause rethrows the upstream error.
                 values.onReceiveCatching { result ->
                     result.exceptionOrNull()?.let { throw it }
-                    sharedPendingValue = result.getOrNull() ?: DONE
+                    val received = result.getOrNull()
+                    if (received == null && sharedPendingValue != null) downstream.emit(unbox(sharedPendingValue))
+                    sharedPendingValue = received ?: DONE
                 }
             }
         }
