@@ -38,8 +38,8 @@ public final class DelayedEasing implements FloatAnimationSpec {
             return initialVelocity;
         }
         // The value change over one millisecond is multiplied by 1000 to give change per second.
-        float previous = getValueFromNanos(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-        return (getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0F;
+        float previous = getValueFromNanos(clamped + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(clamped + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0F;
     }
 
     @Override
