@@ -39,7 +39,7 @@ public final class DestinationRegistry {
         new InternalWebEntry("next-gen/ng-fuel-station/details/{poiId}", "next-gen/ng-fuel-station/details/{poiId}", DestinationId.MAP_STATION_WEB, null),
         new InternalWebEntry("next-gen/ng-fuel-station/details/{poiId}/faq", "next-gen/ng-fuel-station/details/{poiId}/faq", DestinationId.MAP_STATION_WEB, null),
         new InternalWebEntry("next-gen/ng-station-services/charge-stations/{poiId}", "next-gen/ng-station-services/charge-stations/{poiId}", DestinationId.MAP_STATION_WEB, null),
-        new InternalWebEntry("next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}", "next-gen/charge-stations/{poiId}/charge-points/{chargePointId}", DestinationId.MAP_STATION_WEB, null),
+        new InternalWebEntry("next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}", "next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}", DestinationId.MAP_STATION_WEB, null),
         new InternalWebEntry("next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}/select-card", "next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}/select-card", DestinationId.MAP_STATION_WEB, null),
         new InternalWebEntry("next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}/mileage", "next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}/mileage", DestinationId.MAP_STATION_WEB, null),
         new InternalWebEntry("next-gen/ng-station-services/charge-session/{sessionId}", "next-gen/ng-station-services/charge-session/{sessionId}", DestinationId.MAP_STATION_WEB, null),

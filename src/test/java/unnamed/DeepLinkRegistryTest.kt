@@ -34,7 +34,7 @@ class DeepLinkRegistryTest {
         assertEquals(mapOf("cardId" to "42"), entry.incomingPattern.match(card))
 
         val charge = internal(listOf("next-gen", "ng-station-services", "charge-stations", "p7", "charge-points", "c2"))!!
-        assertEquals("next-gen/charge-stations/{poiId}/charge-points/{chargePointId}", charge.targetPatternRaw)
+        assertEquals("next-gen/ng-station-services/charge-stations/{poiId}/charge-points/{chargePointId}", charge.targetPatternRaw)
         assertEquals(mapOf("poiId" to "p7", "chargePointId" to "c2"), charge.incomingPattern.match(
             listOf("next-gen", "ng-station-services", "charge-stations", "p7", "charge-points", "c2")))
 
