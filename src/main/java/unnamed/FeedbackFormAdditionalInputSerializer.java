@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
@@ -35,7 +36,7 @@ public final class FeedbackFormAdditionalInputSerializer implements GeneratedSer
    public final KSerializer[] childSerializers() {
       KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       KSerializer stringSerializer = PrimitiveSerializers.STRING;
-      return new KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, FeedbackLabelSerializer.INSTANCE};
+      return new KSerializer[]{booleanSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(FeedbackLabelSerializer.INSTANCE)};
    }
 
    @Override
