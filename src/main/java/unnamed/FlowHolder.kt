@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,5 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlowHolder(@JvmField val collector: FlowCollector<Any?>, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? = collector.emit(value, continuation)
+    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }
