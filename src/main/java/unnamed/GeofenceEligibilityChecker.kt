@@ -20,8 +20,8 @@ class GeofenceEligibilityChecker(context: Context) {
     }
 
     /**
-     * Returns EligibilitySuccess or EligibilityFailure. Any Exception is turned into a failure
-     * instead of being thrown.
+     * Returns EligibilitySuccess or EligibilityFailure. Any Exception but a cancellation is turned
+     * into a failure instead of being thrown.
      */
     suspend fun checkEligibility(
         policy: EligibilityPolicy,
@@ -52,7 +52,7 @@ class GeofenceEligibilityChecker(context: Context) {
             logError(e)
             EligibilityFailure(errorType)
         } catch (e: CancellationException) {
-            EligibilityFailure(EligibilityErrorType.CANCELLED)
+            throw e
         } catch (e: Exception) {
             logError(e)
             EligibilityFailure(EligibilityErrorType.UNKNOWN)
