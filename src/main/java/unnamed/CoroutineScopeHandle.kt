@@ -11,4 +11,8 @@ class CoroutineScopeHandle(@JvmField val source: Any?, @JvmField val caseIndex: 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         throw UnsupportedOperationException("CoroutineScopeHandle case $caseIndex")
     }
+
+    /** The task that LaunchTaskContinuation resumes: its body is in no file either. */
+    fun launchTask(collector: Any?, continuation: LaunchTaskContinuation): Any? =
+        throw UnsupportedOperationException("CoroutineScopeHandle.launchTask case $caseIndex")
 }

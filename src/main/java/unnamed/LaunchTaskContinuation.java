@@ -21,6 +21,6 @@ public final class LaunchTaskContinuation extends ContinuationImpl2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // null is passed on resume, and the saved fields supply the state.
-        return this.this$0.collect(null, this);
+        return this.this$0.launchTask(null, this);
     }
 }
