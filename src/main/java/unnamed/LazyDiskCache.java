@@ -79,6 +79,11 @@ public final class LazyDiskCache extends SourceBase {
                 }
             }
             if (t != null) {
+                try {
+                    NodeLister.SYSTEM.delete(tempNode);
+                } catch (Throwable t2) {
+                    ErrorUtils.addSuppressed(t, t2);
+                }
                 throw t;
             } else {
                 // The source has been fully consumed, so it is dropped here and source() reopens
