@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Only the first created activity is used, because activityAttached is never reset.
+ * Only the first created activity starts the location task, because activityAttached is never reset.
+ * The permission launcher is registered on every created activity.
  */
 class LocationDataSource(
     @JvmField val appContext: Context,
@@ -146,16 +147,17 @@ class LocationDataSource(
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (activity is ComponentActivity) {
+            permissionLauncher =
+                activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+                    // The permission is re-read here instead of trusting the result map.
+                    settings.providerState.value =
+                        if (settings.hasLocationPermission()) PermissionState.Granted else PermissionState.Denied
+                }
+        }
         if (!activityAttached) {
             activityAttached = true
             if (activity is ComponentActivity) {
-                permissionLauncher =
-                    activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-                        // The permission is re-read here instead of trusting the result map.
-                        settings.providerState.value =
-                            if (settings.hasLocationPermission()) PermissionState.Granted else PermissionState.Denied
-                    }
-
                 scope.launch {
                     settings.refreshLocationSettings()
                     ForegroundLocationTask(this@LocationDataSource, 1).invoke(this)
