@@ -141,16 +141,14 @@ class LocationRepository
                     locationDao.clearLocations()
                 } else {
                     // Clearing first leaves only the gathered records in storage. They are saved
-                    // again with a fresh timestamp and device id, not their original ones.
+                    // again with their original timestamp and device id.
                     locationDao.clearLocations()
 
                     // Store the records gathered by the upload callback again.
                     for (record in unsentRecords) {
-                        storeLocally(
-                            record.latitude,
-                            record.longitude,
-                            record.isStopped,
-                            record.token,
+                        CoroutineUtils.withContext(
+                            ls1.D,
+                            TaskCoroutine(locationDao, record, null, 5),
                         )
                     }
                 }
