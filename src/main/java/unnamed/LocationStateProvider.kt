@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Looper
 import com.syvilia.mobileappkit.functionality.location.data.gps.states.LocationSettings
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.android.gms.common.api.Api.ApiOptions
@@ -148,6 +149,8 @@ class LocationStateProvider(
             )
 
             LocationFound(coordinate, bearing)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             LocationUnavailable()
         }
