@@ -118,9 +118,9 @@ public final class MapMarkerSyncCoroutine3 extends SuspendLambda implements Func
                     contains = hashSet.contains(new MarkerIdentity(markerKey.first, markerKey.second, markerKey.third));
                 } else if (metadataValue instanceof PoiMetadata) {
                     PoiDetails poiDetails = PoiMetadataCodec.decode((PoiMetadata) metadataValue).details;
-                    // A decoded POI without details looks up null. It therefore matches whenever
-                    // any pin item also lacks details.
-                    contains = hashSet2.contains(poiDetails != null ? poiDetails.id : null);
+                    // A decoded POI without details or id never matches, even when pin items
+                    // also lack details.
+                    contains = poiDetails != null && poiDetails.id != null && hashSet2.contains(poiDetails.id);
                 } else {
                     // Markers with no metadata or another metadata type are never removed.
                     contains = false;
