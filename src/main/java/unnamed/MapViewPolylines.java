@@ -3,6 +3,7 @@ package unnamed;
 import com.here.sdk.core.Color;
 import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.core.GeoPolyline;
+import com.here.sdk.core.errors.InstantiationErrorException;
 import com.here.sdk.mapview.LineCap;
 import com.here.sdk.mapview.MapMeasureDependentRenderSize;
 import com.here.sdk.mapview.MapPolyline;
@@ -42,7 +43,8 @@ public final class MapViewPolylines {
     }
 
     public static void addPolyline(MapView mapView, List<GeoCoordinates> coordinates, Color color,
-            List<MapPolyline> added) {
+            List<MapPolyline> added) throws InstantiationErrorException, MapMeasureDependentRenderSize.InstantiationException,
+            MapPolyline.Representation.InstantiationException {
         MapPolyline polyline = new MapPolyline(new GeoPolyline(coordinates),
                 new MapPolyline.SolidRepresentation(new MapMeasureDependentRenderSize(RenderSize.Unit.PIXELS, 8.0),
                         color, LineCap.ROUND));
