@@ -34,11 +34,11 @@ public final class MutableRect {
     }
 
     public final float centerX() {
-        return this.left + this.right;
+        return (this.left + this.right) / 2.0f;
     }
 
     public final float centerY() {
-        return this.top + this.bottom;
+        return (this.top + this.bottom) / 2.0f;
     }
 
     public final void translate(long offset) {
