@@ -53,7 +53,14 @@ class MutexGuardedFlow(@JvmField val upstream: UpstreamFlow) : UpstreamFlow {
                 frame.label = 1
                 // The flag is read under lockState.lock, the same lock that guards the waiters
                 // list.
+                var pending: cq0? = null
                 val open = synchronized(lockState.lock) {
+                    if (!lockState.flag) {
+                        val created = cq0(1, hz3.c(frame))
+                        created.w()
+                        (lockState.waiters as ArrayList<Any?>).add(created)
+                        pending = created
+                    }
                     lockState.flag
                 }
                 val waiterResult: Any? = if (open) {
@@ -61,11 +68,7 @@ class MutexGuardedFlow(@JvmField val upstream: UpstreamFlow) : UpstreamFlow {
                 } else {
                     // While the flag is false, the waiter is added to lockState.waiters, and
                     // EmitCallback is given both the state and the waiter.
-                    val waiter = cq0(1, hz3.c(frame))
-                    waiter.w()
-                    synchronized(lockState.lock) {
-                        (lockState.waiters as ArrayList<Any?>).add(waiter)
-                    }
+                    val waiter = pending!!
                     waiter.y(EmitCallback(5, lockState, waiter))
                     val waitOutcome = waiter.t()
                     // If waiting returns the hz3.e() value, the frame is probed and that value
