@@ -629,7 +629,7 @@ public final class NavigationAssistant {
         Color gapColor = Color.valueOf(0.0F, 0.0F, 0.0F, 0.0F);
         Color dashColor = Color.valueOf(0.0F, 0.45F, 1.0F, 0.9F);
         MapPolyline.DashRepresentation representation = new MapPolyline.DashRepresentation(lineWidth, dashLength,
-                gapLength, gapColor, dashColor);
+                gapLength, dashColor, gapColor);
         MapPolyline polyline = new MapPolyline(line, representation);
         mapView.getMapScene().addMapPolyline(polyline);
         this.offRoadPolyline = polyline;
