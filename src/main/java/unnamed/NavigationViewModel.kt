@@ -178,6 +178,9 @@ class NavigationViewModel(
         1,
     )
 
+    private val gnssLocationManager = locationHolder.settings.locationManager
+    private var gnssCallback: GnssStatusListener? = null
+
     /**
      * Initializers and init blocks run in source order, so poiTbts and poiItems are still unset
      * while this runs.
@@ -187,6 +190,7 @@ class NavigationViewModel(
         val gnssListener = GnssStatusListener(GpsStatusHandler(this, 1), locationHolder.settings)
         if (locationHolder.settings.hasLocationPermission()) {
             locationHolder.settings.locationManager.registerGnssStatusCallback(gnssListener, null)
+            gnssCallback = gnssListener
         }
     }
 
@@ -243,6 +247,12 @@ class NavigationViewModel(
         errorChannel.errorStore.errors.push(
             NavigationError("Calculation EvRoute failed $code")
         )
+    }
+
+    override fun onCleared() {
+        gnssCallback?.let { gnssLocationManager.unregisterGnssStatusCallback(it) }
+        gnssCallback = null
+        super.onCleared()
     }
 
     // Members the Java screens read as fields and this file lacks (the decompiled view model had
