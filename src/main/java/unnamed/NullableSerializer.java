@@ -31,6 +31,7 @@ public final class NullableSerializer implements KSerializer, DtoSerializer {
 
         // A null value is written with encodeNull and never reaches the inner serializer.
         if (value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(
                     (SerializationStrategy)this.valueSerializer,
                     value
