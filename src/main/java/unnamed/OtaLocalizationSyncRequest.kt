@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.syvilia.mobileappkit.functionality.localization.entities.OtaLocalizationSyncResult
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.PreferenceFlows.stringPreference
 
@@ -36,7 +37,11 @@ internal class OtaLocalizationSyncRequest(
                 200 -> {
                     val body = response.body()?.string().orEmpty()
                     // An unparseable body leaves the stored file and ETag untouched.
-                    val file = repository.parse(body) ?: return@runCatching OtaLocalizationSyncResult.FallbackToBundled
+                    val file = repository.parse(body) ?: return@runCatching if (repository.fileStore.load(locale) != null) {
+                        OtaLocalizationSyncResult.NotModified
+                    } else {
+                        OtaLocalizationSyncResult.FallbackToBundled
+                    }
                     val saveError = repository.fileStore.save(locale, file).exceptionOrNull()
                     // The old ETag is kept on a failed save, so it still matches the previously
                     // saved file.
@@ -75,6 +80,7 @@ internal class OtaLocalizationSyncRequest(
                 }
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             Log.w(TAG, "OTA localization sync request failed for locale=$locale", throwable)
         }.getOrElse {
             if (repository.fileStore.load(locale) != null) {
