@@ -209,14 +209,16 @@ public final class PlaceDetailsScreen extends BaseMapScreen {
 
                         LocalizedText secondary = prices.priceQuotation;
                         String secondaryKey = secondary != null ? secondary.key : null;
-                        String secondaryFormatted = secondaryKey != null ? "/" + LocalizedStrings.byName(ctx, secondaryKey) : "";
+                        String secondaryLabel = secondaryKey != null ? LocalizedStrings.byName(ctx, secondaryKey) : null;
+                        String secondaryFormatted = secondaryLabel != null ? "/" + secondaryLabel : "";
 
                         LocalizedText tertiary = prices.priceDetails;
                         String tertiaryKey = tertiary != null ? tertiary.key : null;
+                        String tertiaryLabel = tertiaryKey != null ? LocalizedStrings.byName(ctx, tertiaryKey) : null;
                         // Labels are joined with slashes. For example, labels A, B and C give
                         // "A/B/C".
                         String summary = TextConcat.of(shortFuelPricesFormatted, secondaryFormatted,
-                                tertiaryKey != null ? "/" + LocalizedStrings.byName(ctx, tertiaryKey) : "");
+                                tertiaryLabel != null ? "/" + tertiaryLabel : "");
 
                         String priceTitle = ResourceStrings.get(ctx, R.string.carplay_price);
                         Row.Builder priceRow = new Row.Builder();
