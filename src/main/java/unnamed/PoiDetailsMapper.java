@@ -37,7 +37,11 @@ public final class PoiDetailsMapper {
         if (networkKeys != null) {
             networks = new ArrayList(networkKeys.size());
             for (String key : networkKeys) {
-                networks.add(CardType.valueOf(key));
+                try {
+                    networks.add(CardType.valueOf(key));
+                } catch (IllegalArgumentException ignored) {
+                    // a network this app's CardType does not know is skipped
+                }
             }
         }
         StationPrice price = properties != null && properties.getStationPrice() != null ? toStationPrice(properties.getStationPrice()) : null;
