@@ -6,10 +6,11 @@ public abstract class PreallocatedCancellationException extends CancellationExce
     public final int kind;
 
     public PreallocatedCancellationException(String s, int kind) {
-        // Set before super(s) because the Throwable constructor calls fillInStackTrace, which
-        // reads kind.
+        // The Throwable constructor calls fillInStackTrace, which reads kind, before kind is
+        // set, so it is called again once kind is assigned.
         super(s);
         this.kind = kind;
+        this.fillInStackTrace();
     }
 
     @Override
