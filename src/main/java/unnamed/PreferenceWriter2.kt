@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -83,42 +84,42 @@ class PreferenceWriter2 : PreferenceSetter {
     }
 
     /**
-     * Any failure during the edit is swallowed, so the caller gets Unit whether or not the value
-     * was stored.
+     * Cancellation propagates to the caller; any other failure during the edit is swallowed, so
+     * the caller gets Unit whether or not the value was stored.
      */
     suspend fun writeBoolean(value: Boolean): Unit = try {
         val ds = getDataStore2(store.context)
         DataStoreEdits.apply(ds, PreferenceWriter(key, value, null, 0))
         Unit
-    } catch (e: Throwable) { Unit }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { Unit }
 
     suspend fun writeFloat(value: Float): Unit = try {
         val ds = getDataStore2(store.context)
         DataStoreEdits.apply(ds, PreferenceWriter(key, value, null, 0))
         Unit
-    } catch (e: Throwable) { Unit }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { Unit }
 
     suspend fun writeInt(value: Int): Unit = try {
         val ds = getDataStore2(store.context)
         DataStoreEdits.apply(ds, PreferenceWriter(key, value, null, 0))
         Unit
-    } catch (e: Throwable) { Unit }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { Unit }
 
     suspend fun writeLong(value: Long): Unit = try {
         val ds = getDataStore2(store.context)
         DataStoreEdits.apply(ds, PreferenceWriter(key, value, null, 0))
         Unit
-    } catch (e: Throwable) { Unit }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { Unit }
 
     suspend fun writeString(value: String): Unit = try {
         val ds = getDataStore2(store.context)
         DataStoreEdits.apply(ds, PreferenceWriter(key, value, null, 0))
         Unit
-    } catch (e: Throwable) { Unit }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { Unit }
 
     suspend fun writeStringSet(value: Set<String>): Unit = try {
         val ds = getDataStore2(store.context)
         DataStoreEdits.apply(ds, PreferenceWriter(key, value, null, 0))
         Unit
-    } catch (e: Throwable) { Unit }
+    } catch (e: CancellationException) { throw e } catch (e: Throwable) { Unit }
 }
