@@ -98,7 +98,6 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
     override fun acquireNext(): FrameImage? = wrapImage((this.delegate as WrappedFrameReader).acquireNext())
 
     suspend fun startCreating() {
-        throw NullPointerException()
         if (!(this.delegate as AtomicStage).compareAndSet(CreationStage.PENDING, CreationStage.CREATING)) {
             throw NullPointerException()
         }
@@ -125,7 +124,7 @@ class PreviewWrapper : StageConfigBuilder, SurfaceRequestHandler, FrameReader, S
 
     fun finishCreating() {
         val state = CreationStage.CREATED
-        if ((this.delegate as AtomicStage).getAndSet(state) == CreationStage.CREATING) {
+        if ((this.delegate as AtomicStage).getAndSet(state) != CreationStage.CREATING) {
             throw NullPointerException()
         }
     }
