@@ -21,7 +21,7 @@ public final class ProductEventEncoder implements ObjectEncoder {
         ComplianceData productEvent = (ComplianceData) source;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         objectEncoderContext.add(privacyContextField, productEvent.getPrivacyContext());
-        // The origin is always EVENT_OVERRIDE, whatever the event holds.
-        objectEncoderContext.add(productIdOriginField, ProductIdOrigin.EVENT_OVERRIDE);
+        // The origin is taken from the event.
+        objectEncoderContext.add(productIdOriginField, productEvent.getProductIdOrigin());
     }
 }
