@@ -27,6 +27,10 @@ fun ProgressIndicator(
         color = Color(color.toULong()),
         strokeWidth = strokeWidth.dp,
         trackColor = Color(trackColor.toULong()),
-        strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round,
+        strokeCap = when (strokeCap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+        },
     )
 }
