@@ -207,12 +207,11 @@ public final class ReflectionLookup extends ComposableLambdaBase implements NoAr
                     }
                     return result;
                 }
-                // A null parameter-type array means getMethod looks up a public setImpl that takes
-                // no arguments.
+                // getMethod looks up the public setImpl that takes a ResourcesImpl argument.
                 case 13: {
                     Object lookup;
                     try {
-                        lookup = Resources.class.getMethod("setImpl", (Class<?>[]) null);
+                        lookup = Resources.class.getMethod("setImpl", Class.forName("android.content.res.ResourcesImpl"));
                     } catch (Throwable e) {
                         lookup = ResultKt.createFailure(e);
                     }
