@@ -69,7 +69,7 @@ class RetryPolicy : Preference<Any> {
         val store = owner as ZoomLevelsStore
         runCatching {
             store.context.dataStore.edit { prefs ->
-                prefs.remove(stringSetPreferencesKey("ZOOM_LEVELS_KEY"))
+                prefs[stringSetPreferencesKey("ZOOM_LEVELS_KEY")] = levels
             }
         }
     }
