@@ -86,12 +86,12 @@ public final class ServiceToolbarTitleSerializer2 implements GenericSerializer {
         NativeInteraction nativeInteraction = obj.options;
         ToolbarProperties properties = obj.attributes;
         // localizationKey is always written; the optional fields are written when non-null or when
-        // e(descriptor) is true.
+        // shouldEncodeElementDefault is true for their index.
         output.encodeStringElement(descriptor, 0, localizationKey);
-        if (output.e(descriptor) || properties != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || properties != null) {
             output.encodeNullableSerializableElement(descriptor, 1, ToolbarPropertiesSerializer.INSTANCE, properties);
         }
-        if (output.e(descriptor) || nativeInteraction != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || nativeInteraction != null) {
             output.encodeNullableSerializableElement(descriptor, 2, NativeInteractionSerializer.INSTANCE, nativeInteraction);
         }
         output.endStructure(descriptor);
