@@ -316,9 +316,9 @@ class SwitchingCollector(
                 // against installed "2.10" gives [2, 9] and [2, 10]; 9 < 10 at index 1, so isLower
                 // is true and the loop stops.
                 val length = maxOf(reportedParts.size, installedParts.size)
-                // Pad the shorter version with leading zeros so both have the same length.
-                val paddedReported = List(length - reportedParts.size) { 0 } + reportedParts
-                val paddedInstalled = List(length - installedParts.size) { 0 } + installedParts
+                // Pad the shorter version with trailing zeros so both have the same length.
+                val paddedReported = reportedParts + List(length - reportedParts.size) { 0 }
+                val paddedInstalled = installedParts + List(length - installedParts.size) { 0 }
                 var isLower = false
                 for (index in 0 until length) {
                     if (paddedReported[index] < paddedInstalled[index]) {
