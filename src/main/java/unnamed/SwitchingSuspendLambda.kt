@@ -81,7 +81,11 @@ class SwitchingSuspendLambda(
                 val cancellationSource = CancellationTokenSource()
                 val request = CurrentLocationRequest.Builder().setMaxUpdateAgeMillis(10000L).setGranularity(0).setPriority(100).setDurationMillis(Long.MAX_VALUE).build()
                 // Suspends until the task finishes. A failed task is rethrown here.
-                client.getCurrentLocation(request, cancellationSource.token).await()
+                try {
+                    client.getCurrentLocation(request, cancellationSource.token).await()
+                } finally {
+                    cancellationSource.cancel()
+                }
             }
 
             2 -> {
