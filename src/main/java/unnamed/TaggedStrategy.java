@@ -75,8 +75,14 @@ public class TaggedStrategy implements ByteRangeCopier, IndexedEventListener, Sc
     public static EncodedUrl buildUri(WebInternalComponent component, List segments) throws URISyntaxException {
 
         String path = "/".concat(k21.P(segments, "/", null, null, null, 62));
-        String uri = new URI(component.sourceScheme, component.sourceHost, path, component.encodedQuery, component.encodedFragment)
+        String uri = new URI(component.sourceScheme, component.sourceHost, path, null, null)
                 .toASCIIString();
+        if (component.encodedQuery != null) {
+            uri = uri + "?" + component.encodedQuery;
+        }
+        if (component.encodedFragment != null) {
+            uri = uri + "#" + component.encodedFragment;
+        }
         return new EncodedUrl(Objects.requireNonNull(uri));
     }
 
