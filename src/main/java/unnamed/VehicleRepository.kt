@@ -31,12 +31,12 @@ class VehicleRepository(
 
     suspend fun fetchConfig(brand: String, id: String) {
         if (brand == "VEHICLE") {
-            // Write failures are swallowed here, unlike the default DataStore branch.
+            // Write failures are rethrown here, as in the default DataStore branch.
             runCatching {
                 roomRepo.context.vehicleDataStore.edit { prefs ->
                     prefs[stringPreferencesKey(brand)] = id
                 }
-            }
+            }.getOrThrow()
         } else {
             dataStore.edit { prefs ->
                 prefs[stringPreferencesKey(brand)] = id
