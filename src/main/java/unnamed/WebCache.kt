@@ -51,7 +51,7 @@ class WebCache(context: Context, private val dataStore: DataStoreAccess) : HtmlS
 
         for (match in urlPattern.findAll(css)) {
             val rawUrl = match.groupValues[1]
-            if (rawUrl.startsWith("data:")) continue
+            if (rawUrl.startsWith("data:") || rawUrl.startsWith("#")) continue
 
             try {
                     val fullUrl = base.resolve(rawUrl).toString()
@@ -140,7 +140,8 @@ class WebCache(context: Context, private val dataStore: DataStoreAccess) : HtmlS
             .head()
             .build()
 
-        val response = httpClient.newCall(request).execute()
+        // Only the status and headers are read, so the response is closed at once.
+        val response = httpClient.newCall(request).execute().also { it.close() }
         var needsRefresh = true
 
         // Any non-success HEAD response leaves needsRefresh true. A network failure throws
