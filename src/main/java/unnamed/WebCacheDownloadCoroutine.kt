@@ -24,6 +24,7 @@ suspend fun WebCache.downloadCoroutine(theme: String, cacheName: String?): Any? 
             }
         } else {
             Log.e("WebCache", "Failed to download: $theme - ${response.code}")
+            response.close()
             null
         }
     } catch (e: Exception) {
