@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
+import org.jsoup.internal.StringUtil
+import org.jsoup.nodes.Element
 import java.io.File
 import java.net.URI
 import java.util.Locale
@@ -81,8 +83,8 @@ class WebCachePreloader {
                     src = mediaEl.absUrl("src")
                 } else if (mediaEl.hasAttr("data-src") && mediaEl.absUrl("data-src").isNotEmpty()) {
                     src = mediaEl.absUrl("data-src")
-                } else if (mediaEl.hasAttr("srcset") && mediaEl.absUrl("srcset").isNotEmpty()) {
-                    src = mediaEl.absUrl("srcset")
+                } else if (mediaEl.hasAttr("srcset") && firstSrcsetUrl(mediaEl).isNotEmpty()) {
+                    src = firstSrcsetUrl(mediaEl)
                 }
 
                 if (src.isNotEmpty()) {
@@ -211,5 +213,11 @@ class WebCachePreloader {
         if (result.isEmpty() && localItems.isEmpty()) {
             emit(FavoritesSource(emptyList()))
         }
+    }
+
+    private fun firstSrcsetUrl(el: Element): String {
+        val candidate = el.attr("srcset").trim().substringBefore(',').trim()
+            .split(Regex("\\s+")).first()
+        return if (candidate.isEmpty()) "" else StringUtil.resolve(el.baseUri(), candidate)
     }
 }
