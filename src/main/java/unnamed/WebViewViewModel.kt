@@ -125,7 +125,7 @@ class WebViewViewModel(
     @JvmField val downloadStatus: StateFlow<File?> = savedFileFlow
     @JvmField val fileNameState: StateFlow<String?> =
         pdfFileFlow.map { it?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    /** What sets the download error and the loading value is in no first-commit file: nothing does. */
+    /** savePdf sets the download error; what sets the loading value is in no first-commit file: nothing does. */
     @JvmField val errorState = MutableStateFlow<String?>(null)
     @JvmField val loadingFlow = MutableSharedFlow<String>()
 
@@ -218,7 +218,7 @@ class WebViewViewModel(
     fun removeFlagsNotIn(flags: Set<String>) {
         val mutable = flagsState.value.toMutableMap()
         val keysToRemove = mutable.filterKeys { key ->
-            key in flags == mutable[key] == true
+            key !in flags
         }.keys
 
         if (keysToRemove.isNotEmpty()) {
@@ -245,7 +245,8 @@ class WebViewViewModel(
 
     /**
      * With no data or an empty payload nothing is written, but the analytics event still fires.
-     * I/O and other failures are only logged, and savedFileFlow keeps its previous value.
+     * I/O and other failures are logged and set errorState, the analytics event is skipped, and
+     * savedFileFlow keeps its previous value.
      */
     fun savePdf(context: Context) {
         val pdfFile = pdfFileFlow.value
@@ -336,9 +337,13 @@ class WebViewViewModel(
         } catch (e: IOException) {
             e.printStackTrace()
             LogHelper.log("Failed to generate pdf from base64: ", e.localizedMessage, "WebViewViewModel")
+            errorState.value = e.localizedMessage ?: e.toString()
+            return
         } catch (e: Exception) {
             e.printStackTrace()
             LogHelper.log("Failed to generate pdf from base64: ", e.localizedMessage, "WebViewViewModel")
+            errorState.value = e.localizedMessage ?: e.toString()
+            return
         }
 
         pdfFileFlow.value?.let { pdfFile ->
@@ -463,9 +468,9 @@ class WebViewViewModel(
         if (policy != WhitelistPolicyNone.INSTANCE) {
             val hostsPolicy = policy as WhitelistPolicyHosts
             val segment = listOf(
-                Regex("portal\\.example/next-gen/([^/]+)"),
-                Regex("portal\\.example/emobility/ng-electric-routes/([^/]+)/"),
-                Regex("portal\\.example/emobility/at-home/mobile/([^/]+)/")
+                Regex("^https?://(?:[^/?#@]+\\.)?portal\\.example/next-gen/([^/]+)"),
+                Regex("^https?://(?:[^/?#@]+\\.)?portal\\.example/emobility/ng-electric-routes/([^/]+)/"),
+                Regex("^https?://(?:[^/?#@]+\\.)?portal\\.example/emobility/at-home/mobile/([^/]+)/")
             ).firstNotNullOfOrNull { regex ->
                 regex.find(url)?.groupValues?.takeIf { it.size > 1 }?.get(1)
             }
