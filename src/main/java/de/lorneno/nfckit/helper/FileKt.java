@@ -107,7 +107,7 @@ public final class FileKt {
     /**
      * Saves a {@link Bitmap} as a JPEG file in the app's internal storage.
      * <p>
-     * If an exception occurs during compression/writing, it is caught and ignored.
+     * If an exception occurs during compression/writing, it is passed on to the caller.
      * </p>
      *
      * @receiver Context used to access {@code filesDir}.
@@ -126,13 +126,14 @@ public final class FileKt {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
             } catch (Throwable throwable) {
                 // The stream is closed with the original throwable kept, then rethrown to the
-                // outer catch, which discards it. The caller gets no failure signal.
+                // outer catch, which passes it on to the caller.
                 CloseableKt.closeFinally(fileOutputStream, throwable);
                 throw throwable;
             }
             fileOutputStream.close();
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
