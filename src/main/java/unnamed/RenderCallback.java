@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +19,9 @@ public final class RenderCallback implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 8) {
-            ComposeScreens2.RenderSourceContent((ImageSourceState) state, (Composer) composer, changed | 1);
+            ComposeScreens2.RenderSourceContent((ImageSourceState) state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ComposeScreens2.RenderLinkContent((LinkState) state, (Composer) composer, changed | 1);
+            ComposeScreens2.RenderLinkContent((LinkState) state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }
