@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class rl implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object it) {
         switch (index) {
             case 1:
-                NavigationSummary.drawLabeledValue((String) first, (String) second, (k81) composer, changed | 1);
+                NavigationSummary.drawLabeledValue((String) first, (String) second, (k81) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rl " + index);
