@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ShowPriceLabelUpdate implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PricingComponents.showPriceLabel(modifier, sessionState, priceDisplay, onShowPrices, onVisibilityChanged,
-                (Composer) composer, changed | 1);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
