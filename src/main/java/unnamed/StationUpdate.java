@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,10 +48,10 @@ public final class StationUpdate implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             PricingComponents.showChargeDetails(modifier, sessionState, station, onFavouriteClick, onShowPrices,
-                    onTextClick, (Composer) composer, changed | 1);
+                    onTextClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             PricingComponents.showStationIconRow(sessionState, station, onFavouriteClick, onShowPrices, onTextClick,
-                    onStationClick, (Composer) composer, changed | 1);
+                    onStationClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }
