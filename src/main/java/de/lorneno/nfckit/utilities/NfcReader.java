@@ -102,9 +102,9 @@ public final class NfcReader {
       byte[] header = extension.byteArrayOfInts(34, 35);
       byte[] trailer = extension.byteArrayOfInts(0, 10);
       byte[] response = nfcV.transceive(CollectionJoiner.concat(CollectionJoiner.concat(header, uid), trailer));
-      // Keeps the first 18 hex digits and returns the last two of them, i.e. the ninth response
-      // byte.
-      String prefix = StringMatcher.subRange(0, 18, StringMatcher.padStart(extension.toHexString(response), StringMatcher.padding("0"))).toString();
+      // Skips the two hex digits of the status byte, keeps the next 18 and returns the last two of
+      // them, i.e. the tenth response byte.
+      String prefix = StringMatcher.subRange(2, 20, extension.toHexString(response)).toString();
       return StringMatcher.subRange(prefix.length() - 2, prefix.length(), prefix).toString();
    }
 
