@@ -10,7 +10,11 @@ import de.lorneno.nfckit.data.NfcPassword
 import de.lorneno.nfckit.network.NfcErrorResponse
 import de.lorneno.nfckit.network.ResultWrapper
 import de.lorneno.nfckit.network.SharedApiService
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.HttpException
 import retrofit2.Response
 
-/** The kit's API result handling: an answer, the server's error body (well-formed or not), no internet. */
+/** The kit's API result handling: an answer, the server's error body (well-formed or not), a cancelled call, no internet. */
 @RunWith(AndroidJUnit4::class)
 class NfcApiResultTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -66,6 +70,16 @@ class NfcApiResultTest {
         val state = NfcErrorHandling.INSTANCE.handleErrorResponse(result)!!
         assertEquals(NfcErrorDestinationState.GENERAL, state.destinationState)
         assertNull(state.errorMessage)
+    }
+
+    @Test
+    fun cancelledCallGivesNoResult() = runBlocking {
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        var result: ResultWrapper<NfcPassword>? = null
+        val call = launch { result = service.safeApiCall(context) { delay(60_000); NfcPassword("x") } }
+        yield()
+        call.cancelAndJoin()
+        assertNull(result)
     }
 
     @Test
