@@ -81,7 +81,7 @@ internal class FileAccessFragment : BaseBindingFragment(),
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        return requireBinding().root
+        return FragmentFileAccessBinding.inflate(inflater, container, false).root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
