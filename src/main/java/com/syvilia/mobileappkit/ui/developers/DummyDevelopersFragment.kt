@@ -34,8 +34,7 @@ internal class DummyDevelopersFragment : BaseBindingFragment(),
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // The view comes from the binding, so the inflater and container are not used.
-        return requireBinding().root
+        return FragmentDummyDevelopersBinding.inflate(inflater, container, false).root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
