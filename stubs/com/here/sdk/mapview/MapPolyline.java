@@ -43,7 +43,7 @@ public final class MapPolyline {
         private final Color dashColor;
 
         public DashRepresentation(MapMeasureDependentRenderSize lineWidth, MapMeasureDependentRenderSize dashLength,
-                MapMeasureDependentRenderSize gapLength, Color gapColor, Color dashColor) {
+                MapMeasureDependentRenderSize gapLength, Color dashColor, Color gapColor) {
             this.lineWidth = lineWidth;
             this.dashLength = dashLength;
             this.gapLength = gapLength;
