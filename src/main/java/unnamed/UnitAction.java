@@ -363,10 +363,12 @@ public final class UnitAction extends vd8 implements h63 {
                 int cardTypesSize = l21.f(cardTypeKeys, 10);
                 cardTypes = new ArrayList<>(cardTypesSize);
                 for (String cardTypeKey : (Iterable<String>) cardTypeKeys) {
-                    // CardType.valueOf throws IllegalArgumentException for an unknown card type
-                    // key, which aborts the mapping of the entire search result. A null cardTypes
-                    // list stays null rather than becoming empty.
-                    cardTypes.add(CardType.valueOf(cardTypeKey));
+                    // An unknown card type key is skipped. A null cardTypes list stays null
+                    // rather than becoming empty.
+                    try {
+                        cardTypes.add(CardType.valueOf(cardTypeKey));
+                    } catch (IllegalArgumentException ignored) {
+                    }
                 }
             } else {
                 cardTypes = null;
