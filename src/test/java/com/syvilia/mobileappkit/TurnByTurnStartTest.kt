@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import unnamed.Details
 import unnamed.EmitCallback
@@ -94,6 +95,13 @@ class TurnByTurnStartTest {
                 assertTrue("$texts", texts.any { it.endsWith("km") })
                 val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
                 assertEquals("Head toward your destination. Continue for 2.2 kilometers.", spoken)
+
+                // Leaving the guidance clears its view model, which gives back its GNSS status callback.
+                val gnssCallbacks = { ReflectionHelpers.getField<List<*>>(gps, "gnssStatusTransports").size }
+                assertEquals(1, gnssCallbacks())
+                scenario.onActivity { navController.popBackStack() }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                assertEquals(0, gnssCallbacks())
             } finally {
                 // onNewIntent made the START_TBT intent the activity's own; the scenario finds its activity by
                 // the intent it launched with, so it gets that back to close.
