@@ -256,12 +256,19 @@ public final class DeepLinkNavigator {
                             if (!"http".equalsIgnoreCase(targetScheme) && !"https".equalsIgnoreCase(targetScheme)) {
                                 destination = null;
                             } else {
-                                String query;
-                                String fragment;
-                                destination = new ExternalBrowserDestination(DestinationId.EXTERNAL_BROWSER,
-                                        new URI(target.getScheme(), target.getRawAuthority(),
-                                        target.getRawPath(), (query = external.encodedQuery) == null ? target.getRawQuery() : query,
-                                        (fragment = external.encodedFragment) == null ? target.getRawFragment() : fragment).toASCIIString());
+                                String query = external.encodedQuery == null ? target.getRawQuery() : external.encodedQuery;
+                                String fragment = external.encodedFragment == null ? target.getRawFragment() : external.encodedFragment;
+                                // The query and fragment are already encoded, so they are appended as they are: the
+                                // multi-argument URI constructor would quote their '%' again.
+                                String externalUrl = new URI(target.getScheme(), target.getRawAuthority(), target.getRawPath(), null, null)
+                                        .toASCIIString();
+                                if (query != null) {
+                                    externalUrl = externalUrl + "?" + query;
+                                }
+                                if (fragment != null) {
+                                    externalUrl = externalUrl + "#" + fragment;
+                                }
+                                destination = new ExternalBrowserDestination(DestinationId.EXTERNAL_BROWSER, externalUrl);
                             }
                         }
                     }
