@@ -341,7 +341,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                 if (!gz3.g(policy, WhitelistPolicyNone.INSTANCE)) {
                     policy.getClass();
                     WhitelistPolicyHosts hostsPolicy = (WhitelistPolicyHosts) policy;
-                    Iterator it = l21.l(new rt6[]{new rt6("portal\\.example/next-gen/([^/]+)"), new rt6("portal\\.example/emobility/ng-electric-routes/([^/]+)/"), new rt6("portal\\.example/emobility/at-home/mobile/([^/]+)/")}).iterator();
+                    Iterator it = l21.l(new rt6[]{new rt6("^https?://(?:[^/?#@]+\\.)?portal\\.example/next-gen/([^/]+)"), new rt6("^https?://(?:[^/?#@]+\\.)?portal\\.example/emobility/ng-electric-routes/([^/]+)/"), new rt6("^https?://(?:[^/?#@]+\\.)?portal\\.example/emobility/at-home/mobile/([^/]+)/")}).iterator();
                     String segment;
                     while (true) {
                         if (!it.hasNext()) {
