@@ -27,7 +27,6 @@ import unnamed.f61;
 import unnamed.f90;
 import unnamed.fc0;
 import unnamed.fk1;
-import unnamed.fq6;
 import unnamed.ghb;
 import unnamed.h45;
 import unnamed.h63;
