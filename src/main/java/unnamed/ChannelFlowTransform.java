@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class ChannelFlowTransform extends ev0 {
-    public final bx2 transform;
+import kotlinx.coroutines.flow.Flow;
 
-    public ChannelFlowTransform(int i, zd0 zd0Var, rj1 rj1Var, bx2 flow) {
+public abstract class ChannelFlowTransform extends ev0 {
+    public final Flow transform;
+
+    public ChannelFlowTransform(int i, zd0 zd0Var, rj1 rj1Var, Flow flow) {
         super(rj1Var, i, zd0Var);
         this.transform = flow;
     }

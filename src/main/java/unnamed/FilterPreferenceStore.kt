@@ -1,6 +1,7 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.common.entities.filters.SortByEnum
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Class for storing and retrieving user preferences in DataStore.
@@ -36,7 +37,7 @@ class FilterPreferenceStore(val dataStore: DataStoreAccess) {
     /**
      * Flow of the selected screen tab stored in DataStore.
      */
-    val chargeSelector: bx2 =
+    val chargeSelector: Flow<*> =
         PreferenceFlows
             .intPreference(
                 dataStore,

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.syvilia.mobileappkit.functionality.card.entities.CardType
-import kotlinx.coroutines.flow.Flow as bx2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector as dx2
 import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwitcherDomain
 
@@ -303,7 +303,7 @@ class FlowEmitterLambda : vd8, j63 {
                 }
                 n9b.c(result)
                 val mode = arg as LocationMode?
-                val flow: bx2<Any?>
+                val flow: Flow<Any?>
                 // The mode picks the source. Off emits MissingLocation, live forwards the
                 // provider's locations, and fallback builds a new DefaultLocation on every run. A
                 // null or unknown mode logs noWhenBranch and returns null.
@@ -416,7 +416,7 @@ class FlowEmitterLambda : vd8, j63 {
                     }
                 }
                 // A null search result passes this cast and is handed to KeyedFlow as null.
-                val flow = searchResult as bx2<Any?>?
+                val flow = searchResult as Flow<Any?>?
                 return KeyedFlow(flow, query, 2)
             }
             9 -> {

@@ -4,6 +4,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereInitializationState
 import com.syvilia.mobileappkit.functionality.config.entities.secrets.HereSdkVariant
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 class HereFlowLoader(
@@ -11,7 +12,7 @@ class HereFlowLoader(
 ) {
     // Falls back to an empty result when no location is given or the HERE SDK is not initialized.
     suspend fun load(flow: dx2, location: GeoPoint?) {
-        val upstream: bx2 = if (location == null) {
+        val upstream: Flow<*> = if (location == null) {
             flowOf(LoadedState(NoResult))
         } else if (source.sdkInitializer.initialize(HereSdkVariant.EXPLORE) == HereInitializationState.INITIALIZED) {
             sz(LambdaFlow(18, cf(location, source.hereClient, null, 10)), 1)
