@@ -7,7 +7,7 @@ import unnamed.fk1;
 import unnamed.h63;
 import unnamed.hz3;
 import unnamed.n9b;
-import unnamed.pq1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.r53;
 import unnamed.u39;
 import unnamed.vd8;
@@ -16,7 +16,7 @@ import unnamed.vd8;
  * Invokes the callback for the case that no upcoming request exists and marks the navigation
  * as handled.
  */
-@pq1(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$2$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$2$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class CheckNoUpcomingAction extends vd8 implements h63 {
     private int label;
     private r53 onNoUpcoming;

@@ -7,7 +7,7 @@ import unnamed.fk1;
 import unnamed.h63;
 import unnamed.hz3;
 import unnamed.n9b;
-import unnamed.pq1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.u39;
 import unnamed.vd8;
 import unnamed.wc0;
@@ -16,7 +16,7 @@ import unnamed.wc0;
  * Passes the driver id and the external driver id to the success callback and marks the
  * navigation as handled.
  */
-@pq1(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$3$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$3$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class CheckSuccessfulAction extends vd8 implements h63 {
     private int label;
     private h63 onSuccess;

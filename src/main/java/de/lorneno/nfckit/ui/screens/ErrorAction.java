@@ -8,7 +8,7 @@ import unnamed.fk1;
 import unnamed.h63;
 import unnamed.hz3;
 import unnamed.n9b;
-import unnamed.pq1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.t53;
 import unnamed.u39;
 import unnamed.vd8;
@@ -17,7 +17,7 @@ import unnamed.vd8;
  * Passes the error state of the failed request to the error callback and marks the
  * navigation as handled.
  */
-@pq1(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$4$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$4$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class ErrorAction extends vd8 implements h63 {
     private int label;
     private t53 onError;

@@ -43,7 +43,7 @@ import unnamed.n9b;
 import unnamed.o58;
 import unnamed.o76;
 import unnamed.p73;
-import unnamed.pq1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.q31;
 import unnamed.q8a;
 import unnamed.r53;
@@ -230,7 +230,7 @@ public final class NfcCheckPendingRequestScreenKt {
                         boolean invalid = composer.h(model);
                         Object effect = composer.L();
                         if (invalid || effect == empty) {
-                            @pq1(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$2$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                            @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$2$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                             final class AuthenticationRequestEffect extends vd8 implements h63 {
                                 private int label;
                                 private NfcCheckPendingRequestModel model;
@@ -277,7 +277,7 @@ public final class NfcCheckPendingRequestScreenKt {
                         boolean invalid = composer.h(model);
                         Object effect = composer.L();
                         if (invalid || effect == empty) {
-                            @pq1(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$3$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                            @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$3$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                             final class CheckRequestEffect extends vd8 implements h63 {
                                 private int label;
                                 private NfcCheckPendingRequestModel model;
