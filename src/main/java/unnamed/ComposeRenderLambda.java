@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeRenderLambda extends t64 implements h63 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeRenderLambda extends Lambda implements h63 {
     public final r53 content;
     public final k45 state;
     public final boolean enabled;

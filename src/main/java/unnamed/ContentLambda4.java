@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke takes the composer and the changed bits. variant 0 runs the entry and transition branch,
  * and any other value runs the padding branch.
  */
-public final class ContentLambda4 extends t64 implements h63 {
+public final class ContentLambda4 extends Lambda implements h63 {
     public final int variant;
     public final Object holder;
     public final Object target;

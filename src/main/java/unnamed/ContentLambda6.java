@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda6 extends t64 implements h63 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda6 extends Lambda implements h63 {
     public final k45 Content;
     public final long durationMillis;
     public final int flags;

@@ -20,13 +20,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the context switcher. It lays out the search field, an optional filter
  * button, the speech bubble, an inline layout, the row, the optional selectors and FAB, the list
  * button, the bar and the end content. Each one is placed through its own constraint reference.
  */
-public final class ContextSwitcherContent extends t64<Object> implements h63 {
+public final class ContextSwitcherContent extends Lambda<Object> implements h63 {
 	public final b95 visibleState;
 	public final ConstraintLayoutScope stateHolder;
 	public final ContextSwitcherUiState uiState;

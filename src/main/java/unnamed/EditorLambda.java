@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditorLambda extends t64 implements Function0 {
+public final class EditorLambda extends Lambda implements Function0 {
 
     public final wm5 editor;
 

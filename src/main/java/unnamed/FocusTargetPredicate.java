@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both variants return TRUE once focus has moved off expectedTarget. Otherwise they call asa.h or
  * v7a.l, and that call is their only difference.
  */
-public final class FocusTargetPredicate extends t64 implements t53 {
+public final class FocusTargetPredicate extends Lambda implements t53 {
     public final int variant;
     public final Object target;
     public final y03 expectedTarget;

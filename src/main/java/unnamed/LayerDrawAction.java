@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * caseId 0 handles a LayerEvent. Any other value draws state.content offset by the layer offset.
  */
-public final class LayerDrawAction extends t64 implements t53 {
+public final class LayerDrawAction extends Lambda implements t53 {
     public final int caseId;
     public final LayerState state;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function that calls tg.a again with the arguments it stored.
  */
-public final class ServiceScreenContent extends t64 implements h63 {
+public final class ServiceScreenContent extends Lambda implements h63 {
     public final je6 navState;
     public final r53 onAction;
     public final ke6 uiState;
