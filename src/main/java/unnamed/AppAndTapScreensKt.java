@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class AppAndTapScreensKt {
     /**
@@ -600,8 +601,8 @@ public abstract class AppAndTapScreensKt {
         return lazy(mode, (Function0) initializer);
     }
 
-    /** The same lazy with the mode under its shrunk name fb4. */
-    public static ValueHolder3 createAnimationSpec(fb4 mode, Object initializer) {
+    /** The same lazy with Kotlin's own LazyThreadSafetyMode. */
+    public static ValueHolder3 createAnimationSpec(LazyThreadSafetyMode mode, Object initializer) {
         return lazy(LazyMode.values()[mode.ordinal()], (Function0) initializer);
     }
 

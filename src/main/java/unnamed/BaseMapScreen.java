@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Map screen base. Its dependencies come from the application's entry point, and its GeoViewModel
@@ -42,7 +43,7 @@ public abstract class BaseMapScreen extends BaseScreen {
         MapScreenAction ownerProducer = new MapScreenAction(this, 0);
         MapScreenAction factoryProducer = new MapScreenAction(this, 1);
         OwnerProducerLambda ownerInitializer = new OwnerProducerLambda(1, ownerProducer);
-        Lazy2 safeLazy = AppAndTapScreensKt.createAnimationSpec(fb4.NONE, ownerInitializer);
+        Lazy2 safeLazy = AppAndTapScreensKt.createAnimationSpec(LazyThreadSafetyMode.NONE, ownerInitializer);
         this.viewModel = new ConfigLoader(ReflectionHelper.getClassReference(GeoViewModel.class), new StoreProducerLambda(3, safeLazy), factoryProducer);
         this.mapListener = new MapScreenFunction(this, 0);
         getLifecycle().addObserver(new MapScreenLifecycleObserver(this));

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Car screen that lists favourite stations over a map surface. Its view state is a PreviewTask
@@ -82,7 +83,7 @@ public final class FavoritesScreen extends BaseMapScreen {
         // The state producer is wrapped here rather than called, and StoreProducer receives the
         // wrapper.
         final OwnerProducerLambda initializer = new OwnerProducerLambda(1, stateProducer);
-        final t84 lazyState = lq7.j(fb4.NONE, initializer);
+        final t84 lazyState = lq7.j(LazyThreadSafetyMode.NONE, initializer);
         this.stateDelegate = new ConfigLoader(bt6.a(PreviewTask.class), new StoreProducerLambda(3, lazyState), factoryProducer);
         // screenResources comes from the superclass, so it is set by the time this runs.
         this.itemMapper = new PoiRowMapper(this.mapListener, new ContextResolver(25, carContext));

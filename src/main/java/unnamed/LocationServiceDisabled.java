@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Every instance counts as equal to every other, so hashCode returns a fixed constant to stay
  * consistent with equals.
@@ -9,7 +11,7 @@ public final class LocationServiceDisabled implements ConsentData {
 
     public static final LocationServiceDisabled INSTANCE = new LocationServiceDisabled();
 
-    public static final t84 serializerDelegate = lq7.j(fb4.PUBLICATION, new StaticValueFactory(11));
+    public static final t84 serializerDelegate = lq7.j(LazyThreadSafetyMode.PUBLICATION, new StaticValueFactory(11));
 
     @Override
     public final boolean equals(Object obj) {

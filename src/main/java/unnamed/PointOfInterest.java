@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable value; the field order here matches the seven-slot serializer table and the seen
@@ -22,7 +23,7 @@ public final class PointOfInterest {
     static {
         PointOfInterestInitializer serializerFactory = new PointOfInterestInitializer(23);
         // Only slot 6, the networks list, needs its own serializer; a null slot uses the default.
-        childSerializers = new t84[]{null, null, null, null, null, null, lq7.j(fb4.PUBLICATION, serializerFactory)};
+        childSerializers = new t84[]{null, null, null, null, null, null, lq7.j(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
         EMPTY = new PointOfInterest("", "", "", 0.0d, 0.0d, "", vb2.B);
     }
 

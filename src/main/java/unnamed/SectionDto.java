@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @mk7
 public final class SectionDto {
@@ -18,7 +19,7 @@ public final class SectionDto {
         $childSerializers[0] = null;
         $childSerializers[1] = null;
         SerializerFactoryLambda lambda = new SerializerFactoryLambda(16);
-        fb4 mode = fb4.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers[2] = lq7.j(mode, lambda);
         childSerializers = $childSerializers;
     }

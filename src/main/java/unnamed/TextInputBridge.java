@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Links text-field state to the platform InputMethodManager. Keyboard commands are queued and run
@@ -44,7 +45,7 @@ public final class TextInputBridge implements da6 {
       this.imeOptions = sr3.g;
       this.inputConnections = new ArrayList<>();
       g9 connectionFactory = new g9(26, this);
-      this.baseInputConnection = lq7.j(fb4.NONE, connectionFactory);
+      this.baseInputConnection = lq7.j(LazyThreadSafetyMode.NONE, connectionFactory);
       this.cursorAnchorInfoController = new km1(owner, this.inputMethodManager);
       // The command queue starts with room for 16 commands.
       this.commandQueue = new g95(new tk8[16]);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @mk7
 public final class WalletLogin implements ConsentData {
     public static final WalletLogin INSTANCE = new WalletLogin();
-    public static final t84 cachedSerializer = lq7.j(fb4.PUBLICATION, new SerializerFactory(8));
+    public static final t84 cachedSerializer = lq7.j(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8));
 
     /**
      * Any WalletLogin equals INSTANCE, and the constant hash keeps hashCode consistent with that.

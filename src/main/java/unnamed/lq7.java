@@ -14,8 +14,8 @@ public final class lq7 {
 
     /** lazy(mode, initializer). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static t84 j(fb4 mode, Function0 initializer) {
-        return new LazyAdapter(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static t84 j(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyAdapter(LazyKt.lazy(mode, initializer));
     }
 
     /** setOf(element). */

@@ -3,7 +3,7 @@ package com.syvilia.mobileappkit.functionality.config.entities.floating;
 import unnamed.MapFloatingButtonTypeCompanion;
 import unnamed.StaticSerializerFactory;
 import unnamed.e0b;
-import unnamed.fb4;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.le2;
 import unnamed.lq7;
 import unnamed.mk7;
@@ -49,7 +49,7 @@ public enum MapFloatingButtonType {
   // The enum serializer is built lazily on first use.
   static {
     StaticSerializerFactory serializerFactory = new StaticSerializerFactory(8);
-    $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
+    $cachedSerializer$delegate = lq7.j(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
   }
 
   private MapFloatingButtonType(String type) {

@@ -4,7 +4,7 @@ import unnamed.ToolbarButtonSerializerHolder;
 import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
-import unnamed.fb4;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.le2;
 import unnamed.lq7;
 import unnamed.mk7;
@@ -45,7 +45,7 @@ public enum ToolbarButtonAction {
   // The enum serializer is built lazily on first use.
   static {
     ToolbarButtonSerializerFactory serializerFactory = new ToolbarButtonSerializerFactory(27);
-    $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
+    $cachedSerializer$delegate = lq7.j(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
   }
 
   private ToolbarButtonAction(String type) {

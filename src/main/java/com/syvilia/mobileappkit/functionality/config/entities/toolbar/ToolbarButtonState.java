@@ -4,7 +4,7 @@ import unnamed.ToolbarButtonStateCompanion;
 import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
-import unnamed.fb4;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.le2;
 import unnamed.lq7;
 import unnamed.mk7;
@@ -47,7 +47,7 @@ public enum ToolbarButtonState {
   // The enum serializer is built lazily on first use.
   static {
     ToolbarButtonSerializerFactory serializerFactory = new ToolbarButtonSerializerFactory(29);
-    $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
+    $cachedSerializer$delegate = lq7.j(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
   }
 
   private ToolbarButtonState(String type) {

@@ -3,7 +3,7 @@ package com.syvilia.mobileappkit.functionality.config.entities.toolbar;
 import unnamed.ToolbarButtonTypeCompanion;
 import unnamed.ToolbarButtonTypeSupplier;
 import unnamed.e0b;
-import unnamed.fb4;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.le2;
 import unnamed.lq7;
 import unnamed.mk7;
@@ -43,7 +43,7 @@ public enum ToolbarButtonType {
   // The enum serializer is built lazily on first use.
   static {
     ToolbarButtonTypeSupplier serializerFactory = new ToolbarButtonTypeSupplier(0);
-    $cachedSerializer$delegate = lq7.j(fb4.PUBLICATION, serializerFactory);
+    $cachedSerializer$delegate = lq7.j(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
   }
 
   private ToolbarButtonType(String type) {
