@@ -6,7 +6,7 @@ import java.util.AbstractList;
  * The project's copy of Kotlin's enum entries list (kotlin.enums.EnumEntriesList is internal): the
  * values() array of an enum as a read-only kotlin.enums.EnumEntries list.
  */
-public class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements le2<E> {
+public class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements EnumEntryList<E> {
     private final E[] entries;
 
     public EnumEntries(E[] entries) {

@@ -5,7 +5,7 @@ public final class e0b {
     private e0b() {
     }
 
-    public static <E extends Enum<E>> le2<E> d(E[] entries) {
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> d(E[] entries) {
         return new EnumEntries<>(entries);
     }
 }

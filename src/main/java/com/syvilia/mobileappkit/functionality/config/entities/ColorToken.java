@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets each ordinal and the getEntries order; reordering shifts both.
@@ -28,9 +28,9 @@ public enum ColorToken {
     GREY_90_PERMANENT,
     TRANSPARENT;
 
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 public enum MapSchemeTypePreference {
     STANDARD,
@@ -10,9 +10,9 @@ public enum MapSchemeTypePreference {
     /**
      * Built once at class load, so getEntries returns the same object each call.
      */
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals follow declaration order, with SYSTEM first at zero.
@@ -11,9 +11,9 @@ public enum ThemePreference {
     LIGHT_MODE,
     DARK_MODE;
 
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 public enum ContextSwitcherDomainConfig$FooterData$Action {
   TRIGGER_SEARCH;
@@ -9,9 +9,9 @@ public enum ContextSwitcherDomainConfig$FooterData$Action {
   /**
    * Here values() always has exactly one element, TRIGGER_SEARCH.
    */
-  private static final le2 ENTRIES = e0b.d(values());
+  private static final EnumEntries ENTRIES = e0b.d(values());
 
-  public static le2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

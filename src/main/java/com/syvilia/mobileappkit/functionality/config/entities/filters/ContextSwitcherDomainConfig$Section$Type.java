@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.filters;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 /**
  * The only constant is MULTI_SELECTION, at ordinal zero.
@@ -9,9 +9,9 @@ import unnamed.le2;
 public enum ContextSwitcherDomainConfig$Section$Type {
   MULTI_SELECTION;
 
-  private static final le2 ENTRIES = e0b.d(values());
+  private static final EnumEntries ENTRIES = e0b.d(values());
 
-  public static le2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

@@ -4,7 +4,7 @@ import unnamed.MapFloatingButtonTypeCompanion;
 import unnamed.StaticSerializerFactory;
 import unnamed.e0b;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 import unnamed.lq7;
 import unnamed.mk7;
 import unnamed.ne2;
@@ -20,7 +20,7 @@ public enum MapFloatingButtonType {
   MuteButton("muteButton"),
   Unknown("unknown");
 
-  private static final le2 ENTRIES = e0b.d(values());
+  private static final EnumEntries ENTRIES = e0b.d(values());
 
   public static final MapFloatingButtonTypeCompanion Companion = new MapFloatingButtonTypeCompanion();
 
@@ -60,7 +60,7 @@ public enum MapFloatingButtonType {
     return this.type;
   }
 
-  public static le2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

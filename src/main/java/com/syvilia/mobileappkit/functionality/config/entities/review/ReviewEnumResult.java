@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.review;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals are CLOSED 0, APPROVED 1 and DENIED 2, fixed by declaration order.
@@ -11,9 +11,9 @@ public enum ReviewEnumResult {
     APPROVED,
     DENIED;
 
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

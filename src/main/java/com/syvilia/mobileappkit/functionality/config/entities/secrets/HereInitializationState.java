@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.secrets;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 /**
  * NOT_INITIALIZED is declared first, so its ordinal is zero.
@@ -10,9 +10,9 @@ public enum HereInitializationState {
     NOT_INITIALIZED,
     INITIALIZED;
 
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

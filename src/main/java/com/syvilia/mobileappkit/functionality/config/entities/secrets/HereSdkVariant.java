@@ -1,7 +1,7 @@
 package com.syvilia.mobileappkit.functionality.config.entities.secrets;
 
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 /**
  * EXPLORE takes ordinal 0 and NAVIGATE ordinal 1. Reordering them swaps the ordinals.
@@ -10,9 +10,9 @@ public enum HereSdkVariant {
     EXPLORE,
     NAVIGATE;
 
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package com.syvilia.mobileappkit.functionality.config.entities.services;
 
 import unnamed.ServiceToolbarIconAlignmentCompanion;
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 public enum ServiceToolbarIconAlignment {
   /**
@@ -11,7 +11,7 @@ public enum ServiceToolbarIconAlignment {
   START("left"),
   END("right");
 
-  private static final le2 ENTRIES = e0b.d(values());
+  private static final EnumEntries ENTRIES = e0b.d(values());
 
   public static final ServiceToolbarIconAlignmentCompanion Companion = new ServiceToolbarIconAlignmentCompanion();
 
@@ -25,7 +25,7 @@ public enum ServiceToolbarIconAlignment {
     return this.type;
   }
 
-  public static le2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

@@ -2,7 +2,7 @@ package com.syvilia.mobileappkit.functionality.config.entities.services;
 
 import unnamed.ServiceToolbarIconAlignmentInternalCompanion;
 import unnamed.e0b;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 
 public enum ServiceToolbarIconAlignmentInternal {
     /**
@@ -14,7 +14,7 @@ public enum ServiceToolbarIconAlignmentInternal {
 
     private final String type;
 
-    private static final le2 ENTRIES = e0b.d(values());
+    private static final EnumEntries ENTRIES = e0b.d(values());
 
     ServiceToolbarIconAlignmentInternal(String type) {
         this.type = type;
@@ -26,7 +26,7 @@ public enum ServiceToolbarIconAlignmentInternal {
 
     public static final ServiceToolbarIconAlignmentInternalCompanion Companion = new ServiceToolbarIconAlignmentInternalCompanion();
 
-    public static le2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 import unnamed.lq7;
 import unnamed.mk7;
 import unnamed.ne2;
@@ -22,7 +22,7 @@ public enum ToolbarButtonAction {
    */
   FEATURE("save_poi_id");
 
-  private static final le2 ENTRIES = e0b.d(values());
+  private static final EnumEntries ENTRIES = e0b.d(values());
 
   public static final ToolbarButtonSerializerHolder Companion = new ToolbarButtonSerializerHolder();
 
@@ -56,7 +56,7 @@ public enum ToolbarButtonAction {
     return this.type;
   }
 
-  public static le2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

@@ -5,7 +5,7 @@ import unnamed.ToolbarButtonSerializerFactory;
 import unnamed.ValueHolder3;
 import unnamed.e0b;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.le2;
+import kotlin.enums.EnumEntries;
 import unnamed.lq7;
 import unnamed.mk7;
 import unnamed.ne2;
@@ -21,7 +21,7 @@ public enum ToolbarButtonState {
    */
   NOT_SELECTED("notSelected");
 
-  private static final le2 ENTRIES = e0b.d(values());
+  private static final EnumEntries ENTRIES = e0b.d(values());
 
   public static final ToolbarButtonStateCompanion Companion = new ToolbarButtonStateCompanion();
 
@@ -58,7 +58,7 @@ public enum ToolbarButtonState {
     return this.type;
   }
 
-  public static le2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }
