@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Keeps every argument of one ohb.b call so that the call can be repeated with a new composer.
@@ -15,11 +16,11 @@ public final class d80 implements h63 {
     public final int Z;
     public final int l0;
     public final Map m0;
-    public final a31 n0;
+    public final ColorProducer n0;
     public final int o0;
 
     public d80(pl content, k45 modifier, dm8 style, t53 onLayout, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, a31 colorSource, int changed) {
+            int minLines, Map inlineContent, ColorProducer colorSource, int changed) {
         B = content;
         C = modifier;
         D = style;
