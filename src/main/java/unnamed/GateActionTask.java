@@ -86,7 +86,7 @@ public final class GateActionTask implements r53 {
     private static Object decrementMatchingCount(k40 counterGuard, e30 configLoader, ws6 countRef) {
         try {
             counterGuard.a();
-            AtomicInteger counter = (cy) configLoader.D;
+            AtomicInteger counter = configLoader.D;
             // Example: expected 3 and current 402653189 (3 << 27 | 5) gives 402653188. A different
             // tag writes the same value back, which leaves the counter unchanged.
             int expected = countRef.B;
