@@ -30,6 +30,7 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
+import androidx.compose.runtime.State;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
@@ -319,7 +320,7 @@ public final class GateActionTask implements r53 {
         return new f26((k63) flagValue.getValue(), (t53) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
     }
 
-    private static la4 createState(ew1 stateHolder, va4 listState, x84 binding) {
+    private static la4 createState(State stateHolder, va4 listState, x84 binding) {
         ka4 value = (ka4) stateHolder.getValue();
         ye controller = new ye((rw3) ((o94) listState.e.e).getValue(), value);
         return new la4(listState, value, binding, controller);
@@ -539,7 +540,7 @@ public final class GateActionTask implements r53 {
                     value = createItem((b95) obj2, (b95) obj, (r53) obj3);
                     break;
                 case 13:
-                    value = createState((ew1) obj3, (va4) obj2, (x84) obj);
+                    value = createState((State) obj3, (va4) obj2, (x84) obj);
                     break;
                 case 14:
                     value = onNavigationReady((String) obj3, (String) obj2, (MainActivity) obj);
