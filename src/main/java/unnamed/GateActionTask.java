@@ -322,7 +322,7 @@ public final class GateActionTask implements r53 {
 
     private static la4 createState(State stateHolder, va4 listState, x84 binding) {
         ka4 value = (ka4) stateHolder.getValue();
-        ye controller = new ye((rw3) ((o94) listState.e.e).getValue(), value);
+        ye controller = new ye((rw3) ((State) listState.e.e).getValue(), value);
         return new la4(listState, value, binding, controller);
     }
 

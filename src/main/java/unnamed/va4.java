@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.foundation.lazy.LazyListState under its shrunk name: e = its scroll position,
- * whose e is the nearest-range state (an o94).
+ * whose e is the nearest-range state (a Compose State).
  */
 public class va4 {
     public Position e;
