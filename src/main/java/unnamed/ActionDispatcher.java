@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.CommitTextCommand;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
@@ -62,7 +63,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                 return instance;
             case 5:
                 long packedValue = ((ns5) arg).a;
-                final bi8 node = (bi8) this.receiver;
+                final Modifier.Node node = (Modifier.Node) this.receiver;
                 node.getClass();
                 gi8 ancestor = (gi8) e8a.d(node, hi8.a);
                 if (ancestor != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * without doing anything. No app caller builds kind 5.
  */
 public final class a0 extends vd8 implements Function2<Object, Object, Object> {
-    public final bi8 node;
+    public final Modifier.Node node;
     public final long offset;
     public final gi8 ancestor;
     public final ai8 action;
 
-    public a0(bi8 node, long offset, gi8 ancestor, ai8 action, Continuation completion) {
+    public a0(Modifier.Node node, long offset, gi8 ancestor, ai8 action, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.offset = offset;
