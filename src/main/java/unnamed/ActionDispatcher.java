@@ -5,6 +5,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.text.input.CommitTextCommand;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
@@ -65,7 +66,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                 long packedValue = ((ns5) arg).a;
                 final Modifier.Node node = (Modifier.Node) this.receiver;
                 node.getClass();
-                gi8 ancestor = (gi8) e8a.d(node, hi8.a);
+                TraversableNode ancestor = e8a.d(node, hi8.a);
                 if (ancestor != null) {
                     ai8 action = new ai8(node, packedValue);
                     yib.g(node.getCoroutineScope(), null, null, new a0(node, packedValue, ancestor, action, null), 3);

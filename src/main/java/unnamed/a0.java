@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class a0 extends vd8 implements Function2<Object, Object, Object> {
     public final Modifier.Node node;
     public final long offset;
-    public final gi8 ancestor;
+    public final TraversableNode ancestor;
     public final ai8 action;
 
-    public a0(Modifier.Node node, long offset, gi8 ancestor, ai8 action, Continuation completion) {
+    public a0(Modifier.Node node, long offset, TraversableNode ancestor, ai8 action, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.offset = offset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The traverse key (the node class's companion object) gi8 nodes answer in getTraverseKey(): a is that key. */
+/** The traverse key (the node class's companion object) the ancestor TraversableNode answers in getTraverseKey(): a is that key. */
 public final class hi8 {
     public static final hi8 a = new hi8();
 
