@@ -31,6 +31,7 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
@@ -317,7 +318,7 @@ public final class GateActionTask implements r53 {
 
     private static f26 createItem(o58 flagValue, o58 flagValue2, r53 function0) {
         // function0 must return a Number; a fractional value is truncated by intValue.
-        return new f26((k63) flagValue.getValue(), (t53) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
+        return new f26((Function3) flagValue.getValue(), (t53) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
     }
 
     private static la4 createState(State stateHolder, va4 listState, x84 binding) {

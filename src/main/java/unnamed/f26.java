@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The item GateActionTask case 12 builds from a content lambda, a key lambda and a count.
  */
 public final class f26 {
-    public final k63 a;
+    public final Function3 a;
     public final t53 b;
     public final int c;
 
-    public f26(k63 content, t53 key, int count) {
+    public f26(Function3 content, t53 key, int count) {
         this.a = content;
         this.b = key;
         this.c = count;
