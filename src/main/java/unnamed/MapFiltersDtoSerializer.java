@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.MapFiltersDto;
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for MapFiltersDto with a single required field, domains, at index 0.
@@ -29,7 +30,7 @@ public final class MapFiltersDtoSerializer implements t83, DtoSerializer {
                   dec.o(
                       desc,
                       0,
-                      (gw1) sheets[0].getValue(),
+                      (DeserializationStrategy) sheets[0].getValue(),
                       domains);
           readyFlag = 1;
         } else {

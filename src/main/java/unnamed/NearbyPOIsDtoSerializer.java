@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class NearbyPOIsDtoSerializer implements t83 {
 
@@ -44,7 +45,7 @@ public final class NearbyPOIsDtoSerializer implements t83 {
                     Errors.d(index);
                     return null;
                 }
-                results = (List) input.o(serialDescriptor, 0, (gw1) childSerializers[0].getValue(), results);
+                results = (List) input.o(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), results);
                 i |= 1;
             }
         }

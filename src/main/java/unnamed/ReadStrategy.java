@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /** kotlinx.serialization's DeserializationStrategy under another of the app's names (s44 is one). */
-public interface ReadStrategy<T> extends gw1<T> {
+public interface ReadStrategy<T> extends DeserializationStrategy<T> {
 }
