@@ -3,6 +3,7 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.config.data.api.model.filters.MapFiltersDto;
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer for MapFiltersDto with a single required field, domains, at index 0.
@@ -56,7 +57,7 @@ public final class MapFiltersDtoSerializer implements t83, DtoSerializer {
     fk7 desc = descriptor;
     s81 enc = encoder.c(desc);
     // domains is always written, through the first child serializer.
-    enc.A(desc, 0, (qk7) MapFiltersDto.childSerializers[0].getValue(), value.getDomains());
+    enc.A(desc, 0, (SerializationStrategy) MapFiltersDto.childSerializers[0].getValue(), value.getDomains());
     enc.b(desc);
   }
 

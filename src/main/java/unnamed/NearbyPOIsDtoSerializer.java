@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class NearbyPOIsDtoSerializer implements t83 {
 
@@ -21,7 +22,7 @@ public final class NearbyPOIsDtoSerializer implements t83 {
         s81 output = encoder.c(desc);
         // Uses the same $childSerializers[0] entry as deserialize and childSerializers. All three
         // must keep using that entry.
-        output.A(desc, 0, (qk7) NearbyPOIsDto.$childSerializers[0].getValue(), self.results);
+        output.A(desc, 0, (SerializationStrategy) NearbyPOIsDto.$childSerializers[0].getValue(), self.results);
         output.b(desc);
     }
 
