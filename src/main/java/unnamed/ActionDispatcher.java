@@ -352,7 +352,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                         }
                         ax4 match = rt6.b((rt6) it.next(), url);
                         if (match != null && ((j0) match.a()).a() > 1) {
-                            segment = (String) ((yw4) match.a()).get(1);
+                            segment = (String) ((List) match.a()).get(1);
                             break;
                         }
                     }

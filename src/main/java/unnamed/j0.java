@@ -7,7 +7,7 @@ import java.util.List;
  * A read-only list (kotlin.collections.AbstractList, as regex group values are) under its shrunk
  * name: a() is its size. It views the list it is given.
  */
-public final class j0 extends AbstractList implements yw4 {
+public final class j0 extends AbstractList {
     private final List items;
 
     public j0(List items) {
