@@ -304,7 +304,7 @@ public final class GateActionTask implements r53 {
         }
     }
 
-    private static void unregisterNetworkCallback(ts6 holder, ConnectivityManager connectivityManager, vt3 networkCallback) {
+    private static void unregisterNetworkCallback(ts6 holder, ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
         try {
             // Unregisters only while holder.B is set.
             if (holder.B) {
@@ -533,7 +533,7 @@ public final class GateActionTask implements r53 {
                     value = runInScope((p73) obj3, (zu0) obj2, (xw7) obj);
                     break;
                 case 11:
-                    unregisterNetworkCallback((ts6) obj3, (ConnectivityManager) obj2, (vt3) obj);
+                    unregisterNetworkCallback((ts6) obj3, (ConnectivityManager) obj2, (ConnectivityManager.NetworkCallback) obj);
                     break;
                 case 12:
                     // arg0 holds the function here, as the (b95, b95, Object, int) constructor
