@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ContentViewModel extends vc9 implements CollectingHost {
+public final class ContentViewModel extends ViewModel implements CollectingHost {
     public final SuspendCollector collector;
     public final ReviewDelegate preview;
     public final SuspendCollector favorites;

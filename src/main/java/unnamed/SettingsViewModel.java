@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.syvilia.mobileappkit.functionality.config.entities.ThemePreference;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SettingsViewModel extends vc9 {
+public final class SettingsViewModel extends ViewModel {
   public final DispatcherProvider dispatcherProvider;
 
   public final AuthStateSource authStateFlow;
