@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class DropSequence implements zj7, m62
+public final class DropSequence implements Sequence, m62
 {
-    public final zj7 source;
+    public final Sequence source;
     public final int count;
 
-    public DropSequence(final zj7 source, final int n) {
+    public DropSequence(final Sequence source, final int n) {
         this.source = source;
         this.count = n;
         // A negative count is rejected at construction.
@@ -18,14 +19,14 @@ public final class DropSequence implements zj7, m62
     }
 
     @Override
-    public final zj7 a(final int n) {
+    public final Sequence a(final int n) {
         // Drops combine into one: count 2 then n 3 gives a single drop of 5. If the sum overflows
         // int it turns negative, and this sequence is wrapped instead.
         final int count = this.count + n;
         if (count < 0) {
-            return (zj7)new DropSequence((zj7)this, n);
+            return new DropSequence(this, n);
         }
-        return (zj7)new DropSequence(this.source, count);
+        return new DropSequence(this.source, count);
     }
 
     @Override
