@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoStringMessage2 extends h0a {
    private static final ProtoStringMessage2 DEFAULT_INSTANCE;
-   private static volatile o1a PARSER;
+   private static volatile Parser PARSER;
    private int bitField0;
    private String first_ = "";
    private String second_ = "";
@@ -35,7 +37,7 @@ public final class ProtoStringMessage2 extends h0a {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            o1a parser = PARSER;
+            Parser parser = PARSER;
             if (parser != null) {
                return parser;
             } else {

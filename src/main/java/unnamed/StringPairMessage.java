@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class StringPairMessage extends h0a {
     private int bitField0_;
     private String firstValue_ = "";
     private String secondValue_ = "";
     private static final StringPairMessage DEFAULT_INSTANCE;
-    private static volatile  o1a __parseField;
+    private static volatile  Parser __parseField;
 
     @Override
     public final Object s(int i) {
@@ -21,7 +23,7 @@ public final class StringPairMessage extends h0a {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                o1a parser = __parseField;
+                Parser parser = __parseField;
                 if (parser == null) {
                     synchronized (StringPairMessage.class) {
                         parser = __parseField;

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
  * class is a protected member of GeneratedMessageLite, so this wraps the real one h0a makes and
  * forwards to it the two parse forms DefaultInstanceBasedParser implements.
  */
-public class f0a extends AbstractParser implements o1a {
+public class f0a extends AbstractParser {
     private final Parser parser;
 
     public f0a(h0a defaultInstance) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class seb extends h0a {
-    private static volatile o1a zzm;
+    private static volatile Parser zzm;
     private static final seb zzl = new seb();
     // The instance fields are resolved by name through the message schema.
     private int zzb;
@@ -63,9 +64,9 @@ public final class seb extends h0a {
                             if (operation != 6) {
                                 throw null;
                             }
-                            o1a parser = seb.zzm;
+                            Parser parser = seb.zzm;
                             if (parser == null) {
-                                o1a newParser;
+                                Parser newParser;
                                 synchronized (seb.class) {
                                     newParser = seb.zzm;
                                     if (newParser == null) {
