@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -170,12 +171,12 @@ public abstract class FocusTraversalUtils {
                 ku3.b("visitAncestors called on an unattached node");
             }
             // Walk up the ancestors to the nearest focus target (kind bit 1024).
-            j45 node = focusTargetNode.getNode().getParent$ui();
+            Modifier.Node node = focusTargetNode.getNode().getParent$ui();
             // The search starts at the node just above this one in its own layout node, then
             // climbs layout nodes through w(), restarting at each parent's J0.f. A null layout
             // node ends with no ancestor found.
             ShapeValue layoutNode = sra.i(focusTargetNode);
-            j45 found;
+            Modifier.Node found;
             search:
             while (true) {
                 if (layoutNode == null) {
@@ -183,7 +184,7 @@ public abstract class FocusTraversalUtils {
                     break;
                 }
                 // Skips a whole layout node when the aggregate kind set on J0.g has no 1024 bit.
-                if ((((j45) layoutNode.J0.g).getAggregateChildKindSet$ui() & 1024) != 0) {
+                if ((((Modifier.Node) layoutNode.J0.g).getAggregateChildKindSet$ui() & 1024) != 0) {
                     for (; node != null; node = node.getParent$ui()) {
                         if ((node.getKindSet$ui() & 1024) != 0) {
                             found = node;
@@ -198,14 +199,14 @@ public abstract class FocusTraversalUtils {
                                 // demand with 16 slots.
                                 if ((found.getKindSet$ui() & 1024) != 0 && found instanceof av1) {
                                     int count = 0;
-                                    for (j45 delegate = ((av1) found).C; delegate != null; delegate = delegate.getChild$ui()) {
+                                    for (Modifier.Node delegate = ((av1) found).C; delegate != null; delegate = delegate.getChild$ui()) {
                                         if ((delegate.getKindSet$ui() & 1024) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 found = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new j45[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16]);
                                                 }
                                                 if (found != null) {
                                                     stack.b(found);
@@ -294,27 +295,27 @@ public abstract class FocusTraversalUtils {
                 if (!previous.getNode().isAttached()) {
                     ku3.b("visitAncestors called on an unattached node");
                 }
-                j45 node = previous.getNode().getParent$ui();
+                Modifier.Node node = previous.getNode().getParent$ui();
                 ShapeValue layoutNode = sra.i(previous);
                 while (layoutNode != null) {
-                    if ((((j45) layoutNode.J0.g).getAggregateChildKindSet$ui() & 1024) != 0) {
+                    if ((((Modifier.Node) layoutNode.J0.g).getAggregateChildKindSet$ui() & 1024) != 0) {
                         for (; node != null; node = node.getParent$ui()) {
                             if ((node.getKindSet$ui() & 1024) != 0) {
-                                j45 current = node;
+                                Modifier.Node current = node;
                                 MutableVector stack = null;
                                 while (current != null) {
                                     if (current instanceof FocusTargetNode) {
                                         previousAncestors.b((FocusTargetNode) current);
                                     } else if ((current.getKindSet$ui() & 1024) != 0 && current instanceof av1) {
                                         int count = 0;
-                                        for (j45 delegate = ((av1) current).C; delegate != null; delegate = delegate.getChild$ui()) {
+                                        for (Modifier.Node delegate = ((av1) current).C; delegate != null; delegate = delegate.getChild$ui()) {
                                             if ((delegate.getKindSet$ui() & 1024) != 0) {
                                                 count++;
                                                 if (count == 1) {
                                                     current = delegate;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new MutableVector(new j45[16]);
+                                                        stack = new MutableVector(new Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.b(current);
@@ -352,16 +353,16 @@ public abstract class FocusTraversalUtils {
             if (!focusTargetNode.getNode().isAttached()) {
                 ku3.b("visitAncestors called on an unattached node");
             }
-            j45 node = focusTargetNode.getNode().getParent$ui();
+            Modifier.Node node = focusTargetNode.getNode().getParent$ui();
             ShapeValue layoutNode = sra.i(focusTargetNode);
             boolean previousNotAncestor = true;
             int commonCount = 0;
             int newCount = 0;
             while (layoutNode != null) {
-                if ((((j45) layoutNode.J0.g).getAggregateChildKindSet$ui() & 1024) != 0) {
+                if ((((Modifier.Node) layoutNode.J0.g).getAggregateChildKindSet$ui() & 1024) != 0) {
                     for (; node != null; node = node.getParent$ui()) {
                         if ((node.getKindSet$ui() & 1024) != 0) {
-                            j45 current = node;
+                            Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
                                 boolean expand;
@@ -404,14 +405,14 @@ public abstract class FocusTraversalUtils {
                                 }
                                 if (expand && (current.getKindSet$ui() & 1024) != 0 && current instanceof av1) {
                                     int count = 0;
-                                    for (j45 delegate = ((av1) current).C; delegate != null; delegate = delegate.getChild$ui()) {
+                                    for (Modifier.Node delegate = ((av1) current).C; delegate != null; delegate = delegate.getChild$ui()) {
                                         if ((delegate.getKindSet$ui() & 1024) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new j45[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Nodes are equal when they hold the same builder instance, so a new element with the same builder
  * updates the existing node instead of recreating it.
@@ -12,7 +14,7 @@ final class TextContextMenuElement extends ModifierNodeElement {
     }
 
     @Override
-    public final j45 create() {
+    public final Modifier.Node create() {
         f7 node = new f7();
         node.D = builder;
         // The listener holds a reference back to the node and is set on the delegate before w0
@@ -44,7 +46,7 @@ final class TextContextMenuElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(j45 node) {
+    public final void update(Modifier.Node node) {
         ((f7) node).D = builder;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextElement extends j45 implements yi7 {
+import androidx.compose.ui.Modifier;
+
+public final class TextElement extends Modifier.Node implements yi7 {
     public String text;
 
     @Override
