@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -62,22 +63,22 @@ public final class LambdaSwitch implements Function1 {
                 return current;
 
             case 7: {
-                zj scope = (zj) o;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                 return xd2.d(nfb.f(700, 6, null), 2);
             }
 
             case 8: {
-                zj scope = (zj) o;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                 return xd2.d(nfb.f(700, 6, null), 2);
             }
 
             case 9: {
-                zj scope = (zj) o;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                 return xd2.e(nfb.f(700, 6, null), 2);
             }
 
             case 10: {
-                zj scope = (zj) o;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                 return xd2.e(nfb.f(700, 6, null), 2);
             }
 

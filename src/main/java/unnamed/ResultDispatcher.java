@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import de.lorneno.nfckit.NfcNavHostKt;
 
@@ -40,21 +41,21 @@ public final class ResultDispatcher implements Function1 {
             case 2:
                 return NfcNavHostKt.t((mb5) p1);
             case 3:
-                return NfcNavHostKt.m0((zj) p1);
+                return NfcNavHostKt.m0((AnimatedContentTransitionScope) p1);
             case 4:
-                return NfcNavHostKt.B((zj) p1);
+                return NfcNavHostKt.B((AnimatedContentTransitionScope) p1);
             case 5:
-                return NfcNavHostKt.f((zj) p1);
+                return NfcNavHostKt.f((AnimatedContentTransitionScope) p1);
             case 6:
-                return NfcNavHostKt.P((zj) p1);
+                return NfcNavHostKt.P((AnimatedContentTransitionScope) p1);
             case 7:
-                return NfcNavHostKt.v0((zj) p1);
+                return NfcNavHostKt.v0((AnimatedContentTransitionScope) p1);
             case 8:
-                return NfcNavHostKt.y0((zj) p1);
+                return NfcNavHostKt.y0((AnimatedContentTransitionScope) p1);
             case 9:
-                return NfcNavHostKt.z0((zj) p1);
+                return NfcNavHostKt.z0((AnimatedContentTransitionScope) p1);
             case 10:
-                return NfcNavHostKt.j0((zj) p1);
+                return NfcNavHostKt.j0((AnimatedContentTransitionScope) p1);
             case 11: {
                 final kj7 receiver = (kj7) p1;
                 receiver.getClass();

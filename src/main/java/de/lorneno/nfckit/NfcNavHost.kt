@@ -1,5 +1,6 @@
 package de.lorneno.nfckit
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
@@ -36,7 +37,6 @@ import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.TwoArgFunction
 import unnamed.mb5
-import unnamed.zj
 
 /*
  * The kit nav host's lambda bodies that R8 moved into this file class (called through
@@ -66,21 +66,21 @@ fun t(builder: mb5): Any {
 
 // Transitions, in NavHost order enter, exit, popEnter, popExit (twice), as the kit's anim resources:
 // slide_left_in, slide_left_out, slide_right_in, slide_right_out.
-fun m0(scope: zj): EnterTransition = slideLeftIn()
+fun m0(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideLeftIn()
 
-fun B(scope: zj): ExitTransition = slideLeftOut()
+fun B(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideLeftOut()
 
-fun f(scope: zj): EnterTransition = slideRightIn()
+fun f(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideRightIn()
 
-fun P(scope: zj): ExitTransition = slideRightOut()
+fun P(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideRightOut()
 
-fun v0(scope: zj): EnterTransition = slideLeftIn()
+fun v0(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideLeftIn()
 
-fun y0(scope: zj): ExitTransition = slideLeftOut()
+fun y0(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideLeftOut()
 
-fun z0(scope: zj): EnterTransition = slideRightIn()
+fun z0(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideRightIn()
 
-fun j0(scope: zj): ExitTransition = slideRightOut()
+fun j0(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideRightOut()
 
 private fun slideLeftIn(): EnterTransition = slideInHorizontally(tween(SLIDE_DURATION)) { width -> width }
 
