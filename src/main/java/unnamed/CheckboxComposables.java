@@ -356,7 +356,7 @@ public abstract class CheckboxComposables {
       // Repeats while the new root still equals the old top, so every copy of the maximum is
       // removed.
       while (heap._size != 0 && heap.get(0) == result) {
-         heap.set(0, heap.removeLast());
+         heap.set(0, heap.last());
          heap.removeAt(heap._size - 1);
          int count = heap._size;
          int half = count >>> 1;

@@ -97,7 +97,7 @@ public final class IntList2 {
         SrgbTransferCurve.throwIndexOutOfBounds("Index must be between 0 and size");
     }
 
-    public final int removeLast() {
+    public final int last() {
         // Throws when the list is empty.
         if (this._size != 0) {
             int[] array = this.content;
