@@ -590,8 +590,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             }
             boolean z = true;
             Set required = (Set) this.captured;
-            // The shared EMPTY set and any empty collection both give false. Example: required {a,
-            // b} with names [a] gives true, and names [a, b] gives false.
+            // The shared EMPTY set gives true, and any other empty collection gives false. Example:
+            // required {a, b} with names [a] gives true, and names [a, b] gives false.
             if (required != EmptySetHolder.EMPTY) {
                 Iterable iterable = (Iterable) required;
                 // True when some required name is missing from the registry
