@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -825,7 +826,7 @@ public abstract class ContextSwitcherComposablesKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             h45 companion = h45.B;
             k45 rowModifier = xu7.e(xu7.d(companion, 1.0F), 56.0F);
-            h90 topStart = t01.B;
+            Alignment topStart = t01.B;
             hz4 measurePolicy = pc0.d(topStart, false);
             int keyHash = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();
