@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -707,7 +708,7 @@ public abstract class ContextSwitcherComposablesKt {
             }
             b95 focusedState = (b95) focusedSlot;
             f03 focusManager = (f03) composerImpl.j(i91.i);
-            tz7 keyboardController = (tz7) composerImpl.j(i91.r);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(i91.r);
             k45 taggedModifier = q4b.d(actualModifier, "searchTextField");
             // 2048 is 4 << 9, so only an onFocusChange field of 4 rebuilds the callback. A
             // defaulted focus callback writes 6 there (0xc00) and keeps the stored one.

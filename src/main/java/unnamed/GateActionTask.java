@@ -32,6 +32,7 @@ import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
@@ -399,7 +400,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object clearFocus(f03 overlayHost, tz7 closeHandle, r53 function0) {
+    private static Object clearFocus(f03 overlayHost, SoftwareKeyboardController closeHandle, r53 function0) {
         ((i03) overlayHost).b(8, true, true);
         // A null closeHandle or function0 is skipped.
         if (closeHandle != null) {
@@ -584,7 +585,7 @@ public final class GateActionTask implements r53 {
                     value = scrollMap((NavigationViewModel) obj3, (r53) obj, (b95) obj2);
                     break;
                 case 19:
-                    value = clearFocus((f03) obj3, (tz7) obj2, (r53) obj);
+                    value = clearFocus((f03) obj3, (SoftwareKeyboardController) obj2, (r53) obj);
                     break;
                 case 20:
                     value = buildFrames((k73) obj3, (bx7) obj2, (mx5) obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 public final class SelectionHandler implements t53 {
     public final boolean $allowCursor;
     public final boolean $selectionEnabled;
@@ -26,7 +28,7 @@ public final class SelectionHandler implements t53 {
         qb4 state = this.$this_with$inline;
         if (active) {
             if (!this.$allowCursor) {
-                tz7 controller = state.c;
+                SoftwareKeyboardController controller = state.c;
                 if (controller != null) {
                     ((cv1) controller).b();
                 }
