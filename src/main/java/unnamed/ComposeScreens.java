@@ -4,6 +4,7 @@ import android.os.Build;
 import androidx.compose.material3.SwitchColors;
 
 import com.syvilia.mobileappkit.R;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static composable entry points; the screens below keep no instance state.
@@ -181,7 +182,7 @@ public abstract class ComposeScreens implements jc9 {
             k45 rowFillMaxWidth = xu7.d(companion, 1.0F);
             ThemeAccessor.d($composer).getClass();
             k45 padding$default = kya.i(rowFillMaxWidth, 0.0f, 24.0f, 1);
-            g90 centerVertically = t01.o0;
+            Alignment.Vertical centerVertically = t01.o0;
             g47 rowPolicy = e47.a(ru.a, centerVertically, $composer, 48);
             int compositeKeyHash2 = r7a.b($composer);
             o76 currentCompositionLocalScope2 = $composer.l();

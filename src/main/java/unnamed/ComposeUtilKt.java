@@ -28,6 +28,7 @@ import unnamed.ComposeUtilTypes.u3;
 import unnamed.ComposeUtilTypes.w70;
 import unnamed.ComposeUtilTypes.x70;
 import unnamed.ComposeUtilTypes.yj1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -80,7 +81,7 @@ public abstract class ComposeUtilKt {
             k45 fillWidth = xu7.d(h45.B, 1.0f);
             ((ThemeSpacing)c.j(yk5.c)).getClass();
             k45 paddedModifier = kya.i(fillWidth, 0.0f, 16.0f, 1);
-            g90 alignment = t01.o0;
+            Alignment.Vertical alignment = t01.o0;
             g47 measurePolicy = e47.a(ru.e, alignment, c, 54);
             int currentCompositeKeyHash = r7a.b(c);
             o76 currentCompositionLocalScope = c.l();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
 
 public abstract class StationUtils {
     public static final String formatDistance(NumericValue numericValue, Context context) {
@@ -39,7 +40,7 @@ public abstract class StationUtils {
         return StringOutlines.concat(formatted, " ", localizedString);
     }
 
-    public static final MeasuredPage buildCardModel(LazyLayoutMeasureScope provider, int index, long itemParam, PagerLazyLayoutItemProvider lookup, long packedParam, g90 placement, LayoutDirection owner, int extraIndex) {
+    public static final MeasuredPage buildCardModel(LazyLayoutMeasureScope provider, int index, long itemParam, PagerLazyLayoutItemProvider lookup, long packedParam, Alignment.Vertical placement, LayoutDirection owner, int extraIndex) {
         return PagerMeasureAccess.getAndMeasure(provider, index, itemParam, lookup, packedParam, placement, owner, extraIndex);
     }
 

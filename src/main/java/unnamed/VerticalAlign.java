@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A real Alignment.Vertical seen under the app's names for it (g90). */
-public final class VerticalAlign implements g90, AlignmentCenterBox {
+/** A real Alignment.Vertical, wrapped so it also serves as an AlignmentCenterBox. */
+public final class VerticalAlign implements Alignment.Vertical, AlignmentCenterBox {
     public final Alignment.Vertical real;
 
     public VerticalAlign(Alignment.Vertical real) {
