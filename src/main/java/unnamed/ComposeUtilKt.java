@@ -29,6 +29,7 @@ import unnamed.ComposeUtilTypes.w70;
 import unnamed.ComposeUtilTypes.x70;
 import unnamed.ComposeUtilTypes.yj1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -70,7 +71,7 @@ public abstract class ComposeUtilKt {
                 c.i0(tmpRememberedValue1);
             }
             FocusRequester unitFocusRequester = (FocusRequester)tmpRememberedValue1;
-            f03 overlayService = (f03)c.j(i91.i);
+            FocusManager overlayService = (FocusManager)c.j(i91.i);
             Object tooltipRemembered = c.L();
             if(tooltipRemembered == empty) {
                 // The tooltip flag starts as false whenever its slot is first filled.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The shrunk names ComposeUtilKt reads, nested so that they don't take package-wide names (ComposeUtilKt imports
@@ -58,7 +59,7 @@ public final class ComposeUtilTypes {
         public final Object third;
         public final boolean flag;
 
-        public u3(int kind, f03 focusManager, r53 isError, b95 tooltipVisible, boolean flag) {
+        public u3(int kind, FocusManager focusManager, r53 isError, b95 tooltipVisible, boolean flag) {
             this.kind = kind;
             this.first = focusManager;
             this.second = isError;
@@ -84,9 +85,9 @@ public final class ComposeUtilTypes {
     public static final class ff5 implements t53<Object, Object> {
         public final int kind;
         public final r53 isError;
-        public final f03 focusManager;
+        public final FocusManager focusManager;
 
-        public ff5(int kind, r53 isError, f03 focusManager) {
+        public ff5(int kind, r53 isError, FocusManager focusManager) {
             this.kind = kind;
             this.isError = isError;
             this.focusManager = focusManager;

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -707,7 +708,7 @@ public abstract class ContextSwitcherComposablesKt {
                 composerImpl.i0(focusedSlot);
             }
             b95 focusedState = (b95) focusedSlot;
-            f03 focusManager = (f03) composerImpl.j(i91.i);
+            FocusManager focusManager = (FocusManager) composerImpl.j(i91.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(i91.r);
             k45 taggedModifier = q4b.d(actualModifier, "searchTextField");
             // 2048 is 4 << 9, so only an onFocusChange field of 4 rebuilds the callback. A

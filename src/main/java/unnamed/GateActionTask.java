@@ -33,6 +33,7 @@ import okhttp3.internal.connection.ConnectPlan;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
@@ -400,7 +401,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object clearFocus(f03 overlayHost, SoftwareKeyboardController closeHandle, r53 function0) {
+    private static Object clearFocus(FocusManager overlayHost, SoftwareKeyboardController closeHandle, r53 function0) {
         ((i03) overlayHost).b(8, true, true);
         // A null closeHandle or function0 is skipped.
         if (closeHandle != null) {
@@ -479,7 +480,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object applySpeedFactor(RoutingSettingsActions routingSettingsActions, o58 flagValue, f03 overlayHost) {
+    private static Object applySpeedFactor(RoutingSettingsActions routingSettingsActions, o58 flagValue, FocusManager overlayHost) {
         ActionDispatcher actionDispatcher = routingSettingsActions.onUpdateSpeedFactorForRouteSimulator;
         // Text that cannot be parsed falls back to a speed factor of 1.0.
         Float speedFactor = q98.m((String) flagValue.getValue());
@@ -585,7 +586,7 @@ public final class GateActionTask implements r53 {
                     value = scrollMap((NavigationViewModel) obj3, (r53) obj, (b95) obj2);
                     break;
                 case 19:
-                    value = clearFocus((f03) obj3, (SoftwareKeyboardController) obj2, (r53) obj);
+                    value = clearFocus((FocusManager) obj3, (SoftwareKeyboardController) obj2, (r53) obj);
                     break;
                 case 20:
                     value = buildFrames((k73) obj3, (bx7) obj2, (mx5) obj);
@@ -604,7 +605,7 @@ public final class GateActionTask implements r53 {
                     value = toggleRouteSetting((RoutingSettingsActions) obj3, (RouteSettingsState) obj2, (RouteAvoidanceSetting) obj);
                     break;
                 case 25:
-                    value = applySpeedFactor((RoutingSettingsActions) obj3, (b95) obj2, (f03) obj);
+                    value = applySpeedFactor((RoutingSettingsActions) obj3, (b95) obj2, (FocusManager) obj);
                     break;
                 case 26: {
                     t53 function1 = (t53) obj3;

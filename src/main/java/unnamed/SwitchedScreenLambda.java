@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Bundles many two-argument callbacks into one class; screenId picks the body that runs
@@ -585,7 +586,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
                 {
                     ValueState speedFactor = (g46) captured1;
                     RoutingSettingsActions actions = (RoutingSettingsActions) captured2;
-                    f03 overlayHost = (f03) captured3;
+                    FocusManager overlayHost = (FocusManager) captured3;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
