@@ -55,6 +55,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single j63 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
@@ -162,7 +163,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     p73 composerImpl = (p73) composer;
                     if (composerImpl.O(changed & 1, shouldRender)) {
                         k45 paddedModifier = kya.j(modifier, 14.0F, 14.0F, 14.0F, 12.0F);
-                        f90 horizontalAlignment = t01.r0;
+                        Alignment.Horizontal horizontalAlignment = t01.r0;
                         s31 measurePolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A real Alignment.Horizontal seen under the app's names for it. */
-public final class HorizontalAlign implements HorizontalPlacement, HorizontalAlignment, f90, HorizontalAlignmentValue, AlignmentStart, AlignmentCenterBox {
+public final class HorizontalAlign implements HorizontalPlacement, HorizontalAlignment, Alignment.Horizontal, HorizontalAlignmentValue, AlignmentStart, AlignmentCenterBox {
     public final Alignment.Horizontal real;
 
     public HorizontalAlign(Alignment.Horizontal real) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.syvilia.mobileappkit.R;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the navigation success screen, plus a list size helper.
@@ -38,7 +39,7 @@ public abstract class NavigationSuccessScreens {
             StringIds.fullDimens(composerImpl).getClass();
             StringIds.fullDimens(composerImpl).getClass();
 
-            f90 alignment = ToggleListAlignments.centerHorizontally;
+            Alignment.Horizontal alignment = ToggleListAlignments.centerHorizontally;
             h45 modifier2 = h45.B;
             Modifier2 fullWidth = ModifierSizing.fillWidth(ModifierSizing.fillWidth(modifier2, 1.0f));
 
@@ -119,7 +120,7 @@ public abstract class NavigationSuccessScreens {
 
             // Inner column with the point of interest details.
             Modifier2 detailsPadding = PaddingModifiers.padding(resultModifier, 24.0F, 16.0F, 24.0F, 24.0F);
-            f90 startAlignment = ToggleListAlignments.start;
+            Alignment.Horizontal startAlignment = ToggleListAlignments.start;
             Modifier2 detailsAligned = ColumnContentScopeInstance.INSTANCE.align(detailsPadding, startAlignment);
             ColumnPolicy detailsPolicy = ColumnPolicies.of(arrangement, startAlignment, composerImpl, 0);
             int detailsKeyHash = CompositionKeys.hash(composerImpl);

@@ -5,6 +5,7 @@ import com.here.sdk.routing.ManeuverAction;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -153,7 +154,7 @@ public abstract class NavigationSummary {
         // The body is skipped only when bit 0 is clear and both slots hold their false values: 2 +
         // 16 = 18 under mask 0x13.
         if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            f90 horizontalAlignment = t01.r0;
+            Alignment.Horizontal horizontalAlignment = t01.r0;
             s31 columnPolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
             int keyHash = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind is set by whichever constructor is used and picks the branch in invoke. first, second and
@@ -73,7 +74,7 @@ public final class ScreenLambda2 implements h63 {
                         composer.i0(cachedSemantics);
                     }
                     k45 modifierWithSemantics = xi7.b(modifierBackground, false, (t53) cachedSemantics);
-                    f90 alignment = t01.r0;
+                    Alignment.Horizontal alignment = t01.r0;
                     s31 measurePolicy = q31.a(ru.c, alignment, composer, 48);
                     int compositeKeyHash = r7a.b(composer);
                     o76 currentScope = composer.l();

@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import com.syvilia.mobileappkit.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Alignment;
 
 public abstract class ServiceScreenHelpers {
     public static final void KeyedContainer(k45 modifier, f61 content, hz4 measurePolicy, k81 composer, int changed) {
@@ -72,7 +73,7 @@ public abstract class ServiceScreenHelpers {
         }
         // 19 = 1 + 2 + 16. The body is skipped only when the masked bits equal 18.
         if ($composer.O(flags & 1, (flags & 19) != 18)) {
-            f90 alignment = t01.r0;
+            Alignment.Horizontal alignment = t01.r0;
             ThemeAccessor.d($composer).getClass();
             k45 paddedModifier = kya.g(modifier, 24.0f);
             s31 measure = q31.a(ru.c, alignment, $composer, 48);

@@ -24,7 +24,6 @@ import unnamed.bh8;
 import unnamed.bi1;
 import unnamed.c8a;
 import unnamed.f61;
-import unnamed.f90;
 import unnamed.fc0;
 import unnamed.fk1;
 import unnamed.ghb;
@@ -58,6 +57,7 @@ import unnamed.u31;
 import unnamed.u39;
 import unnamed.vd8;
 import unnamed.yl2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -326,7 +326,7 @@ public final class NfcCheckPendingRequestScreenKt {
             LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
                     false, false, false, null, 0.0F, 0, null, false, false, composer, 0, 1022);
             // Column layout node holding header, progress bar, center and footer.
-            f90 horizontalAlignment = t01.r0;
+            Alignment.Horizontal horizontalAlignment = t01.r0;
             s31 measurePolicy = q31.a(ru.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             o76 localMap = composer.l();
