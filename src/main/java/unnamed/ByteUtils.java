@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class ByteUtils {
     /**
      * Clickable box with a ripple, drawing content with the current content alpha. isExpanded is
@@ -26,7 +28,7 @@ public abstract class ByteUtils {
             LocalKey indication = IndicationLocals.localIndication;
             k45 clickableModifier = androidx.compose.foundation.b.b(modifier.then(SizeModifiers.defaultModifier), null,
                     RippleFactory.rememberRipple(54, $composer$iv, 4), true, new ButtonRole(0), onClick, 8);
-            hz4 policy$iv = RowPolicies.boxPolicy(ToggleListAlignments.defaultAlignment, false);
+            MeasurePolicy policy$iv = RowPolicies.boxPolicy(ToggleListAlignments.defaultAlignment, false);
             int keyHash = CompositeKeyHash.current($composer$iv);
             LocalMap localMap = $composer$iv.currentLocalMap();
             k45 materialized = ModifierMaterializer.materialize($composer$iv, clickableModifier);

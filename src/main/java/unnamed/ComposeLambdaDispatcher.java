@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single j63 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
@@ -316,7 +317,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
                         ((ThemeSpacing) composerImpl.j(spacingLocal)).getClass();
                         k45 paddedModifier = kya.k(fillModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5);
-                        hz4 boxPolicy = pc0.d(t01.X, false);
+                        MeasurePolicy boxPolicy = pc0.d(t01.X, false);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);
@@ -509,7 +510,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                                 composerImpl.i0(offsetCallback);
                             }
                             k45 positionedModifier = OffsetModifiers.d(measuredModifier, (t53) offsetCallback);
-                            hz4 boxPolicy = pc0.d(t01.B, false);
+                            MeasurePolicy boxPolicy = pc0.d(t01.B, false);
                             int compositeKey = r7a.b(composerImpl);
                             o76 localMap = composerImpl.l();
                             k45 materialized = c8a.f(composerImpl, positionedModifier);

@@ -49,6 +49,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -298,7 +299,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         if (composerImpl.O(forceCompose, shouldCompose)) {
             h45 baseModifier = h45.B;
             k45 paddedModifier = kya.f(baseModifier, padding);
-            hz4 boxPolicy = pc0.d(t01.B, false);
+            MeasurePolicy boxPolicy = pc0.d(t01.B, false);
             int compositeKey = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, paddedModifier);

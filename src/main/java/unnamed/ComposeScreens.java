@@ -5,6 +5,7 @@ import androidx.compose.material3.SwitchColors;
 
 import com.syvilia.mobileappkit.R;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static composable entry points; the screens below keep no instance state.
@@ -80,7 +81,7 @@ public abstract class ComposeScreens implements jc9 {
             r53 onOpenSettingsCallback = (r53) rememberedValue4;
             w62 intents = new w62(onEnable, onGrantedCallback, onDeniedCallback, onOpenSettingsCallback, onUseWithoutNotifications, onUnlimitedToday, onCancel);
             k45 fillMaxSize$default = b9b.e(xu7.c);
-            hz4 measure = pc0.d(t01.B, false);
+            MeasurePolicy measure = pc0.d(t01.B, false);
             int compositeKeyHash = r7a.b($composer);
             o76 currentCompositionLocalScope = $composer.l();
             k45 modifierMaterialize = c8a.f($composer, fillMaxSize$default);

@@ -32,6 +32,7 @@ import java.util.Set;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -829,7 +830,7 @@ public abstract class ContextSwitcherComposablesKt {
             h45 companion = h45.B;
             k45 rowModifier = xu7.e(xu7.d(companion, 1.0F), 56.0F);
             Alignment topStart = t01.B;
-            hz4 measurePolicy = pc0.d(topStart, false);
+            MeasurePolicy measurePolicy = pc0.d(topStart, false);
             int keyHash = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, rowModifier);
@@ -857,7 +858,7 @@ public abstract class ContextSwitcherComposablesKt {
             x68 dimensionsLocal = AppThemeKt.LocalDimensions;
             ((AppDimensions) composerImpl.j(dimensionsLocal)).getClass();
             k45 innerModifier = kya.i(fillSize, 8.0F, 0.0F, 2);
-            hz4 innerPolicy = pc0.d(topStart, false);
+            MeasurePolicy innerPolicy = pc0.d(topStart, false);
             int innerKeyHash = r7a.b(composerImpl);
             o76 innerLocalMap = composerImpl.l();
             k45 innerMaterialized = c8a.f(composerImpl, innerModifier);

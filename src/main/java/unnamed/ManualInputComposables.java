@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ManualInputComposables {
 
@@ -51,7 +52,7 @@ public abstract class ManualInputComposables {
                 contentSpacing = false;
             }
 
-            hz4 rowPolicy = pc0.d(contentAlignment, contentSpacing);
+            MeasurePolicy rowPolicy = pc0.d(contentAlignment, contentSpacing);
 
             // The scope lambda is rebuilt when rowPolicy differs or when dividerVisible's slot
             // (0x1c00) reads 2048.

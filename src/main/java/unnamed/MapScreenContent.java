@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.here.sdk.mapview.MapView;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -106,7 +107,7 @@ public final class MapScreenContent implements j63 {
             // This opens one layout node. The node is created when inserting (S) or reused
             // otherwise, then the policy, locals, key hash and modifier are set on it, in that
             // order.
-            hz4 d = pc0.d(t01.B, false);
+            MeasurePolicy d = pc0.d(t01.B, false);
             int compositeKeyHash = r7a.b(composerImpl);
             o76 l = composerImpl.l();
             h45 modifier = h45.B;

@@ -8,9 +8,10 @@ import com.syvilia.mobileappkit.R;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ServiceScreenHelpers {
-    public static final void KeyedContainer(k45 modifier, f61 content, hz4 measurePolicy, k81 composer, int changed) {
+    public static final void KeyedContainer(k45 modifier, f61 content, MeasurePolicy measurePolicy, k81 composer, int changed) {
         p73 $composer = (p73) composer;
         $composer.Z(-1663319424);
         // modifier takes 2/4 and measurePolicy takes 128/256. content is never compared, so its
