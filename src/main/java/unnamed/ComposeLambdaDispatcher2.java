@@ -722,7 +722,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
                         k45 rowPadding = kya.i(modifier, 24.0F, 0.0F, 2);
                         ((AppSpacing) composerImpl.j(spacingLocal)).getClass();
-                        g47 rowPolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0,
+                        MeasurePolicy rowPolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0,
                                 composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();
@@ -825,7 +825,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         ThemeAccessor.requireTheme(composerImpl).getClass();
                         h45 baseModifier = h45.B;
                         k45 rowModifier = xu7.d(kya.g(baseModifier, 16.0F), 1.0F);
-                        g47 rowPolicy = e47.a(ru.a, t01.n0, composerImpl, 0);
+                        MeasurePolicy rowPolicy = e47.a(ru.a, t01.n0, composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, rowModifier);

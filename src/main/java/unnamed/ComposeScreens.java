@@ -184,7 +184,7 @@ public abstract class ComposeScreens implements jc9 {
             ThemeAccessor.d($composer).getClass();
             k45 padding$default = kya.i(rowFillMaxWidth, 0.0f, 24.0f, 1);
             Alignment.Vertical centerVertically = t01.o0;
-            g47 rowPolicy = e47.a(ru.a, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = e47.a(ru.a, centerVertically, $composer, 48);
             int compositeKeyHash2 = r7a.b($composer);
             o76 currentCompositionLocalScope2 = $composer.l();
             k45 modifierMaterialize2 = c8a.f($composer, padding$default);

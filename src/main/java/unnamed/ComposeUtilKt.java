@@ -30,6 +30,7 @@ import unnamed.ComposeUtilTypes.x70;
 import unnamed.ComposeUtilTypes.yj1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -83,7 +84,7 @@ public abstract class ComposeUtilKt {
             ((ThemeSpacing)c.j(yk5.c)).getClass();
             k45 paddedModifier = kya.i(fillWidth, 0.0f, 16.0f, 1);
             Alignment.Vertical alignment = t01.o0;
-            g47 measurePolicy = e47.a(ru.e, alignment, c, 54);
+            MeasurePolicy measurePolicy = e47.a(ru.e, alignment, c, 54);
             int currentCompositeKeyHash = r7a.b(c);
             o76 currentCompositionLocalScope = c.l();
             k45 materializedModifier = c8a.f(c, paddedModifier);

@@ -7,6 +7,7 @@ import com.syvilia.mobileappkit.ui.services.ServicesErrorType;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the favorites section and the services screen, plus two string helpers.
@@ -76,7 +77,7 @@ public abstract class FavoritesScreenContent {
             k45 rowTop = kya.k(rowBase, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             AppTheme.spacing(impl);
             k45 rowModifier = kya.i(rowTop, 24.0F, 0.0F, 2);
-            g47 rowPolicy = e47.a(ru.e, t01.n0, impl, 6);
+            MeasurePolicy rowPolicy = e47.a(ru.e, t01.n0, impl, 6);
             int rowHash = r7a.b(impl);
             o76 rowLocals = impl.l();
             k45 rowMaterialized = c8a.f(impl, rowModifier);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MapTypeLegendContent implements h63 {
     public final int variant;
@@ -118,7 +119,7 @@ public final class MapTypeLegendContent implements h63 {
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
                     k45 paddingOf = kya.i(modifier, 24.0F, 0.0F, 2);
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
-                    g47 columnMeasurePolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0, composerImpl4, 0);
+                    MeasurePolicy columnMeasurePolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0, composerImpl4, 0);
                     int currentCompositeKeyHash2 = r7a.b(composerImpl4);
                     o76 currentCompositeScope2 = composerImpl4.l();
                     k45 materialize2 = c8a.f(composerImpl4, paddingOf);

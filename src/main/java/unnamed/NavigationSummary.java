@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -68,7 +69,7 @@ public abstract class NavigationSummary {
             ((ThemeSpacing) composerImpl.j(spacingKey)).getClass();
             ((ThemeSpacing) composerImpl.j(spacingKey)).getClass();
             k45 padded = kya.h(withBackground, 20.0F, 16.0F);
-            g47 measurePolicy = e47.a(ru.e, t01.n0, composerImpl, 6);
+            MeasurePolicy measurePolicy = e47.a(ru.e, t01.n0, composerImpl, 6);
             int keyHash = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, padded);

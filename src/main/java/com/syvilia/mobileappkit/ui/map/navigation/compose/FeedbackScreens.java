@@ -34,7 +34,6 @@ import unnamed.ClickableLambda;
 import unnamed.ClickModifiers;
 import unnamed.FunctionDispatcher;
 import unnamed.ComposerEmptyValue;
-import unnamed.g47;
 import unnamed.LocalProviders;
 import unnamed.FeedbackUpdate;
 import unnamed.CoordinateUtils;
@@ -100,6 +99,7 @@ import unnamed.AppButtonKt;
 import unnamed.ThemeLocals;
 import unnamed.FeedbackStateInit;
 import unnamed.ThemeColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screens for a three-step feedback flow: pick categories, enter details and an optional email,
@@ -141,7 +141,7 @@ public abstract class FeedbackScreens {
 
             // Header row: POI name/address + close icon
             Modifier2 headerModifier = ModifierSizing.d(h45.B, 1.0f);
-            g47 headerPolicy = BoxMeasurePolicy.a(
+            MeasurePolicy headerPolicy = BoxMeasurePolicy.a(
                     ru.e, t01.n0, composer, 54);
             int headerHash = CompositeKeyHash.b(composer);
             ComposerCurrentScope headerScope = composer.l();
@@ -832,7 +832,7 @@ public abstract class FeedbackScreens {
 
             Modifier2 buttonRowModifier =
                     ModifierSizing.d(fillWidth, 1.0f);
-            g47 buttonRowPolicy = BoxMeasurePolicy.a(
+            MeasurePolicy buttonRowPolicy = BoxMeasurePolicy.a(
                     ru.a, t01.n0, composer, 0);
 
             int buttonRowHash = CompositeKeyHash.b(composer);
