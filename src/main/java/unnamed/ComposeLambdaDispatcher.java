@@ -165,7 +165,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                     if (composerImpl.O(changed & 1, shouldRender)) {
                         k45 paddedModifier = kya.j(modifier, 14.0F, 14.0F, 14.0F, 12.0F);
                         Alignment.Horizontal horizontalAlignment = t01.r0;
-                        s31 measurePolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
+                        MeasurePolicy measurePolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         // The column uses a 16-unit spacing with the arrangement built from
                         // ArrangementHolder(2), inside 12 units of padding on every side.
                         ArrangementHolder alignment = new ArrangementHolder(2);
-                        s31 measurePolicy = q31.a(pu.vertical(16.0F, (Function2) alignment), t01.q0, composerImpl, 0);
+                        MeasurePolicy measurePolicy = q31.a(pu.vertical(16.0F, (Function2) alignment), t01.q0, composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
                         o76 localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);

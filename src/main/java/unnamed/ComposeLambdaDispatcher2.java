@@ -355,7 +355,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
         if (composerImpl.O(forceCompose, shouldCompose)) {
             h45 baseModifier = h45.B;
             k45 fillWidth = xu7.d(baseModifier, 1.0F);
-            s31 columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
+            MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
             int compositeKey = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, fillWidth);
@@ -879,7 +879,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                                     ImagePainter.$stable | 0xc30, 0);
                             composerImpl.p(false);
                         }
-                        s31 columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
+                        MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
                         int columnKey = r7a.b(composerImpl);
                         o76 columnLocalMap = composerImpl.l();
                         k45 columnMaterialized = c8a.f(composerImpl, baseModifier);

@@ -157,7 +157,7 @@ public abstract class ComposeScreens implements jc9 {
             description2 = realChanged != 0 ? null : description2;
             ModifierCompanion companion = h45.B;
             k45 modifierFillMaxWidth = xu7.d(companion, 1.0F);
-            s31 columnPolicy = q31.a(ru.c, t01.q0, $composer, 0);
+            MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, $composer, 0);
             int compositeKeyHash = r7a.b($composer);
             o76 currentCompositionLocalScope = $composer.l();
             k45 modifierMaterialize = c8a.f($composer, modifierFillMaxWidth);

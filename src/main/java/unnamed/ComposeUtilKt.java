@@ -264,7 +264,7 @@ public abstract class ComposeUtilKt {
                 c.i0(lightTruckRemembered);
             }
             b95 lightTruckState = (b95)lightTruckRemembered;
-            s31 measurePolicy = q31.a(ru.c, t01.q0, c, 0);
+            MeasurePolicy measurePolicy = q31.a(ru.c, t01.q0, c, 0);
             int currentCompositeKeyHash = r7a.b(c);
             o76 currentCompositionLocalScope = c.l();
             h45 modifier = h45.B;

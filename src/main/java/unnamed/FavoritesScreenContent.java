@@ -48,7 +48,7 @@ public abstract class FavoritesScreenContent {
             // Outer column holding the header, the animated content and the list
             h45 modifier = h45.B;
             k45 fullWidth = xu7.d(modifier, 1.0F);
-            s31 columnPolicy = q31.a(ru.c, t01.q0, impl, 0);
+            MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, impl, 0);
             int columnHash = r7a.b(impl);
             o76 columnLocals = impl.l();
             k45 columnModifier = c8a.f(impl, fullWidth);

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
  * (LayoutMeasurePolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, MeasurePolicy, RowMeasurePolicy).
  */
 class LayoutMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy, ColumnLayoutPolicy, ColumnMeasurePolicy,
-    unnamed.MeasurePolicy, RowMeasurePolicy, ComposeNodeKey, s31, ColumnPolicy, LayoutPolicy, MeasureRule {
+    unnamed.MeasurePolicy, RowMeasurePolicy, ComposeNodeKey, ColumnPolicy, LayoutPolicy, MeasureRule {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
         with(real) { measure(measurables, constraints) }
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =

@@ -82,7 +82,7 @@ public final class MapTypeLegendContent implements h63 {
                 if (composerImpl4.O(i4, z6)) {
                     // (R8 read WindowInsetsHolder's private view map here, a class-initialisation trigger: not kept.)
                     k45 padding = kya.f(modifier, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composerImpl4, 0).getNavigationBars(), composerImpl4, 0));
-                    s31 rowMeasurePolicy = q31.a(ru.c, t01.q0, composerImpl4, 0);
+                    MeasurePolicy rowMeasurePolicy = q31.a(ru.c, t01.q0, composerImpl4, 0);
                     int currentCompositeKeyHash = r7a.b(composerImpl4);
                     o76 currentCompositeScope = composerImpl4.l();
                     k45 materialize = c8a.f(composerImpl4, padding);

@@ -156,7 +156,7 @@ public abstract class NavigationSummary {
         // 16 = 18 under mask 0x13.
         if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Alignment.Horizontal horizontalAlignment = t01.r0;
-            s31 columnPolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
             int keyHash = r7a.b(composerImpl);
             o76 localMap = composerImpl.l();
             h45 baseModifier = h45.B;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind is set by whichever constructor is used and picks the branch in invoke. first, second and
@@ -75,7 +76,7 @@ public final class ScreenLambda2 implements h63 {
                     }
                     k45 modifierWithSemantics = xi7.b(modifierBackground, false, (t53) cachedSemantics);
                     Alignment.Horizontal alignment = t01.r0;
-                    s31 measurePolicy = q31.a(ru.c, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = q31.a(ru.c, alignment, composer, 48);
                     int compositeKeyHash = r7a.b(composer);
                     o76 currentScope = composer.l();
                     k45 materializedModifier = c8a.f(composer, modifierWithSemantics);

@@ -77,7 +77,7 @@ public abstract class ServiceScreenHelpers {
             Alignment.Horizontal alignment = t01.r0;
             ThemeAccessor.d($composer).getClass();
             k45 paddedModifier = kya.g(modifier, 24.0f);
-            s31 measure = q31.a(ru.c, alignment, $composer, 48);
+            MeasurePolicy measure = q31.a(ru.c, alignment, $composer, 48);
             int compositeKeyHash = r7a.b($composer);
             o76 currentCompositionLocalScope = $composer.l();
             k45 modifierMaterialize = c8a.f($composer, paddedModifier);

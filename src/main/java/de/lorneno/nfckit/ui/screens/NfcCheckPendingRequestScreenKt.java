@@ -48,7 +48,6 @@ import unnamed.q8a;
 import unnamed.r53;
 import unnamed.r82;
 import unnamed.ru;
-import unnamed.s31;
 import unnamed.s5b;
 import unnamed.t01;
 import unnamed.t31;
@@ -58,6 +57,7 @@ import unnamed.u39;
 import unnamed.vd8;
 import unnamed.yl2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -327,7 +327,7 @@ public final class NfcCheckPendingRequestScreenKt {
                     false, false, false, null, 0.0F, 0, null, false, false, composer, 0, 1022);
             // Column layout node holding header, progress bar, center and footer.
             Alignment.Horizontal horizontalAlignment = t01.r0;
-            s31 measurePolicy = q31.a(ru.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = q31.a(ru.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             o76 localMap = composer.l();
             k45 modifier = c8a.f(composer, h45.B);
