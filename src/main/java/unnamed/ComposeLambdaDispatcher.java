@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single j63 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
@@ -167,7 +168,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         Alignment.Horizontal horizontalAlignment = t01.r0;
                         MeasurePolicy measurePolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
                         int compositeKey = r7a.b(composerImpl);
-                        o76 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);
                         c81.j_2.getClass();
                         h91 nodeFactory = b81.b;
@@ -319,7 +320,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         k45 paddedModifier = kya.k(fillModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5);
                         MeasurePolicy boxPolicy = pc0.d(t01.X, false);
                         int compositeKey = r7a.b(composerImpl);
-                        o76 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);
                         c81.j_2.getClass();
                         h91 nodeFactory = b81.b;
@@ -512,7 +513,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                             k45 positionedModifier = OffsetModifiers.d(measuredModifier, (t53) offsetCallback);
                             MeasurePolicy boxPolicy = pc0.d(t01.B, false);
                             int compositeKey = r7a.b(composerImpl);
-                            o76 localMap = composerImpl.l();
+                            CompositionLocalMap localMap = composerImpl.l();
                             k45 materialized = c8a.f(composerImpl, positionedModifier);
                             c81.j_2.getClass();
                             h91 nodeFactory = b81.b;
@@ -575,7 +576,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         ArrangementHolder alignment = new ArrangementHolder(2);
                         MeasurePolicy measurePolicy = q31.a(pu.vertical(16.0F, (Function2) alignment), t01.q0, composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
-                        o76 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, paddedModifier);
                         c81.j_2.getClass();
                         h91 nodeFactory = b81.b;

@@ -50,6 +50,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -301,7 +302,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             k45 paddedModifier = kya.f(baseModifier, padding);
             MeasurePolicy boxPolicy = pc0.d(t01.B, false);
             int compositeKey = r7a.b(composerImpl);
-            o76 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, paddedModifier);
             c81.j_2.getClass();
             h91 constructor = b81.b;
@@ -357,7 +358,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             k45 fillWidth = xu7.d(baseModifier, 1.0F);
             MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
             int compositeKey = r7a.b(composerImpl);
-            o76 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, fillWidth);
             c81.j_2.getClass();
             h91 constructor = b81.b;
@@ -725,7 +726,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         MeasurePolicy rowPolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0,
                                 composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
-                        o76 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, rowPadding);
                         c81.j_2.getClass();
                         h91 constructor = b81.b;
@@ -827,7 +828,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         k45 rowModifier = xu7.d(kya.g(baseModifier, 16.0F), 1.0F);
                         MeasurePolicy rowPolicy = e47.a(ru.a, t01.n0, composerImpl, 0);
                         int compositeKey = r7a.b(composerImpl);
-                        o76 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k45 materialized = c8a.f(composerImpl, rowModifier);
                         c81.j_2.getClass();
                         h91 constructor = b81.b;
@@ -881,7 +882,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, composerImpl, 0);
                         int columnKey = r7a.b(composerImpl);
-                        o76 columnLocalMap = composerImpl.l();
+                        CompositionLocalMap columnLocalMap = composerImpl.l();
                         k45 columnMaterialized = c8a.f(composerImpl, baseModifier);
                         // A column node is nested inside the row node. It reuses the row's
                         // constructor and setters, and the two p(true) calls at the end close the

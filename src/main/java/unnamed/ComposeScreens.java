@@ -6,6 +6,7 @@ import androidx.compose.material3.SwitchColors;
 import com.syvilia.mobileappkit.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable entry points; the screens below keep no instance state.
@@ -83,7 +84,7 @@ public abstract class ComposeScreens implements jc9 {
             k45 fillMaxSize$default = b9b.e(xu7.c);
             MeasurePolicy measure = pc0.d(t01.B, false);
             int compositeKeyHash = r7a.b($composer);
-            o76 currentCompositionLocalScope = $composer.l();
+            CompositionLocalMap currentCompositionLocalScope = $composer.l();
             k45 modifierMaterialize = c8a.f($composer, fillMaxSize$default);
             c81.j_2.getClass();
             h91 b = b81.b;
@@ -159,7 +160,7 @@ public abstract class ComposeScreens implements jc9 {
             k45 modifierFillMaxWidth = xu7.d(companion, 1.0F);
             MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, $composer, 0);
             int compositeKeyHash = r7a.b($composer);
-            o76 currentCompositionLocalScope = $composer.l();
+            CompositionLocalMap currentCompositionLocalScope = $composer.l();
             k45 modifierMaterialize = c8a.f($composer, modifierFillMaxWidth);
             c81.j_2.getClass();
             h91 b = b81.b;
@@ -186,7 +187,7 @@ public abstract class ComposeScreens implements jc9 {
             Alignment.Vertical centerVertically = t01.o0;
             MeasurePolicy rowPolicy = e47.a(ru.a, centerVertically, $composer, 48);
             int compositeKeyHash2 = r7a.b($composer);
-            o76 currentCompositionLocalScope2 = $composer.l();
+            CompositionLocalMap currentCompositionLocalScope2 = $composer.l();
             k45 modifierMaterialize2 = c8a.f($composer, padding$default);
             $composer.b0();
             if ($composer.S) {

@@ -31,6 +31,7 @@ import unnamed.ComposeUtilTypes.yj1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -86,7 +87,7 @@ public abstract class ComposeUtilKt {
             Alignment.Vertical alignment = t01.o0;
             MeasurePolicy measurePolicy = e47.a(ru.e, alignment, c, 54);
             int currentCompositeKeyHash = r7a.b(c);
-            o76 currentCompositionLocalScope = c.l();
+            CompositionLocalMap currentCompositionLocalScope = c.l();
             k45 materializedModifier = c8a.f(c, paddedModifier);
             c81.j_2.getClass();
             h91 constructor = b81.b;
@@ -266,7 +267,7 @@ public abstract class ComposeUtilKt {
             b95 lightTruckState = (b95)lightTruckRemembered;
             MeasurePolicy measurePolicy = q31.a(ru.c, t01.q0, c, 0);
             int currentCompositeKeyHash = r7a.b(c);
-            o76 currentCompositionLocalScope = c.l();
+            CompositionLocalMap currentCompositionLocalScope = c.l();
             h45 modifier = h45.B;
             k45 materializedModifier = c8a.f(c, modifier);
             c81.j_2.getClass();

@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -832,7 +833,7 @@ public abstract class ContextSwitcherComposablesKt {
             Alignment topStart = t01.B;
             MeasurePolicy measurePolicy = pc0.d(topStart, false);
             int keyHash = r7a.b(composerImpl);
-            o76 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, rowModifier);
             c81.j_2.getClass();
             h91 constructor = b81.b;
@@ -860,7 +861,7 @@ public abstract class ContextSwitcherComposablesKt {
             k45 innerModifier = kya.i(fillSize, 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = pc0.d(topStart, false);
             int innerKeyHash = r7a.b(composerImpl);
-            o76 innerLocalMap = composerImpl.l();
+            CompositionLocalMap innerLocalMap = composerImpl.l();
             k45 innerMaterialized = c8a.f(composerImpl, innerModifier);
             composerImpl.b0();
             if (composerImpl.S) {

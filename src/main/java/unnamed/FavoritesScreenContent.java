@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the favorites section and the services screen, plus two string helpers.
@@ -50,7 +51,7 @@ public abstract class FavoritesScreenContent {
             k45 fullWidth = xu7.d(modifier, 1.0F);
             MeasurePolicy columnPolicy = q31.a(ru.c, t01.q0, impl, 0);
             int columnHash = r7a.b(impl);
-            o76 columnLocals = impl.l();
+            CompositionLocalMap columnLocals = impl.l();
             k45 columnModifier = c8a.f(impl, fullWidth);
             h91 factory = b81.b;
             impl.b0();
@@ -79,7 +80,7 @@ public abstract class FavoritesScreenContent {
             k45 rowModifier = kya.i(rowTop, 24.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = e47.a(ru.e, t01.n0, impl, 6);
             int rowHash = r7a.b(impl);
-            o76 rowLocals = impl.l();
+            CompositionLocalMap rowLocals = impl.l();
             k45 rowMaterialized = c8a.f(impl, rowModifier);
             impl.b0();
             if (impl.S) {

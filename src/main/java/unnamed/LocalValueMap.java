@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The real CompositionLocalMap of a composer, seen under the app's names for it. */
-public final class LocalValueMap implements CompositionLocalMap, ComposerCurrentScope, o76, CompositionLocalValues, LocalsMap, LocalValues {
+public final class LocalValueMap implements CompositionLocalMap, ComposerCurrentScope, CompositionLocalValues, LocalsMap, LocalValues {
     public final CompositionLocalMap real;
 
     public LocalValueMap(CompositionLocalMap real) {

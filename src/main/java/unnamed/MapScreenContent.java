@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import com.here.sdk.mapview.MapView;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -109,7 +110,7 @@ public final class MapScreenContent implements j63 {
             // order.
             MeasurePolicy d = pc0.d(t01.B, false);
             int compositeKeyHash = r7a.b(composerImpl);
-            o76 l = composerImpl.l();
+            CompositionLocalMap l = composerImpl.l();
             h45 modifier = h45.B;
             k45 f = c8a.f(composerImpl, modifier);
             c81.j_2.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import java.util.WeakHashMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MapTypeLegendContent implements h63 {
     public final int variant;
@@ -84,7 +85,7 @@ public final class MapTypeLegendContent implements h63 {
                     k45 padding = kya.f(modifier, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composerImpl4, 0).getNavigationBars(), composerImpl4, 0));
                     MeasurePolicy rowMeasurePolicy = q31.a(ru.c, t01.q0, composerImpl4, 0);
                     int currentCompositeKeyHash = r7a.b(composerImpl4);
-                    o76 currentCompositeScope = composerImpl4.l();
+                    CompositionLocalMap currentCompositeScope = composerImpl4.l();
                     k45 materialize = c8a.f(composerImpl4, padding);
                     c81.j_2.getClass();
                     h91 constructor = b81.b;
@@ -121,7 +122,7 @@ public final class MapTypeLegendContent implements h63 {
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
                     MeasurePolicy columnMeasurePolicy = e47.a(new pu(40.0F, true, new AlignmentLambdaDispatcher(3)), t01.n0, composerImpl4, 0);
                     int currentCompositeKeyHash2 = r7a.b(composerImpl4);
-                    o76 currentCompositeScope2 = composerImpl4.l();
+                    CompositionLocalMap currentCompositeScope2 = composerImpl4.l();
                     k45 materialize2 = c8a.f(composerImpl4, paddingOf);
                     composerImpl4.b0();
                     if (composerImpl4.S) {

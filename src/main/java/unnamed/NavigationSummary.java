@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -71,7 +72,7 @@ public abstract class NavigationSummary {
             k45 padded = kya.h(withBackground, 20.0F, 16.0F);
             MeasurePolicy measurePolicy = e47.a(ru.e, t01.n0, composerImpl, 6);
             int keyHash = r7a.b(composerImpl);
-            o76 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k45 materialized = c8a.f(composerImpl, padded);
             c81.j_2.getClass();
             h91 nodeFactory = b81.b;
@@ -158,7 +159,7 @@ public abstract class NavigationSummary {
             Alignment.Horizontal horizontalAlignment = t01.r0;
             MeasurePolicy columnPolicy = q31.a(ru.c, horizontalAlignment, composerImpl, 48);
             int keyHash = r7a.b(composerImpl);
-            o76 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             h45 baseModifier = h45.B;
             k45 materialized = c8a.f(composerImpl, baseModifier);
             c81.j_2.getClass();

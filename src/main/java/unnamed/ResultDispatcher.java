@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Function1 whose branch is picked by selector. Any value outside 0..28 goes to the branch that
@@ -106,7 +107,7 @@ public final class ResultDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final o76 scope = (o76) p1;
+                final CompositionLocalMap scope = (CompositionLocalMap) p1;
                 final int flags = sf.a;
                 final x68 contextLocal = zc.b;
                 scope.getClass();

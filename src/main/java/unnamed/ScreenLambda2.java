@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind is set by whichever constructor is used and picks the branch in invoke. first, second and
@@ -78,7 +79,7 @@ public final class ScreenLambda2 implements h63 {
                     Alignment.Horizontal alignment = t01.r0;
                     MeasurePolicy measurePolicy = q31.a(ru.c, alignment, composer, 48);
                     int compositeKeyHash = r7a.b(composer);
-                    o76 currentScope = composer.l();
+                    CompositionLocalMap currentScope = composer.l();
                     k45 materializedModifier = c8a.f(composer, modifierWithSemantics);
                     c81.j_2.getClass();
                     h91 nodeConstructor = b81.b;

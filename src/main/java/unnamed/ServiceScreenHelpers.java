@@ -9,6 +9,7 @@ import com.syvilia.mobileappkit.R;
 import java.util.ArrayList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ServiceScreenHelpers {
     public static final void KeyedContainer(k45 modifier, f61 content, MeasurePolicy measurePolicy, k81 composer, int changed) {
@@ -22,7 +23,7 @@ public abstract class ServiceScreenHelpers {
             // only boxed.
             Integer compositeKey = Integer.valueOf(Integer.hashCode(r7a.b($composer)));
             k45 modifier2 = c8a.f($composer, modifier);
-            o76 compositionLocalScope = $composer.l();
+            CompositionLocalMap compositionLocalScope = $composer.l();
             h91 anchor = h91.z0;
             $composer.b0();
             if ($composer.S) {
@@ -79,7 +80,7 @@ public abstract class ServiceScreenHelpers {
             k45 paddedModifier = kya.g(modifier, 24.0f);
             MeasurePolicy measure = q31.a(ru.c, alignment, $composer, 48);
             int compositeKeyHash = r7a.b($composer);
-            o76 currentCompositionLocalScope = $composer.l();
+            CompositionLocalMap currentCompositionLocalScope = $composer.l();
             k45 modifierMaterialize = c8a.f($composer, paddedModifier);
             c81.j_2.getClass();
             h91 b = b81.b;

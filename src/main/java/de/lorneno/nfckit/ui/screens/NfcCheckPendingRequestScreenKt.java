@@ -40,7 +40,6 @@ import unnamed.l21;
 import unnamed.mhb;
 import unnamed.n9b;
 import unnamed.o58;
-import unnamed.o76;
 import unnamed.p73;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.q31;
@@ -58,6 +57,7 @@ import unnamed.vd8;
 import unnamed.yl2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -329,7 +329,7 @@ public final class NfcCheckPendingRequestScreenKt {
             Alignment.Horizontal horizontalAlignment = t01.r0;
             MeasurePolicy measurePolicy = q31.a(ru.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            o76 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             k45 modifier = c8a.f(composer, h45.B);
             h91 nodeFactory = b81.b;
             composer.b0();
