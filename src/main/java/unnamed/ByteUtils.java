@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ByteUtils {
     /**
@@ -45,7 +47,7 @@ public abstract class ByteUtils {
 
             NodeSetter.set($composer$iv, LayoutNodeSlots.setMeasurePolicy, policy$iv);
             NodeSetter.set($composer$iv, LayoutNodeSlots.setLocalMap, localMap);
-            fj setKeyHash = LayoutNodeSlots.setKeyHash;
+            Function2<Object, Object, Unit> setKeyHash = LayoutNodeSlots.setKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
             if ($composer$iv.inserting || !EqualityChecks.areEqual($composer$iv.rememberedValue(), keyHash)) {
                 RuntimeHelpers.applyKeyHash(keyHash, $composer$iv, keyHash, setKeyHash);

@@ -58,6 +58,7 @@ import java.util.Map;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Single j63 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
@@ -184,7 +185,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         }
                         q8a.j(composerImpl, b81.f, measurePolicy);
                         q8a.j(composerImpl, b81.e, localMap);
-                        fj setCompositeKey = b81.g;
+                        Function2<Object, Object, Unit> setCompositeKey = b81.g;
                         // The composite key is written only on insertion or when the stored key
                         // differs. A reused node with an equal key keeps its value.
                         if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
@@ -332,7 +333,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         }
                         q8a.j(composerImpl, b81.f, boxPolicy);
                         q8a.j(composerImpl, b81.e, localMap);
-                        fj setCompositeKey = b81.g;
+                        Function2<Object, Object, Unit> setCompositeKey = b81.g;
                         if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
                             qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
@@ -525,7 +526,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                             }
                             q8a.j(composerImpl, b81.f, boxPolicy);
                             q8a.j(composerImpl, b81.e, localMap);
-                            fj setCompositeKey = b81.g;
+                            Function2<Object, Object, Unit> setCompositeKey = b81.g;
                             if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
                                 qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                             }
@@ -588,7 +589,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                         }
                         q8a.j(composerImpl, b81.f, measurePolicy);
                         q8a.j(composerImpl, b81.e, localMap);
-                        fj setCompositeKey = b81.g;
+                        Function2<Object, Object, Unit> setCompositeKey = b81.g;
                         if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
                             qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }

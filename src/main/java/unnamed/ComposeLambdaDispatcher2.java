@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -317,7 +319,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             }
             q8a.j(composerImpl, b81.f, boxPolicy);
             q8a.j(composerImpl, b81.e, localMap);
-            fj setCompositeKey = b81.g;
+            Function2<Object, Object, Unit> setCompositeKey = b81.g;
             // The composite key is written on creation or when the stored key differs from the
             // current one.
             if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
@@ -370,7 +372,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
             }
             q8a.j(composerImpl, b81.f, columnPolicy);
             q8a.j(composerImpl, b81.e, localMap);
-            fj setCompositeKey = b81.g;
+            Function2<Object, Object, Unit> setCompositeKey = b81.g;
             if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
                 qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -738,7 +740,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         }
                         q8a.j(composerImpl, b81.f, rowPolicy);
                         q8a.j(composerImpl, b81.e, localMap);
-                        fj setCompositeKey = b81.g;
+                        Function2<Object, Object, Unit> setCompositeKey = b81.g;
                         if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
                             qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
@@ -838,15 +840,15 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                         } else {
                             composerImpl.l0();
                         }
-                        fj setMeasurePolicy = b81.f;
+                        Function2<Object, Object, Unit> setMeasurePolicy = b81.f;
                         q8a.j(composerImpl, setMeasurePolicy, rowPolicy);
-                        fj setLocalMap = b81.e;
+                        Function2<Object, Object, Unit> setLocalMap = b81.e;
                         q8a.j(composerImpl, setLocalMap, localMap);
-                        fj setCompositeKey = b81.g;
+                        Function2<Object, Object, Unit> setCompositeKey = b81.g;
                         if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKey)) {
                             qj1.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        fj setModifier = b81.d;
+                        Function2<Object, Object, Unit> setModifier = b81.d;
                         q8a.j(composerImpl, setModifier, materialized);
                         ManeuverAction maneuver = instruction.maneuver;
                         int secondaryTextRes = instruction.secondaryTextRes;

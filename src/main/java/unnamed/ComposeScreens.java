@@ -7,6 +7,8 @@ import com.syvilia.mobileappkit.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Static composable entry points; the screens below keep no instance state.
@@ -97,17 +99,17 @@ public abstract class ComposeScreens implements jc9 {
             else {
                 $composer.l0();
             }
-            fj f = b81.f;
+            Function2<Object, Object, Unit> f = b81.f;
             q8a.j($composer, f, measure);
-            fj e = b81.e;
+            Function2<Object, Object, Unit> e = b81.e;
             q8a.j($composer, e, currentCompositionLocalScope);
-            fj g = b81.g;
+            Function2<Object, Object, Unit> g = b81.g;
             // compositeKeyHash is written only when $composer.S is set or the stored value
             // differs, which skips writing the same hash again.
             if ($composer.S || !gz3.g($composer.L(), compositeKeyHash)) {
                 qj1.u(compositeKeyHash, $composer, compositeKeyHash, g);
             }
-            fj d = b81.d;
+            Function2<Object, Object, Unit> d = b81.d;
             q8a.j($composer, d, modifierMaterialize);
             exa.b(intents, $composer, 0);
             $composer.p(true);
@@ -171,15 +173,15 @@ public abstract class ComposeScreens implements jc9 {
             else {
                 $composer.l0();
             }
-            fj f = b81.f;
+            Function2<Object, Object, Unit> f = b81.f;
             q8a.j($composer, f, columnPolicy);
-            fj e = b81.e;
+            Function2<Object, Object, Unit> e = b81.e;
             q8a.j($composer, e, currentCompositionLocalScope);
-            fj g = b81.g;
+            Function2<Object, Object, Unit> g = b81.g;
             if ($composer.S || !gz3.g($composer.L(), compositeKeyHash)) {
                 qj1.u(compositeKeyHash, $composer, compositeKeyHash, g);
             }
-            fj d = b81.d;
+            Function2<Object, Object, Unit> d = b81.d;
             q8a.j($composer, d, modifierMaterialize);
             k45 rowFillMaxWidth = xu7.d(companion, 1.0F);
             ThemeAccessor.d($composer).getClass();

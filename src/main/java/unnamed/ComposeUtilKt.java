@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -101,7 +102,7 @@ public abstract class ComposeUtilKt {
 
             q8a.j(c, b81.f, measurePolicy);
             q8a.j(c, b81.e, currentCompositionLocalScope);
-            fj setValue = b81.g;
+            Function2<Object, Object, Unit> setValue = b81.g;
             // The key hash is written only on the c.S path or when the stored value differs from
             // currentCompositeKeyHash.
             if(c.S || !gz3.g(c.L(), currentCompositeKeyHash)) {
@@ -282,7 +283,7 @@ public abstract class ComposeUtilKt {
 
             q8a.j(c, b81.f, measurePolicy);
             q8a.j(c, b81.e, currentCompositionLocalScope);
-            fj setValue = b81.g;
+            Function2<Object, Object, Unit> setValue = b81.g;
             if(c.S || !gz3.g(c.L(), currentCompositeKeyHash)) {
                 qj1.u(currentCompositeKeyHash, c, currentCompositeKeyHash, setValue);
             }

@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -843,16 +845,16 @@ public abstract class ContextSwitcherComposablesKt {
             } else {
                 composerImpl.l0();
             }
-            fj setMeasurePolicy = b81.f;
+            Function2<Object, Object, Unit> setMeasurePolicy = b81.f;
             q8a.j(composerImpl, setMeasurePolicy, measurePolicy);
-            fj setLocalMap = b81.e;
+            Function2<Object, Object, Unit> setLocalMap = b81.e;
             q8a.j(composerImpl, setLocalMap, localMap);
-            fj setKeyHash = b81.g;
+            Function2<Object, Object, Unit> setKeyHash = b81.g;
             // The key hash is written when S is set or the stored value differs from keyHash.
             if (composerImpl.S || !gz3.g(composerImpl.L(), keyHash)) {
                 qj1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            fj setModifier = b81.d;
+            Function2<Object, Object, Unit> setModifier = b81.d;
             q8a.j(composerImpl, setModifier, materialized);
             BoxScopeAlign boxScope = BoxScopeAlign.INSTANCE;
             k45 fillSize = xu7.c;

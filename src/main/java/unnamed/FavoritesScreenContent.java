@@ -9,6 +9,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose UI for the favorites section and the services screen, plus two string helpers.
@@ -60,15 +62,15 @@ public abstract class FavoritesScreenContent {
             } else {
                 impl.l0();
             }
-            fj setPolicy = b81.f;
+            Function2<Object, Object, Unit> setPolicy = b81.f;
             q8a.j(impl, setPolicy, columnPolicy);
-            fj setLocals = b81.e;
+            Function2<Object, Object, Unit> setLocals = b81.e;
             q8a.j(impl, setLocals, columnLocals);
-            fj setHash = b81.g;
+            Function2<Object, Object, Unit> setHash = b81.g;
             if (impl.S || !gz3.g(impl.L(), columnHash)) {
                 Outlines.applyCompositeKeyHash(columnHash, impl, columnHash, setHash);
             }
-            fj setModifier = b81.d;
+            Function2<Object, Object, Unit> setModifier = b81.d;
             q8a.j(impl, setModifier, columnModifier);
             Outlines.addSpacer(impl, modifier, 32.0F, impl);
             DividerComposable.show(null, DividerSize.LARGE, impl, 48, 1);

@@ -70,7 +70,7 @@ public final class LayoutNodeSlots {
         }
     }
 
-    public static final class Setter implements ComposeNodeKey, fj, HashSetter, KeyHashSetter, UpdateBlock, SlotSetter, Function2<Object, Object, Unit> {
+    public static final class Setter implements ComposeNodeKey, HashSetter, KeyHashSetter, UpdateBlock, SlotSetter, Function2<Object, Object, Unit> {
         private final Function2<Object, Object, Unit> real;
 
         @SuppressWarnings("unchecked")

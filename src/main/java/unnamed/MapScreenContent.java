@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.here.sdk.mapview.MapView;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -123,7 +125,7 @@ public final class MapScreenContent implements j63 {
             }
             q8a.j(composerImpl, b81.f, d);
             q8a.j(composerImpl, b81.e, l);
-            fj composeNodeKey = b81.g;
+            Function2<Object, Object, Unit> composeNodeKey = b81.g;
             // The key hash is written only while inserting or when the stored hash differs, so an
             // unchanged node gets no redundant write.
             if (composerImpl.S || !gz3.g(composerImpl.L(), compositeKeyHash)) {

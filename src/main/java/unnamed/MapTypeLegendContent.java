@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import java.util.WeakHashMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MapTypeLegendContent implements h63 {
     public final int variant;
@@ -95,15 +97,15 @@ public final class MapTypeLegendContent implements h63 {
                     } else {
                         composerImpl4.l0();
                     }
-                    fj composeNodeKey = b81.f;
+                    Function2<Object, Object, Unit> composeNodeKey = b81.f;
                     q8a.j(composerImpl4, composeNodeKey, rowMeasurePolicy);
-                    fj composeNodeKey2 = b81.e;
+                    Function2<Object, Object, Unit> composeNodeKey2 = b81.e;
                     q8a.j(composerImpl4, composeNodeKey2, currentCompositeScope);
-                    fj composeNodeKey3 = b81.g;
+                    Function2<Object, Object, Unit> composeNodeKey3 = b81.g;
                     if (composerImpl4.S || !gz3.g(composerImpl4.L(), currentCompositeKeyHash)) {
                         qj1.u(currentCompositeKeyHash, composerImpl4, currentCompositeKeyHash, composeNodeKey3);
                     }
-                    fj composeNodeKey4 = b81.d;
+                    Function2<Object, Object, Unit> composeNodeKey4 = b81.d;
                     q8a.j(composerImpl4, composeNodeKey4, materialize);
                     String stringResource = rhb.d(R.string.map_legend_subtitle_maptype, new Object[0], composerImpl4);
                     boolean changed = composerImpl4.f(function0);

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -86,7 +88,7 @@ public abstract class NavigationSummary {
             }
             q8a.j(composerImpl, b81.f, measurePolicy);
             q8a.j(composerImpl, b81.e, localMap);
-            fj setKeyHash = b81.g;
+            Function2<Object, Object, Unit> setKeyHash = b81.g;
             // keyHash is written through setKeyHash only when S is set or the value read back
             // differs from keyHash.
             if (composerImpl.S || !gz3.g(composerImpl.L(), keyHash)) {
@@ -172,7 +174,7 @@ public abstract class NavigationSummary {
             }
             q8a.j(composerImpl, b81.f, columnPolicy);
             q8a.j(composerImpl, b81.e, localMap);
-            fj setKeyHash = b81.g;
+            Function2<Object, Object, Unit> setKeyHash = b81.g;
             if (composerImpl.S || !gz3.g(composerImpl.L(), keyHash)) {
                 qj1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind is set by whichever constructor is used and picks the branch in invoke. first, second and
@@ -93,7 +95,7 @@ public final class ScreenLambda2 implements h63 {
                     }
                     q8a.j(composer, b81.f, measurePolicy);
                     q8a.j(composer, b81.e, currentScope);
-                    fj setCompositeKeyHash = b81.g;
+                    Function2<Object, Object, Unit> setCompositeKeyHash = b81.g;
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.S || !gz3.g(composer.L(), compositeKeyHash)) {
                         qj1.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ServiceScreenHelpers {
     public static final void KeyedContainer(k45 modifier, f61 content, MeasurePolicy measurePolicy, k81 composer, int changed) {
@@ -33,9 +35,9 @@ public abstract class ServiceScreenHelpers {
                 $composer.l0();
             }
             c81.j_2.getClass();
-            fj policyKey = b81.f;
+            Function2<Object, Object, Unit> policyKey = b81.f;
             q8a.j($composer, policyKey, measurePolicy);
-            fj scopeKey = b81.e;
+            Function2<Object, Object, Unit> scopeKey = b81.e;
             q8a.j($composer, scopeKey, compositionLocalScope);
             // This runs only while $composer.S is set.
             if ($composer.S) {
@@ -43,9 +45,9 @@ public abstract class ServiceScreenHelpers {
                 $composer.b(u39.a, creator);
             }
             q8a.i($composer, b81.h);
-            fj modifierKey = b81.d;
+            Function2<Object, Object, Unit> modifierKey = b81.d;
             q8a.j($composer, modifierKey, modifier2);
-            fj compositeKeyKey = b81.g;
+            Function2<Object, Object, Unit> compositeKeyKey = b81.g;
             q8a.j($composer, compositeKeyKey, compositeKey);
             yc1.u(6, content, $composer, true);
         }
@@ -91,15 +93,15 @@ public abstract class ServiceScreenHelpers {
             else {
                 $composer.l0();
             }
-            fj f = b81.f;
+            Function2<Object, Object, Unit> f = b81.f;
             q8a.j($composer, f, measure);
-            fj e = b81.e;
+            Function2<Object, Object, Unit> e = b81.e;
             q8a.j($composer, e, currentCompositionLocalScope);
-            fj g = b81.g;
+            Function2<Object, Object, Unit> g = b81.g;
             if ($composer.S || !gz3.g($composer.L(), compositeKeyHash)) {
                 qj1.u(compositeKeyHash, $composer, compositeKeyHash, g);
             }
-            fj d = b81.d;
+            Function2<Object, Object, Unit> d = b81.d;
             q8a.j($composer, d, modifierMaterialize);
             h45 companion = h45.B;
             qj1.w($composer, companion, 40.0f, $composer);
