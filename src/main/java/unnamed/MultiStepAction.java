@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; the values each
@@ -261,7 +262,7 @@ public final class MultiStepAction implements t53 {
                vs6 lastValue = (vs6)this.firstArg;
                fx1 scrollScope = (fx1)this.secondArg;
                vc7 decay = (vc7)this.fourthArg;
-               i6 onValue = (i6)this.thirdArg;
+               Function1<Object, Object> onValue = (Function1<Object, Object>)this.thirdArg;
                bl animationScope = (bl)argument;
                // This is the change since the last value that was applied.
                float delta = ((Number)animationScope.e.getValue()).floatValue() - lastValue.B;
