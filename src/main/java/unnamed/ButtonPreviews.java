@@ -5,12 +5,13 @@ import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several lambdas. classId picks the branch in invoke, and every id other than 0
  * to 7 takes the measuring branch at the end.
  */
-public final class ButtonPreviews implements j63 {
+public final class ButtonPreviews implements Function3<Object, Object, Object, Object> {
     public final int classId;
 
     public ButtonPreviews(int classId) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The composed factory of foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) (its
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * unless the indication is a node factory, and gives clickable(interactionSource, indication, enabled,
  * onClick). The first-commit ClickableLambda is another class (a click handler) under the same name.
  */
-public final class ClickableFactory implements j63 {
+public final class ClickableFactory implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
     public final boolean enabled;

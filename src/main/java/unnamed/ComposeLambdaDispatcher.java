@@ -59,14 +59,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Single j63 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
+ * Single Function3 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
  * other value falls through to the default branch. Each case casts capturedValue and the three
  * arguments to its own types, so pairing an index with the wrong captured type throws
  * ClassCastException at invocation.
  */
-public final class ComposeLambdaDispatcher implements j63 {
+public final class ComposeLambdaDispatcher implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object capturedValue;
 
@@ -559,7 +560,7 @@ public final class ComposeLambdaDispatcher implements j63 {
                 }
             case 21:
                 {
-                    j63 content = (j63) captured;
+                    Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) captured;
                     t31 column = (t31) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;

@@ -62,7 +62,7 @@ import kotlin.Unit;
  * after j.b(). Kinds 0 to 28 have their own branch, and every other kind runs the toggle-section
  * branch.
  */
-public final class ComposeLambdaDispatcher2 implements j63 {
+public final class ComposeLambdaDispatcher2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 drawTick = TrackLambdas.emptyTick;
                 composerImpl.i0(drawTick);
             }
-            defaults.b(sliderState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
+            defaults.b(sliderState, trackModifier, false, colors, null, (Function3<Object, Object, Object, Object>) drawTick, 0.0F, 0.0F, composerImpl,
                     115040312, 4);
         } else {
             composerImpl.R();
@@ -168,7 +168,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
                 drawTick = TrackLambdas.emptyRangeTick;
                 composerImpl.i0(drawTick);
             }
-            defaults.a(rangeState, trackModifier, false, colors, null, (j63) drawTick, 0.0F, 0.0F, composerImpl,
+            defaults.a(rangeState, trackModifier, false, colors, null, (Function3<Object, Object, Object, Object>) drawTick, 0.0F, 0.0F, composerImpl,
                     115040312, 4);
         } else {
             composerImpl.R();
@@ -349,7 +349,7 @@ public final class ComposeLambdaDispatcher2 implements j63 {
 
     private final Object renderTitledCard(Object first, Object second, Object third) {
         String title = (String) arg1;
-        j63 content = (j63) arg2;
+        Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * invoke takes the composer and the changed bits. variant 0 runs the entry and transition branch,
@@ -89,7 +90,7 @@ public final class ContentLambda4 extends Lambda implements h63 {
                             rememberedCallback = new rj(0, entry);
                             composerImpl.i0(rememberedCallback);
                         }
-                        j63 callback = (j63) rememberedCallback;
+                        Function3<Object, Object, Object, Object> callback = (Function3<Object, Object, Object, Object>) rememberedCallback;
                         k45 baseModifier = hta.b(h45.B, callback);
                         boolean isCurrent = gz3.g(targetKey, currentState.getValue());
                         flagModifier.B.setValue(isCurrent);

@@ -11,12 +11,13 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseId picks the task: 0 builds the emergency number list, 1 marks a selection ready, 2 filters
  * map items to the visible area.
  */
-public final class EmergencyNumbersLoader extends vd8 implements j63 {
+public final class EmergencyNumbersLoader extends vd8 implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public Object input;
     public final int caseId;

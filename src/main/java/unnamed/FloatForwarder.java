@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatForwarder extends vd8 implements j63 {
+import kotlin.jvm.functions.Function3;
+
+public final class FloatForwarder extends vd8 implements Function3<Object, Object, Object, Object> {
     public float value;
     public final t53 callback;
 

@@ -10,7 +10,7 @@ import com.syvilia.mobileappkit.functionality.common.entities.filters.ContextSwi
  * other index). label marks the resume point: 0 is the first run, 1 is after the single
  * suspension, and any other value logs an illegal state and returns null.
  */
-class FlowEmitterLambda : vd8, j63 {
+class FlowEmitterLambda : vd8, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
     @JvmField

@@ -7,7 +7,7 @@ package unnamed
  * no file (the Boolean/Float/Int/Long forms, FlowEmitterLambda cases 4-7, log the failure and emit
  * the default); invoking it throws.
  */
-class FlowValueTransform(val defaultValue: Any?, val completion: bi1<Any?>?, val caseIndex: Int) : j63 {
+class FlowValueTransform(val defaultValue: Any?, val completion: bi1<Any?>?, val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         throw UnsupportedOperationException("FlowValueTransform case $caseIndex: body in no file")
 }

@@ -9,12 +9,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
  * composer, flags) needs nothing else.
  */
-public final class MapScreenContent implements j63 {
+public final class MapScreenContent implements Function3<Object, Object, Object, Object> {
     // BEGIN of MapScreenContent attributes
     public final MapView mapView;
     public final b46 mapConfig;
@@ -244,7 +245,7 @@ public final class MapScreenContent implements j63 {
                 L14 = new ComposeLambdaDispatcher(8, cardViewModel2);
                 composerImpl.i0(L14);
             }
-            j63 function3 = (j63) L14;
+            Function3<Object, Object, Object, Object> function3 = (Function3<Object, Object, Object, Object>) L14;
             boolean h14 = composerImpl.h(cardViewModel2);
             Object L15 = composerImpl.L();
             if (h14 || L15 == composerEmptyValue) {

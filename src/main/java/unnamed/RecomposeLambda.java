@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that records the scope's id in the store and then composes ButtonContent for
  * that scope.
  */
-public final class RecomposeLambda implements j63 {
+public final class RecomposeLambda implements Function3<Object, Object, Object, Object> {
    public final Object scope;
    public final CameraSession repository;
    public final StateHolder stateHolder;

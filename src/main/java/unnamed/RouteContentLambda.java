@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.syvilia.mobileappkit.R;
 import com.here.sdk.mapview.MapView;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda: selector 0 draws the route map with its error dialog,
 // any other selector draws the settings list.
-public final class RouteContentLambda implements j63 {
+public final class RouteContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke rather than counting parameters: the SettingsUiState
      * constructor sets 1, the MapView constructor sets 0.

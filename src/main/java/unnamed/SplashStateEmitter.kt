@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector as dx2
 class SplashStateEmitter(arity: Int, completion: bi1<Any?>?) : vd8(
     arity,
     completion
-), j63 {
+), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
     @JvmField

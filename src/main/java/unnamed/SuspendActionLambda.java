@@ -7,12 +7,13 @@ import com.syvilia.mobileappkit.functionality.routes.entities.ChargeSessionStatu
 import com.syvilia.mobileappkit.ui.services.ServicesErrorType;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four owners. variant picks the view model and the argument types: 0 to 2 by
  * case, and any other value behaves as 3.
  */
-public final class SuspendActionLambda extends vd8 implements j63 {
+public final class SuspendActionLambda extends vd8 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object first;
     public Object second;
@@ -24,7 +25,7 @@ public final class SuspendActionLambda extends vd8 implements j63 {
         this.receiver = owner;
     }
 
-    @Override // unnamed.j63
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object firstValue, Object secondValue, Object continuation) {
         int i = this.variant;
         u39 unitValue = u39.a;

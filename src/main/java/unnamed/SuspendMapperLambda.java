@@ -27,12 +27,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance applies one of sixteen mappings chosen by variant. Values 0 to 14 have their own
  * case, and any other value takes the default branch, which invoke creates as 15.
  */
-public final class SuspendMapperLambda extends vd8 implements j63 {
+public final class SuspendMapperLambda extends vd8 implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the first mapped input, except in variant 6, where it holds the error and the source
      * sits in second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The map screen content's fifteen callbacks as MapScreenContent hands them to qxa.a, in the order built
  * there. Fields as passed; their use is in no file.
@@ -12,7 +14,7 @@ public final class nw4 {
     public final t53 e;
     public final r53 f;
     public final r53 g;
-    public final j63 h;
+    public final Function3<Object, Object, Object, Object> h;
     public final r53 i;
     public final t53 j;
     public final r53 k;
@@ -21,7 +23,7 @@ public final class nw4 {
     public final t53 n;
     public final t53 o;
 
-    public nw4(r53 a, r53 b, r53 c, r53 d, t53 e, r53 f, r53 g, j63 h, r53 i, t53 j, r53 k, r53 l, r53 m, t53 n, t53 o) {
+    public nw4(r53 a, r53 b, r53 c, r53 d, t53 e, r53 f, r53 g, Function3<Object, Object, Object, Object> h, r53 i, t53 j, r53 k, r53 l, r53 m, t53 n, t53 o) {
         this.a = a;
         this.b = b;
         this.c = c;

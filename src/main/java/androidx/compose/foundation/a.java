@@ -7,15 +7,15 @@ import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.StyleProvider;
 import unnamed.h45;
-import unnamed.j63;
 import unnamed.k81;
 import unnamed.p73;
 import unnamed.r53;
 import unnamed.s07;
 import unnamed.z75;
+import kotlin.jvm.functions.Function3;
 
 // Wrapper для composed() с indication
-public final class a implements j63 {
+public final class a implements Function3<Object, Object, Object, Object> {
     /**
      * Indication applied around the click element; the same instance is passed to the factory for
      * every composition.
