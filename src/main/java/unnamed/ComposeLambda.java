@@ -284,7 +284,7 @@ public final class ComposeLambda implements Callback2, Function2<Object, Object,
             // Covers id 9 and any other unlisted id.
             default: {
                 OverlayScope conditionState = (OverlayScope) this.captured1;
-                o58 observableState = (o58) this.captured2;
+                State<Object> observableState = (State<Object>) this.captured2;
                 PlacementSpec conditionSettings = (PlacementSpec) this.captured3;
                 GenericIcon conditionStyle = (GenericIcon) this.captured4;
                 GpsState conditionExtras = (GpsState) this.captured5;

@@ -60,6 +60,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Single Function3 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
@@ -214,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function3<Object, Object, 
                 }
             case 6:
                 {
-                    o58 state = (o58) captured;
+                    State<Object> state = (State<Object>) captured;
                     x84 scope = (x84) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;

@@ -53,6 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -284,7 +285,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
 
     private final Object renderStartScreen(Object first, Object second, Object third) {
         StartScreenViewModel viewModel = (StartScreenViewModel) arg1;
-        o58 stateHolder = (o58) arg2;
+        State<Object> stateHolder = (State<Object>) arg2;
         PaddingValues padding = (PaddingValues) first;
         k81 composer = (k81) second;
         int changed = (Integer) third;
@@ -714,7 +715,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 }
             case 10:
                 {
-                    o58 mapScheme = (o58) captured1;
+                    State<Object> mapScheme = (State<Object>) captured1;
                     t53 onIntent = (t53) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;

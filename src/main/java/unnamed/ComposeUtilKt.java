@@ -33,6 +33,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -202,7 +203,7 @@ public abstract class ComposeUtilKt {
                 itemsRemembered = mhb.g(itemList);
                 c.i0(itemsRemembered);
             }
-            o58 snapshotState1 = (b95)itemsRemembered;
+            State<Object> snapshotState1 = (b95)itemsRemembered;
             Object grossWeightRemembered = c.L();
             if(grossWeightRemembered == empty) {
                 // The field states read the TruckSpecification fields in this order: gross weight,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.State;
 
 /**
  * The shrunk names ComposeUtilKt reads, nested so that they don't take package-wide names (ComposeUtilKt imports
@@ -67,7 +68,7 @@ public final class ComposeUtilTypes {
             this.flag = flag;
         }
 
-        public u3(o58 itemsState, Function2 onEnabledChanged, TruckTypeOption item, int kind) {
+        public u3(State<Object> itemsState, Function2 onEnabledChanged, TruckTypeOption item, int kind) {
             this.kind = kind;
             this.first = itemsState;
             this.second = onEnabledChanged;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * R8-merged restart blocks of content composables, picked by kind. Kind 0: ContextSwitcherComposablesKt.
@@ -43,7 +44,7 @@ public final class ContentRestartLambda implements Function2<Object, Object, Obj
             ContextSwitcherComposablesKt.ContextSwitcherContent((MapViewModel) first, (r53) second, (k81) composer,
                     RecomposeUtils.updateChangedFlags(changed | 1));
         } else if (kind == 9) {
-            ThreadUtils.ConditionalContent((OverlayScope) first, (o58) second, (PlacementSpec) third, (GenericIcon) fourth,
+            ThreadUtils.ConditionalContent((OverlayScope) first, (State<Object>) second, (PlacementSpec) third, (GenericIcon) fourth,
                     (GpsState) fifth, (k81) composer, RecomposeUtils.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;

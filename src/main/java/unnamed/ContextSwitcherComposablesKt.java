@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -90,8 +91,8 @@ public abstract class ContextSwitcherComposablesKt {
                 composerImpl.R();
             }
             composerImpl.q();
-            o58 searchState = mhb.b(viewModel.searchStateFlow, composerImpl, 0);
-            o58 routeState = y4b.c(viewModel.routeHolder, composerImpl, 0);
+            State<Object> searchState = mhb.b(viewModel.searchStateFlow, composerImpl, 0);
+            State<Object> routeState = y4b.c(viewModel.routeHolder, composerImpl, 0);
             Object domainSlot = composerImpl.L();
             Object empty = j81.a;
             // Seeded from the search state only while the slot holds the empty marker. Later
@@ -427,7 +428,7 @@ public abstract class ContextSwitcherComposablesKt {
             }
             r53 onReset = (r53) resetSlot;
             Object visibleToggleSlot = composerImpl.L();
-            o58 toggleListHolder;
+            State<Object> toggleListHolder;
             if (visibleToggleSlot == empty) {
                 toggleListHolder = toggleListState;
                 visibleToggleSlot = new StateToggleAction(visibleState, 8);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Compose UI for the favorites section and the services screen, plus two string helpers.
@@ -224,7 +225,7 @@ public abstract class FavoritesScreenContent {
         }
         // False only when the view model is marked unchanged (2) and bit 0 is clear.
         if (impl.O(dirty & 1, (dirty & 3) != 2)) {
-            o58 state = mhb.b(viewModel.uiState, impl, 0);
+            State<Object> state = mhb.b(viewModel.uiState, impl, 0);
             // True only while the current state value is a ServicesLoadingState.
             boolean loading = state.getValue() instanceof ServicesLoadingState;
             int changedViewModel = dirty & 0xe;

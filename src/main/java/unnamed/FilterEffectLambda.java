@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 /**
  * The context switcher's DisposableEffect (ContextSwitcherComposablesKt kind 3, over the view model, the domain
@@ -9,10 +10,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class FilterEffectLambda implements t53 {
     public final MapViewModel viewModel;
     public final b95 domainState;
-    public final o58 toggleList;
+    public final State<Object> toggleList;
     public final int kind;
 
-    public FilterEffectLambda(MapViewModel viewModel, b95 domainState, o58 toggleList, int kind) {
+    public FilterEffectLambda(MapViewModel viewModel, b95 domainState, State<Object> toggleList, int kind) {
         this.viewModel = viewModel;
         this.domainState = domainState;
         this.toggleList = toggleList;

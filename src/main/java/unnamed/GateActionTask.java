@@ -227,7 +227,7 @@ public final class GateActionTask implements r53 {
      * otherwise it is true if sortState.filters holds a MarkedItem. The two checks read different
      * filter lists.
      */
-    private static boolean checkPriceSortFilters(FavoritesSortState sortState, o58 derivedState, o58 derivedState2) {
+    private static boolean checkPriceSortFilters(FavoritesSortState sortState, State<Object> derivedState, State<Object> derivedState2) {
         try {
             boolean result = false;
             if (!gz3.g(((FavoritesSortState) derivedState.getValue()).selection, new NoLogin(null))
@@ -318,7 +318,7 @@ public final class GateActionTask implements r53 {
         }
     }
 
-    private static f26 createItem(o58 flagValue, o58 flagValue2, r53 function0) {
+    private static f26 createItem(State<Object> flagValue, State<Object> flagValue2, r53 function0) {
         // function0 must return a Number; a fractional value is truncated by intValue.
         return new f26((Function3) flagValue.getValue(), (t53) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
     }
@@ -392,7 +392,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object scrollMap(NavigationViewModel navigationViewModel, r53 function0, o58 flagValue) {
+    private static Object scrollMap(NavigationViewModel navigationViewModel, r53 function0, State<Object> flagValue) {
         int index = ((ScrollPosition) flagValue.getValue()).index;
         int offset = ((ScrollPosition) flagValue.getValue()).offset;
         // The scroll is launched without waiting, so function0 runs before it completes.
@@ -480,7 +480,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object applySpeedFactor(RoutingSettingsActions routingSettingsActions, o58 flagValue, FocusManager overlayHost) {
+    private static Object applySpeedFactor(RoutingSettingsActions routingSettingsActions, State<Object> flagValue, FocusManager overlayHost) {
         ActionDispatcher actionDispatcher = routingSettingsActions.onUpdateSpeedFactorForRouteSimulator;
         // Text that cannot be parsed falls back to a speed factor of 1.0.
         Float speedFactor = q98.m((String) flagValue.getValue());
@@ -529,7 +529,7 @@ public final class GateActionTask implements r53 {
                     value = resumeRequests((df1) obj3, (e59) obj2, (jd0) obj);
                     break;
                 case 9:
-                    value = Boolean.valueOf(checkPriceSortFilters((FavoritesSortState) obj3, (o58) obj2, (o58) obj));
+                    value = Boolean.valueOf(checkPriceSortFilters((FavoritesSortState) obj3, (State<Object>) obj2, (State<Object>) obj));
                     break;
                 case 10:
                     value = runInScope((p73) obj3, (zu0) obj2, (xw7) obj);

@@ -7,6 +7,7 @@ import com.here.sdk.mapview.MapView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * The map screen's themed content (MapScreenKt hands it to the theme as a composable lambda, with the
@@ -87,10 +88,10 @@ public final class MapContent implements Function2<Object, Object, Object> {
         ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ArrayUtilsKt.composableLambda(CONTENT_KEY,
                 new MapScreenContent(mapView, new b46(doubleState), mapViewModel, (SearchCallbacks) callbacks, chooserViewModel,
                         (b95) firstSheetVisible, (b95) secondSheetVisible, context, scope::getCoroutineContext, showGoogleAds,
-                        showGoogleAdsEnabled, (o58) mapLoaded, (o58) qrScannerEnabled, new rt7(firstSheet), new rt7(secondSheet),
-                        (b95) mapEnabled, (o58) scale, impressionTriggered, (o58) chooserState, (b95) searchState,
-                        (o58) trackingState, (o58) zoomToZoneTarget, (o58) selectLocationEnabled, (o58) cardFilter,
-                        (b95) googleAdsState, (o58) googleAdsColdState, (o58) mapLoadState), c), c, 0, 511);
+                        showGoogleAdsEnabled, (State<Object>) mapLoaded, (State<Object>) qrScannerEnabled, new rt7(firstSheet), new rt7(secondSheet),
+                        (b95) mapEnabled, (State<Object>) scale, impressionTriggered, (State<Object>) chooserState, (b95) searchState,
+                        (State<Object>) trackingState, (State<Object>) zoomToZoneTarget, (State<Object>) selectLocationEnabled, (State<Object>) cardFilter,
+                        (b95) googleAdsState, (State<Object>) googleAdsColdState, (State<Object>) mapLoadState), c), c, 0, 511);
         return Unit.INSTANCE;
     }
 }

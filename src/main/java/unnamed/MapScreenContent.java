@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -34,36 +35,36 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
 
     public final boolean secondaryFlag;
 
-    public final o58 firstState;
-    public final o58 secondState;
+    public final State<Object> firstState;
+    public final State<Object> secondState;
 
     public final rt7 primarySheetState;
     public final rt7 secondarySheetState;
 
     public final b95 mapVisible;
-    public final o58 mapFloatState;
+    public final State<Object> mapFloatState;
     public final CachedLoader handler;
-    public final o58 firstTextState;
+    public final State<Object> firstTextState;
     public final b95 searchState;
-    public final o58 firstToggleState;
-    public final o58 choiceState;
+    public final State<Object> firstToggleState;
+    public final State<Object> choiceState;
 
-    public final o58 secondTextState;
-    public final o58 infoState;
+    public final State<Object> secondTextState;
+    public final State<Object> infoState;
     public final b95 modeState;
-    public final o58 secondToggleState;
-    public final o58 extraState;
+    public final State<Object> secondToggleState;
+    public final State<Object> extraState;
     // END of MapScreenContent attributes
 
     public MapScreenContent(MapView mapView, b46 mapConfig, MapViewModel viewModel, SearchCallbacks screenState, ChooserViewModel chooserViewModel,
                      b95 primarySheetVisible, b95 secondarySheetVisible, Context context, fk1 scope,
-                     boolean primaryFlag, boolean secondaryFlag, o58 firstState, o58 secondState,
+                     boolean primaryFlag, boolean secondaryFlag, State<Object> firstState, State<Object> secondState,
                      rt7 primarySheetState, rt7 secondarySheetState, b95 mapVisible,
-                     o58 mapFloatState, CachedLoader handler, o58 firstTextState,
-                     b95 searchState, o58 firstToggleState,
-                     o58 choiceState, o58 secondTextState,
-                     o58 infoState, b95 modeState, o58 secondToggleState,
-                     o58 extraState) {
+                     State<Object> mapFloatState, CachedLoader handler, State<Object> firstTextState,
+                     b95 searchState, State<Object> firstToggleState,
+                     State<Object> choiceState, State<Object> secondTextState,
+                     State<Object> infoState, b95 modeState, State<Object> secondToggleState,
+                     State<Object> extraState) {
         this.mapView = mapView;
         this.mapConfig = mapConfig;
         this.viewModel = viewModel;

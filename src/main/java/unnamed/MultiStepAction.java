@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; the values each
@@ -131,7 +132,7 @@ public final class MultiStepAction implements t53 {
                vs6 scale = (vs6)this.fourthArg;
                fk1 scope = (fk1)this.thirdArg;
                long frameTime = (Long)argument;
-               o58 override = (o58)timeState.getValue();
+               State<Object> override = (State<Object>)timeState.getValue();
                // A value in timeState overrides the frame time as the play time.
                long playTime = override != null ? ((Number)override.getValue()).longValue() : frameTime;
                long startTime = transition.c;

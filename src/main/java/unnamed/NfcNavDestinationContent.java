@@ -27,6 +27,7 @@ import de.lorneno.nfckit.NfcNavHostKt;
 import java.util.Iterator;
 
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content of the navigation destinations; {@code variant} selects the destination.
@@ -402,8 +403,8 @@ public final class NfcNavDestinationContent implements Fn4 {
                                 bt6.a(PricesCurrenciesViewModel.class), owner, factory, extras, composer);
                         // Both states are read on this pass and handed to the screen as plain
                         // values.
-                        o58 pricesState = mhb.b(viewModel.pricesState, composer, 0);
-                        o58 currenciesState = mhb.b(viewModel.currenciesState, composer, 0);
+                        State<Object> pricesState = mhb.b(viewModel.pricesState, composer, 0);
+                        State<Object> currenciesState = mhb.b(viewModel.currenciesState, composer, 0);
                         PricesState prices = (PricesState) pricesState.getValue();
                         CurrenciesState currencies = (CurrenciesState) currenciesState.getValue();
                         p73 composerImpl = (p73) composer;

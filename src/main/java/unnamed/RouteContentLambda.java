@@ -5,6 +5,7 @@ import android.content.Context;
 import com.syvilia.mobileappkit.R;
 import com.here.sdk.mapview.MapView;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 // Composable content lambda: selector 0 draws the route map with its error dialog,
 // any other selector draws the settings list.
@@ -74,7 +75,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                     FlagValue errorState = (FlagValue) this.errorState;
                     FlagValue routeFlag = (FlagValue) this.routeStateThree;
                     FlagValue retryFlag = (FlagValue) this.permissionState;
-                    o58 isShowErrorDialog = (o58) this.dialogState;
+                    State<Object> isShowErrorDialog = (State<Object>) this.dialogState;
                     LayoutScope layoutScope2 = (LayoutScope) layoutScope;
                     k81 composerArg = (k81) composer;
                     int $changed = (Integer) startRestartGroup;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * R8-merged switch-filter dialog change (ContextSwitcherComposablesKt kind 11: two arguments, over the opened
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class SelectionChangeLambda implements h63 {
     public final int kind;
     public final SearchSelection selection;
-    public final o58 toggleList;
+    public final State<Object> toggleList;
 
-    public SelectionChangeLambda(int kind, SearchSelection selection, o58 toggleList) {
+    public SelectionChangeLambda(int kind, SearchSelection selection, State<Object> toggleList) {
         this.kind = kind;
         this.selection = selection;
         this.toggleList = toggleList;

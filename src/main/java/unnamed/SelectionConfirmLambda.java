@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * R8-merged switch-filter dialog confirm (ContextSwitcherComposablesKt kind 18, over the opened selection and the
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class SelectionConfirmLambda implements r53 {
     public final int kind;
     public final SearchSelection selection;
-    public final o58 toggleList;
+    public final State<Object> toggleList;
 
-    public SelectionConfirmLambda(int kind, SearchSelection selection, o58 toggleList) {
+    public SelectionConfirmLambda(int kind, SearchSelection selection, State<Object> toggleList) {
         this.kind = kind;
         this.selection = selection;
         this.toggleList = toggleList;

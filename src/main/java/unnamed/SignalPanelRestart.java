@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /** ThreadUtils.SignalStatusPanel's restart block: re-runs it with the same arguments. */
 public final class SignalPanelRestart implements Function2<Object, Object, Object> {
     public final OverlayScope scope;
-    public final o58 isExpanded;
+    public final State<Object> isExpanded;
     public final PlacementSpec onClick;
     public final boolean isSelectingRoute;
     public final PlacementSpec onAlternative;
@@ -13,7 +14,7 @@ public final class SignalPanelRestart implements Function2<Object, Object, Objec
     public final SignalPanelState panelState;
     public final int changed;
 
-    public SignalPanelRestart(OverlayScope scope, o58 isExpanded, PlacementSpec onClick, boolean isSelectingRoute,
+    public SignalPanelRestart(OverlayScope scope, State<Object> isExpanded, PlacementSpec onClick, boolean isSelectingRoute,
                               PlacementSpec onAlternative, PlacementSpec onCorridor, SignalPanelState panelState, int changed) {
         this.scope = scope;
         this.isExpanded = isExpanded;

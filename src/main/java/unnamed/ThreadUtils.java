@@ -12,6 +12,7 @@ import com.syvilia.mobileappkit.ui.map.navigation.entities.SignalType;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 public abstract class ThreadUtils {
 
@@ -51,9 +52,9 @@ public abstract class ThreadUtils {
             FlagValue gpsDisabled$delegate = MutableStateFactory.collectWith(viewModel.gpsEnabledFlow, DefaultContext.instance, null, $composer$iv, 48, 2);
             FlagValue poiPreviewStack$delegate = MutableStateFactory.collectWith(viewModel.poiPreviewStackFlow, null, null, $composer$iv, 48, 2);
             FlagValue isGuidanceMode$delegate = MutableStateFactory.collectWith(viewModel.poiPanelOpenFlow, null, null, $composer$iv, 48, 2);
-            o58 showRerouteOverlay$delegate = MutableStateFactory.collect(viewModel.poiPanelOpenView, $composer$iv, 0);
+            State<Object> showRerouteOverlay$delegate = MutableStateFactory.collect(viewModel.poiPanelOpenView, $composer$iv, 0);
             FlagValue isVoiceEnabledFlow$delegate = MutableStateFactory.collect(viewModel.poiDetailView, $composer$iv, 0);
-            o58 isRerouted$delegate = MutableStateFactory.collect(viewModel.guidanceModeView, $composer$iv, 0);
+            State<Object> isRerouted$delegate = MutableStateFactory.collect(viewModel.guidanceModeView, $composer$iv, 0);
 
             // A non-null preview on the stack counts as waiting.
             boolean waitingForGPS = ((PoiPreview) poiPreviewStack$delegate.getValue()) != null;
@@ -65,7 +66,7 @@ public abstract class ThreadUtils {
                 tmp$iv$iv = MutableStateFactory.derived(new StateCombiner(showRerouteOverlay$delegate, isVoiceEnabledFlow$delegate, 2));
                 $composer$iv.updateRememberedValue(tmp$iv$iv);
             }
-            o58 derivedState$iv$iv = (o58) tmp$iv$iv;
+            State<Object> derivedState$iv$iv = (State<Object>) tmp$iv$iv;
             boolean shouldFallbackRoute = waitingForGPS || ((Boolean) derivedState$iv$iv.getValue()).booleanValue();
             FlagValue previewStateNPE$delegate = MutableStateFactory.collect(viewModel.routeCalcView, $composer$iv, 0);
             FlagValue poiIconCached$delegate = MutableStateFactory.collect(viewModel.routeFlow, $composer$iv, 0);
@@ -170,7 +171,7 @@ public abstract class ThreadUtils {
      * Draws the icon only while the delegate reads false. The delegate has no slot of its own, so
      * bits 4–6 stay unset.
      */
-    public static final void ConditionalContent(OverlayScope ConditionalContent, o58 isExpanded$delegate, PlacementSpec onShowOverview, GenericIcon icon, GpsState gpsState, k81 $composer, int $changed) {
+    public static final void ConditionalContent(OverlayScope ConditionalContent, State<Object> isExpanded$delegate, PlacementSpec onShowOverview, GenericIcon icon, GpsState gpsState, k81 $composer, int $changed) {
         p73 $composer$iv = (p73) $composer;
         $composer$iv.startRestartGroup(-806625171);
         int $dirty = ($composer$iv.changedInstance(ConditionalContent) ? 4 : 2) | $changed
@@ -214,7 +215,7 @@ public abstract class ThreadUtils {
      * Shows the signal panel only while the delegate reads false. The offset is built like
      * GpsStatusIndicator's but with variant 0.
      */
-    public static final void SignalStatusPanel(OverlayScope SignalStatusPanel, o58 isExpanded$delegate, PlacementSpec onClick, boolean isSelectingRoute, PlacementSpec onAlternative, PlacementSpec onCorridor, SignalPanelState panelState, k81 $composer, int $changed) {
+    public static final void SignalStatusPanel(OverlayScope SignalStatusPanel, State<Object> isExpanded$delegate, PlacementSpec onClick, boolean isSelectingRoute, PlacementSpec onAlternative, PlacementSpec onCorridor, SignalPanelState panelState, k81 $composer, int $changed) {
         p73 $composer$iv = (p73) $composer;
         $composer$iv.startRestartGroup(-1324062911);
         int $dirty = $changed | ($composer$iv.changedInstance(SignalStatusPanel) ? 4 : 2) | ($composer$iv.changed(onClick) ? 256 : 128)

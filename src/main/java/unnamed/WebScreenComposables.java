@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import androidx.compose.runtime.State;
 
 public abstract class WebScreenComposables {
 
@@ -197,8 +198,8 @@ public abstract class WebScreenComposables {
                 $composer2.i0(navState$iv);
             }
             b95 navState = (b95) navState$iv;
-            o58 currentUrl = mhb.b(viewModel.currentUrl, $composer2, 0);
-            o58 mapVisibilityState = mhb.b(viewModel.mapVisibility, $composer2, 0);
+            State<Object> currentUrl = mhb.b(viewModel.currentUrl, $composer2, 0);
+            State<Object> mapVisibilityState = mhb.b(viewModel.mapVisibility, $composer2, 0);
 
             Object cameraCallback$iv = $composer2.L();
             if (cameraCallback$iv == empty) {

@@ -5,6 +5,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
 import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /** The pending request screen's center column (scope, composer, changed): the loading animation and the navigation effects. */
 public final class ao4 implements Function3<Object, Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class ao4 implements Function3<Object, Object, Object, Object> {
     private final h63 onSuccess;
     private final t53 onError;
     private final LottieCompositionResult composition;
-    private final o58 navigationState;
+    private final State<Object> navigationState;
 
     public ao4(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model, r53 onNoUpcoming,
             h63 onSuccess, t53 onError, LottieCompositionResult composition, b95 navigationState) {
@@ -26,7 +27,7 @@ public final class ao4 implements Function3<Object, Object, Object, Object> {
         this.onSuccess = onSuccess;
         this.onError = onError;
         this.composition = composition;
-        this.navigationState = (o58) navigationState;
+        this.navigationState = (State<Object>) navigationState;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * The map screen content's ui state as MapScreenContent builds it on each pass: its state holders' current
  * values, its two fixed flags and two view model values (MapViewModel.O0 and M0), in the order passed.
@@ -16,14 +18,14 @@ public final class qu4 {
     public final AdsState mode;
     public final boolean secondaryFlag;
     public final boolean secondToggle;
-    public final o58 firstState;
-    public final o58 secondState;
+    public final State<Object> firstState;
+    public final State<Object> secondState;
     public final fb6 extra;
     public final Object first;
     public final Object second;
 
     public qu4(String firstText, MapSearchState searchState, boolean firstToggle, zz choice, String secondText, CardFilter info, boolean primaryFlag, AdsState mode,
-            boolean secondaryFlag, boolean secondToggle, o58 firstState, o58 secondState, fb6 extra, Object first, Object second) {
+            boolean secondaryFlag, boolean secondToggle, State<Object> firstState, State<Object> secondState, fb6 extra, Object first, Object second) {
         this.firstText = firstText;
         this.searchState = searchState;
         this.firstToggle = firstToggle;

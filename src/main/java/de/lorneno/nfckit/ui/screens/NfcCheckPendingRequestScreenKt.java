@@ -39,7 +39,6 @@ import unnamed.k81;
 import unnamed.l21;
 import unnamed.mhb;
 import unnamed.n9b;
-import unnamed.o58;
 import unnamed.p73;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.q31;
@@ -58,6 +57,7 @@ import unnamed.yl2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -71,7 +71,7 @@ public final class NfcCheckPendingRequestScreenKt {
      */
     private static final u39 renderPendingRequestBody(LottieAnimationState animationState, r53 onComplete,
             NfcCheckPendingRequestModel model, r53 onNoUpcoming, h63 onSuccess, t53 onError,
-            LottieCompositionResult composition, o58 navigationState, t31 $this$NfcKitColumn, k81 $composable,
+            LottieCompositionResult composition, State<Object> navigationState, t31 $this$NfcKitColumn, k81 $composable,
             int $changed) {
         // The body runs unless bit 4 is set and bit 0 is clear in the caller's flags (mask 0x11
         // equal to 16). Bit 0 is handed on as the force flag.
@@ -395,7 +395,7 @@ public final class NfcCheckPendingRequestScreenKt {
     }
 
     public static u39 invokeBody(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model,
-            r53 onNoUpcoming, h63 onSuccess, t53 onError, LottieCompositionResult composition, o58 navigationState,
+            r53 onNoUpcoming, h63 onSuccess, t53 onError, LottieCompositionResult composition, State<Object> navigationState,
             t31 columnScope, k81 $composer, int $changed) {
         return renderPendingRequestBody(animationState, onComplete, model, onNoUpcoming, onSuccess, onError,
                 composition, navigationState, columnScope, $composer, $changed);
