@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The web clients' no-argument callbacks over the remembered WebScreenCallbacks state: kind 11
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * kind 11 answers false (no injection), the other does nothing.
  */
 public final class BridgeLambda implements Function0<Object> {
-    public final b95 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public BridgeLambda(b95 state, int kind) {
+    public BridgeLambda(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

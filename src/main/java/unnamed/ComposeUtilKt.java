@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -68,7 +69,7 @@ public abstract class ComposeUtilKt {
                 tmpRememberedValue = mhb.g(value);
                 c.i0(tmpRememberedValue);
             }
-            b95 mutableState = (b95)tmpRememberedValue;
+            MutableState<Object> mutableState = (MutableState<Object>)tmpRememberedValue;
             Object tmpRememberedValue1 = c.L();
             if(tmpRememberedValue1 == empty) {
                 tmpRememberedValue1 = new FocusRequester();
@@ -82,7 +83,7 @@ public abstract class ComposeUtilKt {
                 tooltipRemembered = mhb.g(Boolean.FALSE);
                 c.i0(tooltipRemembered);
             }
-            b95 tooltipVisible = (b95)tooltipRemembered;
+            MutableState<Object> tooltipVisible = (MutableState<Object>)tooltipRemembered;
             k45 fillWidth = xu7.d(h45.B, 1.0f);
             ((ThemeSpacing)c.j(yk5.c)).getClass();
             k45 paddedModifier = kya.i(fillWidth, 0.0f, 16.0f, 1);
@@ -197,13 +198,13 @@ public abstract class ComposeUtilKt {
                 obj = mhb.g(vehicleInfo);
                 c.i0(obj);
             }
-            b95 mutableState = (b95)obj;
+            MutableState<Object> mutableState = (MutableState<Object>)obj;
             Object itemsRemembered = c.L();
             if(itemsRemembered == empty) {
                 itemsRemembered = mhb.g(itemList);
                 c.i0(itemsRemembered);
             }
-            State<Object> snapshotState1 = (b95)itemsRemembered;
+            State<Object> snapshotState1 = (MutableState<Object>)itemsRemembered;
             Object grossWeightRemembered = c.L();
             if(grossWeightRemembered == empty) {
                 // The field states read the TruckSpecification fields in this order: gross weight,
@@ -212,61 +213,61 @@ public abstract class ComposeUtilKt {
                 grossWeightRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).grossWeight);
                 c.i0(grossWeightRemembered);
             }
-            b95 grossWeightState = (b95)grossWeightRemembered;
+            MutableState<Object> grossWeightState = (MutableState<Object>)grossWeightRemembered;
             Object weightPerAxleRemembered = c.L();
             if(weightPerAxleRemembered == empty) {
                 weightPerAxleRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).weightPerAxle);
                 c.i0(weightPerAxleRemembered);
             }
-            b95 weightPerAxleState = (b95)weightPerAxleRemembered;
+            MutableState<Object> weightPerAxleState = (MutableState<Object>)weightPerAxleRemembered;
             Object heightRemembered = c.L();
             if(heightRemembered == empty) {
                 heightRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).height);
                 c.i0(heightRemembered);
             }
-            b95 heightState = (b95)heightRemembered;
+            MutableState<Object> heightState = (MutableState<Object>)heightRemembered;
             Object widthRemembered = c.L();
             if(widthRemembered == empty) {
                 widthRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).width);
                 c.i0(widthRemembered);
             }
-            b95 widthState = (b95)widthRemembered;
+            MutableState<Object> widthState = (MutableState<Object>)widthRemembered;
             Object lengthRemembered = c.L();
             if(lengthRemembered == empty) {
                 lengthRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).length);
                 c.i0(lengthRemembered);
             }
-            b95 lengthState = (b95)lengthRemembered;
+            MutableState<Object> lengthState = (MutableState<Object>)lengthRemembered;
             Object axleCountRemembered = c.L();
             if(axleCountRemembered == empty) {
                 axleCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).axleCount);
                 c.i0(axleCountRemembered);
             }
-            b95 axleCountState = (b95)axleCountRemembered;
+            MutableState<Object> axleCountState = (MutableState<Object>)axleCountRemembered;
             Object trailerCountRemembered = c.L();
             if(trailerCountRemembered == empty) {
                 trailerCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).trailerCount);
                 c.i0(trailerCountRemembered);
             }
-            b95 trailerCountState = (b95)trailerCountRemembered;
+            MutableState<Object> trailerCountState = (MutableState<Object>)trailerCountRemembered;
             Object trailerAxleCountRemembered = c.L();
             if(trailerAxleCountRemembered == empty) {
                 trailerAxleCountRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).trailerAxleCount);
                 c.i0(trailerAxleCountRemembered);
             }
-            b95 trailerAxleCountState = (b95)trailerAxleCountRemembered;
+            MutableState<Object> trailerAxleCountState = (MutableState<Object>)trailerAxleCountRemembered;
             Object payloadCapacityRemembered = c.L();
             if(payloadCapacityRemembered == empty) {
                 payloadCapacityRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).payloadCapacity);
                 c.i0(payloadCapacityRemembered);
             }
-            b95 payloadCapacityState = (b95)payloadCapacityRemembered;
+            MutableState<Object> payloadCapacityState = (MutableState<Object>)payloadCapacityRemembered;
             Object lightTruckRemembered = c.L();
             if(lightTruckRemembered == empty) {
                 lightTruckRemembered = mhb.g(((TruckSpecification)mutableState.getValue()).isTruckLight);
                 c.i0(lightTruckRemembered);
             }
-            b95 lightTruckState = (b95)lightTruckRemembered;
+            MutableState<Object> lightTruckState = (MutableState<Object>)lightTruckRemembered;
             MeasurePolicy measurePolicy = q31.a(ru.c, t01.q0, c, 0);
             int currentCompositeKeyHash = r7a.b(c);
             CompositionLocalMap currentCompositionLocalScope = c.l();

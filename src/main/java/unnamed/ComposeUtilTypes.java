@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The shrunk names ComposeUtilKt reads, nested so that they don't take package-wide names (ComposeUtilKt imports
@@ -60,7 +61,7 @@ public final class ComposeUtilTypes {
         public final Object third;
         public final boolean flag;
 
-        public u3(int kind, FocusManager focusManager, r53 isError, b95 tooltipVisible, boolean flag) {
+        public u3(int kind, FocusManager focusManager, r53 isError, MutableState<Object> tooltipVisible, boolean flag) {
             this.kind = kind;
             this.first = focusManager;
             this.second = isError;
@@ -103,10 +104,10 @@ public final class ComposeUtilTypes {
     /** The number field's text change (kind 2) over onValueChange and the field's text state. */
     public static final class c83 implements t53<Object, Object> {
         public final t53 onValueChange;
-        public final b95 textState;
+        public final MutableState<Object> textState;
         public final int kind;
 
-        public c83(t53 onValueChange, b95 textState, int kind) {
+        public c83(t53 onValueChange, MutableState<Object> textState, int kind) {
             this.onValueChange = onValueChange;
             this.textState = textState;
             this.kind = kind;
@@ -121,10 +122,10 @@ public final class ComposeUtilTypes {
     /** The truck form's isError callback (kind 2) over onValueChange and the specification state. */
     public static final class en implements r53<Object> {
         public final Function1 onValueChange;
-        public final b95 specState;
+        public final MutableState<Object> specState;
         public final int kind;
 
-        public en(Function1 onValueChange, b95 specState, int kind) {
+        public en(Function1 onValueChange, MutableState<Object> specState, int kind) {
             this.onValueChange = onValueChange;
             this.specState = specState;
             this.kind = kind;
@@ -138,11 +139,11 @@ public final class ComposeUtilTypes {
 
     /** The light-truck switch's change over its state, the specification state and onValueChange. */
     public static final class x70 implements t53<Object, Object> {
-        public final b95 lightTruckState;
-        public final b95 specState;
+        public final MutableState<Object> lightTruckState;
+        public final MutableState<Object> specState;
         public final Function1 onValueChange;
 
-        public x70(b95 lightTruckState, b95 specState, Function1 onValueChange) {
+        public x70(MutableState<Object> lightTruckState, MutableState<Object> specState, Function1 onValueChange) {
             this.lightTruckState = lightTruckState;
             this.specState = specState;
             this.onValueChange = onValueChange;
@@ -156,11 +157,11 @@ public final class ComposeUtilTypes {
 
     /** A number field's value change (kinds 1-9, one per field) over its state and the specification state. */
     public static final class rt2 implements t53<Object, Object> {
-        public final b95 fieldState;
-        public final b95 specState;
+        public final MutableState<Object> fieldState;
+        public final MutableState<Object> specState;
         public final int kind;
 
-        public rt2(b95 fieldState, b95 specState, int kind) {
+        public rt2(MutableState<Object> fieldState, MutableState<Object> specState, int kind) {
             this.fieldState = fieldState;
             this.specState = specState;
             this.kind = kind;

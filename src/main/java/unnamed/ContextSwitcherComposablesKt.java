@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -101,13 +102,13 @@ public abstract class ContextSwitcherComposablesKt {
                 domainSlot = mhb.g(((MapSearchState) searchState.getValue()).contextSwitcher.domain);
                 composerImpl.i0(domainSlot);
             }
-            b95 domainState = (b95) domainSlot;
+            MutableState<Object> domainState = (MutableState<Object>) domainSlot;
             Object toggleListSlot = composerImpl.L();
             if (toggleListSlot == empty) {
                 toggleListSlot = mhb.g(((MapSearchState) searchState.getValue()).toggleList);
                 composerImpl.i0(toggleListSlot);
             }
-            b95 toggleListState = (b95) toggleListSlot;
+            MutableState<Object> toggleListState = (MutableState<Object>) toggleListSlot;
             Object selectionSlot = composerImpl.L();
             if (selectionSlot == empty) {
                 // Stays null until a switch filter is picked, which is what opens the dialog
@@ -115,13 +116,13 @@ public abstract class ContextSwitcherComposablesKt {
                 selectionSlot = mhb.g(null);
                 composerImpl.i0(selectionSlot);
             }
-            b95 selectionState = (b95) selectionSlot;
+            MutableState<Object> selectionState = (MutableState<Object>) selectionSlot;
             Object visibleSlot = composerImpl.L();
             if (visibleSlot == empty) {
                 visibleSlot = mhb.g(Boolean.FALSE);
                 composerImpl.i0(visibleSlot);
             }
-            b95 visibleState = (b95) visibleSlot;
+            MutableState<Object> visibleState = (MutableState<Object>) visibleSlot;
             ToggleListState toggleList = (ToggleListState) toggleListState.getValue();
             ContextSwitcherDomain selectedDomain = (ContextSwitcherDomain) domainState.getValue();
             LoginState route = ((RouteHolder) routeState.getValue()).route;
@@ -712,7 +713,7 @@ public abstract class ContextSwitcherComposablesKt {
                 focusedSlot = mhb.g(Boolean.FALSE);
                 composerImpl.i0(focusedSlot);
             }
-            b95 focusedState = (b95) focusedSlot;
+            MutableState<Object> focusedState = (MutableState<Object>) focusedSlot;
             FocusManager focusManager = (FocusManager) composerImpl.j(i91.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(i91.r);
             k45 taggedModifier = q4b.d(actualModifier, "searchTextField");

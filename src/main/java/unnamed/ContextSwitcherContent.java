@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of the context switcher. It lays out the search field, an optional filter
@@ -28,13 +29,13 @@ import kotlin.jvm.internal.Lambda;
  * button, the bar and the end content. Each one is placed through its own constraint reference.
  */
 public final class ContextSwitcherContent extends Lambda<Object> implements h63 {
-	public final b95 visibleState;
+	public final MutableState<Object> visibleState;
 	public final ConstraintLayoutScope stateHolder;
 	public final ContextSwitcherUiState uiState;
 	public final SelectHandler onSelect;
 	public final ContextSwitcherCallbacks onAction;
 
-	public ContextSwitcherContent(b95 visibleState, ConstraintLayoutScope stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ContextSwitcherCallbacks onAction) {
+	public ContextSwitcherContent(MutableState<Object> visibleState, ConstraintLayoutScope stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ContextSwitcherCallbacks onAction) {
 		super(2);
 		this.visibleState = visibleState;
 		this.stateHolder = stateHolder;
@@ -59,7 +60,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
                 return unit;
             }
         }
-        b95 visible = this.visibleState;
+        MutableState<Object> visible = this.visibleState;
         // visibleState is written on every pass that is not skipped, and before any layout work.
         visible.setValue(unit);
         ConstraintLayoutScope layoutScope = this.stateHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The context switcher's DisposableEffect (ContextSwitcherComposablesKt kind 3, over the view model, the domain
@@ -9,11 +10,11 @@ import androidx.compose.runtime.State;
  */
 public final class FilterEffectLambda implements t53 {
     public final MapViewModel viewModel;
-    public final b95 domainState;
+    public final MutableState<Object> domainState;
     public final State<Object> toggleList;
     public final int kind;
 
-    public FilterEffectLambda(MapViewModel viewModel, b95 domainState, State<Object> toggleList, int kind) {
+    public FilterEffectLambda(MapViewModel viewModel, MutableState<Object> domainState, State<Object> toggleList, int kind) {
         this.viewModel = viewModel;
         this.domainState = domainState;
         this.toggleList = toggleList;

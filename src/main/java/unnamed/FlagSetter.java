@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * An R8-merged Function1. Kind 25: the map tap callback GateActionTask (case 23) hands to
  * MultiCallbackDispatcher(21, mapView, ...), holding a state. Its body is in no file: invoke
@@ -7,10 +9,10 @@ package unnamed;
  * MultiCallbackDispatcher a Runnable form, (AtomicBoolean, 0): not written.)
  */
 public final class FlagSetter implements t53 {
-    public final b95 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public FlagSetter(b95 state, int kind) {
+    public FlagSetter(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

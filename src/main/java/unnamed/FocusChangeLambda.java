@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The search field's onFocusChanged callback (ContextSwitcherComposablesKt kind 1): keeps whether the field is
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class FocusChangeLambda implements t53 {
     public final t53 onFocusChange;
-    public final b95 focusedState;
+    public final MutableState<Object> focusedState;
     public final int kind;
 
-    public FocusChangeLambda(t53 onFocusChange, b95 focusedState, int kind) {
+    public FocusChangeLambda(t53 onFocusChange, MutableState<Object> focusedState, int kind) {
         this.onFocusChange = onFocusChange;
         this.focusedState = focusedState;
         this.kind = kind;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
@@ -56,7 +57,7 @@ public final class GateActionTask implements r53 {
         this.arg2 = sessionToken;
     }
 
-    private static Object applyGateType(AccessGateType accessGateType, b95 flagValue, b95 flagValue2) {
+    private static Object applyGateType(AccessGateType accessGateType, MutableState<Object> flagValue, MutableState<Object> flagValue2) {
         try {
             flagValue.setValue(accessGateType);
             flagValue2.setValue(Boolean.FALSE);
@@ -108,7 +109,7 @@ public final class GateActionTask implements r53 {
     /**
      * When readyCheck.b() is false, no coroutine is launched and the flag is left unchanged.
      */
-    private static Object dismissIfActive(wu8 readyCheck, fk1 coroutineScope, b95 flagValue) {
+    private static Object dismissIfActive(wu8 readyCheck, fk1 coroutineScope, MutableState<Object> flagValue) {
         try {
             if (readyCheck.b()) {
                 yib.g(coroutineScope, null, null, new m80(readyCheck, null, 0), 3);
@@ -438,7 +439,7 @@ public final class GateActionTask implements r53 {
         return new z71(k21.W(items, frames), pagingSource.d());
     }
 
-    private static Object resetStates(b95 flagValue, b95 flagValue2, b95 flagValue3) {
+    private static Object resetStates(MutableState<Object> flagValue, MutableState<Object> flagValue2, MutableState<Object> flagValue3) {
         flagValue.setValue(Boolean.FALSE);
         flagValue2.setValue(null);
         flagValue3.setValue(null);
@@ -466,7 +467,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object setupTapListener(MapView mapView, b95 flagValue, b95 flagValue2) {
+    private static Object setupTapListener(MapView mapView, MutableState<Object> flagValue, MutableState<Object> flagValue2) {
         // The flag is set before the listener is installed, and the listener replaces any tap
         // listener already on the map.
         flagValue.setValue(Boolean.TRUE);
@@ -501,7 +502,7 @@ public final class GateActionTask implements r53 {
             Object obj3 = this.arg0;
             switch (i) {
                 case 0:
-                    value = applyGateType((AccessGateType) obj3, (b95) obj2, (b95) obj);
+                    value = applyGateType((AccessGateType) obj3, (MutableState<Object>) obj2, (MutableState<Object>) obj);
                     break;
                 case 1:
                     value = checkDeviceSecurity((CountryAccessViewModel) obj3, (t53) obj2, (r53) obj);
@@ -511,7 +512,7 @@ public final class GateActionTask implements r53 {
                     break;
                 case 3:
                     // In this case the scope sits in arg2 and the flag in arg1.
-                    value = dismissIfActive((wu8) obj3, (fk1) obj, (b95) obj2);
+                    value = dismissIfActive((wu8) obj3, (fk1) obj, (MutableState<Object>) obj2);
                     break;
                 case 4:
                     value = onBottomNavigation((t53) obj3, (NavigationEvent) obj2, (NavController) obj);
@@ -538,9 +539,9 @@ public final class GateActionTask implements r53 {
                     unregisterNetworkCallback((ts6) obj3, (ConnectivityManager) obj2, (ConnectivityManager.NetworkCallback) obj);
                     break;
                 case 12:
-                    // arg0 holds the function here, as the (b95, b95, Object, int) constructor
+                    // arg0 holds the function here, as the (MutableState<Object>, MutableState<Object>, Object, int) constructor
                     // stores it.
-                    value = createItem((b95) obj2, (b95) obj, (r53) obj3);
+                    value = createItem((MutableState<Object>) obj2, (MutableState<Object>) obj, (r53) obj3);
                     break;
                 case 13:
                     value = createState((State) obj3, (va4) obj2, (x84) obj);
@@ -583,7 +584,7 @@ public final class GateActionTask implements r53 {
                     break;
                 case 18:
                     // The function is in arg2 and the flag in arg1.
-                    value = scrollMap((NavigationViewModel) obj3, (r53) obj, (b95) obj2);
+                    value = scrollMap((NavigationViewModel) obj3, (r53) obj, (MutableState<Object>) obj2);
                     break;
                 case 19:
                     value = clearFocus((FocusManager) obj3, (SoftwareKeyboardController) obj2, (r53) obj);
@@ -593,19 +594,19 @@ public final class GateActionTask implements r53 {
                     break;
                 case 21:
                     // Slots are passed rotated: arg1, arg2, then arg0.
-                    value = resetStates((b95) obj2, (b95) obj, (b95) obj3);
+                    value = resetStates((MutableState<Object>) obj2, (MutableState<Object>) obj, (MutableState<Object>) obj3);
                     break;
                 case 22:
                     value = handleServiceTrigger((ServiceDestination) obj3, (r53) obj2, (r53) obj);
                     break;
                 case 23:
-                    value = setupTapListener((MapView) obj3, (b95) obj2, (b95) obj);
+                    value = setupTapListener((MapView) obj3, (MutableState<Object>) obj2, (MutableState<Object>) obj);
                     break;
                 case 24:
                     value = toggleRouteSetting((RoutingSettingsActions) obj3, (RouteSettingsState) obj2, (RouteAvoidanceSetting) obj);
                     break;
                 case 25:
-                    value = applySpeedFactor((RoutingSettingsActions) obj3, (b95) obj2, (FocusManager) obj);
+                    value = applySpeedFactor((RoutingSettingsActions) obj3, (MutableState<Object>) obj2, (FocusManager) obj);
                     break;
                 case 26: {
                     t53 function1 = (t53) obj3;
@@ -668,7 +669,7 @@ public final class GateActionTask implements r53 {
      * Slot order differs from the parameters: obj goes to arg0, flagValue to arg1 and flagValue2
      * to arg2.
      */
-    public GateActionTask(b95 flagValue, b95 flagValue2, Object obj, int i) {
+    public GateActionTask(MutableState<Object> flagValue, MutableState<Object> flagValue2, Object obj, int i) {
         this.caseIndex = i;
         this.arg1 = flagValue;
         this.arg2 = flagValue2;
@@ -678,7 +679,7 @@ public final class GateActionTask implements r53 {
     /**
      * obj goes to arg0, flagValue to arg1 and obj2 to arg2.
      */
-    public GateActionTask(Object obj, Object obj2, b95 flagValue, int i) {
+    public GateActionTask(Object obj, Object obj2, MutableState<Object> flagValue, int i) {
         this.caseIndex = i;
         this.arg0 = obj;
         this.arg2 = obj2;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What MultiStepAction kind 1's effect returns: the owner, its observer, a state and the context. Disposing
@@ -14,10 +15,10 @@ import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleBinding implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
-    public final b95 state;
+    public final MutableState<Object> state;
     public final Context context;
 
-    public LifecycleBinding(LifecycleOwner owner, LifecycleEventObserver observer, b95 state, Context context) {
+    public LifecycleBinding(LifecycleOwner owner, LifecycleEventObserver observer, MutableState<Object> state, Context context) {
         this.owner = owner;
         this.observer = observer;
         this.state = state;

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleDisposable implements DisposableEffectResult {
     public final int kind;
@@ -50,8 +51,8 @@ public final class LifecycleDisposable implements DisposableEffectResult {
                 return;
             case 2:
                 MapViewModel cardViewModel = (MapViewModel) first;
-                ContextSwitcherDomain value = (ContextSwitcherDomain) ((b95) second).getValue();
-                ContextSelection selection = (ContextSelection) ((b95) third).getValue();
+                ContextSwitcherDomain value = (ContextSwitcherDomain) ((MutableState<Object>) second).getValue();
+                ContextSelection selection = (ContextSelection) ((MutableState<Object>) third).getValue();
                 value.getClass();
                 selection.getClass();
                 yib.g(yc9.a(cardViewModel), null, null, new SuspendTask(15, null, cardViewModel, selection, value), 3);

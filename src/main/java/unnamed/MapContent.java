@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The map screen's themed content (MapScreenKt hands it to the theme as a composable lambda, with the
@@ -87,11 +88,11 @@ public final class MapContent implements Function2<Object, Object, Object> {
         // sheet states wrapped as rt7, the scope seen as fk1.
         ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ArrayUtilsKt.composableLambda(CONTENT_KEY,
                 new MapScreenContent(mapView, new b46(doubleState), mapViewModel, (SearchCallbacks) callbacks, chooserViewModel,
-                        (b95) firstSheetVisible, (b95) secondSheetVisible, context, scope::getCoroutineContext, showGoogleAds,
+                        (MutableState<Object>) firstSheetVisible, (MutableState<Object>) secondSheetVisible, context, scope::getCoroutineContext, showGoogleAds,
                         showGoogleAdsEnabled, (State<Object>) mapLoaded, (State<Object>) qrScannerEnabled, new rt7(firstSheet), new rt7(secondSheet),
-                        (b95) mapEnabled, (State<Object>) scale, impressionTriggered, (State<Object>) chooserState, (b95) searchState,
+                        (MutableState<Object>) mapEnabled, (State<Object>) scale, impressionTriggered, (State<Object>) chooserState, (MutableState<Object>) searchState,
                         (State<Object>) trackingState, (State<Object>) zoomToZoneTarget, (State<Object>) selectLocationEnabled, (State<Object>) cardFilter,
-                        (b95) googleAdsState, (State<Object>) googleAdsColdState, (State<Object>) mapLoadState), c), c, 0, 511);
+                        (MutableState<Object>) googleAdsState, (State<Object>) googleAdsColdState, (State<Object>) mapLoadState), c), c, 0, 511);
         return Unit.INSTANCE;
     }
 }

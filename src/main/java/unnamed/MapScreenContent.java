@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -24,9 +25,9 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
     public final SearchCallbacks screenState;
     public final ChooserViewModel chooserViewModel;
 
-    public final b95 primarySheetVisible;
+    public final MutableState<Object> primarySheetVisible;
 
-    public final b95 secondarySheetVisible;
+    public final MutableState<Object> secondarySheetVisible;
 
     public final Context context;
     public final fk1 scope;
@@ -41,29 +42,29 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
     public final rt7 primarySheetState;
     public final rt7 secondarySheetState;
 
-    public final b95 mapVisible;
+    public final MutableState<Object> mapVisible;
     public final State<Object> mapFloatState;
     public final CachedLoader handler;
     public final State<Object> firstTextState;
-    public final b95 searchState;
+    public final MutableState<Object> searchState;
     public final State<Object> firstToggleState;
     public final State<Object> choiceState;
 
     public final State<Object> secondTextState;
     public final State<Object> infoState;
-    public final b95 modeState;
+    public final MutableState<Object> modeState;
     public final State<Object> secondToggleState;
     public final State<Object> extraState;
     // END of MapScreenContent attributes
 
     public MapScreenContent(MapView mapView, b46 mapConfig, MapViewModel viewModel, SearchCallbacks screenState, ChooserViewModel chooserViewModel,
-                     b95 primarySheetVisible, b95 secondarySheetVisible, Context context, fk1 scope,
+                     MutableState<Object> primarySheetVisible, MutableState<Object> secondarySheetVisible, Context context, fk1 scope,
                      boolean primaryFlag, boolean secondaryFlag, State<Object> firstState, State<Object> secondState,
-                     rt7 primarySheetState, rt7 secondarySheetState, b95 mapVisible,
+                     rt7 primarySheetState, rt7 secondarySheetState, MutableState<Object> mapVisible,
                      State<Object> mapFloatState, CachedLoader handler, State<Object> firstTextState,
-                     b95 searchState, State<Object> firstToggleState,
+                     MutableState<Object> searchState, State<Object> firstToggleState,
                      State<Object> choiceState, State<Object> secondTextState,
-                     State<Object> infoState, b95 modeState, State<Object> secondToggleState,
+                     State<Object> infoState, MutableState<Object> modeState, State<Object> secondToggleState,
                      State<Object> extraState) {
         this.mapView = mapView;
         this.mapConfig = mapConfig;
@@ -261,9 +262,9 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 composerImpl.i0(L16);
             }
             t53 function14 = (t53) L16;
-            // The sheet-visibility callbacks are keyed on the b95 holder through f, not on the
+            // The sheet-visibility callbacks are keyed on the MutableState<Object> holder through f, not on the
             // view model.
-            b95 flagValue = this.primarySheetVisible;
+            MutableState<Object> flagValue = this.primarySheetVisible;
             boolean f2 = composerImpl.f(flagValue);
             Object L17 = composerImpl.L();
             if (f2 || L17 == composerEmptyValue) {
@@ -271,7 +272,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 composerImpl.i0(L17);
             }
             r53 function09 = (r53) L17;
-            b95 flagValue2 = this.secondarySheetVisible;
+            MutableState<Object> flagValue2 = this.secondarySheetVisible;
             boolean f3 = composerImpl.f(flagValue2);
             Object L18 = composerImpl.L();
             if (f3 || L18 == composerEmptyValue) {
@@ -325,7 +326,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
             // each gets its own cached dismiss callback.
             if (((Boolean) this.primarySheetVisible.getValue()).booleanValue()) {
                 composerImpl.X(-1597909490);
-                b95 flagValue3 = this.primarySheetVisible;
+                MutableState<Object> flagValue3 = this.primarySheetVisible;
                 boolean f4 = composerImpl.f(flagValue3);
                 Object L22 = composerImpl.L();
                 if (f4 || L22 == composerEmptyValue) {
@@ -340,7 +341,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
             }
             if (((Boolean) this.secondarySheetVisible.getValue()).booleanValue()) {
                 composerImpl.X(-1597643014);
-                b95 flagValue4 = this.secondarySheetVisible;
+                MutableState<Object> flagValue4 = this.secondarySheetVisible;
                 boolean f5 = composerImpl.f(flagValue4);
                 Object L23 = composerImpl.L();
                 if (f5 || L23 == composerEmptyValue) {

@@ -6,6 +6,7 @@ import com.here.sdk.mapview.MapView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MapViewComposable {
   /**
@@ -51,35 +52,35 @@ public abstract class MapViewComposable {
         composer.i0(state);
       }
 
-      final b95 markers = (b95) state;
+      final MutableState<Object> markers = (MutableState<Object>) state;
       state = composer.L();
       if (state == composerValue) {
         state = mhb.g(asset);
         composer.i0(state);
       }
 
-      final b95 cameraState = (b95) state;
+      final MutableState<Object> cameraState = (MutableState<Object>) state;
       state = composer.L();
       if (state == composerValue) {
         state = mhb.g(new ArrayList<>());
         composer.i0(state);
       }
 
-      final b95 resources = (b95) state;
+      final MutableState<Object> resources = (MutableState<Object>) state;
       state = composer.L();
       if (state == composerValue) {
         state = mhb.g(asset);
         composer.i0(state);
       }
 
-      final b95 provider = (b95) state;
+      final MutableState<Object> provider = (MutableState<Object>) state;
       state = composer.L();
       if (state == composerValue) {
         state = mhb.g(new LinkedHashSet<>());
         composer.i0(state);
       }
 
-      final b95 data = (b95) state;
+      final MutableState<Object> data = (MutableState<Object>) state;
       // The effect is rebuilt when the map view, search state, viewport, context or theme changes,
       // so it never holds stale values.
       boolean invalid = composer.h(mapView)

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; the values each
@@ -38,7 +39,7 @@ public final class MultiStepAction implements t53 {
    /**
     * Kind 8 has no case of its own and is handled by the default branch.
     */
-   public MultiStepAction(b95 requestState, b95 pendingState, Context context, t53 onGranted) {
+   public MultiStepAction(MutableState<Object> requestState, MutableState<Object> pendingState, Context context, t53 onGranted) {
       this.kind = 8;
       this.firstArg = requestState;
       this.secondArg = pendingState;
@@ -91,7 +92,7 @@ public final class MultiStepAction implements t53 {
             {
                LifecycleOwner owner = (LifecycleOwner)this.firstArg;
                CountryAccessViewModel viewModel = (CountryAccessViewModel)this.secondArg;
-               b95 state = (b95)this.fourthArg;
+               MutableState<Object> state = (MutableState<Object>)this.fourthArg;
                Context context = (Context)this.thirdArg;
                ((DisposableEffectScope)argument).getClass();
                CountryAccessObserver observer = new CountryAccessObserver(1, viewModel);
@@ -127,7 +128,7 @@ public final class MultiStepAction implements t53 {
             }
          case 3:
             {
-               b95 timeState = (b95)this.firstArg;
+               MutableState<Object> timeState = (MutableState<Object>)this.firstArg;
                bu3 transition = (bu3)this.secondArg;
                vs6 scale = (vs6)this.fourthArg;
                fk1 scope = (fk1)this.thirdArg;
@@ -301,8 +302,8 @@ public final class MultiStepAction implements t53 {
             }
          default:
             {
-               b95 requestState = (b95)this.firstArg;
-               b95 pendingState = (b95)this.secondArg;
+               MutableState<Object> requestState = (MutableState<Object>)this.firstArg;
+               MutableState<Object> pendingState = (MutableState<Object>)this.secondArg;
                Context context = (Context)this.thirdArg;
                t53 onGranted = (t53)this.fourthArg;
                Map results = (Map)argument;

@@ -28,6 +28,7 @@ import java.util.Iterator;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of the navigation destinations; {@code variant} selects the destination.
@@ -227,7 +228,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer);
                         // An owner that is not a HasDefaultViewModelProviderFactory gets CreationExtras.Empty as its creation extras.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        b95 state = y4b.c(((SplashViewModel) ViewModelLookup.get(bt6.a(SplashViewModel.class), owner, factory, extras,
+                        MutableState<Object> state = y4b.c(((SplashViewModel) ViewModelLookup.get(bt6.a(SplashViewModel.class), owner, factory, extras,
                                 composer)).screenState, composer, 0);
                         // value is read once and passed to r82.e as the third argument. The render
                         // below reads the same state object again.

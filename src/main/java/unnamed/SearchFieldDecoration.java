@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The decoration box of ContextSwitcherComposablesKt.SearchTextField (its values as the field hands them). Its
@@ -15,10 +16,10 @@ public final class SearchFieldDecoration implements Function3<Object, Object, Ob
     public final r53 firstAction;
     public final String query;
     public final r53 secondAction;
-    public final b95 focusedState;
+    public final MutableState<Object> focusedState;
 
     public SearchFieldDecoration(float offset, Object focusManager, Object keyboardController, r53 firstAction,
-            String query, r53 secondAction, b95 focusedState) {
+            String query, r53 secondAction, MutableState<Object> focusedState) {
         this.offset = offset;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8-merged no-argument actions on a remembered state (ContextSwitcherComposablesKt): kind 8 flips the list's
  * Boolean visibility (onVisibleToggle), kind 9 clears the opened switch-filter selection (the dialog's dismiss).
  */
 public final class StateToggleAction implements r53 {
-    public final b95 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public StateToggleAction(b95 state, int kind) {
+    public StateToggleAction(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

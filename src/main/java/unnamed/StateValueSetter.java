@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8-merged one-argument setters of a remembered state (ContextSwitcherComposablesKt kinds 12, onDomainSelected,
  * and 13, onSelectionChanged): each stores its argument in the state.
  */
 public final class StateValueSetter implements t53 {
-    public final b95 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public StateValueSetter(b95 state, int kind) {
+    public StateValueSetter(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

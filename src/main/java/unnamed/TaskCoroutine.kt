@@ -57,6 +57,7 @@ import unnamed.CameraOpenResult as zu5
 import unnamed.CameraOpenOutcome as j40
 import unnamed.CameraState as fo0
 import unnamed.CameraStateOpen as ko0
+import androidx.compose.runtime.MutableState
 
 /**
  * Several suspend lambda bodies sharing one class; [taskId] selects the body that runs.
@@ -275,7 +276,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				val shown = arg0 as b95
+				val shown = arg0 as MutableState<Any?>
 				val onShown = arg2 as (Any?) -> Any?
 				if (!(shown.value as Boolean)) {
 					shown.value = true
@@ -700,7 +701,7 @@ class TaskCoroutine : vd8, (Any?, Any?) -> Any? {
 						n9b.c(o)
 						val source = arg3 as wa
 						val flow = mhb.i(ma(source, 5))
-						val collector = es5(arg0 as b95, arg1 as b95, arg2 as b95, null)
+						val collector = es5(arg0 as MutableState<Any?>, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, null)
 						state = 1
 						if (xo6.i(flow, collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import androidx.compose.runtime.MutableState
 
 /*
  * What TaskCoroutine's cases 0, 10, 12-16, 18, 19 and 23 read of names that no other file defines and
@@ -97,7 +98,7 @@ class ma(val source: wa, val kind: Int) : () -> Any? {
 }
 
 /** Case 14's collector of the snapshots into three states. Body in no file: does nothing. */
-class es5(val first: b95, val second: b95, val third: b95, val completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class es5(val first: MutableState<Any?>, val second: MutableState<Any?>, val third: MutableState<Any?>, val completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
     }
 }

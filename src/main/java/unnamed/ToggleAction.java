@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The index is stored, but every value leads to the same toggle. It is constraintlayout-compose's
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleAction extends Lambda implements r53 {
     public final int index;
-    public final b95 state;
+    public final MutableState<Object> state;
     public final ConstraintSetForInlineDsl owner;
 
-    public ToggleAction(b95 state, ConstraintSetForInlineDsl owner, int index) {
+    public ToggleAction(MutableState<Object> state, ConstraintSetForInlineDsl owner, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -26,7 +27,7 @@ public final class ToggleAction extends Lambda implements r53 {
         final int index = this.index;
         final u39 unit = u39.a;
         final ConstraintSetForInlineDsl owner = this.owner;
-        final b95 state = this.state;
+        final MutableState<Object> state = this.state;
         // All cases, including unknown indexes, behave the same. The state must hold a non-null
         // Boolean, or unboxing fails.
         switch (index) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8-merged two-argument updates of the context switcher's toggle-list state (ContextSwitcherComposablesKt kinds
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * as it is (the list then shows no change), so a run goes on.
  */
 public final class ToggleListUpdateLambda implements h63 {
-    public final b95 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public ToggleListUpdateLambda(b95 state, int kind) {
+    public ToggleListUpdateLambda(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class TooltipComposables {
     public static final r16 defaultPadding = new r16(8.0f, 4.0f, 8.0f, 4.0f);
 
@@ -97,7 +99,7 @@ public abstract class TooltipComposables {
                 remembered = mhb.g(null);
                 composerImpl.i0(remembered);
             }
-            b95 anchorState = (b95) remembered;
+            MutableState<Object> anchorState = (MutableState<Object>) remembered;
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == emptyMarker) {
                 new fl6(anchorState, 10);

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UiHelpers {
     public static final int NONE = 0;
@@ -56,7 +57,7 @@ public abstract class UiHelpers {
             qv1 density = (qv1) composerImpl.j(i91.h);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(i91.n);
             n73 currentCompositionContext = r7a.e(composerImpl);
-            b95 rememberUpdatedState = mhb.h(composableLambda, composerImpl);
+            MutableState<Object> rememberUpdatedState = mhb.h(composableLambda, composerImpl);
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.L();
             Object composerEmptyValue = j81.a;

@@ -24,6 +24,7 @@ import kotlin.reflect.KFunction;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class WebScreenComposables {
 
@@ -197,7 +198,7 @@ public abstract class WebScreenComposables {
                 navState$iv = mhb.g(null);
                 $composer2.i0(navState$iv);
             }
-            b95 navState = (b95) navState$iv;
+            MutableState<Object> navState = (MutableState<Object>) navState$iv;
             State<Object> currentUrl = mhb.b(viewModel.currentUrl, $composer2, 0);
             State<Object> mapVisibilityState = mhb.b(viewModel.mapVisibility, $composer2, 0);
 
@@ -336,7 +337,7 @@ public abstract class WebScreenComposables {
             int flags$iv = ((($dirty >> 9) & 0xe) | 0x40) | (($dirty << 3) & 0x70);
             Context context3 = (Context) $composer2.j(zc.b);
             Lifecycle lifecycle = ((LifecycleOwner) $composer2.j(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
-            b95 contentState = mhb.h(it$iv3, $composer2);
+            MutableState<Object> contentState = mhb.h(it$iv3, $composer2);
             p73 $this$cache$iv4 = $composer2;
             Object it$iv4 = $this$cache$iv4.L();
             Object webView$iv = it$iv4;
@@ -462,7 +463,7 @@ public abstract class WebScreenComposables {
             }
             ViewWrapper wrapper = (ViewWrapper) wrapper$iv;
 
-            b95 viewState = mhb.h(wrapper, $composer2);
+            MutableState<Object> viewState = mhb.h(wrapper, $composer2);
             // The storage callback captures viewModel, applicationContext, navState and viewState.
             // A change in the first, second or fourth rebuilds it.
             boolean invalidStorage$iv = ((($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer2.h(viewModel)))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The map screen's sheet-visibility callbacks over a sheet's flag (an R8-merged lambda; MapScreenContent
  * builds kinds 17 to 20). Its body is in no file. A READING from MapScreenContent: kinds 19 and 20 are the
@@ -7,10 +9,10 @@ package unnamed;
  * kinds 17 and 18, the screen's callbacks over the same flags, open the sheets, so they set it.
  */
 public final class ai_2 implements r53 {
-    public final b95 flag;
+    public final MutableState<Object> flag;
     public final int kind;
 
-    public ai_2(b95 flag, int kind) {
+    public ai_2(MutableState<Object> flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -6,6 +6,7 @@ import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
 import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /** The pending request screen's center column (scope, composer, changed): the loading animation and the navigation effects. */
 public final class ao4 implements Function3<Object, Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class ao4 implements Function3<Object, Object, Object, Object> {
     private final State<Object> navigationState;
 
     public ao4(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model, r53 onNoUpcoming,
-            h63 onSuccess, t53 onError, LottieCompositionResult composition, b95 navigationState) {
+            h63 onSuccess, t53 onError, LottieCompositionResult composition, MutableState<Object> navigationState) {
         this.animationState = animationState;
         this.onComplete = onComplete;
         this.model = model;

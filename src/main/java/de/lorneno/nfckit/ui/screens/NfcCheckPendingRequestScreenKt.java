@@ -19,7 +19,6 @@ import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
 import unnamed.ae0;
 import unnamed.ao4;
 import unnamed.b81;
-import unnamed.b95;
 import unnamed.bh8;
 import unnamed.bi1;
 import unnamed.c8a;
@@ -58,6 +57,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -205,7 +205,7 @@ public final class NfcCheckPendingRequestScreenKt {
         // the result is exactly 0x92492 (599186). That means every field holds its lower value (2,
         // 16, 128, ...) and bit 0 is clear.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            b95 navigationState = mhb.a(model.getNavigationState(), null, null, composer, 48, 2);
+            MutableState<Object> navigationState = mhb.a(model.getNavigationState(), null, null, composer, 48, 2);
             // The onCancel field equals 256 only when the check at the top set its higher value;
             // that, or an empty slot, rebuilds backAction.
             int onCancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
