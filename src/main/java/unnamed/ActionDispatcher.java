@@ -17,8 +17,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher extends u63 implements t53 {
+public final class ActionDispatcher extends u63 implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -73,7 +74,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                 }
                 return instance;
             case 6:
-                ((uh8) this.receiver).b.a((t53) arg);
+                ((uh8) this.receiver).b.a((Function1) arg);
                 return instance;
             case 7: {
                 KeyEvent keyEvent = ((f54) arg).a;
@@ -201,7 +202,7 @@ public final class ActionDispatcher extends u63 implements t53 {
                         }
                         if (command == null) {
                             Object mappingField = keyMapping.B;
-                            t53 isCommandModifier = n54.B;
+                            Function1 isCommandModifier = n54.B;
                             boolean modifierDown = (Boolean) isCommandModifier.invoke(new f54(keyEvent));
                             command = b54.REDO;
                             if (!modifierDown || !keyEvent.isShiftPressed()) {

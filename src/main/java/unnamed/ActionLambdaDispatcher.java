@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The charge-session panel's click (ComposeLambdaDispatcher2 case 24: kind 2 with the panel state
  * and the screen's callback). Its body is in no file of the first commit: constructor and fields as
@@ -8,9 +10,9 @@ package unnamed;
 public final class ActionLambdaDispatcher implements r53 {
     public final int kind;
     public final ChargeSessionState state;
-    public final t53 onAction;
+    public final Function1 onAction;
 
-    public ActionLambdaDispatcher(int kind, ChargeSessionState state, t53 onAction) {
+    public ActionLambdaDispatcher(int kind, ChargeSessionState state, Function1 onAction) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged bound function references (Kotlin's FunctionReferenceImpl plus R8's kind). Kind 0:
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * NfcNavDestinationContent builds one-argument kinds 13 and 14 (PricesCurrenciesViewModel::onAction,
  * NotificationConsentViewModel::onAction): invoke(Object) hands the action on.
  */
-public final class ActionReference extends FunctionReferenceImpl implements r53, t53 {
+public final class ActionReference extends FunctionReferenceImpl implements r53, Function1 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

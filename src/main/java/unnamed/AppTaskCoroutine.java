@@ -5,6 +5,7 @@ import com.syvilia.mobileappkit.ui.start.Navigation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged suspend lambda (launched as CoroutineScope.() -> Unit). Kind 4: MainActivity's
@@ -54,11 +55,11 @@ public final class AppTaskCoroutine implements Function2<Object, Object, Object>
     public NavigationAssistant assistant;
     public java.util.List waypoints;
     public kotlinx.coroutines.CoroutineScope scope;
-    public t53 dataSource;
+    public Function1 dataSource;
     public android.content.Context context;
 
     public AppTaskCoroutine(NavigationViewModel viewModel, NavigationAssistant assistant, java.util.List waypoints,
-            kotlinx.coroutines.CoroutineScope scope, t53 dataSource, android.content.Context context, Continuation completion) {
+            kotlinx.coroutines.CoroutineScope scope, Function1 dataSource, android.content.Context context, Continuation completion) {
         this(null, null, null, null, completion, -1);
         this.navigationViewModel = viewModel;
         this.assistant = assistant;

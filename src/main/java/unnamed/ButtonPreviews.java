@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.ui.common.compose.components.DividerSize;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs several lambdas. classId picks the branch in invoke, and every id other than 0
@@ -216,7 +217,7 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                         nextSlot10 = new TagLambda(string, 18);
                         composerImpl7.i0(nextSlot10);
                     }
-                    k45 withEnabledAction = xi7.b(padded, false, (t53) nextSlot10);
+                    k45 withEnabledAction = xi7.b(padded, false, (Function1) nextSlot10);
                     dl8.c(rhb.d(R.string.sorting_header_no_price_available, new Object[0], composerImpl7), withEnabledAction,
                             ((ThemeColorScheme) composerImpl7.j(ThemeLocals.colors)).surface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeTextStyles) composerImpl7.j(ThemeLocals.textStyles)).defaultStyle, composerImpl7,
@@ -244,7 +245,7 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                         nextSlot11 = new TagLambda(string3, 23);
                         composerImpl8.i0(nextSlot11);
                     }
-                    k45 withEnabledAction2 = xi7.b(padded2, false, (t53) nextSlot11);
+                    k45 withEnabledAction2 = xi7.b(padded2, false, (Function1) nextSlot11);
                     dl8.c(rhb.d(R.string.sorting_header_no_price_available, new Object[0], composerImpl8), withEnabledAction2,
                             ((ThemeColorScheme) composerImpl8.j(ThemeLocals.colors)).surface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeTextStyles) composerImpl8.j(ThemeLocals.textStyles)).defaultStyle, composerImpl8,

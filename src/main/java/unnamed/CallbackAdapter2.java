@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter serves many callback interfaces. Each method casts target to the type it needs, so a
@@ -218,7 +219,7 @@ public final class CallbackAdapter2 implements OnScreenResultListener, AsyncFunc
 
     @Override
     public final void onPickMap(MapPickResult mapPickResult) {
-        final t53 callback = (t53)target;
+        final Function1 callback = (Function1)target;
         // Any missing step ends silently; only the first marker's STATION_ID_KEY is used.
         if (mapPickResult == null) {
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged bound function references of one argument (Kotlin's FunctionReferenceImpl plus R8's kind).
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the first commit holds as ActionDispatcher kind 3 (the same method under R8's other holder): it runs there.
  * Other kinds are added with their callers.
  */
-public final class CallbackReference extends FunctionReferenceImpl implements t53 {
+public final class CallbackReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,6 +5,7 @@ import com.syvilia.mobileappkit.ui.map.navigation.compose.FeedbackScreens;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of FeedbackScreens.showCategoryStep: runs it again with updateChangedFlags(changed | 1).
@@ -13,13 +14,13 @@ public final class CategoryStepUpdate implements Function2<Object, Object, Objec
     public final Poi poi;
     public final NavigationFeedback feedbackData;
     public final Set<String> selectedCategories;
-    public final t53 onCategoryToggle;
+    public final Function1 onCategoryToggle;
     public final r53 onBack;
     public final r53 onNext;
     public final int changed;
 
     public CategoryStepUpdate(Poi poi, NavigationFeedback feedbackData, Set<String> selectedCategories,
-            t53 onCategoryToggle, r53 onBack, r53 onNext, int changed) {
+            Function1 onCategoryToggle, r53 onBack, r53 onNext, int changed) {
         this.poi = poi;
         this.feedbackData = feedbackData;
         this.selectedCategories = selectedCategories;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The context switcher's option selector (modifier, label, options, button id, current selection, onToggle):
@@ -10,7 +11,7 @@ public final class ChargeSelector {
     private ChargeSelector() {
     }
 
-    public static void render(Object modifier, String label, Set options, String buttonId, ServiceLogin selection, t53 onToggle,
+    public static void render(Object modifier, String label, Set options, String buttonId, ServiceLogin selection, Function1 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A category row's click (ComposeLambdaDispatcher2 case 11: the row's index, kind 0 and the
  * selection callback). Its body is in no file of the first commit: constructor and fields as called;
@@ -8,9 +10,9 @@ package unnamed;
 public final class ClickAction implements r53 {
     public final int index;
     public final int kind;
-    public final t53 onSelected;
+    public final Function1 onSelected;
 
-    public ClickAction(int index, int kind, t53 onSelected) {
+    public ClickAction(int index, int kind, Function1 onSelected) {
         this.index = index;
         this.kind = kind;
         this.onSelected = onSelected;

@@ -11,10 +11,11 @@ import java.util.Locale;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeChartKt {
 
-    public static final void ChartLegend(SliderSetting setting, t53 onValueSelected, k45 modifier, k81 composer, int changed) {
+    public static final void ChartLegend(SliderSetting setting, Function1 onValueSelected, k45 modifier, k81 composer, int changed) {
         // NumberFormat.parse throws a checked exception that is passed on undeclared
         try {
             SliderRange range = setting.range;

@@ -109,7 +109,7 @@ public final class ComposeLambda implements Callback2, Function2<Object, Object,
 
             case 2: {
                 r53 capturedArg1 = (r53) this.captured1;
-                t53 capturedArg4 = (t53) this.captured4;
+                Function1 capturedArg4 = (Function1) this.captured4;
                 r53 capturedArg2 = (r53) this.captured2;
                 r53 capturedArg3 = (r53) this.captured3;
                 r53 capturedArg5 = (r53) this.captured5;

@@ -61,6 +61,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function3 implementation whose behaviour depends on caseIndex: 0 to 24 select a case and any
@@ -349,7 +350,7 @@ public final class ComposeLambdaDispatcher implements Function3<Object, Object, 
                             cachedContent = new DispatchFunction(26, state);
                             composerImpl.i0(cachedContent);
                         }
-                        t53 listContent = (t53) cachedContent;
+                        Function1 listContent = (Function1) cachedContent;
                         xfb.d(listModifier, null, null, ru.d, null, null, false, null, listContent, composerImpl, 24582, 494);
                         composerImpl.p(true);
                     } else {
@@ -504,7 +505,7 @@ public final class ComposeLambdaDispatcher implements Function3<Object, Object, 
                                 sizeCallback = new LabelWidthCallback(labelWidth);
                                 composerImpl.i0(sizeCallback);
                             }
-                            k45 measuredModifier = SizeChangeModifiers.c(modifier, (t53) sizeCallback);
+                            k45 measuredModifier = SizeChangeModifiers.c(modifier, (Function1) sizeCallback);
                             // The offset lambda is recreated only when the clamped value changes,
                             // and the size callback is created once per slot.
                             boolean offsetChanged = composerImpl.c(clampedOffset);
@@ -513,7 +514,7 @@ public final class ComposeLambdaDispatcher implements Function3<Object, Object, 
                                 offsetCallback = new LabelOffset(clampedOffset);
                                 composerImpl.i0(offsetCallback);
                             }
-                            k45 positionedModifier = OffsetModifiers.d(measuredModifier, (t53) offsetCallback);
+                            k45 positionedModifier = OffsetModifiers.d(measuredModifier, (Function1) offsetCallback);
                             MeasurePolicy boxPolicy = pc0.d(t01.B, false);
                             int compositeKey = r7a.b(composerImpl);
                             CompositionLocalMap localMap = composerImpl.l();

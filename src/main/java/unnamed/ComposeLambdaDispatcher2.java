@@ -54,6 +54,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -70,9 +71,9 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
 
     /**
      * The parameters come as (kind, arg2, arg1), the reverse of the other constructor, and arg2
-     * must be a t53 here.
+     * must be a Function1 here.
      */
-    public ComposeLambdaDispatcher2(int kind, t53 arg2, Object arg1) {
+    public ComposeLambdaDispatcher2(int kind, Function1 arg2, Object arg1) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -123,7 +124,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
     }
 
     private final Object animatedPositionModifier(Object first, Object second, Object third) {
-        return MagnifierAccess.animatedSelectionMagnifier((r53) arg1, (t53) arg2, (Modifier) first, (Composer) second,
+        return MagnifierAccess.animatedSelectionMagnifier((r53) arg1, (Function1) arg2, (Modifier) first, (Composer) second,
                 (Integer) third);
     }
 
@@ -185,7 +186,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
 
     private final Object renderItemsList(Object first, Object second, Object third) {
         ItemsState state = (ItemsState) arg1;
-        t53 onItemSelected = (t53) arg2;
+        Function1 onItemSelected = (Function1) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -201,7 +202,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 onSelect = new SelectionLambdaDispatcher(29, onItemSelected);
                 composerImpl.i0(onSelect);
             }
-            ItemsList.render(items, (t53) onSelect, null, composerImpl, 0);
+            ItemsList.render(items, (Function1) onSelect, null, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -210,7 +211,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
 
     private final Object renderActionContent(Object first, Object second, Object third) {
         ChargeSessionState state = (ChargeSessionState) arg1;
-        t53 onAction = (t53) arg2;
+        Function1 onAction = (Function1) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -238,7 +239,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
 
     private final Object renderFailureContent(Object first, Object second, Object third) {
         RouteServiceState state = (RouteServiceState) arg1;
-        t53 onIntent = (t53) arg2;
+        Function1 onIntent = (Function1) arg2;
         k81 composer = (k81) second;
         int changed = (Integer) third;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -338,7 +339,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 composerImpl.i0(reference);
                 onAction = reference;
             }
-            StartScreenKt.HomeScreen((Modifier2) baseModifier, state, (t53) onAction, composerImpl, 70, 0);
+            StartScreenKt.HomeScreen((Modifier2) baseModifier, state, (Function1) onAction, composerImpl, 70, 0);
             // p(true) closes the node opened by b0 above, and it must stay after
             // StartScreenKt.HomeScreen so the content is placed inside the box.
             composerImpl.p(true);
@@ -397,7 +398,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
     }
 
     private final Object pointerInputModifier(Object first, Object second, Object third) {
-        return TextFieldPressAccess.tapPressTextFieldModifier((t53) arg2, (MutableInteractionSource) arg1, (Modifier) first,
+        return TextFieldPressAccess.tapPressTextFieldModifier((Function1) arg2, (MutableInteractionSource) arg1, (Modifier) first,
                 (Composer) second, (Integer) third);
     }
 
@@ -417,7 +418,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
             case 0:
                 {
                     NavController navController = (NavController) captured1;
-                    t53 onTabSelected = (t53) captured2;
+                    Function1 onTabSelected = (Function1) captured2;
                     RowScope rowScope = (RowScope) first;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
@@ -548,7 +549,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 }
             case 1:
                 {
-                    t53 onUndeliveredElement = (t53) captured2;
+                    Function1 onUndeliveredElement = (Function1) captured2;
                     // first and second are ignored. Only third, cast to rj1, is passed along with
                     // the two captured values.
                     wra.b(onUndeliveredElement, captured1, (rj1) third);
@@ -571,7 +572,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 }
             case 3:
                 {
-                    t53 buildContent = (t53) captured2;
+                    Function1 buildContent = (Function1) captured2;
                     ContentListStyle style = (ContentListStyle) captured1;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
@@ -662,7 +663,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 }
             case 7:
                 {
-                    t53 launcher = (t53) captured2;
+                    Function1 launcher = (Function1) captured2;
                     NavController navController = (NavController) captured1;
                     String collectionId = (String) first;
                     String cardId = (String) second;
@@ -716,7 +717,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
             case 10:
                 {
                     State<Object> mapScheme = (State<Object>) captured1;
-                    t53 onIntent = (t53) captured2;
+                    Function1 onIntent = (Function1) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -780,7 +781,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
             case 11:
                 {
                     NameList categoryNames = (NameList) captured1;
-                    t53 onCategorySelected = (t53) captured2;
+                    Function1 onCategorySelected = (Function1) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -877,7 +878,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                                 iconSemantics = new SemanticsLambdaDispatcher(2);
                                 composerImpl.i0(iconSemantics);
                             }
-                            k45 iconModifier = xi7.b(baseModifier, false, (t53) iconSemantics);
+                            k45 iconModifier = xi7.b(baseModifier, false, (Function1) iconSemantics);
                             ThemeAccessor.requireTheme(composerImpl).getClass();
                             lo3.b(maneuverIcon, "SecondManeuver", xu7.j(iconModifier, 32.0F), q21.g, composerImpl,
                                     ImagePainter.$stable | 0xc30, 0);
@@ -913,7 +914,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                                 secondarySemantics = new SemanticsLambdaDispatcher(3);
                                 composerImpl.i0(secondarySemantics);
                             }
-                            k45 secondaryModifier = xi7.b(wrapModifier, false, (t53) secondarySemantics);
+                            k45 secondaryModifier = xi7.b(wrapModifier, false, (Function1) secondarySemantics);
                             ThemeAccessor.requireTheme(composerImpl).getClass();
                             dl8.c(secondaryText, kya.k(secondaryModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                                     ThemeAccessor.colors(composerImpl).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -937,7 +938,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                             textSemantics = new SemanticsLambdaDispatcher(4);
                             composerImpl.i0(textSemantics);
                         }
-                        dl8.c(fallbackText, xi7.b(textPadding, false, (t53) textSemantics),
+                        dl8.c(fallbackText, xi7.b(textPadding, false, (Function1) textSemantics),
                                 ThemeAccessor.colors(composerImpl).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composerImpl, 0, 0, 131064);
                         composerImpl.p(true);
@@ -965,7 +966,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                         }
                         // The semantics lambda is rebuilt only when key changes. The value is
                         // drawn on a single line (the argument 1 after false).
-                        dl8.c(value, xi7.b(modifier, false, (t53) semantics), DrawHelpers.colorValue(composerImpl.j(ContentColorKt.getLocalContentColor())), 0L,
+                        dl8.c(value, xi7.b(modifier, false, (Function1) semantics), DrawHelpers.colorValue(composerImpl.j(ContentColorKt.getLocalContentColor())), 0L,
                                 null, 0L, new ih8(3), 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 244728);
                     } else {
                         composerImpl.R();
@@ -1033,7 +1034,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                             }
                             // The test tag is "toggle_" plus option.key, for example "toggle_push"
                             // for the key "push". Two options with the same key get the same tag.
-                            ToggleSwitchRow.render(checked, (t53) onCheckedChange,
+                            ToggleSwitchRow.render(checked, (Function1) onCheckedChange,
                                     TextResolver.resolve(option.label, composerImpl),
                                     q4b.d(modifier, "toggle_" + option.key), composerImpl, 0, 0);
                         }

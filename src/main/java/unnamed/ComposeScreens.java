@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composable entry points; the screens below keep no instance state.
@@ -22,7 +23,7 @@ public abstract class ComposeScreens implements jc9 {
         return new c66(callbackId);
     }
 
-    public static final void NotificationOnboardingScreen(r53 onEnable, t53 onPermissionResult, r53 onUseWithoutNotifications, r53 onUnlimitedToday, r53 onCancel, k81 composer, int flags) {
+    public static final void NotificationOnboardingScreen(r53 onEnable, Function1 onPermissionResult, r53 onUseWithoutNotifications, r53 onUnlimitedToday, r53 onCancel, k81 composer, int flags) {
         String[] permissions;
         // These getClass calls throw NullPointerException for any null callback before the
         // composer is touched.
@@ -129,7 +130,7 @@ public abstract class ComposeScreens implements jc9 {
      * Bit 4 of i marks description as defaulted. A defaulted description is replaced by null and
      * no disclaimer is drawn.
      */
-    public static final void SwitchWithDisclaimer(k45 modifier, String label, String description, boolean isChecked, String testTag, t53 onCheckedChange, k81 composer, int flags, int i) {
+    public static final void SwitchWithDisclaimer(k45 modifier, String label, String description, boolean isChecked, String testTag, Function1 onCheckedChange, k81 composer, int flags, int i) {
         int mask;
         onCheckedChange.getClass();
         p73 $composer = (p73) composer;

@@ -48,7 +48,7 @@ public abstract class ComposeUtilKt {
      * value on the first composition only, so a later value with different text does not reseed
      * it. label and onValueChange are not probed; their bits in n come from the caller.
      */
-    public static final void LabeledNumberField(final String label, String value, final t53 onValueChange, final r53 isError, k81 composer, int n) {
+    public static final void LabeledNumberField(final String label, String value, final Function1 onValueChange, final r53 isError, k81 composer, int n) {
         onValueChange.getClass();
         isError.getClass();
         p73 c = (p73)composer;
@@ -130,7 +130,7 @@ public abstract class ComposeUtilKt {
                 c.i0(propUpdate1);
                 obj1 = propUpdate1;
             }
-            k45 onFocusChanged = ModifierAdapter.of(FocusChangedModifierKt.onFocusChanged(focusModifier, (t53)obj1));
+            k45 onFocusChanged = ModifierAdapter.of(FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1)obj1));
             KeyboardOptions keyboardActions = OutlinedFieldDefaults.numberKeyboard();
             // The ff5 handler follows the same rebuild rule and captures isError and
             // overlayService.
@@ -140,7 +140,7 @@ public abstract class ComposeUtilKt {
                 changed2 = new ff5(5, isError, overlayService);
                 c.i0(changed2);
             }
-            t53 function1 = (t53)changed2;
+            Function1 function1 = (Function1)changed2;
             KeyboardActions x54Var = new KeyboardActions(function1, null, null, null, null, null);
             dm8 a1 = dm8.a(((ThemeTypography)c.j(supplyItem)).d, ((zj5)c.j(cs)).q, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             SolidColor keyboardAction = DrawHelpers.solidColor(((zj5)c.j(cs)).q);
@@ -151,7 +151,7 @@ public abstract class ComposeUtilKt {
                 valueCallback = new c83(onValueChange, mutableState, 2);
                 c.i0(valueCallback);
             }
-            z70.a(onTextLayout, (t53)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, NumberFieldDecoration.INSTANCE, c, 102236160, 15896);
+            z70.a(onTextLayout, (Function1)valueCallback, onFocusChanged, false, false, a1, keyboardActions, x54Var, true, 0, 0, null, null, null, keyboardAction, NumberFieldDecoration.INSTANCE, c, 102236160, 15896);
             c.p(true);
         }
         else {
@@ -309,7 +309,7 @@ public abstract class ComposeUtilKt {
                 onEnabledClauseClicked = new x70(lightTruckState, mutableState, onValueChange);
                 c.i0(onEnabledClauseClicked);
             }
-            ComposeScreens.SwitchWithDisclaimer(null, "Light truck", null, lightTruck, "LightTruck", (t53)onEnabledClauseClicked, c, 24624, 5);
+            ComposeScreens.SwitchWithDisclaimer(null, "Light truck", null, lightTruck, "LightTruck", (Function1)onEnabledClauseClicked, c, 24624, 5);
             // This fixed-key c.X call pairs with the c.p(false) after the loop. Both must stay
             // around it.
             c.X(1587587541);
@@ -332,7 +332,7 @@ public abstract class ComposeUtilKt {
                     c.i0(obj6);
                 }
 
-                SettingsListItem.show(materializedModifier4, packedItem, (t53)obj6, null, null, null, c, 0, 56);
+                SettingsListItem.show(materializedModifier4, packedItem, (Function1)obj6, null, null, null, c, 0, 56);
             }
 
             c.p(false);
@@ -349,7 +349,7 @@ public abstract class ComposeUtilKt {
             }
 
             // 390 sets bits 1, 2, 7 and 8 of the flags handed to LabeledNumberField.
-            LabeledNumberField("Gross weight (kg)", v8, (t53)changed3, isError, c, 390);
+            LabeledNumberField("Gross weight (kg)", v8, (Function1)changed3, isError, c, 390);
             value3 = (Integer)weightPerAxleState.getValue();
             String v11 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed5 = c.L();
@@ -358,7 +358,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed5);
             }
 
-            LabeledNumberField("Weight per axel (kg)", v11, (t53)changed5, isError, c, 390);
+            LabeledNumberField("Weight per axel (kg)", v11, (Function1)changed5, isError, c, 390);
             value3 = (Integer)heightState.getValue();
             String v13 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed7 = c.L();
@@ -367,7 +367,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed7);
             }
 
-            LabeledNumberField("Height (cm)", v13, (t53)changed7, isError, c, 390);
+            LabeledNumberField("Height (cm)", v13, (Function1)changed7, isError, c, 390);
             value3 = (Integer)widthState.getValue();
             String v15 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed9 = c.L();
@@ -376,7 +376,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed9);
             }
 
-            LabeledNumberField("Width (cm)", v15, (t53)changed9, isError, c, 390);
+            LabeledNumberField("Width (cm)", v15, (Function1)changed9, isError, c, 390);
             value3 = (Integer)lengthState.getValue();
             String v17 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed11 = c.L();
@@ -385,7 +385,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed11);
             }
 
-            LabeledNumberField("Length (cm)", v17, (t53)changed11, isError, c, 390);
+            LabeledNumberField("Length (cm)", v17, (Function1)changed11, isError, c, 390);
             value3 = (Integer)axleCountState.getValue();
             String v19 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed13 = c.L();
@@ -394,7 +394,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed13);
             }
 
-            LabeledNumberField("Axel count", v19, (t53)changed13, isError, c, 390);
+            LabeledNumberField("Axel count", v19, (Function1)changed13, isError, c, 390);
             value3 = (Integer)trailerCountState.getValue();
             String v21 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed15 = c.L();
@@ -403,7 +403,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed15);
             }
 
-            LabeledNumberField("Trailer count", v21, (t53)changed15, isError, c, 390);
+            LabeledNumberField("Trailer count", v21, (Function1)changed15, isError, c, 390);
             value3 = (Integer)trailerAxleCountState.getValue();
             String v23 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed17 = c.L();
@@ -412,7 +412,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed17);
             }
 
-            LabeledNumberField("Trailer axel count", v23, (t53)changed17, isError, c, 390);
+            LabeledNumberField("Trailer axel count", v23, (Function1)changed17, isError, c, 390);
             value3 = (Integer)payloadCapacityState.getValue();
             String v25 = value3 != null ? String.valueOf(value3.intValue()) : "";
             Object changed19 = c.L();
@@ -421,7 +421,7 @@ public abstract class ComposeUtilKt {
                 c.i0(changed19);
             }
 
-            LabeledNumberField("Payload capacity (kg)", v25, (t53)changed19, isError, c, 390);
+            LabeledNumberField("Payload capacity (kg)", v25, (Function1)changed19, isError, c, 390);
             c.p(true);
         }
         else {

@@ -54,7 +54,7 @@ public final class ComposeUtilTypes {
      * Two merged callbacks: kind 21 the number field's focus handler (focus manager, isError, tooltip state, a flag),
      * kind 22 a truck type row's selection (item list state, onEnabledChanged, the row's item).
      */
-    public static final class u3 implements t53<Object, Object> {
+    public static final class u3 implements Function1<Object, Object> {
         public final int kind;
         public final Object first;
         public final Object second;
@@ -84,7 +84,7 @@ public final class ComposeUtilTypes {
     }
 
     /** The number field's keyboard done action (kind 5) over isError and the focus manager. */
-    public static final class ff5 implements t53<Object, Object> {
+    public static final class ff5 implements Function1<Object, Object> {
         public final int kind;
         public final r53 isError;
         public final FocusManager focusManager;
@@ -102,12 +102,12 @@ public final class ComposeUtilTypes {
     }
 
     /** The number field's text change (kind 2) over onValueChange and the field's text state. */
-    public static final class c83 implements t53<Object, Object> {
-        public final t53 onValueChange;
+    public static final class c83 implements Function1<Object, Object> {
+        public final Function1 onValueChange;
         public final MutableState<Object> textState;
         public final int kind;
 
-        public c83(t53 onValueChange, MutableState<Object> textState, int kind) {
+        public c83(Function1 onValueChange, MutableState<Object> textState, int kind) {
             this.onValueChange = onValueChange;
             this.textState = textState;
             this.kind = kind;
@@ -138,7 +138,7 @@ public final class ComposeUtilTypes {
     }
 
     /** The light-truck switch's change over its state, the specification state and onValueChange. */
-    public static final class x70 implements t53<Object, Object> {
+    public static final class x70 implements Function1<Object, Object> {
         public final MutableState<Object> lightTruckState;
         public final MutableState<Object> specState;
         public final Function1 onValueChange;
@@ -156,7 +156,7 @@ public final class ComposeUtilTypes {
     }
 
     /** A number field's value change (kinds 1-9, one per field) over its state and the specification state. */
-    public static final class rt2 implements t53<Object, Object> {
+    public static final class rt2 implements Function1<Object, Object> {
         public final MutableState<Object> fieldState;
         public final MutableState<Object> specState;
         public final int kind;
@@ -177,12 +177,12 @@ public final class ComposeUtilTypes {
     public static final class w70 implements Function2<Object, Object, Object> {
         public final String label;
         public final String value;
-        public final t53 onValueChange;
+        public final Function1 onValueChange;
         public final r53 isError;
         public final int changed;
         public final int kind;
 
-        public w70(String label, String value, t53 onValueChange, r53 isError, int changed, int kind) {
+        public w70(String label, String value, Function1 onValueChange, r53 isError, int changed, int kind) {
             this.label = label;
             this.value = value;
             this.onValueChange = onValueChange;

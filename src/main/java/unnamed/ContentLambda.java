@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda extends ComposableLambdaBase implements h63 {
     public final String text;
@@ -21,8 +22,8 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
     public final SettingsUiState $state;
     public final r53 $titleContent;
     public final r53 navigationContent;
-    public final t53 onToggle;
-    public final t53 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onSelect;
     public final r53 onOpen;
     public final r53 onEdit;
     public final r53 onShare;
@@ -85,7 +86,7 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
      * Re-invokes settingsContent with the state and ten callbacks captured at construction. The order
      * must match that call's parameters.
      */
-    public ContentLambda(SettingsUiState settingsUiState, r53 titleContent, r53 navigationContent, t53 onToggle, t53 onSelect, r53 onOpen, r53 onEdit, r53 onShare, r53 onReset, r53 onDismiss, r53 onConfirm, int changedFlags, int extraChangedFlags) {
+    public ContentLambda(SettingsUiState settingsUiState, r53 titleContent, r53 navigationContent, Function1 onToggle, Function1 onSelect, r53 onOpen, r53 onEdit, r53 onShare, r53 onReset, r53 onDismiss, r53 onConfirm, int changedFlags, int extraChangedFlags) {
         super(2);
         this.$state = settingsUiState;
         this.$titleContent = titleContent;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * invoke takes the composer and the changed bits. variant 0 runs the entry and transition branch,
@@ -18,7 +19,7 @@ public final class ContentLambda4 extends Lambda implements h63 {
     public final f61 content;
 
     /**
-     * Field types depend on variant. For 0, holder is an ex8 and producer a t53 applied to
+     * Field types depend on variant. For 0, holder is an ex8 and producer a Function1 applied to
      * argument. Otherwise producer and argument are ArrayLists and extra is an Integer or null.
      */
     public ContentLambda4(Object holder, Object target, Object producer, Object argument, Object extra, f61 content, int variant) {
@@ -45,7 +46,7 @@ public final class ContentLambda4 extends Lambda implements h63 {
                 {
                     k81 composer = (k81) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    t53 entryFactory = (t53) producerValue;
+                    Function1 entryFactory = (Function1) producerValue;
                     fk entryArgument = (fk) argumentValue;
                     ex8 controller = (ex8) holderValue;
                     // shouldRun is false only when the low two bits of changed equal 2.
@@ -102,7 +103,7 @@ public final class ContentLambda4 extends Lambda implements h63 {
                             rememberedKeyBlock = new n8(6, targetKey);
                             composerImpl.i0(rememberedKeyBlock);
                         }
-                        t53 keyBlock = (t53) rememberedKeyBlock;
+                        Function1 keyBlock = (Function1) rememberedKeyBlock;
                         boolean transitionChanged = composerImpl.f(transition);
                         Object rememberedTransitionBlock = composerImpl.L();
                         if (transitionChanged || rememberedTransitionBlock == empty) {

@@ -9,8 +9,9 @@ import androidx.navigation.NavHostController;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextCallback implements t53 {
+public final class ContextCallback implements Function1 {
     public final int kind;
     public final Context context;
 

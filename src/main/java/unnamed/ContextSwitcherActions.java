@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ContextSwitcherContent's constant lambdas (R8-merged singletons): the search field's constrain block and
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * constrain block. Their bodies are in no file: the constrain blocks add no constraints, the query callback
  * does nothing and the enter offset is 0.
  */
-public final class ContextSwitcherActions implements t53<Object, Object> {
+public final class ContextSwitcherActions implements Function1<Object, Object> {
     public static final ContextSwitcherActions searchFieldConstraints = new ContextSwitcherActions(0);
     public static final ContextSwitcherActions searchFieldCallback = new ContextSwitcherActions(1);
     public static final ContextSwitcherActions enterOffset = new ContextSwitcherActions(2);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -383,13 +384,13 @@ public abstract class ContextSwitcherComposablesKt {
                 domainSetter = new StateValueSetter(domainState, 12);
                 composerImpl.i0(domainSetter);
             }
-            t53 onDomainSelected = (t53) domainSetter;
+            Function1 onDomainSelected = (Function1) domainSetter;
             Object selectionSetter = composerImpl.L();
             if (selectionSetter == empty) {
                 selectionSetter = new StateValueSetter(selectionState, 13);
                 composerImpl.i0(selectionSetter);
             }
-            t53 onSelectionChanged = (t53) selectionSetter;
+            Function1 onSelectionChanged = (Function1) selectionSetter;
             Object toggleSlot = composerImpl.L();
             if (toggleSlot == empty) {
                 toggleSlot = new ToggleListUpdateLambda(toggleListState, 1);
@@ -524,7 +525,7 @@ public abstract class ContextSwitcherComposablesKt {
                 effectSlot = new FilterEffectLambda(viewModel, domainState, toggleListHolder, 3);
                 composerImpl.i0(effectSlot);
             }
-            t53 effect = (t53) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             r82.a(u39.a, effect, composerImpl);
         } else {
             composerImpl.R();
@@ -539,8 +540,8 @@ public abstract class ContextSwitcherComposablesKt {
      * Takes two flag words because twelve callbacks plus the state and the flag need more fields
      * than one int holds.
      */
-    public static final void ContextSwitcherList(ContextSwitcherState state, boolean visible, t53 onDomainSelected,
-            t53 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
+    public static final void ContextSwitcherList(ContextSwitcherState state, boolean visible, Function1 onDomainSelected,
+            Function1 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
             r53 onClose, r53 onReset, r53 onDismiss, r53 onVisibleToggle, k81 composer, int changed, int changed1) {
         p73 composerImpl = (p73) composer;
         composerImpl.Z(795265568);
@@ -615,7 +616,7 @@ public abstract class ContextSwitcherComposablesKt {
      * Parameters from modifier onward may be defaulted through defaults bits 4 to 0x80. Query and
      * onQueryChange are required and checked for null.
      */
-    public static final void SearchTextField(String query, t53 onQueryChange, k45 modifier, t53 onFocusChange,
+    public static final void SearchTextField(String query, Function1 onQueryChange, k45 modifier, Function1 onFocusChange,
             r53 firstAction, r53 secondAction, boolean enabled, float offset, k81 composer, int changed, int defaults) {
         query.getClass();
         onQueryChange.getClass();
@@ -637,7 +638,7 @@ public abstract class ContextSwitcherComposablesKt {
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         int focusDefault = defaults & 8;
-        t53 focusCallback;
+        Function1 focusCallback;
         if (focusDefault != 0) {
             dirty |= 0xc00;
             focusCallback = onFocusChange;
@@ -725,7 +726,7 @@ public abstract class ContextSwitcherComposablesKt {
                 focusSlot = new FocusChangeLambda(focusCallback, focusedState, 1);
                 composerImpl.i0(focusSlot);
             }
-            k45 fieldModifier = wia.h(taggedModifier, (t53) focusSlot);
+            k45 fieldModifier = wia.h(taggedModifier, (Function1) focusSlot);
             dm8 bodyStyle = ((ThemeTextStyles) composerImpl.j(AppThemeKt.LocalTextStyles)).body;
             x68 colorsLocal = AppThemeKt.LocalColors;
             AppColors colors = (AppColors) composerImpl.j(colorsLocal);

@@ -126,7 +126,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
             searchCallback = ContextSwitcherActions.searchFieldCallback;
             composer.i0(searchCallback);
         }
-        t53 fieldCallback = (t53) searchCallback;
+        Function1 fieldCallback = (Function1) searchCallback;
         boolean changed3 = composer.h(select);
         changed3 |= composer.h(action);
         Object queryChange = composer.L();
@@ -134,7 +134,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
             queryChange = new SearchQueryAction(select, action, 1);
             composer.i0(queryChange);
         }
-        t53 queryAction = (t53) queryChange;
+        Function1 queryAction = (Function1) queryChange;
         boolean changed4 = composer.h(select);
         changed4 |= composer.h(action);
         Object fieldAction = composer.L();
@@ -302,7 +302,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
                 chargeToggle = new SelectorToggleAction(action, 0);
                 composer.i0(chargeToggle);
             }
-            ChargeSelector.render(chargeModifier, kwLabel, set, chargeButtonId, chargeSelection, (t53) chargeToggle, composer, 0);
+            ChargeSelector.render(chargeModifier, kwLabel, set, chargeButtonId, chargeSelection, (Function1) chargeToggle, composer, 0);
             composer.p(false);
         } else {
             composer.X(-379221576);
@@ -331,7 +331,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
                 appAndGoToggle = new SelectorToggleAction(action, 1);
                 composer.i0(appAndGoToggle);
             }
-            ChargeSelector.render(appAndGoModifier, appAndGoLabel, set2, appAndGoButtonId, appAndGoSelection, (t53) appAndGoToggle, composer, 0);
+            ChargeSelector.render(appAndGoModifier, appAndGoLabel, set2, appAndGoButtonId, appAndGoSelection, (Function1) appAndGoToggle, composer, 0);
             composer.p(false);
         } else {
             composer.X(-378468648);
@@ -406,7 +406,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
             composer.i0(enterOffset);
         }
         // The end content also receives notSoftLogin and select, besides state and action.
-        h54.c(showEnd, endModifier, xd2.i(tween, (t53) enterOffset), xd2.j(nfb.f(300, 6, null), td2.Z), null,
+        h54.c(showEnd, endModifier, xd2.i(tween, (Function1) enterOffset), xd2.j(nfb.f(300, 6, null), td2.Z), null,
                 l21.o(-1628903655, new ContextSwitcherEndAction(state, action, notSoftLogin, select), composer), composer, 199680, 16);
         // Closes the group opened by X(-384765708) before returning.
         composer.p(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The themed content of ContextSwitcherComposablesKt.ContextSwitcherList (its values as the list hands them).
@@ -13,17 +14,17 @@ public final class ContextSwitcherListContent implements Function2<Object, Objec
     public final r53 onReset;
     public final r53 onDismiss;
     public final ContextSwitcherState state;
-    public final t53 onDomainSelected;
+    public final Function1 onDomainSelected;
     public final r53 onApply;
     public final r53 onClose;
-    public final t53 onSelectionChanged;
+    public final Function1 onSelectionChanged;
     public final h63 onFilterSelect;
     public final h63 onFilterToggle;
     public final h63 onFilterValueChange;
     public final fk1 coroutineScope;
 
     public ContextSwitcherListContent(boolean visible, r53 onVisibleToggle, r53 onReset, r53 onDismiss,
-            ContextSwitcherState state, t53 onDomainSelected, r53 onApply, r53 onClose, t53 onSelectionChanged,
+            ContextSwitcherState state, Function1 onDomainSelected, r53 onApply, r53 onClose, Function1 onSelectionChanged,
             h63 onFilterSelect, h63 onFilterToggle, h63 onFilterValueChange, fk1 coroutineScope) {
         this.visible = visible;
         this.onVisibleToggle = onVisibleToggle;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** ContextSwitcherComposablesKt.ContextSwitcherList's restart block: re-runs it with the same arguments. */
 public final class ContextSwitcherListRestartLambda implements Function2<Object, Object, Object> {
     public final ContextSwitcherState state;
     public final boolean visible;
-    public final t53 onDomainSelected;
-    public final t53 onSelectionChanged;
+    public final Function1 onDomainSelected;
+    public final Function1 onSelectionChanged;
     public final h63 onFilterToggle;
     public final h63 onFilterSelect;
     public final h63 onFilterValueChange;
@@ -20,8 +21,8 @@ public final class ContextSwitcherListRestartLambda implements Function2<Object,
     public final int changed;
     public final int changed1;
 
-    public ContextSwitcherListRestartLambda(ContextSwitcherState state, boolean visible, t53 onDomainSelected,
-            t53 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
+    public ContextSwitcherListRestartLambda(ContextSwitcherState state, boolean visible, Function1 onDomainSelected,
+            Function1 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
             r53 onClose, r53 onReset, r53 onDismiss, r53 onVisibleToggle, int changed, int changed1) {
         this.state = state;
         this.visible = visible;

@@ -6,6 +6,7 @@ import com.here.sdk.mapview.MapView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three call sites; switchId picks the branch in invoke, and each constructor
@@ -15,7 +16,7 @@ public final class CoordinateLambda implements Function2 {
     public final Object capturedA;
     public final Object capturedB;
     public final Object capturedC;
-    public final t53 capturedD;
+    public final Function1 capturedD;
     public final Object capturedE;
     public final Object capturedF;
     public final boolean capturedFlag;
@@ -25,7 +26,7 @@ public final class CoordinateLambda implements Function2 {
     /**
      * Modifier goes in capturedB and source in capturedA; case 0 casts them back in that order.
      */
-    public CoordinateLambda(Modifier2 modifier, va4 source, ListLayoutInfo layoutInfo, ListItemState itemState, ListPlacementSpec placement, SuspendConsumer consumer, boolean flag, t53 first, int i) {
+    public CoordinateLambda(Modifier2 modifier, va4 source, ListLayoutInfo layoutInfo, ListItemState itemState, ListPlacementSpec placement, SuspendConsumer consumer, boolean flag, Function1 first, int i) {
         this.switchId = 0;
         this.capturedB = modifier;
         this.capturedA = source;
@@ -37,7 +38,7 @@ public final class CoordinateLambda implements Function2 {
         this.capturedD = first;
     }
 
-    public CoordinateLambda(LazyCountProgress source, Modifier2 modifier, List items, t53 first, t53 second, t53 third, boolean flag, r53 content) {
+    public CoordinateLambda(LazyCountProgress source, Modifier2 modifier, List items, Function1 first, Function1 second, Function1 third, boolean flag, r53 content) {
         this.switchId = 1;
         this.capturedA = source;
         this.capturedB = modifier;
@@ -53,7 +54,7 @@ public final class CoordinateLambda implements Function2 {
      * Preference goes in capturedB and view in capturedA; the default branch casts them back in
      * that order.
      */
-    public CoordinateLambda(boolean flag, MapSchemeTypePreference preference, MapView view, FlagValue flagValue, LocationIndicator indicator, FlagValue fallbackFlag, r53 content, t53 first, int i) {
+    public CoordinateLambda(boolean flag, MapSchemeTypePreference preference, MapView view, FlagValue flagValue, LocationIndicator indicator, FlagValue fallbackFlag, r53 content, Function1 first, int i) {
         this.switchId = 2;
         this.capturedFlag = flag;
         this.capturedB = preference;
@@ -97,8 +98,8 @@ public final class CoordinateLambda implements Function2 {
                 LazyCountProgress progress = (LazyCountProgress) source;
                 Modifier2 mod = (Modifier2) modifier;
                 List list = (List) items;
-                t53 first = (t53) second;
-                t53 second1 = (t53) third;
+                Function1 first = (Function1) second;
+                Function1 second1 = (Function1) third;
                 r53 callback = (r53) content;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.pager.PagerStateKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements r53 {
     public final int arg;
@@ -27,7 +28,7 @@ public final class DeferredAction implements r53 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((t53) target).invoke(arg);
+                ((Function1) target).invoke(arg);
                 return unitValue;
             case 1:
                 r53 producer = (r53) target;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's own: the feedback details step's callbacks (FeedbackScreens builds it and hands it to
  * showDetailsStep). onDetailsChange and onEmailChange take the two text fields' input (DispatchFunction
  * kind 24 and FunctionDispatcher kind 0 call them), header/onBack/onSend are read by FeedbackScreens.
  */
 public final class DetailsCallbacks {
-    public final t53 onDetailsChange;
-    public final t53 onEmailChange;
+    public final Function1 onDetailsChange;
+    public final Function1 onEmailChange;
     public final r53 header;
     public final r53 onBack;
     public final r53 onSend;
 
-    public DetailsCallbacks(t53 onDetailsChange, t53 onEmailChange, r53 header, r53 onBack, r53 onSend) {
+    public DetailsCallbacks(Function1 onDetailsChange, Function1 onEmailChange, r53 header, r53 onBack, r53 onSend) {
         this.onDetailsChange = onDetailsChange;
         this.onEmailChange = onEmailChange;
         this.header = header;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex;
  * One Function1 whose behaviour is picked by classId; captured is the single object each case
  * works on, and obj is the call argument.
  */
-public final class DispatchFunction implements Function1, t53 {
+public final class DispatchFunction implements Function1 {
     public final int classId;
     public final Object captured;
 

@@ -25,12 +25,13 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function picked by kind. Each case casts arg to its own type, so the wrong argument
  * type throws ClassCastException. Most cases return u39.a.
  */
-public final class DispatchFunction2 implements t53 {
+public final class DispatchFunction2 implements Function1 {
    public final int kind;
 
    public DispatchFunction2(int kind) {

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public final class DualDispatchRunner {
     public final fk1 firstCache;
@@ -41,7 +42,7 @@ public final class DualDispatchRunner {
     }
 
     // Blocks until the block has run on the background dispatcher; returns null when the thread is interrupted.
-    public final Object runBlockingOrNull(long timeoutMillis, t53 block) {
+    public final Object runBlockingOrNull(long timeoutMillis, Function1 block) {
         try {
             if (false) {
                 throw (InterruptedException) null;

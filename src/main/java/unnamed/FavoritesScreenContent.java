@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for the favorites section and the services screen, plus two string helpers.
@@ -22,7 +23,7 @@ public abstract class FavoritesScreenContent {
     /**
      * Draws the favorites header, passes visible to an animated block, then draws the item grid.
      */
-    public static final void FavoritesSection(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, t53 onItemClick, t53 onItemLongClick, r53 onListAction, t53 onItemAction, k81 composer, int changed) {
+    public static final void FavoritesSection(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, Function1 onItemClick, Function1 onItemLongClick, r53 onListAction, Function1 onItemAction, k81 composer, int changed) {
         p73 impl = (p73) composer;
         impl.Z(-2043825799);
         // Each argument owns a three-bit slot of dirty: favorites 0xe, visible 0x70, itemSource
@@ -136,7 +137,7 @@ public abstract class FavoritesScreenContent {
         }
     }
 
-    public static final void ServicesListContent(List services, t53 onServiceClick, k81 composer, int changed) {
+    public static final void ServicesListContent(List services, Function1 onServiceClick, k81 composer, int changed) {
         p73 impl = (p73) composer;
         impl.Z(-1903276749);
         // services uses slot 0xe and onServiceClick uses slot 0x70.
@@ -248,7 +249,7 @@ public abstract class FavoritesScreenContent {
                 impl.i0(clickReference);
                 serviceClick = clickReference;
             }
-            t53 onServiceClick = (t53) serviceClick;
+            Function1 onServiceClick = (Function1) serviceClick;
             int loginInvalid = changedViewModel != 4 && ((dirty & 8) == 0 || !impl.h(viewModel)) ? 0 : 1;
             Object login = impl.L();
             if (loginInvalid != 0 || login == empty) {

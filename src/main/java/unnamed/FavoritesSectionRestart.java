@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of FavoritesScreenContent.FavoritesSection (same arguments, changed | 1).
@@ -12,14 +13,14 @@ public final class FavoritesSectionRestart implements Function2<Object, Object, 
     public final boolean visible;
     public final CardsState itemSource;
     public final r53 onShowAllClick;
-    public final t53 onItemClick;
-    public final t53 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final r53 onListAction;
-    public final t53 onItemAction;
+    public final Function1 onItemAction;
     public final int changed;
 
-    public FavoritesSectionRestart(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, t53 onItemClick,
-            t53 onItemLongClick, r53 onListAction, t53 onItemAction, int changed) {
+    public FavoritesSectionRestart(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, Function1 onItemClick,
+            Function1 onItemLongClick, r53 onListAction, Function1 onItemAction, int changed) {
         this.favorites = favorites;
         this.visible = visible;
         this.itemSource = itemSource;

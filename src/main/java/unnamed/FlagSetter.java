@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged Function1. Kind 25: the map tap callback GateActionTask (case 23) hands to
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * completes at once. (ComposeLambdaDispatcher builds another form, (density, sizeState, 0), and
  * MultiCallbackDispatcher a Runnable form, (AtomicBoolean, 0): not written.)
  */
-public final class FlagSetter implements t53 {
+public final class FlagSetter implements Function1 {
     public final MutableState<Object> state;
     public final int kind;
 

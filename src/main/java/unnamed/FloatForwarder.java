@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatForwarder extends vd8 implements Function3<Object, Object, Object, Object> {
     public float value;
-    public final t53 callback;
+    public final Function1 callback;
 
-    public FloatForwarder(t53 callback, bi1 completion) {
+    public FloatForwarder(Function1 callback, bi1 completion) {
         super(3, completion);
         this.callback = callback;
     }

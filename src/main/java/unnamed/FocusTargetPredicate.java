@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants return TRUE once focus has moved off expectedTarget. Otherwise they call asa.h or
  * v7a.l, and that call is their only difference.
  */
-public final class FocusTargetPredicate extends Lambda implements t53 {
+public final class FocusTargetPredicate extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final y03 expectedTarget;
@@ -24,7 +25,7 @@ public final class FocusTargetPredicate extends Lambda implements t53 {
         this.bounds = bounds;
     }
 
-    @Override // unnamed.t53
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         b90 scope = (b90) argument;
         Boolean bool = null;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
@@ -72,7 +73,7 @@ public final class GateActionTask implements r53 {
      * lock-screen gate is raised. Only NOT_ACCEPTABLE raises it; any other status continues
      * through function0.
      */
-    private static Object checkDeviceSecurity(CountryAccessViewModel countryAccessViewModel, t53 function1, r53 function0) {
+    private static Object checkDeviceSecurity(CountryAccessViewModel countryAccessViewModel, Function1 function1, r53 function0) {
         try {
             SecurityCheckResult securityCheckResult = countryAccessViewModel.securityChecker.currentResult();
             u58 stateFlow = countryAccessViewModel.uiState;
@@ -121,7 +122,7 @@ public final class GateActionTask implements r53 {
         }
     }
 
-    private static Object onBottomNavigation(t53 function1, NavigationEvent navigationEvent, NavController navController) {
+    private static Object onBottomNavigation(Function1 function1, NavigationEvent navigationEvent, NavController navController) {
         try {
             NavigationTarget navigationTarget = navigationEvent.target;
             // Logs the target through function1 before navigating.
@@ -321,7 +322,7 @@ public final class GateActionTask implements r53 {
 
     private static f26 createItem(State<Object> flagValue, State<Object> flagValue2, r53 function0) {
         // function0 must return a Number; a fractional value is truncated by intValue.
-        return new f26((Function3) flagValue.getValue(), (t53) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
+        return new f26((Function3) flagValue.getValue(), (Function1) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
     }
 
     private static la4 createState(State stateHolder, va4 listState, x84 binding) {
@@ -505,7 +506,7 @@ public final class GateActionTask implements r53 {
                     value = applyGateType((AccessGateType) obj3, (MutableState<Object>) obj2, (MutableState<Object>) obj);
                     break;
                 case 1:
-                    value = checkDeviceSecurity((CountryAccessViewModel) obj3, (t53) obj2, (r53) obj);
+                    value = checkDeviceSecurity((CountryAccessViewModel) obj3, (Function1) obj2, (r53) obj);
                     break;
                 case 2:
                     value = decrementMatchingCount((k40) obj3, (e30) obj2, (ws6) obj);
@@ -515,7 +516,7 @@ public final class GateActionTask implements r53 {
                     value = dismissIfActive((wu8) obj3, (fk1) obj, (MutableState<Object>) obj2);
                     break;
                 case 4:
-                    value = onBottomNavigation((t53) obj3, (NavigationEvent) obj2, (NavController) obj);
+                    value = onBottomNavigation((Function1) obj3, (NavigationEvent) obj2, (NavController) obj);
                     break;
                 case 5:
                     value = bringIntoView((gd0) obj3, (wm5) obj2, (f9) obj);
@@ -609,7 +610,7 @@ public final class GateActionTask implements r53 {
                     value = applySpeedFactor((RoutingSettingsActions) obj3, (MutableState<Object>) obj2, (FocusManager) obj);
                     break;
                 case 26: {
-                    t53 function1 = (t53) obj3;
+                    Function1 function1 = (Function1) obj3;
                     // Parsing uses the default locale. "1,5" reads as 1.5 in Locale.GERMANY but as
                     // 15 in Locale.US, where the comma groups digits. Text that cannot be parsed
                     // throws ParseException, which passes out through rethrow.
@@ -654,7 +655,7 @@ public final class GateActionTask implements r53 {
                 // Every caseIndex above 27 lands here.
                 default: {
                     List list = (List) obj3;
-                    ((t53) obj2).invoke(m5b.h(((d46) obj).h(), l21.i(list)));
+                    ((Function1) obj2).invoke(m5b.h(((d46) obj).h(), l21.i(list)));
                     value = unitValue;
                     break;
                 }

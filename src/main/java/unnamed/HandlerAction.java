@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** showWebScreen's remembered action over the local handler (kind 3). Its body is in no file: a call does nothing. */
 public final class HandlerAction implements r53 {
     public final int kind;
-    public final t53 handler;
+    public final Function1 handler;
 
-    public HandlerAction(int kind, t53 handler) {
+    public HandlerAction(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }

@@ -14,6 +14,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how payload becomes a result: 0 a Bitmap, 1 a ByteBuffer, 2 a Drawable. Any other
@@ -106,7 +107,7 @@ public final class ImageDecodeFetcher implements is2 {
                                 }
                                 // Directories are compared by PreviewKey(22) first and by
                                 // PreviewKey(23) only on a tie.
-                                t53[] selectors = {new PreviewKey(22), new PreviewKey(23)};
+                                Function1[] selectors = {new PreviewKey(22), new PreviewKey(23)};
                                 // Picks the greatest directory, comparing by each selector in turn
                                 Iterator iterator = directories.iterator();
                                 Object best;
@@ -121,7 +122,7 @@ public final class ImageDecodeFetcher implements is2 {
                                         while (true) {
                                             int comparison;
                                             if (selectorIndex < length) {
-                                                t53 selector = selectors[selectorIndex];
+                                                Function1 selector = selectors[selectorIndex];
                                                 comparison = h7a.c((Comparable) selector.invoke(best),
                                                         (Comparable) selector.invoke(candidate));
                                                 if (comparison == 0) {

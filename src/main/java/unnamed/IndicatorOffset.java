@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged offset blocks of ThreadUtils' overlay (kind 1 GpsStatusIndicator, kind 0 SignalStatusPanel),
  * capturing whether a route is being selected and the two placements. Their bodies are in no file and
  * OverlayScope.place does not run them: invoke returns Unit.
  */
-public final class IndicatorOffset implements t53 {
+public final class IndicatorOffset implements Function1 {
     public final boolean isSelectingRoute;
     public final PlacementSpec onAlternative;
     public final PlacementSpec onCorridor;

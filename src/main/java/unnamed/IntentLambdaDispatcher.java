@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An action that hands an intent to the screen (ComposeLambdaDispatcher2 case 10: kinds 6 and 7,
  * standard and hybrid map type; case 25: kinds 26 and 27, the failure's two actions). Its body is in
@@ -7,9 +9,9 @@ package unnamed;
  */
 public final class IntentLambdaDispatcher implements r53 {
     public final int kind;
-    public final t53 onIntent;
+    public final Function1 onIntent;
 
-    public IntentLambdaDispatcher(int kind, t53 onIntent) {
+    public IntentLambdaDispatcher(int kind, Function1 onIntent) {
         this.kind = kind;
         this.onIntent = onIntent;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves three actions chosen by eventType: 0 moves focus, 1 runs a block on the view's thread,
  * and any other value builds a ViewScope.
  */
-public final class KeyboardEventHandler extends ComposableLambdaBase implements t53 {
+public final class KeyboardEventHandler extends ComposableLambdaBase implements Function1 {
     public final int eventType;
     public final ComposeHostView owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Composable lambda: selector 0 lays out the content, any other selector
 // provides the flag local around it.
 public final class KeyedContentLambda extends ComposableLambdaBase implements h63 {
@@ -39,7 +41,7 @@ public final class KeyedContentLambda extends ComposableLambdaBase implements h6
                         rememberedProperties = ClickActions.emptyProperties;
                         $composer.i0(rememberedProperties);
                     }
-                    t53 onClick = (t53) rememberedProperties;
+                    Function1 onClick = (Function1) rememberedProperties;
                     Modifier2 baseModifier = PropertyUtils.semanticsOf(h45.B, false, onClick);
                     boolean stateChanged = $composer.h(this.state);
                     Object rememberedOffset = $composer.L();
@@ -48,7 +50,7 @@ public final class KeyedContentLambda extends ComposableLambdaBase implements h6
                         rememberedOffset = new StateReader(this.state, 1);
                         $composer.i0(rememberedOffset);
                     }
-                    Modifier2 adjustedModifier = OffsetModifiers.offsetBy(baseModifier, (t53) rememberedOffset);
+                    Modifier2 adjustedModifier = OffsetModifiers.offsetBy(baseModifier, (Function1) rememberedOffset);
                     // Until the position can be calculated, the content is fully transparent
                     // (alpha 0) but still measured and placed.
                     float opacity = this.state.getCanCalculatePosition() ? 1.0f : 0.0f;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tree visitor with two modes, chosen by the mode int.
  */
-public final class LambdaVisitor implements t53 {
+public final class LambdaVisitor implements Function1 {
     public final int mode;
     public final lv3 target;
 

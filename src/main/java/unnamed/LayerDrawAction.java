@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId 0 handles a LayerEvent. Any other value draws state.content offset by the layer offset.
  */
-public final class LayerDrawAction extends Lambda implements t53 {
+public final class LayerDrawAction extends Lambda implements Function1 {
     public final int caseId;
     public final LayerState state;
 

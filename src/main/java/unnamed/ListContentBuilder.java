@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The per-index wrappers foundation's inline `LazyListScope.items(items, key, contentType)` builds
  * (ToggleListComposables.ListItems; kind 14 the key, kind 15 the content type): index -> block(items[index]).
  */
-public final class ListContentBuilder implements t53<Object, Object> {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Function1 block;
     public final List items;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of list composables, picked by kind. Kind 1: FavoritesScreenContent.ServicesListContent
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListRestart implements Function2<Object, Object, Object> {
     public final List items;
-    public final t53 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public ListRestart(List items, t53 onClick, int changed, int kind) {
+    public ListRestart(List items, Function1 onClick, int changed, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.changed = changed;

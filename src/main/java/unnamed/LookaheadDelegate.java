@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LookaheadDelegate extends NodeWrapper implements cz4 {
     public final AlignmentLinesOwnerImpl alignmentLinesOwner;
@@ -160,7 +161,7 @@ public abstract class LookaheadDelegate extends NodeWrapper implements cz4 {
     }
 
     @Override
-    public final void placeAt(long xyAsLong, float zIndex, t53 block) {
+    public final void placeAt(long xyAsLong, float zIndex, Function1 block) {
         setPosition(xyAsLong);
         if (placementSkipped) {
             return;

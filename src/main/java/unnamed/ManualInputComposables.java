@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ManualInputComposables {
 
@@ -129,7 +130,7 @@ public abstract class ManualInputComposables {
                     null,
                     null,
                     action,
-                    (t53) actionState$iv,
+                    (Function1) actionState$iv,
                     composer1,
                     (($dirty << 12) & 0x70000) | 6,
                     30

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * showWebScreen's two map callbacks over the web-view options and the media source: (options, source)
  * the map callback, (source, options) the map-click callback. Bodies in no file: a call does nothing.
  */
-public final class MapCallbackLambda implements t53 {
+public final class MapCallbackLambda implements Function1 {
     public final WebViewOptions options;
     public final MediaSource mediaSource;
     public final boolean click;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -151,7 +152,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                     L2 = new hu4(cardViewModel, 1);
                     composerImpl.i0(L2);
                 }
-                t53 function1 = (t53) L2;
+                Function1 function1 = (Function1) L2;
                 boolean h2 = composerImpl.h(cardViewModel);
                 Object L3 = composerImpl.L();
                 if (h2 || L3 == composerEmptyValue) {
@@ -173,7 +174,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                     L5 = new hu4(cardViewModel, 5);
                     composerImpl.i0(L5);
                 }
-                t53 function12 = (t53) L5;
+                Function1 function12 = (Function1) L5;
                 boolean h5 = composerImpl.h(cardViewModel);
                 Object L6 = composerImpl.L();
                 if (h5 || L6 == composerEmptyValue) {
@@ -181,7 +182,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                     composerImpl.i0(L6);
                 }
                 // The five cached view model callbacks are handed over together as one zt5.
-                sra.a(this.mapView, this.mapConfig, floatValue, new zt5(function1, function0, function2, function12, (t53) L6), composerImpl, 48);
+                sra.a(this.mapView, this.mapConfig, floatValue, new zt5(function1, function0, function2, function12, (Function1) L6), composerImpl, 48);
                 // Closes the group opened at -1603136896. Every X must be matched by p(false) on
                 // every path.
                 composerImpl.p(false);
@@ -226,7 +227,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L11 = new hu4(cardViewModel2, 7);
                 composerImpl.i0(L11);
             }
-            t53 function13 = (t53) L11;
+            Function1 function13 = (Function1) L11;
             boolean h11 = composerImpl.h(cardViewModel2);
             Object L12 = composerImpl.L();
             if (h11 || L12 == composerEmptyValue) {
@@ -261,7 +262,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L16 = new hu4(cardViewModel2, 3);
                 composerImpl.i0(L16);
             }
-            t53 function14 = (t53) L16;
+            Function1 function14 = (Function1) L16;
             // The sheet-visibility callbacks are keyed on the MutableState<Object> holder through f, not on the
             // view model.
             MutableState<Object> flagValue = this.primarySheetVisible;
@@ -295,7 +296,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L20 = new hu4(cardViewModel2, 4);
                 composerImpl.i0(L20);
             }
-            t53 function15 = (t53) L20;
+            Function1 function15 = (Function1) L20;
             boolean h18 = composerImpl.h(cardViewModel2);
             Context context = this.context;
             boolean h19 = h18 | composerImpl.h(context);
@@ -307,7 +308,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L21 = new MultiStepAction(cardViewModel2, context, coroutineScope, this.handler, 5);
                 composerImpl.i0(L21);
             }
-            nw4 nw4Var = new nw4(function02, function03, function04, function05, function13, function06, function07, function3, function08, function14, function09, function010, function011, function15, (t53) L21);
+            nw4 nw4Var = new nw4(function02, function03, function04, function05, function13, function06, function07, function3, function08, function14, function09, function010, function011, function15, (Function1) L21);
             // These are the current values of every screen state holder, read on each pass and
             // bundled into qu4 with the two fixed flags and two view model fields.
             String str = (String) this.firstTextState.getValue();

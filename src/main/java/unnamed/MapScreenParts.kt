@@ -211,7 +211,7 @@ fun MapSettingsPanelBody(panel: MapSettingsPanelContent) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         MapLegendComposablesKt.MapLegendTitle(0, composer, onDismiss, ModifierAdapter.of(Modifier))
         val close = remember(onDismiss) { object : r53<Any?> { override fun invoke(): Any? = onDismiss.invoke() } }
-        val select = remember(onMapType) { object : t53<Any?, Any?> { override fun invoke(p1: Any?): Any? = onMapType.invoke(p1) } }
+        val select = remember(onMapType) { object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onMapType.invoke(p1) } }
         MapTypeLegendContent(close, panel.mapType.value as MapSchemeTypePreference?, select, 3).invoke(composer, 0)
         ScreenContentLambda2(panel.trafficEnabled, panel.incidentsEnabled, panel.onTrafficChanged, panel.onIncidentsChanged)
             .invoke(this, composer, 0)

@@ -12,14 +12,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MapTypeLegendContent implements h63 {
     public final int variant;
     public final MapSchemeTypePreference preference;
-    public final t53 onMapTypeSelected;
+    public final Function1 onMapTypeSelected;
     public final r53 onDismiss;
 
-    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, t53 function1, r53 function0) {
+    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, r53 function0) {
         this.variant = 0;
         this.preference = mapSchemeTypePreference;
         this.onMapTypeSelected = function1;
@@ -32,7 +33,7 @@ public final class MapTypeLegendContent implements h63 {
         h45 modifier = h45.B;
         Object empty = j81.a;
         u39 unit = u39.a;
-        t53 function1 = this.onMapTypeSelected;
+        Function1 function1 = this.onMapTypeSelected;
         MapSchemeTypePreference mapSchemeTypePreference = this.preference;
         r53 function0 = this.onDismiss;
         // variant selects which composable body this instance renders
@@ -63,7 +64,7 @@ public final class MapTypeLegendContent implements h63 {
                         rememberedValue = new LambdaSwitch(19);
                         composerImpl3.i0(rememberedValue);
                     }
-                    ad8.a(xi7.b(fillMaxWidth, false, (t53) rememberedValue), null, j, 0L, 0.0F, 0.0F, null,
+                    ad8.a(xi7.b(fillMaxWidth, false, (Function1) rememberedValue), null, j, 0L, 0.0F, 0.0F, null,
                             l21.o(1487055267, new MapTypeLegendContent(function0, mapSchemeTypePreference, function1, 3), composerImpl3), composerImpl3, 12582912, 122);
                 } else {
                     composerImpl3.R();
@@ -168,14 +169,14 @@ public final class MapTypeLegendContent implements h63 {
         }
     }
 
-    public MapTypeLegendContent(r53 function0, MapSchemeTypePreference mapSchemeTypePreference, t53 function1, int i) {
+    public MapTypeLegendContent(r53 function0, MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, int i) {
         this.variant = i;
         this.onDismiss = function0;
         this.preference = mapSchemeTypePreference;
         this.onMapTypeSelected = function1;
     }
 
-    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, t53 function1, r53 function0, int i) {
+    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, r53 function0, int i) {
         this.variant = 2;
         this.preference = mapSchemeTypePreference;
         this.onMapTypeSelected = function1;

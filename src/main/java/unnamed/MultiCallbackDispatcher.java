@@ -467,7 +467,7 @@ public final class MultiCallbackDispatcher implements OnCompleteListener, Remote
     @Override
     public void onTap(Point2D origin) {
         MapView this_addCarMapSurface = (MapView) this.first;
-        t53 onTap2 = (t53) this.second;
+        Function1 onTap2 = (Function1) this.second;
         MapScene.MapPickFilter mapPickFilter = new MapScene.MapPickFilter(ListFactory.listOf(MapScene.MapPickFilter.ContentType.MAP_ITEMS));
         // The pick area is a 4×4 square centred on the tap, from origin − 2 to origin + 2 on each
         // axis.

@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
  * Single-argument function whose behaviour is selected by {@code kind}; the values each
  * behaviour needs are kept in the four generic argument fields.
  */
-public final class MultiStepAction implements t53 {
+public final class MultiStepAction implements Function1 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -39,7 +39,7 @@ public final class MultiStepAction implements t53 {
    /**
     * Kind 8 has no case of its own and is handled by the default branch.
     */
-   public MultiStepAction(MutableState<Object> requestState, MutableState<Object> pendingState, Context context, t53 onGranted) {
+   public MultiStepAction(MutableState<Object> requestState, MutableState<Object> pendingState, Context context, Function1 onGranted) {
       this.kind = 8;
       this.firstArg = requestState;
       this.secondArg = pendingState;
@@ -65,7 +65,7 @@ public final class MultiStepAction implements t53 {
             {
                nj state = (nj)this.firstArg;
                dl animatable = (dl)this.secondArg;
-               t53 onEnd = (t53)this.fourthArg;
+               Function1 onEnd = (Function1)this.fourthArg;
                ts6 changed = (ts6)this.thirdArg;
                bl scope = (bl)argument;
                ud8.i(scope, state.c);
@@ -305,7 +305,7 @@ public final class MultiStepAction implements t53 {
                MutableState<Object> requestState = (MutableState<Object>)this.firstArg;
                MutableState<Object> pendingState = (MutableState<Object>)this.secondArg;
                Context context = (Context)this.thirdArg;
-               t53 onGranted = (t53)this.fourthArg;
+               Function1 onGranted = (Function1)this.fourthArg;
                Map results = (Map)argument;
                results.getClass();
                PermissionRequest request = (PermissionRequest)requestState.getValue();

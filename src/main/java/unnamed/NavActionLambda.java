@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * home. Kind 5 is DeepLinkNavigator's navigateCard (OpenIdScreen's onNavigate): it opens the route it is
  * handed (CardScannerRoute, ServicesRoutes.ScanQR) over the current screen. Kind 6 changes nothing.
  */
-public final class NavActionLambda implements Function1, t53 {
+public final class NavActionLambda implements Function1 {
     public final NavController navController;
     public final int kind;
 

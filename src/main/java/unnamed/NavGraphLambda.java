@@ -25,12 +25,13 @@ import de.lorneno.nfckit.ui.viewModels.NfcLabelCompatibilityCheckModel;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving three shapes of call, chosen by kind; the six captured objects mean
  * different things in each, so the casts below must match the constructor call for that kind.
  */
-public final class NavGraphLambda implements t53 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -101,10 +102,10 @@ public final class NavGraphLambda implements t53 {
             }
             case 2: {
                 NavHostController navController = (NavHostController) first;
-                t53 pushGcLabelScreen = (t53) second;
+                Function1 pushGcLabelScreen = (Function1) second;
                 h63 pushAction = (h63) third;
                 PaddingValues padding = (PaddingValues) fourth;
-                t53 openUrl = (t53) fifth;
+                Function1 openUrl = (Function1) fifth;
                 aq4 addressNavigator = (aq4) sixth;
                 // Registers every destination on the host; the route class is the key, so each
                 // route class may appear only once.

@@ -104,7 +104,7 @@ fun NavigationScreen(viewModel: NavigationViewModel, navController: NavControlle
         if (assistant == null) return@LaunchedEffect
         viewModel.userLocation.state.first { it is LatLong }
         val stops = ArrayList(viewModel.poiTbts.map { Waypoint(GeoCoordinates(it.latitude, it.longitude)) })
-        val startGuidance = object : t53<Any?, Any?> {
+        val startGuidance = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = SwitchedLambda2(29, assistant, p1).invoke(p1)
         }
         mapView.mapScene.loadScene(MapScheme.NORMAL_DAY,

@@ -4,6 +4,7 @@ import com.syvilia.mobileappkit.R;
 
 import java.util.List;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the navigation success screen, plus a list size helper.
@@ -58,7 +59,7 @@ public abstract class NavigationSuccessScreens {
                 value2 = new SemanticsHandler(7);
                 composerImpl.i0(value2);
             }
-            Modifier2 cardModifier = OffsetModifiers.offset(BackgroundModifiers.background(PropertyUtils.withEnabledAction(clickable, false, (t53) value2), StringIds.fullColors(composerImpl).surface, Shapes.rectangle), 0.0F, -28.0F);
+            Modifier2 cardModifier = OffsetModifiers.offset(BackgroundModifiers.background(PropertyUtils.withEnabledAction(clickable, false, (Function1) value2), StringIds.fullColors(composerImpl).surface, Shapes.rectangle), 0.0F, -28.0F);
 
             // Outer column holding the success icon, the title, the details and the button.
             VerticalArrangement arrangement = Arrangements.top;
@@ -113,7 +114,7 @@ public abstract class NavigationSuccessScreens {
                 value3 = new SemanticsHandler(8);
                 composerImpl.i0(value3);
             }
-            Modifier2 titleModifier = PropertyUtils.withEnabledAction(titlePadding, false, (t53) value3);
+            Modifier2 titleModifier = PropertyUtils.withEnabledAction(titlePadding, false, (Function1) value3);
             long titleColor = StringIds.fullColors(composerImpl).onSurface;
             resultModifier = modifier2;
             TextComposer.text(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
@@ -154,7 +155,7 @@ public abstract class NavigationSuccessScreens {
                 value4 = new PoiSemantics(poi, 0);
                 composerImpl.i0(value4);
             }
-            TextComposer.text(poiTitle, PropertyUtils.withEnabledAction(resultModifier, false, (t53) value4), StringIds.fullColors(composerImpl).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiTitleStyle, composerImpl, 0, 0,
+            TextComposer.text(poiTitle, PropertyUtils.withEnabledAction(resultModifier, false, (Function1) value4), StringIds.fullColors(composerImpl).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiTitleStyle, composerImpl, 0, 0,
                     131064);
             Spacers.spacer(composerImpl, ModifierSizing.height(resultModifier, 4.0F));
 
@@ -171,7 +172,7 @@ public abstract class NavigationSuccessScreens {
                 value5 = new PoiSemantics(poi, 1);
                 composerImpl.i0(value5);
             }
-            TextComposer.text(poiSubtitle, PropertyUtils.withEnabledAction(resultModifier, false, (t53) value5), StringIds.fullColors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiSubtitleStyle, composerImpl, 0, 0,
+            TextComposer.text(poiSubtitle, PropertyUtils.withEnabledAction(resultModifier, false, (Function1) value5), StringIds.fullColors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, poiSubtitleStyle, composerImpl, 0, 0,
                     131064);
             Spacers.spacer(composerImpl, ModifierSizing.height(resultModifier, 24.0F));
             // Shifting by 12 moves onFirstAction (bits 13-15) and onSecondAction (bits 16-18) to
@@ -190,7 +191,7 @@ public abstract class NavigationSuccessScreens {
                     value6 = new SemanticsHandler(9);
                     composerImpl.i0(value6);
                 }
-                TextComposer.text(errorText, PropertyUtils.withEnabledAction(errorWidth, false, (t53) value6), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composerImpl, 0, 0, 131064);
+                TextComposer.text(errorText, PropertyUtils.withEnabledAction(errorWidth, false, (Function1) value6), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composerImpl, 0, 0, 131064);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1202109824);

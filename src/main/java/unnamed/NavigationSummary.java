@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -65,7 +66,7 @@ public abstract class NavigationSummary {
                 rowSemantics = new v2(17);
                 composerImpl.i0(rowSemantics);
             }
-            k45 withSemantics = xi7.b(fullWidth, false, (t53) rowSemantics);
+            k45 withSemantics = xi7.b(fullWidth, false, (Function1) rowSemantics);
             x68 colorsKey = yk5.a;
             k45 withBackground = g99.b(withSemantics, ((zj5) composerImpl.j(colorsKey)).g, v0b.a);
             x68 spacingKey = yk5.c;
@@ -113,7 +114,7 @@ public abstract class NavigationSummary {
                 buttonSemantics = new v2(18);
                 composerImpl.i0(buttonSemantics);
             }
-            t53 buttonSemanticsBlock = (t53) buttonSemantics;
+            Function1 buttonSemanticsBlock = (Function1) buttonSemantics;
             k45 buttonModifier = xu7.j(xi7.b(h45.B, false, buttonSemanticsBlock), 44.0F);
             lw2 buttonColors = new lw2(0.0F, eha.e, eha.c, eha.d);
             Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
@@ -191,7 +192,7 @@ public abstract class NavigationSummary {
                 labelSemantics = new u50(label, 5);
                 composerImpl.i0(labelSemantics);
             }
-            k45 labelModifier = xi7.b(baseModifier, false, (t53) labelSemantics);
+            k45 labelModifier = xi7.b(baseModifier, false, (Function1) labelSemantics);
             x68 colorsKey = yk5.a;
             dl8.c(label, labelModifier, ((zj5) composerImpl.j(colorsKey)).p, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, labelBits, 0, 131064);
@@ -206,7 +207,7 @@ public abstract class NavigationSummary {
             }
             // dirtyAll >> 3 & 0xe moves value's slot 0x30 down into the position labelBits uses
             // for label, e.g. 32 >> 3 = 4.
-            dl8.c(value, xi7.b(baseModifier, false, (t53) valueSemantics), ((zj5) composerImpl.j(colorsKey)).q, 0L, null, 0L,
+            dl8.c(value, xi7.b(baseModifier, false, (Function1) valueSemantics), ((zj5) composerImpl.j(colorsKey)).q, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 131064);
             composerImpl.p(true);
         } else {

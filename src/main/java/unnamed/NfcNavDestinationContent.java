@@ -29,6 +29,7 @@ import java.util.Iterator;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content of the navigation destinations; {@code variant} selects the destination.
@@ -183,7 +184,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback1 = new NavActionLambda(navController, 1);
                         composerImpl.i0(callback1);
                     }
-                    t53 argAction = (t53) callback1;
+                    Function1 argAction = (Function1) callback1;
                     // This callback captures the context rather than the controller, so the check
                     // here is on context.
                     boolean invalid2 = composerImpl.h(context);
@@ -277,7 +278,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                             onResult = new DispatchFunction(14, viewModel);
                             composerImpl.i0(onResult);
                         }
-                        ManagedActivityResultLauncher launcher = Launchers.remember(contract, (t53) onResult, composerImpl, 0);
+                        ManagedActivityResultLauncher launcher = Launchers.remember(contract, (Function1) onResult, composerImpl, 0);
                         // The effect captures both viewModel and launcher, so both are checked. A
                         // new launcher rebuilds it even when viewModel is unchanged.
                         boolean invalid1 = composerImpl.h(viewModel) | composerImpl.h(launcher);
@@ -306,7 +307,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                                     0, 14);
                             composerImpl.i0(onAction);
                         }
-                        NotificationConsentScreen.render((t53) (KFunction) onAction, composerImpl, 0);
+                        NotificationConsentScreen.render((Function1) (KFunction) onAction, composerImpl, 0);
                         result = unit;
                     } else {
                         j.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -423,7 +424,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                             composerImpl.i0(reference);
                             onActionValue = reference;
                         }
-                        t53 onAction = (t53) (KFunction) onActionValue;
+                        Function1 onAction = (Function1) (KFunction) onActionValue;
                         boolean invalid1 = composerImpl.h(navController);
                         Object callback = composerImpl.L();
                         if (invalid1 || callback == empty) {
@@ -838,7 +839,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                     scope.getClass();
                     entry.getClass();
                     p73 composerImpl = (p73) composer;
-                    // Four slots follow with mixed types: t53, r53, h63 and r53. As in case 4,
+                    // Four slots follow with mixed types: Function1, r53, h63 and r53. As in case 4,
                     // each cast depends on the blocks keeping this order.
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
@@ -846,7 +847,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavActionLambda(navController, 3);
                         composerImpl.i0(callback);
                     }
-                    t53 argAction = (t53) callback;
+                    Function1 argAction = (Function1) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.lorneno.nfckit.NfcNavHostKt;
+import kotlin.jvm.functions.Function1;
 
-public final class NfcNavHostDispatcher implements t53 {
+public final class NfcNavHostDispatcher implements Function1 {
     public final int index;
 
     public NfcNavHostDispatcher(int index) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The map-type legend's option taps (MapTypeLegendContent: kind 9 on the standard option, kind 10 on the satellite
@@ -9,9 +10,9 @@ import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePrefe
  */
 public final class PreferenceCallback implements r53 {
     public final int kind;
-    public final t53 onMapTypeSelected;
+    public final Function1 onMapTypeSelected;
 
-    public PreferenceCallback(int kind, t53 onMapTypeSelected) {
+    public PreferenceCallback(int kind, Function1 onMapTypeSelected) {
         this.kind = kind;
         this.onMapTypeSelected = onMapTypeSelected;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged selector lambda, told apart by kind. The marker fetcher picks the newest cached asset
@@ -8,7 +9,7 @@ import java.io.File;
  * version (its name as a number, null if it is none), kind 23 = its last-modified time.
  * Other kinds belong to other files; they add their own.
  */
-public final class PreviewKey implements t53<Object, Comparable> {
+public final class PreviewKey implements Function1<Object, Comparable> {
     public final int kind;
 
     public PreviewKey(int kind) {

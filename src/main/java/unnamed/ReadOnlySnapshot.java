@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends wy7 {
-   public final t53 readObserver;
+   public final Function1 readObserver;
    public final wy7 parent;
 
-   public ReadOnlySnapshot(long id, az7 invalid, t53 readObserver, wy7 parent) {
+   public ReadOnlySnapshot(long id, az7 invalid, Function1 readObserver, wy7 parent) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.parent = parent;
@@ -44,7 +46,7 @@ public final class ReadOnlySnapshot extends wy7 {
    }
 
    @Override
-   public final t53 e() {
+   public final Function1 e() {
       return this.readObserver;
    }
 
@@ -54,7 +56,7 @@ public final class ReadOnlySnapshot extends wy7 {
    }
 
    @Override
-   public final t53 i() {
+   public final Function1 i() {
       return null;
    }
 
@@ -70,7 +72,7 @@ public final class ReadOnlySnapshot extends wy7 {
    }
 
    @Override
-   public final wy7 u(t53 observer) {
+   public final wy7 u(Function1 observer) {
       // Keeps the same id, invalid set and parent, and merges the new observer with the current
       // one. The constructor calls parent.k() again.
       return new ReadOnlySnapshot(b, a, cz7.k(observer, this.readObserver, true), this.parent);

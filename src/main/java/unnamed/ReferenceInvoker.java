@@ -32,13 +32,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many single-argument callbacks, chosen by callbackIndex. The receiver's type and the
  * argument's type depend on that index, so a mismatched pair throws ClassCastException at the
  * casts.
  */
-public final class ReferenceInvoker extends u63 implements t53 {
+public final class ReferenceInvoker extends u63 implements Function1 {
     public final int callbackIndex;
 
     public ReferenceInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int callbackIndex) {

@@ -53,14 +53,14 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
     val graph = remember(navController, padding) {
         NavGraphLambda(
             navController,
-            object : t53<Any?, Any?> {
+            object : Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = Unit
             },
             object : h63 {
                 override fun invoke(p1: Any?, p2: Any?): Any? = Unit
             },
             padding,
-            object : t53<Any?, Any?> {
+            object : Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? {
                     ContextActions.open(activity, p1.toString())
                     return Unit
@@ -76,7 +76,7 @@ fun RootScreen(activity: ComponentActivity, navController: NavHostController) {
     val inStartFlow = destination == null || destination.hasRoute(StartHomeRoute::class) ||
         destination.hasRoute(StartInfoRoute::class)
     val tabRow = remember(navController) {
-        ComposeLambdaDispatcher2(0, object : t53<Any?, Any?> {
+        ComposeLambdaDispatcher2(0, object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = Log.i("RootScreen", p1.toString())
         }, navController)
     }

@@ -6,6 +6,7 @@ import com.syvilia.mobileappkit.R;
 import com.here.sdk.mapview.MapView;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambda: selector 0 draws the route map with its error dialog,
 // any other selector draws the settings list.
@@ -41,8 +42,8 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
             r53 f0b,
             r53 f0c,
             r53 f0d,
-            t53 f1,
-            t53 f1b,
+            Function1 f1,
+            Function1 f1b,
             r53 f0e,
             r53 f0f,
             r53 f0g,
@@ -125,7 +126,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                             mapFactory = new DispatchFunction(27, mapView);
                             $composer.i0(mapFactory);
                         }
-                        zv3.b((t53) mapFactory, fillSize, null, $composer, 48, 4);
+                        zv3.b((Function1) mapFactory, fillSize, null, $composer, 48, 4);
                         Object rememberedRouteFlag = $composer.L();
                         // Remembered without inputs: it is built once for this slot and kept,
                         // along with the routeFlag it captured.
@@ -213,8 +214,8 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                     SettingsUiState state = (SettingsUiState) this.mapView;
                     r53 priceAction = (r53) this.sheetState;
                     r53 notificationsAction = (r53) this.contextState;
-                    t53 onTrackingChanged = (t53) this.callbacks;
-                    t53 onSchemeChange = (t53) this.settingsState;
+                    Function1 onTrackingChanged = (Function1) this.callbacks;
+                    Function1 onSchemeChange = (Function1) this.settingsState;
                     r53 imprintAction = (r53) this.errorState;
                     r53 dataSecurityAction = (r53) this.routeStateThree;
                     r53 faqAction = (r53) this.permissionState;

@@ -13,17 +13,18 @@ import com.here.sdk.routing.Waypoint;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class RouteSceneLoadCallback implements MapScene.LoadSceneCallback {
     public final NavigationViewModel viewModel;
     public final Context $context;
-    public final t53 $dataSource;
+    public final Function1 $dataSource;
     public final CoroutineScope $scope;
     public final ArrayList $waypoints;
     public final MapView $this_apply;
     public final NavigationAssistant $this_run;
 
-    public RouteSceneLoadCallback(t53 dataSource, CoroutineScope scope, NavigationAssistant routeHelper, NavigationViewModel navigationViewModel, Context context, MapView mapView, ArrayList waypoints) {
+    public RouteSceneLoadCallback(Function1 dataSource, CoroutineScope scope, NavigationAssistant routeHelper, NavigationViewModel navigationViewModel, Context context, MapView mapView, ArrayList waypoints) {
         this.$context = context;
         this.$dataSource = dataSource;
         this.$scope = scope;

@@ -390,7 +390,7 @@ public abstract class RouteSettingsScreens {
                     o = new ToggleEventDispatcher(routingSettingsActions, 1);
                     startRestartGroup.updateRememberedValue(o);
                 }
-                ComposeScreens.SwitchWithDisclaimer(null, "Test better route prompt", null, testBetterRoutePrompt, "TestBetterRoute", (t53) o, startRestartGroup, 24624, 5);
+                ComposeScreens.SwitchWithDisclaimer(null, "Test better route prompt", null, testBetterRoutePrompt, "TestBetterRoute", (Function1) o, startRestartGroup, 24624, 5);
                 Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(ThemeLocals.LocalColors)).outline, startRestartGroup, 0x30, 1);
                 startRestartGroup.endGroup(false);
             }
@@ -428,7 +428,7 @@ public abstract class RouteSettingsScreens {
                 o = new ToggleEventDispatcher(routingSettingsActions, 3);
                 startRestartGroup.updateRememberedValue(o);
             }
-            ComposeScreens.SwitchWithDisclaimer(null, "Show HERE debug overlay", "Shows SDK variant and credential fingerprint on map screens", hereDebugOverlay, "ShowHereDebugOverlay", (t53) o, startRestartGroup, 25008, 1);
+            ComposeScreens.SwitchWithDisclaimer(null, "Show HERE debug overlay", "Shows SDK variant and credential fingerprint on map screens", hereDebugOverlay, "ShowHereDebugOverlay", (Function1) o, startRestartGroup, 25008, 1);
             final LocalKey colorsKey = ThemeLocals.LocalColors;
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(colorsKey)).outline, startRestartGroup, 0x30, 1);
             final boolean mockLocation = routeSettingsState.mockLocation;
@@ -437,7 +437,7 @@ public abstract class RouteSettingsScreens {
                 o1 = new ToggleEventDispatcher(routingSettingsActions, 4);
                 startRestartGroup.updateRememberedValue(o1);
             }
-            ComposeScreens.SwitchWithDisclaimer(null, "Mock location", null, mockLocation, "MockLocation", (t53) o1, startRestartGroup, 24624, 5);
+            ComposeScreens.SwitchWithDisclaimer(null, "Mock location", null, mockLocation, "MockLocation", (Function1) o1, startRestartGroup, 24624, 5);
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(colorsKey)).outline, startRestartGroup, 0x30, 1);
             // The weight, state and actions flags pass through unchanged because
             // showSpeedFactorDebug has the same parameter order. 0x40 makes it compare the state
@@ -449,7 +449,7 @@ public abstract class RouteSettingsScreens {
                 o2 = new ToggleEventDispatcher(routingSettingsActions, 0);
                 startRestartGroup.updateRememberedValue(o2);
             }
-            ComposeScreens.SwitchWithDisclaimer(null, "Enable Dynamic Rerouting", "Enable dynamic rerouting when the user deviates from the original route", dynamicRerouting, "EnableDynamicRerouting", (t53) o2, startRestartGroup, 25008, 1);
+            ComposeScreens.SwitchWithDisclaimer(null, "Enable Dynamic Rerouting", "Enable dynamic rerouting when the user deviates from the original route", dynamicRerouting, "EnableDynamicRerouting", (Function1) o2, startRestartGroup, 25008, 1);
             Dividers.divider(null, 2.0f, ((ThemeColorScheme) startRestartGroup.consume(colorsKey)).outline, startRestartGroup, 0x30, 1);
             // Dropping three bits moves the state from bits 4–6 to 1–3 and the actions from 7–9 to
             // 4–6, matching the callee's two-parameter layout; for example, 0x120 >> 3 = 0x24.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopeBuilder extends bgb {
     /**
@@ -12,7 +13,7 @@ public final class ScopeBuilder extends bgb {
      */
     public final MutableIntervalList<LazyListInterval> queue = new MutableIntervalList<>();
 
-    public ScopeBuilder(t53 function1) {
+    public ScopeBuilder(Function1 function1) {
         function1.invoke(this);
     }
 
@@ -31,7 +32,7 @@ public final class ScopeBuilder extends bgb {
         this.queue.addInterval(1, interval);
     }
 
-    public final void addGroup(int i, t53 function1, t53 function12, f61 content) {
+    public final void addGroup(int i, Function1 function1, Function1 function12, f61 content) {
         LazyListInterval interval = new LazyListInterval(function1, function12, (Function4) content);
         this.queue.addInterval(i, interval);
     }

@@ -25,7 +25,7 @@ public final class ScreenLambda2 implements h63 {
     public final Object third;
     public final boolean flag;
 
-    public ScreenLambda2(EmergencyNumbersHandler first, t53 third, List second, boolean flag) {
+    public ScreenLambda2(EmergencyNumbersHandler first, Function1 third, List second, boolean flag) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -60,7 +60,7 @@ public final class ScreenLambda2 implements h63 {
             case 0:
                 EmergencyNumbersHandler handler = (EmergencyNumbersHandler) obj5;
                 List list = (List) obj4;
-                t53 function1 = (t53) obj3;
+                Function1 function1 = (Function1) obj3;
                 k81 composerArg = (k81) obj;
                 int i2 = ((Integer) obj2).intValue();
                 // The low two bits of i2 carry change flags. A value of exactly 2 means nothing
@@ -77,7 +77,7 @@ public final class ScreenLambda2 implements h63 {
                         cachedSemantics = new TaggedLambda(7);
                         composer.i0(cachedSemantics);
                     }
-                    k45 modifierWithSemantics = xi7.b(modifierBackground, false, (t53) cachedSemantics);
+                    k45 modifierWithSemantics = xi7.b(modifierBackground, false, (Function1) cachedSemantics);
                     Alignment.Horizontal alignment = t01.r0;
                     MeasurePolicy measurePolicy = q31.a(ru.c, alignment, composer, 48);
                     int compositeKeyHash = r7a.b(composer);

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** ContextSwitcherComposablesKt.SearchTextField's restart block: re-runs it with the same arguments. */
 public final class SearchFieldRestartLambda implements Function2<Object, Object, Object> {
     public final String query;
-    public final t53 onQueryChange;
+    public final Function1 onQueryChange;
     public final k45 modifier;
-    public final t53 onFocusChange;
+    public final Function1 onFocusChange;
     public final r53 firstAction;
     public final r53 secondAction;
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class SearchFieldRestartLambda implements Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public SearchFieldRestartLambda(String query, t53 onQueryChange, k45 modifier, t53 onFocusChange, r53 firstAction,
+    public SearchFieldRestartLambda(String query, Function1 onQueryChange, k45 modifier, Function1 onFocusChange, r53 firstAction,
             r53 secondAction, boolean enabled, float offset, int changed, int defaults) {
         this.query = query;
         this.onQueryChange = onQueryChange;

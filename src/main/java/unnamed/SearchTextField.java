@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** ContextSwitcherComposablesKt.SearchTextField (same arguments) under the holder name ContextSwitcherContent calls it by. */
 public final class SearchTextField {
     private SearchTextField() {
     }
 
-    public static void render(String query, t53 onQueryChange, k45 modifier, t53 onFocusChange, r53 firstAction, r53 secondAction,
+    public static void render(String query, Function1 onQueryChange, k45 modifier, Function1 onFocusChange, r53 firstAction, r53 secondAction,
             boolean enabled, float offset, k81 composer, int changed, int defaults) {
         ContextSwitcherComposablesKt.SearchTextField(query, onQueryChange, modifier, onFocusChange, firstAction, secondAction, enabled, offset,
                 composer, changed, defaults);

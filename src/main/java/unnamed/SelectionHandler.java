@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements t53 {
+public final class SelectionHandler implements Function1 {
     public final boolean $allowCursor;
     public final boolean $selectionEnabled;
     public final bk8 $selectionHandler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's outline of the services list call, arguments reordered (changed, composer, onServiceClick,
@@ -11,7 +12,7 @@ public final class ServiceListViews {
     private ServiceListViews() {
     }
 
-    public static void ServiceCategories(int changed, Composer composer, t53 onServiceClick, androidx.compose.ui.Modifier modifier, List services) {
+    public static void ServiceCategories(int changed, Composer composer, Function1 onServiceClick, androidx.compose.ui.Modifier modifier, List services) {
         ServicesViewsKt.ServiceCategoryList(services, onServiceClick, modifier, composer, changed);
     }
 }

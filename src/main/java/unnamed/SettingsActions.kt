@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The settings list's two choices (the tracking section's onTrackingChanged and the theme switch's onSchemeChange:
- * t53 callbacks of the first commit's settings list, whose handlers are in no file): each is written to the stored
+ * Function1 callbacks of the first commit's settings list, whose handlers are in no file): each is written to the stored
  * entry the view model's state reads it from, in the view model's scope.
  */
 

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * showFeedbackContent's state setters (FeedbackScreens: new StateLambda(state, kind)). Their bodies are in no
  * file: kind 15 toggles the given category in the selected-categories set (a new set, so the state changes),
  * kinds 16 and 17 store the details / email text.
  */
-public final class StateLambda implements t53 {
+public final class StateLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StrokeDrawLambda extends ComposableLambdaBase implements t53 {
+import kotlin.jvm.functions.Function1;
+
+public final class StrokeDrawLambda extends ComposableLambdaBase implements Function1 {
     public final long firstColor;
     public final float strokeWidth;
     public final long secondColor;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import kotlin.jvm.functions.Function1;
 
 public final class SuffixFilenameFilter implements FilenameFilter {
     public final SuffixOwner controller;
-    public final t53 predicate;
+    public final Function1 predicate;
 
-    public SuffixFilenameFilter(SuffixOwner controller, t53 predicate) {
+    public SuffixFilenameFilter(SuffixOwner controller, Function1 predicate) {
         this.controller = controller;
         this.predicate = predicate;
     }

@@ -671,7 +671,7 @@ public final class SwitchedScreenLambda implements Callback2, Function2<Object, 
             case 28:
                 {
                     SliderSetting model = (SliderSetting) captured1;
-                    t53 callback = (t53) captured2;
+                    Function1 callback = (Function1) captured2;
                     k45 chartModifier = (k45) captured3;
                     k81 composer = (k81) p1;
                     ((Integer) p2).getClass();

@@ -25,9 +25,9 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * One class serves many unrelated single-argument functions, and `$tag` picks which one runs. Each
  * case casts `p0` to the type it expects, so a mismatched argument throws `ClassCastException`.
- * A t53 (Function1 under its shrunk name), as callers cast it (ScreenLambda2 kind 0's semantics block, tag 7).
+ * A Function1, as callers cast it (ScreenLambda2 kind 0's semantics block, tag 7).
  */
-public final class TaggedLambda implements t53 {
+public final class TaggedLambda implements Function1 {
     public final int $tag;
 
     /**

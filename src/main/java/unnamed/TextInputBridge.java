@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Links text-field state to the platform InputMethodManager. Keyboard commands are queued and run
@@ -21,8 +22,8 @@ public final class TextInputBridge implements da6 {
    public final View view;
    public final yu3 inputMethodManager;
    public final vk8 executor;
-   public t53 onEditCommand;
-   public t53 onImeActionPerformed;
+   public Function1 onEditCommand;
+   public Function1 onImeActionPerformed;
    public jk8 state;
    public sr3 imeOptions;
    public final ArrayList inputConnections;

@@ -13,6 +13,7 @@ import com.syvilia.mobileappkit.ui.map.navigation.entities.SignalType;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThreadUtils {
 
@@ -148,7 +149,7 @@ public abstract class ThreadUtils {
                     cached = new IndicatorOffset(isSelectingRoute, onAlternative, onCorridor, 1);
                     $composer$iv.updateRememberedValue(cached);
                 }
-                t53 offset = (t53) cached;
+                Function1 offset = (Function1) cached;
                 GpsStatusIndicator.getClass();
                 CountryComponents.ThemedContainer(OverlayScope.place(h45.base, onClick, offset), $composer$iv, 0);
                 $composer$iv.endGroup(false);
@@ -188,7 +189,7 @@ public abstract class ThreadUtils {
                     cached = new SimpleLambda(9);
                     $composer$iv.updateRememberedValue(cached);
                 }
-                t53 placement = (t53) cached;
+                Function1 placement = (Function1) cached;
                 ConditionalContent.getClass();
                 k45 modifier = OverlayScope.place(h45.base, onShowOverview, placement);
                 // Shifting by 6 moves icon's slot (bits 10–12) to bits 4–6 and gpsState's slot
@@ -235,7 +236,7 @@ public abstract class ThreadUtils {
                     cached = new IndicatorOffset(isSelectingRoute, onAlternative, onCorridor, 0);
                     $composer$iv.updateRememberedValue(cached);
                 }
-                t53 offset = (t53) cached;
+                Function1 offset = (Function1) cached;
                 SignalStatusPanel.getClass();
                 PanelViews.signalPanel(OverlayScope.place(h45.base, onClick, offset), panelState.primary, panelState.secondary,
                         panelState.tertiary, $composer$iv, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * index picks the callback. 0 is dynamic routing, 1 the better-route prompt, 2 the truck
  * specification, 3 the debug overlay, and any other value the mock location.
  */
-public final class ToggleEventDispatcher implements t53 {
+public final class ToggleEventDispatcher implements Function1 {
 
    /// <summary>
    /// Event handler to be called

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // $r8$classId 0: toggles the incidents layer directly, 1: through TrafficFeatures, 2: syncs the toggle state
 public final class TrafficIncidentsToggleContinuation extends vd8 implements h63 {
@@ -23,7 +24,7 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
         this.$toggle = flagValue3;
     }
 
-    public TrafficIncidentsToggleContinuation(MapView mapView, boolean z, h63 function2, t53 function1, bi1 continuation, int i) {
+    public TrafficIncidentsToggleContinuation(MapView mapView, boolean z, h63 function2, Function1 function1, bi1 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.$view = mapView;
@@ -54,10 +55,10 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
     public final bi1 create(Object obj, bi1<?> continuation) {
         switch (this.$r8$classId) {
             case 0:
-                TrafficIncidentsToggleContinuation trafficIncidentsToggleContinuation = new TrafficIncidentsToggleContinuation((MapView) this.$view, this.Z$0, (h63) this.$updateCb, (t53) this.$toggle, continuation, 0);
+                TrafficIncidentsToggleContinuation trafficIncidentsToggleContinuation = new TrafficIncidentsToggleContinuation((MapView) this.$view, this.Z$0, (h63) this.$updateCb, (Function1) this.$toggle, continuation, 0);
                 return trafficIncidentsToggleContinuation;
             case 1:
-                TrafficIncidentsToggleContinuation trafficIncidentsToggleContinuation2 = new TrafficIncidentsToggleContinuation((MapView) this.$view, this.Z$0, (h63) this.$updateCb, (t53) this.$toggle, continuation, 1);
+                TrafficIncidentsToggleContinuation trafficIncidentsToggleContinuation2 = new TrafficIncidentsToggleContinuation((MapView) this.$view, this.Z$0, (h63) this.$updateCb, (Function1) this.$toggle, continuation, 1);
                 return trafficIncidentsToggleContinuation2;
             default:
                 TrafficIncidentsToggleContinuation trafficIncidentsToggleContinuation3 = new TrafficIncidentsToggleContinuation((FlagValue) this.$view, (FlagValue) this.$updateCb, (FlagValue) this.$toggle, continuation);
@@ -78,7 +79,7 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
                 if (mapView != null) {
                     boolean z = this.Z$0;
                     h63 function2 = (h63) this.$updateCb;
-                    t53 function1 = (t53) this.$toggle;
+                    Function1 function1 = (Function1) this.$toggle;
                     Map map = TrafficFeatures.featureMap;
                     HashMap<String, String> filters = new HashMap<>();
                     filters.put("traffic incidents", "all");
@@ -101,7 +102,7 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
             case 1:
                 n9b.c(obj);
                 if (((MapView) this.$view) != null) {
-                    TrafficFeatures.apply((MapView) this.$view, this.Z$0, new FunctionDispatcher(8, (h63) this.$updateCb, (t53) this.$toggle));
+                    TrafficFeatures.apply((MapView) this.$view, this.Z$0, new FunctionDispatcher(8, (h63) this.$updateCb, (Function1) this.$toggle));
                 }
                 return unitValue;
             default:
@@ -110,7 +111,7 @@ public final class TrafficIncidentsToggleContinuation extends vd8 implements h63
                 ReadableValue flagValue = (FlagValue) this.$view;
                 float f = ToggleDefaults.size;
                 if (((Boolean) flagValue.getValue()).booleanValue() != z) {
-                    t53 function1 = (t53) ((FlagValue) this.$updateCb).getValue();
+                    Function1 function1 = (Function1) ((FlagValue) this.$updateCb).getValue();
                     if (function1 != null) {
                         function1.invoke(BoolBox.box(z));
                     }

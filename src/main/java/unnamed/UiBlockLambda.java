@@ -886,7 +886,7 @@ public final class UiBlockLambda implements Function3 {
                         changeObject = new StateSetter(text, 9);
                         impl.i0(changeObject);
                     }
-                    ContextSwitcherComposablesKt.SearchTextField(value, (t53) changeObject, null, null, null, null, false,
+                    ContextSwitcherComposablesKt.SearchTextField(value, (Function1) changeObject, null, null, null, null, false,
                             0.0F, impl, 48, 252);
                 } else {
                     impl.R();

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
     public static final int NONE = 0;
@@ -88,7 +89,7 @@ public abstract class UiHelpers {
                 rememberedValue4 = new hz2(18, popupLayout);
                 composerImpl.i0(rememberedValue4);
             }
-            r82.a(popupLayout, (t53) rememberedValue4, composerImpl);
+            r82.a(popupLayout, (Function1) rememberedValue4, composerImpl);
             boolean changed4 = composerImpl.h(popupLayout) | ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32) | composerImpl.d(layoutDirection.ordinal());
             Object rememberedValue5 = composerImpl.L();
             if (changed4 || rememberedValue5 == composerEmptyValue) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that calls getParent() on its argument.
  */
-public final class ViewParentGetter extends u63 implements t53 {
+public final class ViewParentGetter extends u63 implements Function1 {
     public static final ViewParentGetter instance = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -182,9 +182,9 @@ public abstract class WebScreenComposables {
             // localHandler and handler read the same local. localHandler goes to the screen-state
             // effect, and handler feeds the cached HandlerAction.
             ProvidableCompositionLocal handlerLocal = HandlerLocals.LocalHandler;
-            t53 localHandler = (t53) $composer2.j(handlerLocal);
-            t53 currentHandler = HandlerLocals.currentHandler($composer2);
-            t53 handler = (t53) $composer2.j(handlerLocal);
+            Function1 localHandler = (Function1) $composer2.j(handlerLocal);
+            Function1 currentHandler = HandlerLocals.currentHandler($composer2);
+            Function1 handler = (Function1) $composer2.j(handlerLocal);
             boolean invalidHandler$iv = $composer2.f(handler);
             Object handlerAction$iv = $composer2.L();
             if (invalidHandler$iv || handlerAction$iv == empty) {
@@ -241,7 +241,7 @@ public abstract class WebScreenComposables {
             // captures resultLauncher.
             ManagedActivityResultLauncher resultLauncher = Launchers.remember(
                     contract,
-                    (t53) launcher$iv,
+                    (Function1) launcher$iv,
                     $composer2,
                     0
             );
@@ -269,18 +269,18 @@ public abstract class WebScreenComposables {
             // Title and subtitle capture only viewModel, so only a viewModel change rebuilds them.
             boolean invalidTitle$iv = (($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer2.h(viewModel));
             Object it$iv2 = $this$cache$iv2.L();
-            t53 title$iv = (invalidTitle$iv || it$iv2 == empty)
+            Function1 title$iv = (invalidTitle$iv || it$iv2 == empty)
                     ? new WebViewTitleAction(viewModel, 1)
-                    : (t53) it$iv2;
+                    : (Function1) it$iv2;
             if (invalidTitle$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(title$iv);
             }
 
             boolean invalidSubtitle$iv = (($dirty & 0xe) == 4) || (($dirty & 8) != 0 && $composer2.h(viewModel));
             it$iv2 = $this$cache$iv2.L();
-            t53 subtitle$iv = (invalidSubtitle$iv || it$iv2 == empty)
+            Function1 subtitle$iv = (invalidSubtitle$iv || it$iv2 == empty)
                     ? new WebViewTitleAction(viewModel, 2)
-                    : (t53) it$iv2;
+                    : (Function1) it$iv2;
             if (invalidSubtitle$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(subtitle$iv);
             }
@@ -290,9 +290,9 @@ public abstract class WebScreenComposables {
             // below.
             boolean invalidMap$iv = (($dirty & 0x70000) == 131072) | $this$cache$iv2.f(mediaSource);
             it$iv2 = $this$cache$iv2.L();
-            t53 map$iv = (invalidMap$iv || it$iv2 == empty)
+            Function1 map$iv = (invalidMap$iv || it$iv2 == empty)
                     ? new MapCallbackLambda(mapController, mediaSource)
-                    : (t53) it$iv2;
+                    : (Function1) it$iv2;
             if (invalidMap$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(map$iv);
             }
@@ -309,9 +309,9 @@ public abstract class WebScreenComposables {
 
             boolean invalidMapClick$iv = $this$cache$iv2.f(mediaSource) | (($dirty & 0x70000) == 131072);
             it$iv2 = $this$cache$iv2.L();
-            t53 mapClick$iv = (invalidMapClick$iv || it$iv2 == empty)
+            Function1 mapClick$iv = (invalidMapClick$iv || it$iv2 == empty)
                     ? new MapCallbackLambda(mediaSource, mapController)
-                    : (t53) it$iv2;
+                    : (Function1) it$iv2;
             if (invalidMapClick$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(mapClick$iv);
             }
@@ -450,7 +450,7 @@ public abstract class WebScreenComposables {
             }
             // The lifecycle effect is keyed on webView and rebuilt when webView, viewModel or
             // lifecycle changes.
-            r82.a(webView, (t53) lifecycleEffect$iv, $composer2);
+            r82.a(webView, (Function1) lifecycleEffect$iv, $composer2);
 
             boolean invalidWrapper$iv = $composer2.f(webView);
             Object wrapper$iv = $composer2.L();

@@ -14,11 +14,11 @@ public final class ao3 implements Function2<Object, Object, Object> {
     public final String description;
     public final boolean isChecked;
     public final String testTag;
-    public final t53 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int flags;
     public final int defaults;
 
-    public ao3(k45 modifier, String label, String description, boolean isChecked, String testTag, t53 onCheckedChange, int flags, int defaults) {
+    public ao3(k45 modifier, String label, String description, boolean isChecked, String testTag, Function1 onCheckedChange, int flags, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.description = description;

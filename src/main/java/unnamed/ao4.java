@@ -7,6 +7,7 @@ import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** The pending request screen's center column (scope, composer, changed): the loading animation and the navigation effects. */
 public final class ao4 implements Function3<Object, Object, Object, Object> {
@@ -15,12 +16,12 @@ public final class ao4 implements Function3<Object, Object, Object, Object> {
     private final NfcCheckPendingRequestModel model;
     private final r53 onNoUpcoming;
     private final h63 onSuccess;
-    private final t53 onError;
+    private final Function1 onError;
     private final LottieCompositionResult composition;
     private final State<Object> navigationState;
 
     public ao4(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model, r53 onNoUpcoming,
-            h63 onSuccess, t53 onError, LottieCompositionResult composition, MutableState<Object> navigationState) {
+            h63 onSuccess, Function1 onError, LottieCompositionResult composition, MutableState<Object> navigationState) {
         this.animationState = animationState;
         this.onComplete = onComplete;
         this.model = model;

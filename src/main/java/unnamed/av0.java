@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 
 public final class av0 {
 	public final Alignment a;
-	public final t53 b;
+	public final Function1 b;
 	public final FiniteAnimationSpec c;
 
 	/**
 	 * The constructor takes b last, unlike the field order.
 	 */
-	public av0(Alignment a, FiniteAnimationSpec c, t53 b) {
+	public av0(Alignment a, FiniteAnimationSpec c, Function1 b) {
 		this.a = a;
 		this.b = b;
 		this.c = c;

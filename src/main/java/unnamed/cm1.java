@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged lambda; kinds 2 and 3 wrap ComposeScreens.NotificationOnboardingScreen's
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class cm1 implements r53 {
     public final int kind;
-    public final t53 callback;
+    public final Function1 callback;
 
-    public cm1(int kind, t53 callback) {
+    public cm1(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

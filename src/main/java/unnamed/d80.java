@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.graphics.ColorProducer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every argument of one ohb.b call so that the call can be repeated with a new composer.
@@ -10,7 +11,7 @@ public final class d80 implements h63 {
     public final pl B;
     public final k45 C;
     public final dm8 D;
-    public final t53 E;
+    public final Function1 E;
     public final int X;
     public final boolean Y;
     public final int Z;
@@ -19,7 +20,7 @@ public final class d80 implements h63 {
     public final ColorProducer n0;
     public final int o0;
 
-    public d80(pl content, k45 modifier, dm8 style, t53 onLayout, int overflow, boolean softWrap, int maxLines,
+    public d80(pl content, k45 modifier, dm8 style, Function1 onLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, ColorProducer colorSource, int changed) {
         B = content;
         C = modifier;

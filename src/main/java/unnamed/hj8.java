@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * compose-foundation's TextFieldKeyInput under its shrunk name, as ActionDispatcher kind 7 (its process(KeyEvent),
@@ -19,7 +20,7 @@ public abstract class hj8 {
     public i39 h;
     public oq1 i;
     public na3 j;
-    public t53 k;
+    public Function1 k;
 
     public abstract void a(List commands);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged Function1 (most of its bodies are not in the first commit). Kind 18 is the bottom-sheet dialog's
@@ -8,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Kind 6 is ScopeBuilder's key / content-type lambda (returns what it captured). (VisualNavigationManager's listener,
  * which NavigationEventListener read under this name, is DispatchFunction, the first commit's type of that field.)
  */
-public final class hz2 implements t53 {
+public final class hz2 implements Function1 {
     public final int kind;
     public final Object captured;
 

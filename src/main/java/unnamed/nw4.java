@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The map screen content's fifteen callbacks as MapScreenContent hands them to qxa.a, in the order built
@@ -11,19 +12,19 @@ public final class nw4 {
     public final r53 b;
     public final r53 c;
     public final r53 d;
-    public final t53 e;
+    public final Function1 e;
     public final r53 f;
     public final r53 g;
     public final Function3<Object, Object, Object, Object> h;
     public final r53 i;
-    public final t53 j;
+    public final Function1 j;
     public final r53 k;
     public final r53 l;
     public final r53 m;
-    public final t53 n;
-    public final t53 o;
+    public final Function1 n;
+    public final Function1 o;
 
-    public nw4(r53 a, r53 b, r53 c, r53 d, t53 e, r53 f, r53 g, Function3<Object, Object, Object, Object> h, r53 i, t53 j, r53 k, r53 l, r53 m, t53 n, t53 o) {
+    public nw4(r53 a, r53 b, r53 c, r53 d, Function1 e, r53 f, r53 g, Function3<Object, Object, Object, Object> h, r53 i, Function1 j, r53 k, r53 l, r53 m, Function1 n, Function1 o) {
         this.a = a;
         this.b = b;
         this.c = c;

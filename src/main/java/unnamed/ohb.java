@@ -20,7 +20,7 @@ public final class ohb {
     private ohb() {
     }
 
-    public static void b(pl text, k45 modifier, dm8 style, t53 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ColorProducer color, k81 composer, int changed) {
+    public static void b(pl text, k45 modifier, dm8 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ColorProducer color, k81 composer, int changed) {
         try {
             BASIC_TEXT.invoke(text.real, ModifierAdapter.unwrap(modifier), style.real, (Function1) onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, (ColorProducer) color, (androidx.compose.runtime.Composer) composer, changed, 0);
         } catch (RuntimeException | Error e) {

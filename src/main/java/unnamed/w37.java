@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8-merged one-argument lambda under its shrunk name. Kind 9 (ActionDispatcher kind 7: `new w37(command,
  * keyInput, consumed, 9)`, run over a pj8) is the key command's edit of the prepared selection; its body is in no
  * first-commit file, so it leaves the selection as it is. No app caller builds kind 7. Other kinds throw.
  */
-public final class w37 implements t53 {
+public final class w37 implements Function1 {
     public final b54 command;
     public final hj8 keyInput;
     public final ts6 consumed;

@@ -4,6 +4,7 @@ import de.lorneno.nfckit.data.NfcRequest;
 import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
 import de.lorneno.nfckit.ui.viewModels.NfcCheckPendingRequestModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** The pending request screen's restart block (composer, changed) holding its arguments. */
 public final class yl2 implements Function2<Object, Object, Object> {
@@ -13,11 +14,11 @@ public final class yl2 implements Function2<Object, Object, Object> {
     private final r53 onComplete;
     private final r53 onNoUpcoming;
     private final h63 onSuccess;
-    private final t53 onError;
+    private final Function1 onError;
     private final int changed;
 
     public yl2(NfcCheckPendingRequestModel model, NfcRequest request, r53 onCancel, r53 onComplete, r53 onNoUpcoming,
-            h63 onSuccess, t53 onError, int changed) {
+            h63 onSuccess, Function1 onError, int changed) {
         this.model = model;
         this.request = request;
         this.onCancel = onCancel;

@@ -13,7 +13,6 @@ import unnamed.EmergencyNumbersHandler
 import unnamed.ScreenLambda2
 import unnamed.SectionHeaderItem
 import unnamed.rememberSystemBack
-import unnamed.t53
 
 /**
  * The emergency fragment's Compose content (EmergencyFragment sets it with its view model): the
@@ -30,7 +29,7 @@ internal fun EmergencyContent(viewModel: EmergencyViewModel) {
     val back = rememberSystemBack()
     val handler = remember(back) { object : EmergencyNumbersHandler { override fun onBack() = back() } }
     val onItem = remember(viewModel) {
-        object : t53<Any?, Any?> {
+        object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = if (p1 is SectionHeaderItem) viewModel.toggleServiceLines() else Unit
         }
     }

@@ -9,9 +9,9 @@ import unnamed.h63;
 import unnamed.hz3;
 import unnamed.n9b;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.t53;
 import unnamed.u39;
 import unnamed.vd8;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the error state of the failed request to the error callback and marks the
@@ -20,13 +20,13 @@ import unnamed.vd8;
 @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$4$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class ErrorAction extends vd8 implements h63 {
     private int label;
-    private t53 onError;
+    private Function1 onError;
     // The Error is captured at construction. The callback therefore receives the error state of
     // the Error seen when this action was built, even if the model's state has moved on since.
     private NavigationStatePendingRequest.Error error;
     private NfcCheckPendingRequestModel model;
 
-    public ErrorAction(t53 callback, NavigationStatePendingRequest.Error errorState,
+    public ErrorAction(Function1 callback, NavigationStatePendingRequest.Error errorState,
             NfcCheckPendingRequestModel viewModel, bi1<? super ErrorAction> completion) {
         super(2, (bi1) completion);
         onError = callback;

@@ -48,7 +48,6 @@ import unnamed.ru;
 import unnamed.s5b;
 import unnamed.t01;
 import unnamed.t31;
-import unnamed.t53;
 import unnamed.u31;
 import unnamed.u39;
 import unnamed.vd8;
@@ -58,6 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -70,7 +70,7 @@ public final class NfcCheckPendingRequestScreenKt {
      * and a navigation state is present, launches the effect that matches this state.
      */
     private static final u39 renderPendingRequestBody(LottieAnimationState animationState, r53 onComplete,
-            NfcCheckPendingRequestModel model, r53 onNoUpcoming, h63 onSuccess, t53 onError,
+            NfcCheckPendingRequestModel model, r53 onNoUpcoming, h63 onSuccess, Function1 onError,
             LottieCompositionResult composition, State<Object> navigationState, t31 $this$NfcKitColumn, k81 $composable,
             int $changed) {
         // The body runs unless bit 4 is set and bit 0 is clear in the caller's flags (mask 0x11
@@ -168,7 +168,7 @@ public final class NfcCheckPendingRequestScreenKt {
      * backAction.
      */
     public static final void NfcPendingRequestScreen(NfcCheckPendingRequestModel model, NfcRequest request,
-            r53 onCancel, r53 onComplete, r53 onNoUpcoming, h63 onSuccess, t53 onError, k81 $composer, int $changed) {
+            r53 onCancel, r53 onComplete, r53 onNoUpcoming, h63 onSuccess, Function1 onError, k81 $composer, int $changed) {
         p73 composer = (p73) $composer;
         composer.Z(-498270780);
         // Compose change tracking of the parameters.
@@ -389,13 +389,13 @@ public final class NfcCheckPendingRequestScreenKt {
     }
 
     public static u39 invokeRecompose(NfcCheckPendingRequestModel model, NfcRequest request, r53 onCancel,
-            r53 onComplete, r53 onNoUpcoming, h63 onSuccess, t53 onError, int $changed, k81 $composer, int $force) {
+            r53 onComplete, r53 onNoUpcoming, h63 onSuccess, Function1 onError, int $changed, k81 $composer, int $force) {
         return recomposeNfcPendingRequestScreen(model, request, onCancel, onComplete, onNoUpcoming, onSuccess, onError,
                 $changed, $composer, $force);
     }
 
     public static u39 invokeBody(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model,
-            r53 onNoUpcoming, h63 onSuccess, t53 onError, LottieCompositionResult composition, State<Object> navigationState,
+            r53 onNoUpcoming, h63 onSuccess, Function1 onError, LottieCompositionResult composition, State<Object> navigationState,
             t31 columnScope, k81 $composer, int $changed) {
         return renderPendingRequestBody(animationState, onComplete, model, onNoUpcoming, onSuccess, onError,
                 composition, navigationState, columnScope, $composer, $changed);
@@ -439,7 +439,7 @@ public final class NfcCheckPendingRequestScreenKt {
     }
 
     private static final u39 recomposeNfcPendingRequestScreen(NfcCheckPendingRequestModel model, NfcRequest request,
-            r53 onCancel, r53 onComplete, r53 onNoUpcoming, h63 onSuccess, t53 onError, int $changed, k81 $composer,
+            r53 onCancel, r53 onComplete, r53 onNoUpcoming, h63 onSuccess, Function1 onError, int $changed, k81 $composer,
             int $force) {
         // Bit 0 is set on the caller's flags before s5b.g. This is the same bit that
         // NfcPendingRequestScreen passes as the first argument of its skip check.

@@ -10,7 +10,6 @@ import unnamed.ServiceOrder
 import unnamed.ServicesActions
 import unnamed.ServicesLoadingState
 import unnamed.r53
-import unnamed.t53
 
 /**
  * ServicesFragment's Compose content: the services screen's content (FavoritesScreenContent.ServicesContent, as
@@ -23,7 +22,7 @@ fun ServicesScreen(fragment: ServicesFragment) {
     val state by viewModel.uiState.collectAsState()
     val actions = ServicesActions(
         object : r53<Any?> { override fun invoke(): Any? = viewModel.refresh() },
-        object : t53<Any?, Any?> { override fun invoke(order: Any?): Any? = viewModel.onServiceClicked(order as ServiceOrder) },
+        object : Function1<Any?, Any?> { override fun invoke(order: Any?): Any? = viewModel.onServiceClicked(order as ServiceOrder) },
         object : r53<Any?> { override fun invoke(): Any? = viewModel.triggerLoginFlow() },
     )
     FavoritesScreenContent.ServicesContent(state, state is ServicesLoadingState, actions, Composer.wrap(currentComposer), 0)

@@ -82,7 +82,6 @@ import unnamed.s8b;
 import unnamed.LambdaSwitch;
 import unnamed.PainterResources;
 import unnamed.t01;
-import unnamed.t53;
 import androidx.compose.material3.TextFieldColors;
 import unnamed.TextFieldColorSlots;
 import unnamed.CompositeAction;
@@ -341,7 +340,7 @@ public abstract class FeedbackScreens {
             Poi poi,
             NavigationFeedback feedbackData,
             Set<String> selectedCategories,
-            t53 onCategoryToggle,
+            Function1 onCategoryToggle,
             r53 onBack,
             r53 onNext,
             k81 composerArg,
@@ -693,7 +692,7 @@ public abstract class FeedbackScreens {
             }
             InputFieldKt.InputField(
                     detailsValue,
-                    (t53) detailsCallback,
+                    (Function1) detailsCallback,
                     detailsFieldFinalModifier,
                     false,
                     false,
@@ -785,7 +784,7 @@ public abstract class FeedbackScreens {
             }
             InputFieldKt.InputField(
                     emailValue,
-                    (t53) emailCallback,
+                    (Function1) emailCallback,
                     emailFieldFinalModifier,
                     false,
                     false,
@@ -968,7 +967,7 @@ public abstract class FeedbackScreens {
                         catToggle = new StateLambda(selectedCategories, 15);
                         composer.i0(catToggle);
                     }
-                    t53 catToggleFn = (t53) catToggle;
+                    Function1 catToggleFn = (Function1) catToggle;
 
                     // actions sits at mask 7168, with 2048 as its "true" value. Using | rather
                     // than || means composer.f runs on every pass even when the first test is
@@ -1046,8 +1045,8 @@ public abstract class FeedbackScreens {
                     }
 
                     DetailsCallbacks callbacks = new DetailsCallbacks(
-                            (t53) detailsHandler,
-                            (t53) emailHandler,
+                            (Function1) detailsHandler,
+                            (Function1) emailHandler,
                             detailsHeader,
                             (r53) prevBackHandler,
                             (r53) sendHandler);

@@ -90,7 +90,6 @@ import unnamed.ClickModifiers;
 import androidx.compose.material3.ModalBottomSheetKt;
 import unnamed.VerticalAlign;
 import unnamed.r53;
-import unnamed.t53;
 
 /**
  * Composables for the filter toggle list sheet: the screen, header, per-item row, section title
@@ -315,7 +314,7 @@ public abstract class ToggleListComposables {
                     first = new DispatchFunction2(24);
                     composer2.updateRememberedValue(first);
                 }
-                t53 firstCallback = (t53) first;
+                Function1 firstCallback = (Function1) first;
                 // This lambda is rebuilt whenever onSelectAll changes.
                 boolean selectAllChanged = composer2.changedInstance(onSelectAll);
                 Object second = composer2.rememberedValue();
@@ -325,7 +324,7 @@ public abstract class ToggleListComposables {
                 }
                 // $dirty >> 3 & 14 moves title's bits (16/32) into slot 0 (2/4), as title is the
                 // field's first argument.
-                ContextSwitcherComposablesKt.SearchTextField(title, (t53) onSelectAll, modifier, firstCallback, null, (r53) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
+                ContextSwitcherComposablesKt.SearchTextField(title, (Function1) onSelectAll, modifier, firstCallback, null, (r53) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-737320403);
