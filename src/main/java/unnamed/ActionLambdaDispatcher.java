@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The charge-session panel's click (ComposeLambdaDispatcher2 case 24: kind 2 with the panel state
  * and the screen's callback). Its body is in no file of the first commit: constructor and fields as
  * called; it does nothing.
  */
-public final class ActionLambdaDispatcher implements r53 {
+public final class ActionLambdaDispatcher implements Function0 {
     public final int kind;
     public final ChargeSessionState state;
     public final Function1 onAction;

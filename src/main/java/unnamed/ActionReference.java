@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged bound function references (Kotlin's FunctionReferenceImpl plus R8's kind). Kind 0:
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * NfcNavDestinationContent builds one-argument kinds 13 and 14 (PricesCurrenciesViewModel::onAction,
  * NotificationConsentViewModel::onAction): invoke(Object) hands the action on.
  */
-public final class ActionReference extends FunctionReferenceImpl implements r53, Function1 {
+public final class ActionReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs several lambdas. classId picks the branch in invoke, and every id other than 0
@@ -54,13 +55,13 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                     // The enabled and disabled previews pass the same fifth argument, false. They
                     // differ only in the label and the trailing int pair: 3462, 50 against 28038,
                     // 34.
-                    TextButtonComposable.show("Enabled text button", null, "", (r53) nextSlot, false, null, composerImpl, 3462, 50);
+                    TextButtonComposable.show("Enabled text button", null, "", (Function0) nextSlot, false, null, composerImpl, 3462, 50);
                     Object nextSlot2 = composerImpl.L();
                     if (nextSlot2 == empty) {
                         nextSlot2 = new PreviewCallback(29);
                         composerImpl.i0(nextSlot2);
                     }
-                    TextButtonComposable.show("Disabled text button", null, "", (r53) nextSlot2, false, null, composerImpl, 28038, 34);
+                    TextButtonComposable.show("Disabled text button", null, "", (Function0) nextSlot2, false, null, composerImpl, 28038, 34);
                 } else {
                     composerImpl.R();
                 }
@@ -83,13 +84,13 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                     }
                     // As in the text-button case, the pair differs in the label and the trailing
                     // ints: 197040, 25 against 221616, 9.
-                    ContainedButtonComposable.show(null, "Enabled contained button", "", null, false, (r53) nextSlot3, composerImpl2, 197040, 25);
+                    ContainedButtonComposable.show(null, "Enabled contained button", "", null, false, (Function0) nextSlot3, composerImpl2, 197040, 25);
                     Object nextSlot4 = composerImpl2.L();
                     if (nextSlot4 == empty) {
                         nextSlot4 = new PreviewCallback(29);
                         composerImpl2.i0(nextSlot4);
                     }
-                    ContainedButtonComposable.show(null, "Disabled contained button", "", null, false, (r53) nextSlot4, composerImpl2, 221616, 9);
+                    ContainedButtonComposable.show(null, "Disabled contained button", "", null, false, (Function0) nextSlot4, composerImpl2, 221616, 9);
                 } else {
                     composerImpl2.R();
                 }
@@ -110,7 +111,7 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                         nextSlot5 = new PreviewCallback(29);
                         composerImpl3.i0(nextSlot5);
                     }
-                    r53 onClick = (r53) nextSlot5;
+                    Function0 onClick = (Function0) nextSlot5;
                     h45 companion = h45.B;
                     // All three variants use the same label, modifier and flag ints. Only the
                     // ButtonStyles color and text-style pair changes.
@@ -120,13 +121,13 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                         nextSlot6 = new PreviewCallback(29);
                         composerImpl3.i0(nextSlot6);
                     }
-                    ButtonComposable.show(companion, "Button", 0L, 0L, 0L, null, null, (r53) nextSlot6, ButtonStyles.disabledColors, ButtonStyles.disabledTextStyle, composerImpl3, 918552630, 124);
+                    ButtonComposable.show(companion, "Button", 0L, 0L, 0L, null, null, (Function0) nextSlot6, ButtonStyles.disabledColors, ButtonStyles.disabledTextStyle, composerImpl3, 918552630, 124);
                     Object nextSlot7 = composerImpl3.L();
                     if (nextSlot7 == empty) {
                         nextSlot7 = new PreviewCallback(29);
                         composerImpl3.i0(nextSlot7);
                     }
-                    ButtonComposable.show(companion, "Button", 0L, 0L, 0L, null, null, (r53) nextSlot7, ButtonStyles.outlinedColors, ButtonStyles.outlinedTextStyle, composerImpl3, 918552630, 124);
+                    ButtonComposable.show(companion, "Button", 0L, 0L, 0L, null, null, (Function0) nextSlot7, ButtonStyles.outlinedColors, ButtonStyles.outlinedTextStyle, composerImpl3, 918552630, 124);
                 } else {
                     composerImpl3.R();
                 }
@@ -149,13 +150,13 @@ public final class ButtonPreviews implements Function3<Object, Object, Object, O
                     }
                     // The fourth argument, true here and false below, is the only value that
                     // differs from the other call apart from the label.
-                    AppAndGoComposable.show("Enabled app&go", null, (r53) nextSlot8, true, true, composerImpl4, 28038, 2);
+                    AppAndGoComposable.show("Enabled app&go", null, (Function0) nextSlot8, true, true, composerImpl4, 28038, 2);
                     Object nextSlot9 = composerImpl4.L();
                     if (nextSlot9 == empty) {
                         nextSlot9 = new PreviewCallback(29);
                         composerImpl4.i0(nextSlot9);
                     }
-                    AppAndGoComposable.show("Disabled app&go", null, (r53) nextSlot9, false, true, composerImpl4, 28038, 2);
+                    AppAndGoComposable.show("Disabled app&go", null, (Function0) nextSlot9, false, true, composerImpl4, 28038, 2);
                 } else {
                     composerImpl4.R();
                 }

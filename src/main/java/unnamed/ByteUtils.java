@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ByteUtils {
     /**
      * Clickable box with a ripple, drawing content with the current content alpha. isExpanded is
      * not probed for changes.
      */
-    public static final void ExpandableBox(r53 onClick, k45 modifier, boolean isExpanded, ComposableContent content, k81 $composer, int $changed) {
+    public static final void ExpandableBox(Function0 onClick, k45 modifier, boolean isExpanded, ComposableContent content, k81 $composer, int $changed) {
         p73 $composer$iv = (p73) $composer;
         $composer$iv.startRestartGroup(-111063634);
         int $dirty$iv;

@@ -6,8 +6,9 @@ import android.graphics.Bitmap;
 import android.os.StatFs;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheFactory implements r53 {
+public final class CacheFactory implements Function0 {
     public final int kind;
     public final ImageLoaderConfig captured;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * showWebScreen's camera-permission action over the context and the camera request state (the merged
  * file's LambdaCaptureTwo kind 12; the first-commit LambdaCaptureTwo is another shape). Its body is in
  * no file: a call does nothing.
  */
-public final class CameraPermissionAction implements r53 {
+public final class CameraPermissionAction implements Function0 {
     public final Context context;
     public final PermissionRequestState cameraState;
 

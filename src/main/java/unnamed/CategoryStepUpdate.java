@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of FeedbackScreens.showCategoryStep: runs it again with updateChangedFlags(changed | 1).
@@ -15,12 +16,12 @@ public final class CategoryStepUpdate implements Function2<Object, Object, Objec
     public final NavigationFeedback feedbackData;
     public final Set<String> selectedCategories;
     public final Function1 onCategoryToggle;
-    public final r53 onBack;
-    public final r53 onNext;
+    public final Function0 onBack;
+    public final Function0 onNext;
     public final int changed;
 
     public CategoryStepUpdate(Poi poi, NavigationFeedback feedbackData, Set<String> selectedCategories,
-            Function1 onCategoryToggle, r53 onBack, r53 onNext, int changed) {
+            Function1 onCategoryToggle, Function0 onBack, Function0 onNext, int changed) {
         this.poi = poi;
         this.feedbackData = feedbackData;
         this.selectedCategories = selectedCategories;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click handler that runs the callback it captures (FeedbackScreens.showHeader: new ClickableLambda(20, onClose),
  * the close icon's click). Only kind 20 is constructed; its body is in no file: it calls the callback.
  */
-public final class ClickableLambda implements r53 {
+public final class ClickableLambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

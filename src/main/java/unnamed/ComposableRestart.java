@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged restart blocks picked by kind; each re-runs its composable with the same arguments.
@@ -55,7 +56,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
                         (PlacementSpec) fourth, (PlacementSpec) fifth, (k81) composer, flags);
                 break;
             case 4:
-                NavigationSuccessScreens.NavigationSuccessScreen((r53) first, (k81) composer, flags);
+                NavigationSuccessScreens.NavigationSuccessScreen((Function0) first, (k81) composer, flags);
                 break;
             case 12:
                 CountryComponents.CountryRow((CountryItem) first, (Function1) second, (Composer) composer, flags);

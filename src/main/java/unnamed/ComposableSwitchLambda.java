@@ -210,7 +210,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         }
                         // The tag is the resource entry name plus "_test_id". Renaming the string
                         // resource changes the tag that tests look for.
-                        UiModifier permissionModifier = TagModifiers.tag(ClickModifiers.clickable(fullWidth, (r53) permissionClick, 7),
+                        UiModifier permissionModifier = TagModifiers.tag(ClickModifiers.clickable(fullWidth, (Function0) permissionClick, 7),
                                 ResourceNames.entryName(composer, R.string.test_permission_title_id) + "_test_id");
                         TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
                         BannerText.render(permissionTitle, permissionModifier, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -52,7 +52,7 @@ public final class ComposableSwitchTypes {
     }
 
     /** Case 0: the merged Function0 lambdas; kind 21 is the developer screen's permission-test click (body in no file). */
-    public static final class ActionLambdas implements r53 {
+    public static final class ActionLambdas implements Function0 {
         public final int kind;
         public final Object capture;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeChartKt {
 
@@ -67,7 +68,7 @@ public abstract class ComposeChartKt {
                     composerImpl.i0(onFinished);
                 }
                 // Assigned on every pass, so the state always holds the current callback.
-                sliderState.real.setOnValueChangeFinished((r53) onFinished);
+                sliderState.real.setOnValueChangeFinished((Function0) onFinished);
                 String title = lia.d(setting.title, composerImpl);
                 p64 subtitleResource = setting.subtitle;
                 String subtitle;

@@ -108,11 +108,11 @@ public final class ComposeLambda implements Callback2, Function2<Object, Object,
             }
 
             case 2: {
-                r53 capturedArg1 = (r53) this.captured1;
+                Function0 capturedArg1 = (Function0) this.captured1;
                 Function1 capturedArg4 = (Function1) this.captured4;
-                r53 capturedArg2 = (r53) this.captured2;
-                r53 capturedArg3 = (r53) this.captured3;
-                r53 capturedArg5 = (r53) this.captured5;
+                Function0 capturedArg2 = (Function0) this.captured2;
+                Function0 capturedArg3 = (Function0) this.captured3;
+                Function0 capturedArg5 = (Function0) this.captured5;
                 ComposeContext composer = (ComposeContext) p1;
                 ComposeScreens.NotificationOnboardingScreen(capturedArg1, capturedArg4, capturedArg2, capturedArg3, capturedArg5, (k81) composer, ChangedFlags.update(1));
                 return unit;

@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue11 = new ActionHandler(28, act);
                         composerImpl8.updateRememberedValue(rememberedValue11);
                     }
-                    FavoritesScreenContent.FavoritesSection(list2, z3, cacheStore, (r53) function0, (Function1) function1, (Function1) function12, (r53) function02, (Function1) rememberedValue11, composerImpl8, 0);
+                    FavoritesScreenContent.FavoritesSection(list2, z3, cacheStore, (Function0) function0, (Function1) function1, (Function1) function12, (Function0) function02, (Function1) rememberedValue11, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

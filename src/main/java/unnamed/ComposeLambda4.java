@@ -527,7 +527,7 @@ public final class ComposeLambda4 implements h63 {
             case 24:
                 ServicesErrorType errorType = (ServicesErrorType) this.first;
                 ((Integer) obj2).intValue();
-                FavoritesScreenContent.ServicesError(errorType, (r53) this.second, (k81) obj, ComposeFlags.changedFlags(1));
+                FavoritesScreenContent.ServicesError(errorType, (Function0) this.second, (k81) obj, ComposeFlags.changedFlags(1));
                 return UnitValue.instance;
             case 25:
                 Modifier2 filterContainerMod = (Modifier2) this.first;

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several three-argument lambdas chosen by kind; arg1 and arg2 are the values that
@@ -124,7 +125,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
     }
 
     private final Object animatedPositionModifier(Object first, Object second, Object third) {
-        return MagnifierAccess.animatedSelectionMagnifier((r53) arg1, (Function1) arg2, (Modifier) first, (Composer) second,
+        return MagnifierAccess.animatedSelectionMagnifier((Function0) arg1, (Function1) arg2, (Modifier) first, (Composer) second,
                 (Integer) third);
     }
 
@@ -230,7 +231,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 onClick = new ActionLambdaDispatcher(2, state, onAction);
                 composerImpl.i0(onClick);
             }
-            ActionContent.render((r53) onClick, contentPadding, composerImpl, 0);
+            ActionContent.render((Function0) onClick, contentPadding, composerImpl, 0);
         } else {
             composerImpl.R();
         }
@@ -263,7 +264,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                     firstCallback = new IntentLambdaDispatcher(26, onIntent);
                     composerImpl.i0(firstCallback);
                 }
-                r53 primaryAction = (r53) firstCallback;
+                Function0 primaryAction = (Function0) firstCallback;
                 boolean secondChanged = composerImpl.f(onIntent);
                 Object secondCallback = composerImpl.L();
                 if (secondChanged || secondCallback == empty) {
@@ -272,7 +273,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 }
                 // The two callbacks wrap the same onIntent with kinds 26 and 27, and each is
                 // rebuilt on its own when onIntent changes.
-                FailureContent.render(contentPadding, failure, primaryAction, (r53) secondCallback, composerImpl, 0);
+                FailureContent.render(contentPadding, failure, primaryAction, (Function0) secondCallback, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1189736038);
@@ -537,7 +538,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                             }
                             // changed & 0xe forwards only the caller's bits for rowScope. The
                             // remaining bits are fixed.
-                            ud5.b(rowScope, selected, (r53) onClick,
+                            ud5.b(rowScope, selected, (Function0) onClick,
                                     l21.o(-469750253, new ChipSelection(selected, tabItem), composerImpl), null, false,
                                     l21.o(1651802070, new MultiCaseLambda(4, tabItem), composerImpl), false,
                                     itemColors, composerImpl, changed & 0xe | 0x180c00);
@@ -613,7 +614,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                             onDismiss = new ScopeLambdaDispatcher(19, coroutineScope, sheetState);
                             composerImpl.i0(onDismiss);
                         }
-                        DismissButton.render((r53) onDismiss, null, composerImpl, 0);
+                        DismissButton.render((Function0) onDismiss, null, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -641,7 +642,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
             case 6:
                 {
                     SelectedOptionState state = (SelectedOptionState) captured1;
-                    r53 onClick = (r53) captured2;
+                    Function0 onClick = (Function0) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -655,7 +656,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                             callback = new ScreenClickCallback(9, onClick);
                             composerImpl.i0(callback);
                         }
-                        ComposeUtils.LabeledScreen(contentPadding, textRes, (r53) callback, composerImpl, 0);
+                        ComposeUtils.LabeledScreen(contentPadding, textRes, (Function0) callback, composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -675,7 +676,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 }
             case 8:
                 {
-                    r53 onAction = (r53) captured1;
+                    Function0 onAction = (Function0) captured1;
                     String text = (String) captured2;
                     k81 composer = (k81) second;
                     int changed = (Integer) third;
@@ -759,7 +760,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                         // The test ID strings are matched literally by UI tests that look up these
                         // items.
                         MapTypeOptionKt.MapTypeOption(R.drawable.map_standard, R.string.map_legend_maptype_standard,
-                                standardSelected, "mapLegendSelectStandardTestId", (r53) onStandard, composerImpl,
+                                standardSelected, "mapLegendSelectStandardTestId", (Function0) onStandard, composerImpl,
                                 3072);
                         boolean hybridSelected = mapScheme.getValue() == MapSchemeTypePreference.HYBRID;
                         boolean hybridChanged = composerImpl.f(onIntent);
@@ -770,7 +771,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                         }
                         // The hybrid item uses the satellite label string while checking HYBRID.
                         MapTypeOptionKt.MapTypeOption(R.drawable.map_hybrid, R.string.map_legend_maptype_satellite,
-                                hybridSelected, "mapLegendSelectSatelliteTestId", (r53) onHybrid, composerImpl,
+                                hybridSelected, "mapLegendSelectSatelliteTestId", (Function0) onHybrid, composerImpl,
                                 3072);
                         composerImpl.p(true);
                     } else {
@@ -809,7 +810,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                                 onClick = new ClickAction(index, 0, onCategorySelected);
                                 composerImpl.i0(onClick);
                             }
-                            mf.a(itemText, (r53) onClick, null, false, null, null, composerImpl, 6);
+                            mf.a(itemText, (Function0) onClick, null, false, null, null, composerImpl, 6);
                             index = nextIndex;
                         }
                     } else {
@@ -977,7 +978,7 @@ public final class ComposeLambdaDispatcher2 implements Function3<Object, Object,
                 return NfcCheckStartScreenKt.columnContent$lambda$$1((NfcCheckStartModel) captured1,
                         (LottieCompositionResult) captured2, (t31) first, (k81) second, (Integer) third);
             case 15:
-                return NfcPermissionRequestScreenKt.footerContent((r53) captured1, (r53) captured2,
+                return NfcPermissionRequestScreenKt.footerContent((Function0) captured1, (Function0) captured2,
                         (ColumnScope) first, (k81) second, (Integer) third);
             case 16:
                 {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRenderLambda extends Lambda implements h63 {
-    public final r53 content;
+    public final Function0 content;
     public final k45 state;
     public final boolean enabled;
     public final f61 modifier;
     public final int changedFlags;
 
-    public ComposeRenderLambda(r53 content, k45 state, boolean enabled, f61 modifier, int changedFlags) {
+    public ComposeRenderLambda(Function0 content, k45 state, boolean enabled, f61 modifier, int changedFlags) {
         super(2);
         this.content = content;
         this.state = state;

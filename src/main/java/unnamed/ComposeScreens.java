@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composable entry points; the screens below keep no instance state.
@@ -23,7 +24,7 @@ public abstract class ComposeScreens implements jc9 {
         return new c66(callbackId);
     }
 
-    public static final void NotificationOnboardingScreen(r53 onEnable, Function1 onPermissionResult, r53 onUseWithoutNotifications, r53 onUnlimitedToday, r53 onCancel, k81 composer, int flags) {
+    public static final void NotificationOnboardingScreen(Function0 onEnable, Function1 onPermissionResult, Function0 onUseWithoutNotifications, Function0 onUnlimitedToday, Function0 onCancel, k81 composer, int flags) {
         String[] permissions;
         // These getClass calls throw NullPointerException for any null callback before the
         // composer is touched.
@@ -57,7 +58,7 @@ public abstract class ComposeScreens implements jc9 {
                 rememberedValue = new d6(29);
                 $composer.i0(rememberedValue);
             }
-            e66 permissionsState = ova.a(permissions, config, (r53) rememberedValue, null, $composer, 384, 8);
+            e66 permissionsState = ova.a(permissions, config, (Function0) rememberedValue, null, $composer, 384, 8);
             // This is true when onPermissionResult's slot holds 32. Both cm1 wrappers are then
             // rebuilt, so they wrap the current callback and not one from an earlier pass.
             boolean flags3 = (flags2 & 112) == 32;
@@ -66,14 +67,14 @@ public abstract class ComposeScreens implements jc9 {
                 rememberedValue2 = new cm1(2, onPermissionResult);
                 $composer.i0(rememberedValue2);
             }
-            r53 onGrantedCallback = (r53) rememberedValue2;
+            Function0 onGrantedCallback = (Function0) rememberedValue2;
             boolean flags4 = (flags2 & 112) == 32;
             Object rememberedValue3 = $composer.L();
             if (flags4 || rememberedValue3 == z) {
                 rememberedValue3 = new cm1(3, onPermissionResult);
                 $composer.i0(rememberedValue3);
             }
-            r53 onDeniedCallback = (r53) rememberedValue3;
+            Function0 onDeniedCallback = (Function0) rememberedValue3;
             // The settings callback is rebuilt whenever $composer.h reports permissionsState, and
             // also when nothing is stored yet.
             boolean flags5 = $composer.h(permissionsState);
@@ -82,7 +83,7 @@ public abstract class ComposeScreens implements jc9 {
                 rememberedValue4 = new k7(20, permissionsState);
                 $composer.i0(rememberedValue4);
             }
-            r53 onOpenSettingsCallback = (r53) rememberedValue4;
+            Function0 onOpenSettingsCallback = (Function0) rememberedValue4;
             w62 intents = new w62(onEnable, onGrantedCallback, onDeniedCallback, onOpenSettingsCallback, onUseWithoutNotifications, onUnlimitedToday, onCancel);
             k45 fillMaxSize$default = b9b.e(xu7.c);
             MeasurePolicy measure = pc0.d(t01.B, false);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers that render the truck form through a p73 composer, plus small static utilities for
@@ -48,7 +49,7 @@ public abstract class ComposeUtilKt {
      * value on the first composition only, so a later value with different text does not reseed
      * it. label and onValueChange are not probed; their bits in n come from the caller.
      */
-    public static final void LabeledNumberField(final String label, String value, final Function1 onValueChange, final r53 isError, k81 composer, int n) {
+    public static final void LabeledNumberField(final String label, String value, final Function1 onValueChange, final Function0 isError, k81 composer, int n) {
         onValueChange.getClass();
         isError.getClass();
         p73 c = (p73)composer;
@@ -300,7 +301,7 @@ public abstract class ComposeUtilKt {
                 errorCallback = new en(onValueChange, mutableState, 2);
                 c.i0(errorCallback);
             }
-            r53 isError = (r53)errorCallback;
+            Function0 isError = (Function0)errorCallback;
             boolean lightTruck = (Boolean)lightTruckState.getValue();
             // The light-truck toggle callback follows the same 256 rule.
             int n2 = valueChangeFlags == 256 ? 1 : 0;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shrunk names ComposeUtilKt reads, nested so that they don't take package-wide names (ComposeUtilKt imports
@@ -61,7 +62,7 @@ public final class ComposeUtilTypes {
         public final Object third;
         public final boolean flag;
 
-        public u3(int kind, FocusManager focusManager, r53 isError, MutableState<Object> tooltipVisible, boolean flag) {
+        public u3(int kind, FocusManager focusManager, Function0 isError, MutableState<Object> tooltipVisible, boolean flag) {
             this.kind = kind;
             this.first = focusManager;
             this.second = isError;
@@ -86,10 +87,10 @@ public final class ComposeUtilTypes {
     /** The number field's keyboard done action (kind 5) over isError and the focus manager. */
     public static final class ff5 implements Function1<Object, Object> {
         public final int kind;
-        public final r53 isError;
+        public final Function0 isError;
         public final FocusManager focusManager;
 
-        public ff5(int kind, r53 isError, FocusManager focusManager) {
+        public ff5(int kind, Function0 isError, FocusManager focusManager) {
             this.kind = kind;
             this.isError = isError;
             this.focusManager = focusManager;
@@ -120,7 +121,7 @@ public final class ComposeUtilTypes {
     }
 
     /** The truck form's isError callback (kind 2) over onValueChange and the specification state. */
-    public static final class en implements r53<Object> {
+    public static final class en implements Function0<Object> {
         public final Function1 onValueChange;
         public final MutableState<Object> specState;
         public final int kind;
@@ -178,11 +179,11 @@ public final class ComposeUtilTypes {
         public final String label;
         public final String value;
         public final Function1 onValueChange;
-        public final r53 isError;
+        public final Function0 isError;
         public final int changed;
         public final int kind;
 
-        public w70(String label, String value, Function1 onValueChange, r53 isError, int changed, int kind) {
+        public w70(String label, String value, Function1 onValueChange, Function0 isError, int changed, int kind) {
             this.label = label;
             this.value = value;
             this.onValueChange = onValueChange;

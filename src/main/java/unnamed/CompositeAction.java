@@ -63,7 +63,7 @@ import unnamed.CompositeActionTypes.StateHelper;
  * One Function0 type whose invoke runs the action selected by id. The meaning of first and second
  * depends on that id, and each case casts them.
  */
-public final class CompositeAction implements r53 {
+public final class CompositeAction implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;

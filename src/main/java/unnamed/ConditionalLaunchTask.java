@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalLaunchTask implements r53 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalLaunchTask implements Function0 {
     public final int variant;
     public final fk1 scope;
     public final BannerSource source;

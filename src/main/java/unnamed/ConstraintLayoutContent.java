@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content of ComposeLambdaDispatcher2 case 8's ConstraintLayout (ConstraintLayoutScope, composer,
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * and fields as called; it lays out nothing.
  */
 public final class ConstraintLayoutContent implements Function3<Object, Object, Object, Object> {
-    public final r53 onAction;
+    public final Function0 onAction;
     public final String text;
 
-    public ConstraintLayoutContent(r53 onAction, String text) {
+    public ConstraintLayoutContent(Function0 onAction, String text) {
         this.onAction = onAction;
         this.text = text;
     }

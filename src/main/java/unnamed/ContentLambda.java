@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda extends ComposableLambdaBase implements h63 {
     public final String text;
@@ -20,16 +21,16 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
     public final int defaultFlags;
     public final int scopeFlags;
     public final SettingsUiState $state;
-    public final r53 $titleContent;
-    public final r53 navigationContent;
+    public final Function0 $titleContent;
+    public final Function0 navigationContent;
     public final Function1 onToggle;
     public final Function1 onSelect;
-    public final r53 onOpen;
-    public final r53 onEdit;
-    public final r53 onShare;
-    public final r53 onReset;
-    public final r53 onDismiss;
-    public final r53 onConfirm;
+    public final Function0 onOpen;
+    public final Function0 onEdit;
+    public final Function0 onShare;
+    public final Function0 onReset;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int extraChangedFlags;
     // 0: the content lambda above; 1: the settingsContent lambda below.
     public final int variant;
@@ -86,7 +87,7 @@ public final class ContentLambda extends ComposableLambdaBase implements h63 {
      * Re-invokes settingsContent with the state and ten callbacks captured at construction. The order
      * must match that call's parameters.
      */
-    public ContentLambda(SettingsUiState settingsUiState, r53 titleContent, r53 navigationContent, Function1 onToggle, Function1 onSelect, r53 onOpen, r53 onEdit, r53 onShare, r53 onReset, r53 onDismiss, r53 onConfirm, int changedFlags, int extraChangedFlags) {
+    public ContentLambda(SettingsUiState settingsUiState, Function0 titleContent, Function0 navigationContent, Function1 onToggle, Function1 onSelect, Function0 onOpen, Function0 onEdit, Function0 onShare, Function0 onReset, Function0 onDismiss, Function0 onConfirm, int changedFlags, int extraChangedFlags) {
         super(2);
         this.$state = settingsUiState;
         this.$titleContent = titleContent;

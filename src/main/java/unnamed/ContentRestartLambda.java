@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged restart blocks of content composables, picked by kind. Kind 0: ContextSwitcherComposablesKt.
@@ -41,7 +42,7 @@ public final class ContentRestartLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ContextSwitcherComposablesKt.ContextSwitcherContent((MapViewModel) first, (r53) second, (k81) composer,
+            ContextSwitcherComposablesKt.ContextSwitcherContent((MapViewModel) first, (Function0) second, (k81) composer,
                     RecomposeUtils.updateChangedFlags(changed | 1));
         } else if (kind == 9) {
             ThreadUtils.ConditionalContent((OverlayScope) first, (State<Object>) second, (PlacementSpec) third, (GenericIcon) fourth,

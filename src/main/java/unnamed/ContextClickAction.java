@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The click on "NFC disabled, tap to enable" (kind 0): opens the system NFC settings. */
-public final class ContextClickAction implements Function0, r53 {
+public final class ContextClickAction implements Function0 {
     public final Context context;
     public final int kind;
 

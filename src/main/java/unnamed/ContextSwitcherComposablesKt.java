@@ -39,6 +39,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContextSwitcherComposablesKt {
     /**
@@ -79,7 +80,7 @@ public abstract class ContextSwitcherComposablesKt {
      * and shows the switch filter dialog while a selection is set. The view model callbacks are
      * rebuilt only under the viewModel rule below.
      */
-    public static final void ContextSwitcherContent(MapViewModel viewModel, r53 onClose, k81 composer, int changed) {
+    public static final void ContextSwitcherContent(MapViewModel viewModel, Function0 onClose, k81 composer, int changed) {
         // onClose must not be null.
         onClose.getClass();
         p73 composerImpl = (p73) composer;
@@ -420,7 +421,7 @@ public abstract class ContextSwitcherComposablesKt {
                 applySlot = new ViewModelActionLambda(viewModel, 0);
                 composerImpl.i0(applySlot);
             }
-            r53 onApply = (r53) applySlot;
+            Function0 onApply = (Function0) applySlot;
             Object resetSlot = composerImpl.L();
             if (resetSlot == empty) {
                 // Reset writes to both the toggle list and the domain state, so it is created with
@@ -428,7 +429,7 @@ public abstract class ContextSwitcherComposablesKt {
                 resetSlot = new ContextSwitcherStateUpdater((FlagValue) toggleListState, (FlagValue) domainState, 0);
                 composerImpl.i0(resetSlot);
             }
-            r53 onReset = (r53) resetSlot;
+            Function0 onReset = (Function0) resetSlot;
             Object visibleToggleSlot = composerImpl.L();
             State<Object> toggleListHolder;
             if (visibleToggleSlot == empty) {
@@ -442,7 +443,7 @@ public abstract class ContextSwitcherComposablesKt {
             // onClose field. dirty >> 3 & 0xe moves it into the onDismiss field of the second flag
             // word. The constant fills the other fields.
             ContextSwitcherList(state, visible, onDomainSelected, onSelectionChanged, onFilterToggle, onFilterSelect,
-                    onFilterValueChange, onApply, onClose, onReset, onClose, (r53) visibleToggleSlot, composerImpl,
+                    onFilterValueChange, onApply, onClose, onReset, onClose, (Function0) visibleToggleSlot, composerImpl,
                     dirty << 21 & 0xe000000 | 0x301b6d88, dirty >> 3 & 0xe | 0x30);
             SearchSelection selection = (SearchSelection) selectionState.getValue();
             if (selection != null) {
@@ -504,14 +505,14 @@ public abstract class ContextSwitcherComposablesKt {
                     confirmSlot = new SelectionConfirmLambda(18, selection, toggleListHolder);
                     composerImpl.i0(confirmSlot);
                 }
-                r53 onConfirm = (r53) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateToggleAction(selectionState, 9);
                     composerImpl.i0(dismissSlot);
                 }
                 SwitchFilterDialogKt.SwitchFilterDialog(switchFilter, onSwitchChange, onConfirm,
-                        (r53) dismissSlot, composerImpl, 3072);
+                        (Function0) dismissSlot, composerImpl, 3072);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(1214516610);
@@ -541,8 +542,8 @@ public abstract class ContextSwitcherComposablesKt {
      * than one int holds.
      */
     public static final void ContextSwitcherList(ContextSwitcherState state, boolean visible, Function1 onDomainSelected,
-            Function1 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
-            r53 onClose, r53 onReset, r53 onDismiss, r53 onVisibleToggle, k81 composer, int changed, int changed1) {
+            Function1 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, Function0 onApply,
+            Function0 onClose, Function0 onReset, Function0 onDismiss, Function0 onVisibleToggle, k81 composer, int changed, int changed1) {
         p73 composerImpl = (p73) composer;
         composerImpl.Z(795265568);
         int dirty;
@@ -617,7 +618,7 @@ public abstract class ContextSwitcherComposablesKt {
      * onQueryChange are required and checked for null.
      */
     public static final void SearchTextField(String query, Function1 onQueryChange, k45 modifier, Function1 onFocusChange,
-            r53 firstAction, r53 secondAction, boolean enabled, float offset, k81 composer, int changed, int defaults) {
+            Function0 firstAction, Function0 secondAction, boolean enabled, float offset, k81 composer, int changed, int defaults) {
         query.getClass();
         onQueryChange.getClass();
         p73 composerImpl = (p73) composer;
@@ -649,7 +650,7 @@ public abstract class ContextSwitcherComposablesKt {
             focusCallback = onFocusChange;
         }
         int firstActionDefault = defaults & 0x10;
-        r53 firstActionValue;
+        Function0 firstActionValue;
         if (firstActionDefault != 0) {
             dirty |= 0x6000;
             firstActionValue = firstAction;
@@ -660,7 +661,7 @@ public abstract class ContextSwitcherComposablesKt {
             firstActionValue = firstAction;
         }
         int secondActionDefault = defaults & 0x20;
-        r53 secondActionValue;
+        Function0 secondActionValue;
         if (secondActionDefault != 0) {
             dirty |= 0x30000;
             secondActionValue = secondAction;
@@ -755,14 +756,14 @@ public abstract class ContextSwitcherComposablesKt {
     /**
      * A null onClick disables the button and hands it a no-op action built only once.
      */
-    public static final void ClearableButton(int iconRes, int changed, k81 composer, r53 onClick, k45 modifier) {
+    public static final void ClearableButton(int iconRes, int changed, k81 composer, Function0 onClick, k45 modifier) {
         p73 composerImpl = (p73) composer;
         composerImpl.Z(-1369804115);
         // iconRes sits in field 0x70 and onClick in 0x380; the modifier has no field.
         int dirty = (composerImpl.d(iconRes) ? 32 : 16) | changed | (composerImpl.h(onClick) ? 256 : 128);
         boolean enabled = true;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            r53 action;
+            Function0 action;
             if (onClick == null) {
                 composerImpl.X(-1349939981);
                 Object noOpSlot = composerImpl.L();
@@ -770,7 +771,7 @@ public abstract class ContextSwitcherComposablesKt {
                     noOpSlot = new NoOpLambda(29);
                     composerImpl.i0(noOpSlot);
                 }
-                action = (r53) noOpSlot;
+                action = (Function0) noOpSlot;
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-2121756774);
@@ -792,7 +793,7 @@ public abstract class ContextSwitcherComposablesKt {
     /**
      * Draws a button with 4 padding on each side, elevation 4 and a 1-wide outline border.
      */
-    public static final void RoundedCard(int changed, k81 composer, r53 onClick, k45 modifier) {
+    public static final void RoundedCard(int changed, k81 composer, Function0 onClick, k45 modifier) {
         p73 composerImpl = (p73) composer;
         composerImpl.Z(-1779134531);
         // 0x30 fixes the modifier field, so only onClick decides the check below.
@@ -828,7 +829,7 @@ public abstract class ContextSwitcherComposablesKt {
      * A 56-high, full-width box with an inner box padded by 8 holds the reset button, the title
      * and the close button; the divider goes in the outer box.
      */
-    public static final void FilterSheet(r53 onResetAll, r53 onClose, k81 composer, int changed) {
+    public static final void FilterSheet(Function0 onResetAll, Function0 onClose, k81 composer, int changed) {
         p73 composerImpl = (p73) composer;
         composerImpl.Z(-404414218);
         int dirty = (composerImpl.h(onResetAll) ? 4 : 2) | changed | (composerImpl.h(onClose) ? 32 : 16);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of the context switcher. It lays out the search field, an optional filter
@@ -35,7 +36,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
 	public final SelectHandler onSelect;
 	public final ContextSwitcherCallbacks onAction;
 
-	public ContextSwitcherContent(MutableState<Object> visibleState, ConstraintLayoutScope stateHolder, r53 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ContextSwitcherCallbacks onAction) {
+	public ContextSwitcherContent(MutableState<Object> visibleState, ConstraintLayoutScope stateHolder, Function0 content, ContextSwitcherUiState uiState, SelectHandler onSelect, ContextSwitcherCallbacks onAction) {
 		super(2);
 		this.visibleState = visibleState;
 		this.stateHolder = stateHolder;
@@ -110,7 +111,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
             clickAction = new ContextSwitcherSelectAction(select, action, 0);
             composer.i0(clickAction);
         }
-        k45 clickableModifier = ModifierAdapter.of(ClickModifiers.clickable(searchModifier, (r53) clickAction, 7));
+        k45 clickableModifier = ModifierAdapter.of(ClickModifiers.clickable(searchModifier, (Function0) clickAction, 7));
         // Constant constraints and callbacks like this one are stored once and never rebuilt.
         Object searchConstraints = composer.L();
         if (searchConstraints == empty) {
@@ -119,7 +120,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
         }
         k45 searchFieldModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(clickableModifier), searchRef, (Function1) searchConstraints));
         String query = state.query;
-        r53 searchAction = action.onSearchAction;
+        Function0 searchAction = action.onSearchAction;
         ((ThemeSpacing) composer.j(spacingLocal)).getClass();
         Object searchCallback = composer.L();
         if (searchCallback == empty) {
@@ -142,7 +143,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
             fieldAction = new ContextSwitcherSelectAction(select, action, 2);
             composer.i0(fieldAction);
         }
-        SearchTextField.render(query, fieldCallback, searchFieldModifier, queryAction, (r53) fieldAction, searchAction, false, 8.0F, composer, 1572912, 0);
+        SearchTextField.render(query, fieldCallback, searchFieldModifier, queryAction, (Function0) fieldAction, searchAction, false, 8.0F, composer, 1572912, 0);
         ContextSwitcherConfig context = search.context;
         FilterList filterList = search.filterList;
         // A null selection renders no filter button; only an empty group is emitted.
@@ -225,7 +226,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
                 filterClick = new ContextSwitcherSelectAction(action, select);
                 composer.i0(filterClick);
             }
-            CoroutineUtils.filterButton((r53) filterClick, label, iconName, hasFilters, filterModifier, false, 0.0F, composer, 0);
+            CoroutineUtils.filterButton((Function0) filterClick, label, iconName, hasFilters, filterModifier, false, 0.0F, composer, 0);
             composer.p(false);
         }
         // The speech bubble is rendered whether or not the filter button exists, and it is
@@ -260,14 +261,14 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
         }
         k45 rowModifier = ModifierAdapter.of(layoutScope.constrainAs(ModifierAdapter.unwrap(modifierBase), rowRef, (Function1) rowConstraints));
         ContextSwitcherRowState rowState = state.rowState;
-        r53 rowSelect = action.onRowSelect;
+        Function0 rowSelect = action.onRowSelect;
         boolean changed11 = composer.h(select);
         Object rowClick = composer.L();
         if (changed11 || rowClick == empty) {
             rowClick = new ContextSwitcherRowAction(2, select);
             composer.i0(rowClick);
         }
-        ContextSwitcherRow.render(rowModifier, rowState, rowSelect, (r53) rowClick, action.onRowPrimary, action.onRowSecondary, composer, 64);
+        ContextSwitcherRow.render(rowModifier, rowState, rowSelect, (Function0) rowClick, action.onRowPrimary, action.onRowSecondary, composer, 64);
         // Both selectors are placed through selectorRef, with constraints anchored to rowRef.
         if (showChargeSelector) {
             composer.X(-379923106);
@@ -376,7 +377,7 @@ public final class ContextSwitcherContent extends Lambda<Object> implements h63 
             listClick = new ContextSwitcherSelectAction(select, action, 1);
             composer.i0(listClick);
         }
-        ContextSwitcherIcon.render(R.drawable.ng_ic_more, 0, 0, composer, (r53) listClick, listModifier, listLabel);
+        ContextSwitcherIcon.render(R.drawable.ng_ic_more, 0, 0, composer, (Function0) listClick, listModifier, listLabel);
         boolean changed19 = composer.c(24.0F);
         changed19 = changed19 | composer.f(listButtonRef);
         changed19 = changed19 | composer.c(12.0F);

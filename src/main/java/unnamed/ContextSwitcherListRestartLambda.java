@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** ContextSwitcherComposablesKt.ContextSwitcherList's restart block: re-runs it with the same arguments. */
 public final class ContextSwitcherListRestartLambda implements Function2<Object, Object, Object> {
@@ -13,17 +14,17 @@ public final class ContextSwitcherListRestartLambda implements Function2<Object,
     public final h63 onFilterToggle;
     public final h63 onFilterSelect;
     public final h63 onFilterValueChange;
-    public final r53 onApply;
-    public final r53 onClose;
-    public final r53 onReset;
-    public final r53 onDismiss;
-    public final r53 onVisibleToggle;
+    public final Function0 onApply;
+    public final Function0 onClose;
+    public final Function0 onReset;
+    public final Function0 onDismiss;
+    public final Function0 onVisibleToggle;
     public final int changed;
     public final int changed1;
 
     public ContextSwitcherListRestartLambda(ContextSwitcherState state, boolean visible, Function1 onDomainSelected,
-            Function1 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, r53 onApply,
-            r53 onClose, r53 onReset, r53 onDismiss, r53 onVisibleToggle, int changed, int changed1) {
+            Function1 onSelectionChanged, h63 onFilterToggle, h63 onFilterSelect, h63 onFilterValueChange, Function0 onApply,
+            Function0 onClose, Function0 onReset, Function0 onDismiss, Function0 onVisibleToggle, int changed, int changed1) {
         this.state = state;
         this.visible = visible;
         this.onDomainSelected = onDomainSelected;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The context switcher's domain-row click over onSelect (an R8-merged lambda, kind 2). Its body is in no file, so a click does nothing. */
-public final class ContextSwitcherRowAction implements r53<Object> {
+public final class ContextSwitcherRowAction implements Function0<Object> {
     public final int kind;
     public final SelectHandler select;
 

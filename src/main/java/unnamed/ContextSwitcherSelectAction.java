@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ContextSwitcherContent's remembered clicks over onSelect and the callbacks (an R8-merged lambda: kind 0 the
  * search field click, 1 the list button, 2 the search field's action; the two-argument form is the filter
  * button's click). Their bodies are in no file, so a click does nothing.
  */
-public final class ContextSwitcherSelectAction implements r53<Object> {
+public final class ContextSwitcherSelectAction implements Function0<Object> {
     public final SelectHandler select;
     public final ContextSwitcherCallbacks action;
     public final int kind;

@@ -11,12 +11,13 @@ import search.SearchToggleFilterItem;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions, picked by kind. Kind 0 resets every filter item to unselected. Any other kind
  * clears the flag and the domain.
  */
-public final class ContextSwitcherStateUpdater implements ValueProvider, r53 {
+public final class ContextSwitcherStateUpdater implements ValueProvider, Function0 {
     public final int kind;
     public final FlagValue stateRef;
     public final FlagValue domainRef;

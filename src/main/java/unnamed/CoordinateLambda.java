@@ -7,6 +7,7 @@ import com.here.sdk.mapview.MapView;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three call sites; switchId picks the branch in invoke, and each constructor
@@ -38,7 +39,7 @@ public final class CoordinateLambda implements Function2 {
         this.capturedD = first;
     }
 
-    public CoordinateLambda(LazyCountProgress source, Modifier2 modifier, List items, Function1 first, Function1 second, Function1 third, boolean flag, r53 content) {
+    public CoordinateLambda(LazyCountProgress source, Modifier2 modifier, List items, Function1 first, Function1 second, Function1 third, boolean flag, Function0 content) {
         this.switchId = 1;
         this.capturedA = source;
         this.capturedB = modifier;
@@ -54,7 +55,7 @@ public final class CoordinateLambda implements Function2 {
      * Preference goes in capturedB and view in capturedA; the default branch casts them back in
      * that order.
      */
-    public CoordinateLambda(boolean flag, MapSchemeTypePreference preference, MapView view, FlagValue flagValue, LocationIndicator indicator, FlagValue fallbackFlag, r53 content, Function1 first, int i) {
+    public CoordinateLambda(boolean flag, MapSchemeTypePreference preference, MapView view, FlagValue flagValue, LocationIndicator indicator, FlagValue fallbackFlag, Function0 content, Function1 first, int i) {
         this.switchId = 2;
         this.capturedFlag = flag;
         this.capturedB = preference;
@@ -100,7 +101,7 @@ public final class CoordinateLambda implements Function2 {
                 List list = (List) items;
                 Function1 first = (Function1) second;
                 Function1 second1 = (Function1) third;
-                r53 callback = (r53) content;
+                Function0 callback = (Function0) content;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 // When the low two bits equal 2, O may report nothing to do, and the group is
@@ -123,7 +124,7 @@ public final class CoordinateLambda implements Function2 {
                 FlagValue flag = (FlagValue) items;
                 LocationIndicator indicator = (LocationIndicator) second;
                 FlagValue fallbackFlag = (FlagValue) third;
-                r53 callback = (r53) content;
+                Function0 callback = (Function0) content;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // As in case 0, the flags are a fixed constant rather than derived from changed.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 both return the count, and any other kind returns the total.
  */
-public final class CounterProvider implements r53 {
+public final class CounterProvider implements Function0 {
     public final int kind;
     public final LazyCountProgress progress;
 

@@ -5,8 +5,9 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.pager.PagerStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements r53 {
+public final class DeferredAction implements Function0 {
     public final int arg;
     public final Object target;
     public final int kind;
@@ -14,7 +15,7 @@ public final class DeferredAction implements r53 {
     /**
      * This constructor always uses kind 1 (lazy progress).
      */
-    public DeferredAction(int arg, r53 target) {
+    public DeferredAction(int arg, Function0 target) {
         this.kind = 1;
         this.arg = arg;
         this.target = target;
@@ -31,7 +32,7 @@ public final class DeferredAction implements r53 {
                 ((Function1) target).invoke(arg);
                 return unitValue;
             case 1:
-                r53 producer = (r53) target;
+                Function0 producer = (Function0) target;
                 return PagerStateKt.PagerState(arg, 0.0f, producer);
             case 2:
                 return ((ItemStore) ((androidx.compose.runtime.State) target).getValue()).items.itemAt(arg);

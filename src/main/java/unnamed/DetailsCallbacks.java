@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's own: the feedback details step's callbacks (FeedbackScreens builds it and hands it to
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class DetailsCallbacks {
     public final Function1 onDetailsChange;
     public final Function1 onEmailChange;
-    public final r53 header;
-    public final r53 onBack;
-    public final r53 onSend;
+    public final Function0 header;
+    public final Function0 onBack;
+    public final Function0 onSend;
 
-    public DetailsCallbacks(Function1 onDetailsChange, Function1 onEmailChange, r53 header, r53 onBack, r53 onSend) {
+    public DetailsCallbacks(Function1 onDetailsChange, Function1 onEmailChange, Function0 header, Function0 onBack, Function0 onSend) {
         this.onDetailsChange = onDetailsChange;
         this.onEmailChange = onEmailChange;
         this.header = header;

@@ -26,6 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument function picked by kind. Each case casts arg to its own type, so the wrong argument
@@ -324,7 +325,7 @@ public final class DispatchFunction2 implements Function1 {
                return unit;
             }
             default: {
-               ((r53) arg).invoke();
+               ((Function0) arg).invoke();
                return unit;
             }
          }

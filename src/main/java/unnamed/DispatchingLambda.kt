@@ -42,7 +42,7 @@ class DispatchingLambda(
     private val thirdArg: Any?,
     private val fourthArg: Any?,
     private val kind: Int,
-) : r53<Any?> {
+) : Function0<Any?> {
 
     /**
      * Context moves to the first slot and the view model to the second, matching the casts in kind

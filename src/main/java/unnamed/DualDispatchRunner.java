@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DualDispatchRunner {
     public final fk1 firstCache;
@@ -18,7 +19,7 @@ public final class DualDispatchRunner {
     public final se8 mainHandler;
     public final se8 valueLazy;
 
-    public DualDispatchRunner(fk1 firstCache, fk1 secondCache, Executor backgroundExecutor, vj1 backgroundDispatcher, Executor mainExecutor, vj1 mainDispatcher, Executor singleExecutor, vj1 singleDispatcher, r53 mainHandlerProvider, ValueSource source) {
+    public DualDispatchRunner(fk1 firstCache, fk1 secondCache, Executor backgroundExecutor, vj1 backgroundDispatcher, Executor mainExecutor, vj1 mainDispatcher, Executor singleExecutor, vj1 singleDispatcher, Function0 mainHandlerProvider, ValueSource source) {
         this.firstCache = firstCache;
         this.secondCache = secondCache;
         this.backgroundExecutor = backgroundExecutor;

@@ -3,6 +3,7 @@ package unnamed;
 import com.syvilia.mobileappkit.ui.services.ServicesErrorType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of error composables, picked by kind. Kind 24: FavoritesScreenContent.ServicesError
@@ -12,9 +13,9 @@ public final class ErrorRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object type;
-    public final r53 onRetry;
+    public final Function0 onRetry;
 
-    public ErrorRestart(int changed, int kind, Object type, r53 onRetry) {
+    public ErrorRestart(int changed, int kind, Object type, Function0 onRetry) {
         this.changed = changed;
         this.kind = kind;
         this.type = type;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the favorites section and the services screen, plus two string helpers.
@@ -23,7 +24,7 @@ public abstract class FavoritesScreenContent {
     /**
      * Draws the favorites header, passes visible to an animated block, then draws the item grid.
      */
-    public static final void FavoritesSection(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, Function1 onItemClick, Function1 onItemLongClick, r53 onListAction, Function1 onItemAction, k81 composer, int changed) {
+    public static final void FavoritesSection(List favorites, boolean visible, CardsState itemSource, Function0 onShowAllClick, Function1 onItemClick, Function1 onItemLongClick, Function0 onListAction, Function1 onItemAction, k81 composer, int changed) {
         p73 impl = (p73) composer;
         impl.Z(-2043825799);
         // Each argument owns a three-bit slot of dirty: favorites 0xe, visible 0x70, itemSource
@@ -110,7 +111,7 @@ public abstract class FavoritesScreenContent {
                 onClick = new CallbackLambda(5, onShowAllClick);
                 impl.i0(onClick);
             }
-            k45 showAllModifier = q4b.d(ClickModifiers.clickable(modifier, (r53) onClick, 7), "favorites_show_all_button_id");
+            k45 showAllModifier = q4b.d(ClickModifiers.clickable(modifier, (Function0) onClick, 7), "favorites_show_all_button_id");
             String showAllText = rhb.d(R.string.start_screen_favourites_show_all_button, new Object[0], impl);
             dm8 showAllStyle = AppTheme.typography(impl).buttonStyle;
             dl8.c(showAllText, showAllModifier, AppTheme.colors(impl).buttonText, 0L, null, 0L, new ih8(3), 0L, 0, false, 0, 0, showAllStyle, impl, 0, 0, 130040);
@@ -182,7 +183,7 @@ public abstract class FavoritesScreenContent {
         }
     }
 
-    public static final void ServicesError(ServicesErrorType type, r53 onRetry, k81 composer, int changed) {
+    public static final void ServicesError(ServicesErrorType type, Function0 onRetry, k81 composer, int changed) {
         p73 impl = (p73) composer;
         impl.Z(1392697243);
         int dirty = (impl.d(type.ordinal()) ? 4 : 2) | changed | (impl.h(onRetry) ? 32 : 16);
@@ -239,7 +240,7 @@ public abstract class FavoritesScreenContent {
                 impl.i0(refreshReference);
                 refresh = refreshReference;
             }
-            r53 onRefresh = (r53) refresh;
+            Function0 onRefresh = (Function0) refresh;
             int clickInvalid = changedViewModel != 4 && ((dirty & 8) == 0 || !impl.h(viewModel)) ? 0 : 1;
             Object serviceClick = impl.L();
             if (clickInvalid != 0 || serviceClick == empty) {
@@ -257,7 +258,7 @@ public abstract class FavoritesScreenContent {
                 impl.i0(loginReference);
                 login = loginReference;
             }
-            r53 onLogin = (r53) login;
+            Function0 onLogin = (Function0) login;
             ServicesActions actions = new ServicesActions(onRefresh, onServiceClick, onLogin);
             // 8 sets only bit 3, which ServicesContent's skip mask 0x93 ignores, so all three
             // arguments are still checked there.

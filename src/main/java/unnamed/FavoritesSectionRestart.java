@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of FavoritesScreenContent.FavoritesSection (same arguments, changed | 1).
@@ -12,15 +13,15 @@ public final class FavoritesSectionRestart implements Function2<Object, Object, 
     public final List favorites;
     public final boolean visible;
     public final CardsState itemSource;
-    public final r53 onShowAllClick;
+    public final Function0 onShowAllClick;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
-    public final r53 onListAction;
+    public final Function0 onListAction;
     public final Function1 onItemAction;
     public final int changed;
 
-    public FavoritesSectionRestart(List favorites, boolean visible, CardsState itemSource, r53 onShowAllClick, Function1 onItemClick,
-            Function1 onItemLongClick, r53 onListAction, Function1 onItemAction, int changed) {
+    public FavoritesSectionRestart(List favorites, boolean visible, CardsState itemSource, Function0 onShowAllClick, Function1 onItemClick,
+            Function1 onItemLongClick, Function0 onListAction, Function1 onItemAction, int changed) {
         this.favorites = favorites;
         this.visible = visible;
         this.itemSource = itemSource;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * three-argument callback; the confirmation gets the same close callback as the details step's header.
  */
 public class FeedbackActions extends CountAction {
-    public final r53 header;
+    public final Function0 header;
     public final Object message;
 
     public FeedbackActions(Function0 onUpdate, Function3 onSubmit, Function0 header, Function1 onCategoriesSelected,

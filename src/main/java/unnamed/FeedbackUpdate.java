@@ -3,6 +3,7 @@ package unnamed;
 import com.syvilia.mobileappkit.ui.map.navigation.compose.FeedbackScreens;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of FeedbackScreens.showIntro (kind 0) and showHeader (kind 1): runs the composable again with
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedbackUpdate implements Function2<Object, Object, Object> {
     public final Poi poi;
-    public final r53 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int kind;
 
-    public FeedbackUpdate(Poi poi, r53 onClose, int changed, int kind) {
+    public FeedbackUpdate(Poi poi, Function0 onClose, int changed, int kind) {
         this.poi = poi;
         this.onClose = onClose;
         this.changed = changed;

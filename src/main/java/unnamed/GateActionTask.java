@@ -36,13 +36,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three untyped argument slots; invoke picks an action by caseIndex and casts each slot to
  * that action's types. The constructor chosen must put every argument in the slot the case reads,
  * or the cast fails with ClassCastException.
  */
-public final class GateActionTask implements r53 {
+public final class GateActionTask implements Function0 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -73,7 +74,7 @@ public final class GateActionTask implements r53 {
      * lock-screen gate is raised. Only NOT_ACCEPTABLE raises it; any other status continues
      * through function0.
      */
-    private static Object checkDeviceSecurity(CountryAccessViewModel countryAccessViewModel, Function1 function1, r53 function0) {
+    private static Object checkDeviceSecurity(CountryAccessViewModel countryAccessViewModel, Function1 function1, Function0 function0) {
         try {
             SecurityCheckResult securityCheckResult = countryAccessViewModel.securityChecker.currentResult();
             u58 stateFlow = countryAccessViewModel.uiState;
@@ -320,7 +321,7 @@ public final class GateActionTask implements r53 {
         }
     }
 
-    private static f26 createItem(State<Object> flagValue, State<Object> flagValue2, r53 function0) {
+    private static f26 createItem(State<Object> flagValue, State<Object> flagValue2, Function0 function0) {
         // function0 must return a Number; a fractional value is truncated by intValue.
         return new f26((Function3) flagValue.getValue(), (Function1) flagValue2.getValue(), ((Number) function0.invoke()).intValue());
     }
@@ -394,7 +395,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object scrollMap(NavigationViewModel navigationViewModel, r53 function0, State<Object> flagValue) {
+    private static Object scrollMap(NavigationViewModel navigationViewModel, Function0 function0, State<Object> flagValue) {
         int index = ((ScrollPosition) flagValue.getValue()).index;
         int offset = ((ScrollPosition) flagValue.getValue()).offset;
         // The scroll is launched without waiting, so function0 runs before it completes.
@@ -403,7 +404,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object clearFocus(FocusManager overlayHost, SoftwareKeyboardController closeHandle, r53 function0) {
+    private static Object clearFocus(FocusManager overlayHost, SoftwareKeyboardController closeHandle, Function0 function0) {
         ((i03) overlayHost).b(8, true, true);
         // A null closeHandle or function0 is skipped.
         if (closeHandle != null) {
@@ -447,7 +448,7 @@ public final class GateActionTask implements r53 {
         return u39.a;
     }
 
-    private static Object handleServiceTrigger(ServiceDestination serviceDestination, r53 function0, r53 function02) {
+    private static Object handleServiceTrigger(ServiceDestination serviceDestination, Function0 function0, Function0 function02) {
         ServiceTrigger trigger = serviceDestination.getTrigger();
         // Every trigger maps to one of the two callbacks; the default branch is reached only by a
         // value this switch does not know.
@@ -506,7 +507,7 @@ public final class GateActionTask implements r53 {
                     value = applyGateType((AccessGateType) obj3, (MutableState<Object>) obj2, (MutableState<Object>) obj);
                     break;
                 case 1:
-                    value = checkDeviceSecurity((CountryAccessViewModel) obj3, (Function1) obj2, (r53) obj);
+                    value = checkDeviceSecurity((CountryAccessViewModel) obj3, (Function1) obj2, (Function0) obj);
                     break;
                 case 2:
                     value = decrementMatchingCount((k40) obj3, (e30) obj2, (ws6) obj);
@@ -542,7 +543,7 @@ public final class GateActionTask implements r53 {
                 case 12:
                     // arg0 holds the function here, as the (MutableState<Object>, MutableState<Object>, Object, int) constructor
                     // stores it.
-                    value = createItem((MutableState<Object>) obj2, (MutableState<Object>) obj, (r53) obj3);
+                    value = createItem((MutableState<Object>) obj2, (MutableState<Object>) obj, (Function0) obj3);
                     break;
                 case 13:
                     value = createState((State) obj3, (va4) obj2, (x84) obj);
@@ -585,10 +586,10 @@ public final class GateActionTask implements r53 {
                     break;
                 case 18:
                     // The function is in arg2 and the flag in arg1.
-                    value = scrollMap((NavigationViewModel) obj3, (r53) obj, (MutableState<Object>) obj2);
+                    value = scrollMap((NavigationViewModel) obj3, (Function0) obj, (MutableState<Object>) obj2);
                     break;
                 case 19:
-                    value = clearFocus((FocusManager) obj3, (SoftwareKeyboardController) obj2, (r53) obj);
+                    value = clearFocus((FocusManager) obj3, (SoftwareKeyboardController) obj2, (Function0) obj);
                     break;
                 case 20:
                     value = buildFrames((k73) obj3, (bx7) obj2, (mx5) obj);
@@ -598,7 +599,7 @@ public final class GateActionTask implements r53 {
                     value = resetStates((MutableState<Object>) obj2, (MutableState<Object>) obj, (MutableState<Object>) obj3);
                     break;
                 case 22:
-                    value = handleServiceTrigger((ServiceDestination) obj3, (r53) obj2, (r53) obj);
+                    value = handleServiceTrigger((ServiceDestination) obj3, (Function0) obj2, (Function0) obj);
                     break;
                 case 23:
                     value = setupTapListener((MapView) obj3, (MutableState<Object>) obj2, (MutableState<Object>) obj);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** showWebScreen's remembered action over the local handler (kind 3). Its body is in no file: a call does nothing. */
-public final class HandlerAction implements r53 {
+public final class HandlerAction implements Function0 {
     public final int kind;
     public final Function1 handler;
 

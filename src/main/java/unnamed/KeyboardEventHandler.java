@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves three actions chosen by eventType: 0 moves focus, 1 runs a block on the view's thread,
@@ -30,7 +31,7 @@ public final class KeyboardEventHandler extends ComposableLambdaBase implements 
                 return unitValue;
             }
             case 1: {
-                r53 block = (r53) whole$receiver;
+                Function0 block = (Function0) whole$receiver;
                 owner.getUncaughtExceptionHandler$ui();
                 Handler handler = owner.getHandler();
                 // Run directly on the view's thread, otherwise post to its handler.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * does nothing. Other kinds (ToggleListComposables 9, CallbackDispatcher 10, ...) are not here yet:
  * they throw until their callers come in.
  */
-public final class LambdaCapture implements Function0<Object>, r53<Object> {
+public final class LambdaCapture implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

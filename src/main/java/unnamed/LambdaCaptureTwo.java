@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * ToggleListComposables.SectionTitle's remembered search-field action (kind 2) over onSelectAll. Its body
  * is in no file of the first commit, so a call does nothing.
  */
-public final class LambdaCaptureTwo implements Function0<Object>, r53<Object> {
+public final class LambdaCaptureTwo implements Function0<Object> {
     public final int kind;
     public final Function1 onSelectAll;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * showWebScreen's permission-result callback (kind 29, for the camera and the location request). Its
  * body is in no file: a call does nothing.
  */
-public final class LambdaOne implements r53 {
+public final class LambdaOne implements Function0 {
     public final int kind;
 
     public LambdaOne(int kind) {

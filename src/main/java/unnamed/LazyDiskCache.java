@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds either the original source or a temp-file copy of it; while open, at least one of source
@@ -12,9 +13,9 @@ public final class LazyDiskCache extends SourceBase {
     public TreeNode cachedFile;
     public final SourceMetadata timeSource;
     public BufferedInput source;
-    public r53 directoryProvider;
+    public Function0 directoryProvider;
 
-    public LazyDiskCache(BufferedInput source, r53 directoryProvider, SourceMetadata timeSource) {
+    public LazyDiskCache(BufferedInput source, Function0 directoryProvider, SourceMetadata timeSource) {
         this.timeSource = timeSource;
         this.source = source;
         this.directoryProvider = directoryProvider;
@@ -46,7 +47,7 @@ public final class LazyDiskCache extends SourceBase {
             }
             // The source is copied into a new temp file only on the first call; later calls return
             // that same file.
-            r53 directoryProvider = this.directoryProvider;
+            Function0 directoryProvider = this.directoryProvider;
             File file = (File) directoryProvider.invoke();
             if (!file.isDirectory()) {
                 throw new IllegalStateException("cacheDirectory must be a directory.");

@@ -3,6 +3,7 @@ package unnamed;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ManualInputComposables {
 
@@ -93,7 +94,7 @@ public abstract class ManualInputComposables {
     public static final void showManualInputCard(
             int $changed,
             k81 composer,
-            r53 action,
+            Function0 action,
             String text
     ) {
         // A null text or action throws NullPointerException here, before composition starts.

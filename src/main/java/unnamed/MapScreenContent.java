@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the map screen. Every value it reads is captured here so that invoke(p16,
@@ -159,7 +160,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                     L3 = new ph1(cardViewModel, 4);
                     composerImpl.i0(L3);
                 }
-                r53 function0 = (r53) L3;
+                Function0 function0 = (Function0) L3;
                 // Bitwise OR, not ||, so both h calls always run whatever the first returns.
                 boolean h3 = composerImpl.h(cardViewModel) | composerImpl.h(this.screenState);
                 Object L4 = composerImpl.L();
@@ -198,7 +199,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L7 = new ph1(cardViewModel2, 5);
                 composerImpl.i0(L7);
             }
-            r53 function02 = (r53) L7;
+            Function0 function02 = (Function0) L7;
             ChooserViewModel chooserViewModel = this.chooserViewModel;
             boolean h7 = composerImpl.h(chooserViewModel);
             Object L8 = composerImpl.L();
@@ -206,21 +207,21 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L8 = new UnitActionRunner(chooserViewModel, 1);
                 composerImpl.i0(L8);
             }
-            r53 function03 = (r53) L8;
+            Function0 function03 = (Function0) L8;
             boolean h8 = composerImpl.h(cardViewModel2);
             Object L9 = composerImpl.L();
             if (h8 || L9 == composerEmptyValue) {
                 L9 = new ph1(cardViewModel2, 6);
                 composerImpl.i0(L9);
             }
-            r53 function04 = (r53) L9;
+            Function0 function04 = (Function0) L9;
             boolean h9 = composerImpl.h(cardViewModel2);
             Object L10 = composerImpl.L();
             if (h9 || L10 == composerEmptyValue) {
                 L10 = new ph1(cardViewModel2, 7);
                 composerImpl.i0(L10);
             }
-            r53 function05 = (r53) L10;
+            Function0 function05 = (Function0) L10;
             boolean h10 = composerImpl.h(cardViewModel2);
             Object L11 = composerImpl.L();
             if (h10 || L11 == composerEmptyValue) {
@@ -234,14 +235,14 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L12 = new ph1(cardViewModel2, 1);
                 composerImpl.i0(L12);
             }
-            r53 function06 = (r53) L12;
+            Function0 function06 = (Function0) L12;
             boolean h12 = composerImpl.h(cardViewModel2);
             Object L13 = composerImpl.L();
             if (h12 || L13 == composerEmptyValue) {
                 L13 = new ph1(cardViewModel2, 2);
                 composerImpl.i0(L13);
             }
-            r53 function07 = (r53) L13;
+            Function0 function07 = (Function0) L13;
             boolean h13 = composerImpl.h(cardViewModel2);
             Object L14 = composerImpl.L();
             if (h13 || L14 == composerEmptyValue) {
@@ -255,7 +256,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L15 = new ph1(cardViewModel2, 3);
                 composerImpl.i0(L15);
             }
-            r53 function08 = (r53) L15;
+            Function0 function08 = (Function0) L15;
             boolean h15 = composerImpl.h(cardViewModel2);
             Object L16 = composerImpl.L();
             if (h15 || L16 == composerEmptyValue) {
@@ -272,7 +273,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L17 = new ai_2(flagValue, 17);
                 composerImpl.i0(L17);
             }
-            r53 function09 = (r53) L17;
+            Function0 function09 = (Function0) L17;
             MutableState<Object> flagValue2 = this.secondarySheetVisible;
             boolean f3 = composerImpl.f(flagValue2);
             Object L18 = composerImpl.L();
@@ -280,7 +281,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L18 = new ai_2(flagValue2, 18);
                 composerImpl.i0(L18);
             }
-            r53 function010 = (r53) L18;
+            Function0 function010 = (Function0) L18;
             // Keyed on both the view model and mapView, so a replaced map view, including a null
             // one, rebuilds this action.
             boolean h16 = composerImpl.h(cardViewModel2) | composerImpl.h(this.mapView);
@@ -289,7 +290,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                 L19 = new CompositeAction(6, cardViewModel2, this.mapView);
                 composerImpl.i0(L19);
             }
-            r53 function011 = (r53) L19;
+            Function0 function011 = (Function0) L19;
             boolean h17 = composerImpl.h(cardViewModel2);
             Object L20 = composerImpl.L();
             if (h17 || L20 == composerEmptyValue) {
@@ -334,7 +335,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                     L22 = new ai_2(flagValue3, 19);
                     composerImpl.i0(L22);
                 }
-                njb.b(this.primarySheetState, (r53) L22, composerImpl, 0);
+                njb.b(this.primarySheetState, (Function0) L22, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1597691343);
@@ -349,7 +350,7 @@ public final class MapScreenContent implements Function3<Object, Object, Object,
                     L23 = new ai_2(flagValue4, 20);
                     composerImpl.i0(L23);
                 }
-                ejb.d(this.secondarySheetState, (r53) L23, composerImpl, 0);
+                ejb.d(this.secondarySheetState, (Function0) L23, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1597436399);

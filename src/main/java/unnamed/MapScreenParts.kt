@@ -116,7 +116,7 @@ fun MapScreenContentBody(modifier: Modifier, callbacks: SearchCallbacks, actions
     }
 }
 
-private fun nullary(action: r53<*>): NullaryFunction = object : NullaryFunction {
+private fun nullary(action: Function0<*>): NullaryFunction = object : NullaryFunction {
     override fun invoke(): Any? = action.invoke()
 }
 
@@ -179,7 +179,7 @@ fun MapFloatingButton(iconRes: Int, notLast: Boolean, isNetworkSelector: Boolean
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NetworkSelectionSheet(sheetState: rt7, onDismiss: r53<*>) {
+fun NetworkSelectionSheet(sheetState: rt7, onDismiss: Function0<*>) {
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = sheetState.real) {
         val close: Function0<Any?> = { onDismiss.invoke() }
         val onSelected: Function1<Any?, Any?> = { Unit }
@@ -190,7 +190,7 @@ fun NetworkSelectionSheet(sheetState: rt7, onDismiss: r53<*>) {
 /** The second sheet (ejb.d): the map legend (MapLegendComposablesKt.MapLegendScreen over its own view model). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LegendSheet(sheetState: rt7, onDismiss: r53<*>) {
+fun LegendSheet(sheetState: rt7, onDismiss: Function0<*>) {
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = sheetState.real) {
         val close: Function0<Any?> = { onDismiss.invoke() }
         MapLegendComposablesKt.MapLegendScreen(null, close, Composer.wrap(currentComposer), 0)
@@ -210,7 +210,7 @@ fun MapSettingsPanelBody(panel: MapSettingsPanelContent) {
     val onMapType = panel.onMapTypeChanged
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         MapLegendComposablesKt.MapLegendTitle(0, composer, onDismiss, ModifierAdapter.of(Modifier))
-        val close = remember(onDismiss) { object : r53<Any?> { override fun invoke(): Any? = onDismiss.invoke() } }
+        val close = remember(onDismiss) { object : Function0<Any?> { override fun invoke(): Any? = onDismiss.invoke() } }
         val select = remember(onMapType) { object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onMapType.invoke(p1) } }
         MapTypeLegendContent(close, panel.mapType.value as MapSchemeTypePreference?, select, 3).invoke(composer, 0)
         ScreenContentLambda2(panel.trafficEnabled, panel.incidentsEnabled, panel.onTrafficChanged, panel.onIncidentsChanged)

@@ -13,14 +13,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class MapTypeLegendContent implements h63 {
     public final int variant;
     public final MapSchemeTypePreference preference;
     public final Function1 onMapTypeSelected;
-    public final r53 onDismiss;
+    public final Function0 onDismiss;
 
-    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, r53 function0) {
+    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, Function0 function0) {
         this.variant = 0;
         this.preference = mapSchemeTypePreference;
         this.onMapTypeSelected = function1;
@@ -35,7 +36,7 @@ public final class MapTypeLegendContent implements h63 {
         u39 unit = u39.a;
         Function1 function1 = this.onMapTypeSelected;
         MapSchemeTypePreference mapSchemeTypePreference = this.preference;
-        r53 function0 = this.onDismiss;
+        Function0 function0 = this.onDismiss;
         // variant selects which composable body this instance renders
         switch (i2) {
             case 0: {
@@ -115,7 +116,7 @@ public final class MapTypeLegendContent implements h63 {
                         rememberedValue2 = new ClickLambda(19, function0);
                         composerImpl4.i0(rememberedValue2);
                     }
-                    r53 onClose = (r53) rememberedValue2;
+                    Function0 onClose = (Function0) rememberedValue2;
                     CloseButtonAlignment alignment = CloseButtonAlignment.END;
                     x68 compositionLocal = ThemeLocals.LocalSpacing;
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
@@ -147,7 +148,7 @@ public final class MapTypeLegendContent implements h63 {
                         rememberedValue3 = new PreferenceCallback(9, function1);
                         composerImpl4.i0(rememberedValue3);
                     }
-                    MapTypeOptionKt.MapTypeOption(R.drawable.map_standard, R.string.map_legend_maptype_standard, isStandard, standardTag, (r53) rememberedValue3, composerImpl4, 0);
+                    MapTypeOptionKt.MapTypeOption(R.drawable.map_standard, R.string.map_legend_maptype_standard, isStandard, standardTag, (Function0) rememberedValue3, composerImpl4, 0);
                     boolean isHybrid = mapSchemeTypePreference == MapSchemeTypePreference.HYBRID;
                     String satelliteTag = rhb.d(R.string.satellite_tag, new Object[0], composerImpl4);
                     boolean changed3 = composerImpl4.f(function1);
@@ -156,7 +157,7 @@ public final class MapTypeLegendContent implements h63 {
                         rememberedValue4 = new PreferenceCallback(10, function1);
                         composerImpl4.i0(rememberedValue4);
                     }
-                    MapTypeOptionKt.MapTypeOption(R.drawable.map_hybrid, R.string.map_legend_maptype_satellite, isHybrid, satelliteTag, (r53) rememberedValue4, composerImpl4, 0);
+                    MapTypeOptionKt.MapTypeOption(R.drawable.map_hybrid, R.string.map_legend_maptype_satellite, isHybrid, satelliteTag, (Function0) rememberedValue4, composerImpl4, 0);
                     composerImpl4.p(true);
                     ((ThemeSpacing) composerImpl4.j(compositionLocal)).getClass();
                     vhb.b(composerImpl4, xu7.j(modifier, 32.0F));
@@ -169,14 +170,14 @@ public final class MapTypeLegendContent implements h63 {
         }
     }
 
-    public MapTypeLegendContent(r53 function0, MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, int i) {
+    public MapTypeLegendContent(Function0 function0, MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, int i) {
         this.variant = i;
         this.onDismiss = function0;
         this.preference = mapSchemeTypePreference;
         this.onMapTypeSelected = function1;
     }
 
-    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, r53 function0, int i) {
+    public MapTypeLegendContent(MapSchemeTypePreference mapSchemeTypePreference, Function1 function1, Function0 function0, int i) {
         this.variant = 2;
         this.preference = mapSchemeTypePreference;
         this.onMapTypeSelected = function1;

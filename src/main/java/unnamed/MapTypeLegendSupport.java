@@ -2,6 +2,7 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The map-type legend composable (MapTypeLegendContent variant 0 calls it as its content, variant 2 is its restart
@@ -13,7 +14,7 @@ public final class MapTypeLegendSupport {
     private MapTypeLegendSupport() {
     }
 
-    public static void show(MapSchemeTypePreference preference, Function1 onMapTypeSelected, r53 onDismiss, k81 composer, int changed) {
+    public static void show(MapSchemeTypePreference preference, Function1 onMapTypeSelected, Function0 onDismiss, k81 composer, int changed) {
         p73 composerImpl = (p73) composer;
         composerImpl.startRestartGroup(-1526081571);
         new MapTypeLegendContent(onDismiss, preference, onMapTypeSelected, 1).invoke(composerImpl, Integer.valueOf(changed & 1));

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * SearchViewModel2::refresh; 19-27 are MiscUtils.ProfileMenu's ProfileViewModel actions; 29 is FavoritesScreenContent's
  * LoginViewModel::refresh (its body is in no file: the services load starts over, lazyFlow's refresh).
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function0, r53 {
+public final class MethodReference extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

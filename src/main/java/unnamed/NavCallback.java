@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged click lambdas over the nav controller, picked by kind (NfcNavDestinationContent builds
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * commit: constructor and fields as called. Kind 11 (the web screen's onBack) pops the web screen; a call of
  * another kind does nothing.
  */
-public final class NavCallback implements r53<Object> {
+public final class NavCallback implements Function0<Object> {
     public final NavController navController;
     public final int kind;
 

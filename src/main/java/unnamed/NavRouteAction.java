@@ -9,13 +9,14 @@ import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
 
 import de.lorneno.nfckit.NfcNavHostKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * One class serves many no-argument callbacks; the index chosen at construction decides which
  * navigation step invoke performs.
  */
-public final class NavRouteAction implements NoArgFunction, r53<Object> {
+public final class NavRouteAction implements NoArgFunction, Function0<Object> {
     public final int which;
     public final NavController navController;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation success card's two action buttons (onFirstAction, onSecondAction). Its body is in
@@ -10,6 +11,6 @@ public final class NavigationActions {
     private NavigationActions() {
     }
 
-    public static void buttons(r53 onFirstAction, r53 onSecondAction, Composer composer, int changed) {
+    public static void buttons(Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed) {
     }
 }

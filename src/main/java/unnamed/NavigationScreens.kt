@@ -113,7 +113,7 @@ fun NavigationScreen(viewModel: NavigationViewModel, navController: NavControlle
     val progress by viewModel.progressInfo.collectAsState()
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
-        val end = object : r53<Unit> {
+        val end = object : Function0<Unit> {
             override fun invoke() {
                 assistant?.stopGuidance()
                 navController.popBackStack()

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * NavigationSuccessScreens.NavigationSuccessScreen's themed content (R8's merged content lambda,
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigationSuccessContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final r53 onClick;
+    public final Function0 onClick;
 
-    public NavigationSuccessContentLambda(int kind, r53 onClick) {
+    public NavigationSuccessContentLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -22,7 +23,7 @@ public final class NavigationSuccessContentLambda implements Function2<Object, O
         p73 composerImpl = (p73) composer;
         int flags = ((Number) changed).intValue();
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            r53<Unit> noAction = () -> Unit.INSTANCE;
+            Function0<Unit> noAction = () -> Unit.INSTANCE;
             NavigationSuccessScreens.NavigationSuccessContent(ModifierCompanion.INSTANCE, null, false, onClick, noAction, noAction,
                     composerImpl, 0);
         } else {

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** NavigationSuccessScreens.NavigationSuccessContent's restart block: re-runs it with the same arguments. */
 public final class NavigationSuccessContentRestart implements Function2<Object, Object, Object> {
     public final Modifier2 modifier;
     public final Poi poi;
     public final boolean showError;
-    public final r53 onSuccessButtonClick;
-    public final r53 onFirstAction;
-    public final r53 onSecondAction;
+    public final Function0 onSuccessButtonClick;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final int changed;
 
-    public NavigationSuccessContentRestart(Modifier2 modifier, Poi poi, boolean showError, r53 onSuccessButtonClick,
-                                           r53 onFirstAction, r53 onSecondAction, int changed) {
+    public NavigationSuccessContentRestart(Modifier2 modifier, Poi poi, boolean showError, Function0 onSuccessButtonClick,
+                                           Function0 onFirstAction, Function0 onSecondAction, int changed) {
         this.modifier = modifier;
         this.poi = poi;
         this.showError = showError;

@@ -5,6 +5,7 @@ import com.syvilia.mobileappkit.R;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the navigation success screen, plus a list size helper.
@@ -16,8 +17,8 @@ public abstract class NavigationSuccessScreens {
      * error text and a primary button.
      */
     public static final void NavigationSuccessContent(Modifier2 modifier, Poi poi, boolean showError,
-                                                      r53 onSuccessButtonClick,
-                                                      r53 onFirstAction, r53 onSecondAction,
+                                                      Function0 onSuccessButtonClick,
+                                                      Function0 onFirstAction, Function0 onSecondAction,
                                                       k81 composer, int i) {
 
         Modifier2 resultModifier;
@@ -52,7 +53,7 @@ public abstract class NavigationSuccessScreens {
                 value = new ClickHandler(29);
                 composerImpl.i0(value);
             }
-            Modifier2 clickable = androidx.compose.foundation.b.c(fullWidth, (r53) value, 6);
+            Modifier2 clickable = androidx.compose.foundation.b.c(fullWidth, (Function0) value, 6);
 
             Object value2 = composerImpl.L();
             if (value2 == cObj) {
@@ -213,7 +214,7 @@ public abstract class NavigationSuccessScreens {
         }
     }
 
-    public static final void NavigationSuccessScreen(r53 onClick, k81 composer, int i) {
+    public static final void NavigationSuccessScreen(Function0 onClick, k81 composer, int i) {
         onClick.getClass();
         p73 composerImpl = (p73) composer;
         composerImpl.Z(1542194764);

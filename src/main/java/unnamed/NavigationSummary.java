@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the arrival, duration and distance summary with a button, and maps each maneuver to its
@@ -25,7 +26,7 @@ public abstract class NavigationSummary {
      * composer's own check.
      */
     public static final void drawSummary(int distanceToNextDestination, int timeToReachDestination, int changed, k81 composer,
-            r53 onButtonClick, k45 modifier, String arrivalTime) {
+            Function0 onButtonClick, k45 modifier, String arrivalTime) {
         // getClass() throws NullPointerException for a null modifier, arrivalTime or onButtonClick
         // before anything is composed.
         modifier.getClass();
@@ -128,7 +129,7 @@ public abstract class NavigationSummary {
                 clickAction = new fc0(2, onButtonClick);
                 composerImpl.i0(clickAction);
             }
-            w4b.b((r53) clickAction, buttonModifier, buttonShape, buttonContentColor, buttonBackgroundColor, buttonColors, h6a.a,
+            w4b.b((Function0) clickAction, buttonModifier, buttonShape, buttonContentColor, buttonBackgroundColor, buttonColors, h6a.a,
                     composerImpl, 12607488, 64);
             composerImpl.p(true);
         } else {

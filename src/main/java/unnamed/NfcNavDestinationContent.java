@@ -30,6 +30,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of the navigation destinations; {@code variant} selects the destination.
@@ -114,7 +115,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 7);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 2:
@@ -136,7 +137,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 26);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 3:
@@ -154,7 +155,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 15);
                         composerImpl.i0(callback);
                     }
-                    CloseableScreen.render((r53) callback, composerImpl, 0);
+                    CloseableScreen.render((Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 4:
@@ -174,7 +175,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 8);
                         composerImpl.i0(callback);
                     }
-                    r53 firstAction = (r53) callback;
+                    Function0 firstAction = (Function0) callback;
                     // L() takes no key, so each stored object is tied to its block only by call
                     // order. Keep these blocks in this order and unconditional, because every cast
                     // relies on the slot holding the type its own block created.
@@ -193,7 +194,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback2 = new ContextClickAction(context, 7);
                         composerImpl.i0(callback2);
                     }
-                    ContextActionScreen.render(firstAction, argAction, (r53) callback2, composerImpl, 0);
+                    ContextActionScreen.render(firstAction, argAction, (Function0) callback2, composerImpl, 0);
                     return unit;
                 }
             case 5:
@@ -211,7 +212,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 12);
                         composerImpl.i0(callback);
                     }
-                    BackScreen.render((r53) callback, composerImpl, 0);
+                    BackScreen.render((Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 6:
@@ -329,7 +330,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 1);
                         composerImpl.i0(callback);
                     }
-                    DismissScreen.render((r53) callback, composerImpl, 0);
+                    DismissScreen.render((Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 9:
@@ -350,42 +351,42 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 17);
                         composerImpl.i0(callback);
                     }
-                    r53 action = (r53) callback;
+                    Function0 action = (Function0) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
                         callback1 = new NavRouteAction(navController, 18);
                         composerImpl.i0(callback1);
                     }
-                    r53 action1 = (r53) callback1;
+                    Function0 action1 = (Function0) callback1;
                     boolean invalid2 = composerImpl.h(navController);
                     Object callback2 = composerImpl.L();
                     if (invalid2 || callback2 == empty) {
                         callback2 = new NavRouteAction(navController, 19);
                         composerImpl.i0(callback2);
                     }
-                    r53 action2 = (r53) callback2;
+                    Function0 action2 = (Function0) callback2;
                     boolean invalid3 = composerImpl.h(navController);
                     Object callback3 = composerImpl.L();
                     if (invalid3 || callback3 == empty) {
                         callback3 = new NavRouteAction(navController, 20);
                         composerImpl.i0(callback3);
                     }
-                    r53 action3 = (r53) callback3;
+                    Function0 action3 = (Function0) callback3;
                     boolean invalid4 = composerImpl.h(navController);
                     Object callback4 = composerImpl.L();
                     if (invalid4 || callback4 == empty) {
                         callback4 = new NavRouteAction(navController, 21);
                         composerImpl.i0(callback4);
                     }
-                    r53 action4 = (r53) callback4;
+                    Function0 action4 = (Function0) callback4;
                     boolean invalid5 = composerImpl.h(navController);
                     Object callback5 = composerImpl.L();
                     if (invalid5 || callback5 == empty) {
                         callback5 = new NavRouteAction(navController, 22);
                         composerImpl.i0(callback5);
                     }
-                    MenuScreen.render(null, action, action1, action2, action3, action4, (r53) callback5, composerImpl, 0);
+                    MenuScreen.render(null, action, action1, action2, action3, action4, (Function0) callback5, composerImpl, 0);
                     return unit;
                 }
             case 10:
@@ -431,7 +432,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                             callback = new NavCallback(navController, 2);
                             composerImpl.i0(callback);
                         }
-                        PricesCurrenciesScreen.render(prices, currencies, onAction, (r53) callback, composerImpl, 64);
+                        PricesCurrenciesScreen.render(prices, currencies, onAction, (Function0) callback, composerImpl, 64);
                         result = unit;
                     } else {
                         j.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -456,7 +457,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 24);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 6);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 6);
                     return unit;
                 }
             case 12:
@@ -477,7 +478,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 7);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 13:
@@ -504,7 +505,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 0);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 14:
@@ -523,7 +524,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 5);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 15:
@@ -548,7 +549,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                             callback = new NavRouteAction(navController, 16);
                             composerImpl.i0(callback);
                         }
-                        ViewModelScreen.render(viewModel, (r53) callback, composerImpl, 8);
+                        ViewModelScreen.render(viewModel, (Function0) callback, composerImpl, 8);
                         result = unit;
                     } else {
                         j.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -595,7 +596,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new SelectionCallback(gateType, context, navController, 15);
                         composerImpl.i0(callback);
                     }
-                    AccessGateScreen.render(gateType, (r53) callback, composerImpl, 0);
+                    AccessGateScreen.render(gateType, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 17:
@@ -667,7 +668,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 26);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 18:
@@ -708,7 +709,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                             callback = new NavCallback(navController, 10);
                             composerImpl.i0(callback);
                         }
-                        SecurityScreens.QrScannerScreen(0, composerImpl, (r53) callback, value);
+                        SecurityScreens.QrScannerScreen(0, composerImpl, (Function0) callback, value);
                         composerImpl.p(false);
                     } else {
                         p73 composerImpl = (p73) composer;
@@ -722,7 +723,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         }
                         // screenType can be null here when the route had no type or an unknown
                         // one.
-                        ScreenComposables.ScreenContent(screenType, value, null, null, null, (r53) callback, null, composerImpl, 0, 92);
+                        ScreenComposables.ScreenContent(screenType, value, null, null, null, (Function0) callback, null, composerImpl, 0, 92);
                         composerImpl.p(false);
                     }
                     return unit;
@@ -742,14 +743,14 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 3);
                         composerImpl.i0(callback);
                     }
-                    r53 action = (r53) callback;
+                    Function0 action = (Function0) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
                         callback1 = new NavRouteAction(navController, 4);
                         composerImpl.i0(callback1);
                     }
-                    TwoActionScreen.render(null, action, (r53) callback1, composerImpl, 0);
+                    TwoActionScreen.render(null, action, (Function0) callback1, composerImpl, 0);
                     return unit;
                 }
             case 20:
@@ -767,14 +768,14 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 0);
                         composerImpl.i0(callback);
                     }
-                    r53 action = (r53) callback;
+                    Function0 action = (Function0) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
                         callback1 = new NavCallback(navController, 1);
                         composerImpl.i0(callback1);
                     }
-                    ChoiceScreen.render(action, (r53) callback1, composerImpl, 0);
+                    ChoiceScreen.render(action, (Function0) callback1, composerImpl, 0);
                     return unit;
                 }
             case 21:
@@ -799,7 +800,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 15);
                         composerImpl.i0(callback);
                     }
-                    EntryScreen.render((r53) callback, viewModel, composerImpl, 64);
+                    EntryScreen.render((Function0) callback, viewModel, composerImpl, 64);
                     return unit;
                 }
             case 22:
@@ -820,14 +821,14 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new LambdaCapture(4, navController, route);
                         composerImpl.i0(callback);
                     }
-                    r53 action = (r53) callback;
+                    Function0 action = (Function0) callback;
                     boolean invalid1 = composerImpl.h(navController);
                     Object callback1 = composerImpl.L();
                     if (invalid1 || callback1 == empty) {
                         callback1 = new NavRouteAction(navController, 27);
                         composerImpl.i0(callback1);
                     }
-                    ConfirmationScreen.render(action, (r53) callback1, composerImpl, 0);
+                    ConfirmationScreen.render(action, (Function0) callback1, composerImpl, 0);
                     return unit;
                 }
             case 23:
@@ -839,7 +840,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                     scope.getClass();
                     entry.getClass();
                     p73 composerImpl = (p73) composer;
-                    // Four slots follow with mixed types: Function1, r53, h63 and r53. As in case 4,
+                    // Four slots follow with mixed types: Function1, Function0, h63 and Function0. As in case 4,
                     // each cast depends on the blocks keeping this order.
                     boolean invalid = composerImpl.h(navController);
                     Object callback = composerImpl.L();
@@ -854,7 +855,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback1 = new NavRouteAction(navController, 29);
                         composerImpl.i0(callback1);
                     }
-                    r53 action = (r53) callback1;
+                    Function0 action = (Function0) callback1;
                     boolean invalid2 = composerImpl.h(navController);
                     Object callback2 = composerImpl.L();
                     if (invalid2 || callback2 == empty) {
@@ -868,7 +869,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback3 = new NavCallback(navController, 14);
                         composerImpl.i0(callback3);
                     }
-                    OverviewScreen.render(null, argAction, action, resultAction, (r53) callback3, composerImpl, 0);
+                    OverviewScreen.render(null, argAction, action, resultAction, (Function0) callback3, composerImpl, 0);
                     return unit;
                 }
             case 24:
@@ -890,7 +891,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 9);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 25:
@@ -911,7 +912,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavCallback(navController, 13);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 26:
@@ -931,7 +932,7 @@ public final class NfcNavDestinationContent implements Fn4 {
                         callback = new NavRouteAction(navController, 23);
                         composerImpl.i0(callback);
                     }
-                    ServicesScreen.render(target, null, (r53) callback, composerImpl, 0);
+                    ServicesScreen.render(target, null, (Function0) callback, composerImpl, 0);
                     return unit;
                 }
             case 27:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged empty action (ContextSwitcherComposablesKt kind 29: a disabled button's click): does nothing. */
-public final class NoOpLambda implements r53 {
+public final class NoOpLambda implements Function0 {
     public final int kind;
 
     public NoOpLambda(int kind) {

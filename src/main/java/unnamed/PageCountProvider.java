@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The page-count provider of a pager state restored from its saved list (TaggedLambda case 4, the restore
  * half of LazyCountProgress' saver, = Compose's DefaultPagerState saver): it hands back the saved page
  * count, the list's third entry. kind 0 is the only kind any file creates.
  */
-public final class PageCountProvider implements r53 {
+public final class PageCountProvider implements Function0 {
     public final List values;
     public final int kind;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.entities.MapSchemeTypePreference;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The map-type legend's option taps (MapTypeLegendContent: kind 9 on the standard option, kind 10 on the satellite
  * option, each over the legend's onMapTypeSelected). The merged body is in no file: a tap hands its option's map type
  * to the callback (STANDARD, HYBRID: the types the two options show as selected), a READING.
  */
-public final class PreferenceCallback implements r53 {
+public final class PreferenceCallback implements Function0 {
     public final int kind;
     public final Function1 onMapTypeSelected;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * model's handleBack, which goes back in the page's history, else leaves the screen through onBack. Its body is in
  * no file: a reading from what it captures.
  */
-public final class ProgressLauncher implements r53 {
+public final class ProgressLauncher implements Function0 {
     public final ViewModelBase viewModel;
     public final Function0 onBack;
     public final int kind;

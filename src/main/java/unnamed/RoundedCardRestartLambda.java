@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** ContextSwitcherComposablesKt.RoundedCard's restart block (kind 0): re-runs it with the same arguments. */
 public final class RoundedCardRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final r53 onClick;
+    public final Function0 onClick;
     public final k45 modifier;
 
-    public RoundedCardRestartLambda(int changed, int kind, r53 onClick, k45 modifier) {
+    public RoundedCardRestartLambda(int changed, int kind, Function0 onClick, k45 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

@@ -7,6 +7,7 @@ import com.here.sdk.mapview.MapView;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Composable content lambda: selector 0 draws the route map with its error dialog,
 // any other selector draws the settings list.
@@ -20,7 +21,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
      * Both branches share these fields but store different values in them. Go by the constructor
      * that ran, not by the field names.
      */
-    public final r53 routeStateTwo;
+    public final Function0 routeStateTwo;
     public final Object contextState;
     public final Object sheetState;
     public final Object routeStateThree;
@@ -38,16 +39,16 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
      */
     public RouteContentLambda(
             SettingsUiState state,
-            r53 f0,
-            r53 f0b,
-            r53 f0c,
-            r53 f0d,
+            Function0 f0,
+            Function0 f0b,
+            Function0 f0c,
+            Function0 f0d,
             Function1 f1,
             Function1 f1b,
-            r53 f0e,
-            r53 f0f,
-            r53 f0g,
-            r53 f0h) {
+            Function0 f0e,
+            Function0 f0f,
+            Function0 f0g,
+            Function0 f0h) {
         this.$arity = 1;
         // In this variant mapView holds the settings state.
         this.mapView = state;
@@ -134,20 +135,20 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                             rememberedRouteFlag = new ObservingLambda(routeFlag, 21);
                             $composer.i0(rememberedRouteFlag);
                         }
-                        r53 routeFlagAction = (r53) rememberedRouteFlag;
+                        Function0 routeFlagAction = (Function0) rememberedRouteFlag;
                         boolean assistantChanged = $composer.h(assistant);
-                        r53 routeCallback = this.routeStateTwo;
+                        Function0 routeCallback = this.routeStateTwo;
                         // Rebuilt when the assistant or the route callback changes. routeFlag and
                         // retryFlag are captured but never trigger a rebuild.
                         boolean reloadChanged = assistantChanged | $composer.f(routeCallback);
                         Object rememberedReload = $composer.L();
                         if (reloadChanged || rememberedReload == empty) {
-                            r53 captured = routeCallback;
+                            Function0 captured = routeCallback;
                             rememberedReload = new RouteReloadLambda(assistant, captured, routeFlag, retryFlag, 0);
                             routeCallback = captured;
                             $composer.i0(rememberedReload);
                         }
-                        r53 reloadAction = (r53) rememberedReload;
+                        Function0 reloadAction = (Function0) rememberedReload;
                         // Rebuilt only when the assistant or the view model changes.
                         boolean assistantOrModelChanged = $composer.h(assistant) | $composer.h(viewModel);
                         Object rememberedAssistant = $composer.L();
@@ -155,7 +156,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                             rememberedAssistant = new CompositeAction(11, assistant, viewModel);
                             $composer.i0(rememberedAssistant);
                         }
-                        r53 assistantAction = (r53) rememberedAssistant;
+                        Function0 assistantAction = (Function0) rememberedAssistant;
                         // Rebuilt when any of the three captured values changes.
                         boolean mapInputsChanged = $composer.h(viewModel) | $composer.h(assistant) | $composer.h(mapView);
                         Object rememberedMapAction = $composer.L();
@@ -165,7 +166,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                         }
                         // All four actions are resolved before this call, so each keeps its
                         // identity between recompositions unless its own inputs changed.
-                        ComposeHelpers.SchemePreferenceContent(viewModel, routeFlagAction, reloadAction, assistantAction, (r53) rememberedMapAction, $composer, 56);
+                        ComposeHelpers.SchemePreferenceContent(viewModel, routeFlagAction, reloadAction, assistantAction, (Function0) rememberedMapAction, $composer, 56);
                         // The dialog is present only while this flag is true. Each branch uses its
                         // own group key, so the remembered retry and new-route actions are dropped
                         // when the dialog closes and built afresh when it reopens.
@@ -180,7 +181,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                                 rememberedRetry = new ErrorRetryLambda(mapView, context, viewModel, assistant, callbacks, errorState, 0);
                                 $composer.i0(rememberedRetry);
                             }
-                            r53 retryAction = (r53) rememberedRetry;
+                            Function0 retryAction = (Function0) rememberedRetry;
                             // Button and dialog texts are literal English, not string resources as
                             // in the settings branch.
                             DialogButton retryButton = new DialogButton("Try again", retryAction);
@@ -192,7 +193,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                                 rememberedNewRoute = new StartNewRouteLambda(assistant, routeCallback, viewModel, routeFlag, retryFlag, 3);
                                 $composer.i0(rememberedNewRoute);
                             }
-                            r53 newRouteAction = (r53) rememberedNewRoute;
+                            Function0 newRouteAction = (Function0) rememberedNewRoute;
                             // The buttons are passed in order: retry first, then start a new
                             // route.
                             DialogHelper.showDialog("Route could not be displayed", "Something went wrong and the route could not be loaded on the map. Please try again or start a new route", null, "route_error_dialog", false, new DialogButtonsLambda(retryButton, new DialogButton("Start a new route", newRouteAction), 4), $composer, 3126, 20);
@@ -212,14 +213,14 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
                     // Here the fields carry the settings state and the row actions, so the
                     // map-variant names do not apply.
                     SettingsUiState state = (SettingsUiState) this.mapView;
-                    r53 priceAction = (r53) this.sheetState;
-                    r53 notificationsAction = (r53) this.contextState;
+                    Function0 priceAction = (Function0) this.sheetState;
+                    Function0 notificationsAction = (Function0) this.contextState;
                     Function1 onTrackingChanged = (Function1) this.callbacks;
                     Function1 onSchemeChange = (Function1) this.settingsState;
-                    r53 imprintAction = (r53) this.errorState;
-                    r53 dataSecurityAction = (r53) this.routeStateThree;
-                    r53 faqAction = (r53) this.permissionState;
-                    r53 versionAction = (r53) this.dialogState;
+                    Function0 imprintAction = (Function0) this.errorState;
+                    Function0 dataSecurityAction = (Function0) this.routeStateThree;
+                    Function0 faqAction = (Function0) this.permissionState;
+                    Function0 versionAction = (Function0) this.dialogState;
                     LayoutScope layoutScope3 = (LayoutScope) layoutScope;
                     k81 composerArg2 = (k81) composer;
                 int $changed2 = (Integer) startRestartGroup;
@@ -345,7 +346,7 @@ public final class RouteContentLambda implements Function3<Object, Object, Objec
             MapView view,
             NavigationViewModel viewModel,
             NavigationAssistant assistant,
-            r53 routeCallback,
+            Function0 routeCallback,
             Context context,
             RouteCallbacks routeCallbacks,
             FlagValue errorFlag,

@@ -55,7 +55,7 @@ public final class ScreenLambda3 implements h63 {
             String secondText = (String) first;
             String thirdText = (String) second;
             String fourthText = (String) third;
-            r53 secondAction = (r53) firstCallback;
+            Function0 secondAction = (Function0) firstCallback;
             h63 content = (h63) secondCallback;
             k81 composerInstance = (k81) composer;
             ((Integer) changedArg).getClass();
@@ -83,7 +83,7 @@ public final class ScreenLambda3 implements h63 {
     * Kind 0 constructor: text stays in text, the next three strings go into first, second and
     * third, and secondAction and content go into the two callback slots.
     */
-   public ScreenLambda3(String text, String secondText, String thirdText, String fourthText, r53 action, r53 secondAction, h63 content, int changed, int defaults) {
+   public ScreenLambda3(String text, String secondText, String thirdText, String fourthText, Function0 action, Function0 secondAction, h63 content, int changed, int defaults) {
       this.kind = 0;
       this.text = text;
       this.first = secondText;

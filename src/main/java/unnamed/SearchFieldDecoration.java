@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The decoration box of ContextSwitcherComposablesKt.SearchTextField (its values as the field hands them). Its
@@ -13,13 +14,13 @@ public final class SearchFieldDecoration implements Function3<Object, Object, Ob
     public final float offset;
     public final Object focusManager;
     public final Object keyboardController;
-    public final r53 firstAction;
+    public final Function0 firstAction;
     public final String query;
-    public final r53 secondAction;
+    public final Function0 secondAction;
     public final MutableState<Object> focusedState;
 
-    public SearchFieldDecoration(float offset, Object focusManager, Object keyboardController, r53 firstAction,
-            String query, r53 secondAction, MutableState<Object> focusedState) {
+    public SearchFieldDecoration(float offset, Object focusManager, Object keyboardController, Function0 firstAction,
+            String query, Function0 secondAction, MutableState<Object> focusedState) {
         this.offset = offset;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;

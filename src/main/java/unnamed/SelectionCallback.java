@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the currency picker's save button (list, onSave, selected index). Its body is in no file, so a
  * click does nothing.
  */
-public final class SelectionCallback implements Function0<Unit>, r53<Unit> {
+public final class SelectionCallback implements Function0<Unit> {
     public final Object list;
     public final Object callback;
     public final Object index;

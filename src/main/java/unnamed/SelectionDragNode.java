@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click node that tracks one pending press from down to release and cancels it when the gesture
@@ -99,7 +100,7 @@ public class SelectionDragNode extends ChannelHost {
         }
     }
 
-    public SelectionDragNode(InteractionTracker interactionSource, OverlayFactory factory, boolean enabled, boolean flag, String label, NodeRole role, r53 onClick) {
+    public SelectionDragNode(InteractionTracker interactionSource, OverlayFactory factory, boolean enabled, boolean flag, String label, NodeRole role, Function0 onClick) {
         super(interactionSource, factory, enabled, flag, label, role, onClick);
     }
 }

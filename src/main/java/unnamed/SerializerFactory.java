@@ -10,12 +10,13 @@ import androidx.compose.runtime.saveable.SaveableStateHolderAccess;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one serializer-related object per kind. Callers pick the result by its position in this
  * switch, so inserting or reordering cases changes what every existing kind number yields.
  */
-public final class SerializerFactory implements r53 {
+public final class SerializerFactory implements Function0 {
    public final int kind;
 
    public SerializerFactory(int kind) {

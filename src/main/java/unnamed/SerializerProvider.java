@@ -23,12 +23,13 @@ import java.util.ArrayList;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many factories: kind picks what invoke returns. Any kind outside 0 to 28,
  * negatives included, gets the ContextSwitcherDomain serializer.
  */
-public final class SerializerProvider implements r53 {
+public final class SerializerProvider implements Function0 {
     public final int kind;
 
     public SerializerProvider(int i) {

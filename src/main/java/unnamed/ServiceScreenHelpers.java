@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ServiceScreenHelpers {
     public static final void KeyedContainer(k45 modifier, f61 content, MeasurePolicy measurePolicy, k81 composer, int changed) {
@@ -64,7 +65,7 @@ public abstract class ServiceScreenHelpers {
      * index is used as the change bitmask. Only its 16/32 slot is tested, and modifier is never
      * compared.
      */
-    public static final void ServiceLoginScreen(int index, k81 composer, r53 onClickLogin, k45 modifier) {
+    public static final void ServiceLoginScreen(int index, k81 composer, Function0 onClickLogin, k45 modifier) {
         onClickLogin.getClass();
         p73 $composer = (p73) composer;
         $composer.Z(120383893);

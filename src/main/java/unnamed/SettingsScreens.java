@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen's content composable (ContentLambda's settings restart block calls it with the ui state, a
@@ -11,8 +12,8 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void settingsContent(SettingsUiState state, r53 titleContent, r53 navigationContent, Function1 onToggle,
-                                       Function1 onSelect, r53 onOpen, r53 onEdit, r53 onShare, r53 onReset, r53 onDismiss,
-                                       r53 onConfirm, k81 composer, int changed, int changed1) {
+    public static void settingsContent(SettingsUiState state, Function0 titleContent, Function0 navigationContent, Function1 onToggle,
+                                       Function1 onSelect, Function0 onOpen, Function0 onEdit, Function0 onShare, Function0 onReset, Function0 onDismiss,
+                                       Function0 onConfirm, k81 composer, int changed, int changed1) {
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged no-argument actions on a remembered state (ContextSwitcherComposablesKt): kind 8 flips the list's
  * Boolean visibility (onVisibleToggle), kind 9 clears the opened switch-filter selection (the dialog's dismiss).
  */
-public final class StateToggleAction implements r53 {
+public final class StateToggleAction implements Function0 {
     public final MutableState<Object> state;
     public final int kind;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeAction implements h63 {
     public final Modifier2 modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final r53 router;
+    public final Function0 router;
     public final boolean selected;
     public final float elevation;
 
-    public ThemeAction(r53 router, String title, String subtitle, boolean enabled, Modifier2 modifier, boolean selected, float elevation, int flags) {
+    public ThemeAction(Function0 router, String title, String subtitle, boolean enabled, Modifier2 modifier, boolean selected, float elevation, int flags) {
         this.router = router;
         this.title = title;
         this.subtitle = subtitle;

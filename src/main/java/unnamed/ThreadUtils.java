@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ThreadUtils {
 
@@ -22,7 +23,7 @@ public abstract class ThreadUtils {
      * flags, then draws the overlay inside the theme. Null onHide, onCardTap, list or onTryAgain
      * throw before any group starts.
      */
-    public static final void PlayerOverlay(NavigationViewModel viewModel, SwitchedAction userActionCmd, boolean isOpen, r53 onHide, r53 onCardTap, List list, r53 onTryAgain, k81 $composer, int $changed) {
+    public static final void PlayerOverlay(NavigationViewModel viewModel, SwitchedAction userActionCmd, boolean isOpen, Function0 onHide, Function0 onCardTap, List list, Function0 onTryAgain, k81 $composer, int $changed) {
         onHide.getClass();
         onCardTap.getClass();
         list.getClass();

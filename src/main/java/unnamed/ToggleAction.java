@@ -3,13 +3,14 @@ package unnamed;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index is stored, but every value leads to the same toggle. It is constraintlayout-compose's
  * onHelpersChanged lambda of an inlined ConstraintLayout (the state is its remeasure requester, the owner
  * its ConstraintSetForInlineDsl, shrunk vd1).
  */
-public final class ToggleAction extends Lambda implements r53 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int index;
     public final MutableState<Object> state;
     public final ConstraintSetForInlineDsl owner;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
+import kotlin.jvm.functions.Function0;
 
 /** showWebScreen's action over the screen type (kind 22). Its body is in no file: a call does nothing. */
-public final class TypeLambda implements r53 {
+public final class TypeLambda implements Function0 {
     public final int kind;
     public final ScreenType screenType;
 

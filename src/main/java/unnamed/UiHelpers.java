@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers {
     public static final int NONE = 0;
@@ -31,7 +32,7 @@ public abstract class UiHelpers {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.drawable};
     public static final int[] TARGET_ATTRS = {android.R.attr.name, android.R.attr.animation};
 
-    public static final void showPopup(r53 function0, long j, b45 popupProperties, nj animation, f61 composableLambda, k81 composer, int i) {
+    public static final void showPopup(Function0 function0, long j, b45 popupProperties, nj animation, f61 composableLambda, k81 composer, int i) {
         int i2;
         p35 popupLayout;
         p73 composerImpl = (p73) composer;
@@ -66,7 +67,7 @@ public abstract class UiHelpers {
                 rememberedValue = new yo4(18);
                 composerImpl.i0(rememberedValue);
             }
-            UUID uuid = (UUID) s8b.e(objArr, (r53) rememberedValue, composerImpl);
+            UUID uuid = (UUID) s8b.e(objArr, (Function0) rememberedValue, composerImpl);
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == composerEmptyValue) {
                 rememberedValue2 = r82.j(sb2.B, composerImpl);
@@ -96,7 +97,7 @@ public abstract class UiHelpers {
                 rememberedValue5 = new c45(popupLayout, function0, popupProperties, j, layoutDirection);
                 composerImpl.i0(rememberedValue5);
             }
-            r82.i((r53) rememberedValue5, composerImpl);
+            r82.i((Function0) rememberedValue5, composerImpl);
         } else {
             composerImpl.R();
         }

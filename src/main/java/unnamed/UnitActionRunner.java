@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitActionRunner implements r53 {
+public final class UnitActionRunner implements Function0 {
     public final int mode;
     public final ActionTarget target;
 

@@ -7,6 +7,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy initializer of WebMessage's serializer (`new WebMessageLambda(15)`; no other kind is in any file, so
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
  * GetNotificationServiceStateMessage, StartPtmsLocationTrackingData, OpenQrScannerPageCommand,
  * FetchDataMessage = DELETE_DATA); each other one is added here (class and serializer, same index) when it comes in.
  */
-public final class WebMessageLambda implements r53 {
+public final class WebMessageLambda implements Function0 {
     public final int kind;
 
     public WebMessageLambda(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The web screen's callbacks that the WebView clients read through a remembered state (showWebScreen
@@ -11,11 +12,11 @@ public final class WebScreenCallbacks {
     public final Function1 title;
     public final Function1 subtitle;
     public final Function1 map;
-    public final r53 cameraPermission;
+    public final Function0 cameraPermission;
     public final Function1 mapClick;
-    public final r53 action;
+    public final Function0 action;
 
-    public WebScreenCallbacks(Function1 title, Function1 subtitle, Function1 map, r53 cameraPermission, Function1 mapClick, r53 action) {
+    public WebScreenCallbacks(Function1 title, Function1 subtitle, Function1 map, Function0 cameraPermission, Function1 mapClick, Function0 action) {
         this.title = title;
         this.subtitle = subtitle;
         this.map = map;

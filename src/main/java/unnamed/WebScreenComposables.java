@@ -191,7 +191,7 @@ public abstract class WebScreenComposables {
                 handlerAction$iv = new HandlerAction(3, handler);
                 $composer2.i0(handlerAction$iv);
             }
-            r53 handlerAction = (r53) handlerAction$iv;
+            Function0 handlerAction = (Function0) handlerAction$iv;
 
             Object navState$iv = $composer2.L();
             if (navState$iv == empty) {
@@ -211,7 +211,7 @@ public abstract class WebScreenComposables {
             PermissionRequestState cameraState = PermissionRequestState.rememberPermissions(
                     new String[]{"android.permission.CAMERA"},
                     new PermissionRationale(0, 0, 15),
-                    (r53) cameraCallback$iv,
+                    (Function0) cameraCallback$iv,
                     null,
                     $composer2,
                     384,
@@ -262,7 +262,7 @@ public abstract class WebScreenComposables {
                 $this$cache$iv2.i0(sideEffect$iv);
             }
             r82.i(
-                    (r53) sideEffect$iv,
+                    (Function0) sideEffect$iv,
                     $composer2
             );
 
@@ -300,9 +300,9 @@ public abstract class WebScreenComposables {
             boolean invalidCameraPermission$iv = $composer2.h(context)
                     | $composer2.h(cameraState);
             it$iv2 = $this$cache$iv2.L();
-            r53 cameraPermission$iv = (invalidCameraPermission$iv || it$iv2 == empty)
+            Function0 cameraPermission$iv = (invalidCameraPermission$iv || it$iv2 == empty)
                     ? new CameraPermissionAction(context, cameraState)
-                    : (r53) it$iv2;
+                    : (Function0) it$iv2;
             if (invalidCameraPermission$iv || it$iv2 == empty) {
                 $this$cache$iv2.i0(cameraPermission$iv);
             }
@@ -319,9 +319,9 @@ public abstract class WebScreenComposables {
             // This callback captures only screenType (slot 0x70 equal to 32).
             boolean invalidTitle$iv2 = ($dirty & 0x30) == 32;
             it$iv2 = $this$cache$iv2.L();
-            r53 action$iv3 = (invalidTitle$iv2 || it$iv2 == empty)
+            Function0 action$iv3 = (invalidTitle$iv2 || it$iv2 == empty)
                     ? new TypeLambda(22, screenType)
-                    : (r53) it$iv2;
+                    : (Function0) it$iv2;
             if (invalidTitle$iv2 || it$iv2 == empty) {
                 $this$cache$iv2.i0(action$iv3);
             }
@@ -480,7 +480,7 @@ public abstract class WebScreenComposables {
                             R.string.home_reimbursement_permissions_popup_title,
                             R.string.home_reimbursement_permissions_popup_description
                     ),
-                    (r53) storageCallback$iv,
+                    (Function0) storageCallback$iv,
                     null,
                     $composer2,
                     0,
@@ -526,7 +526,7 @@ public abstract class WebScreenComposables {
             PermissionRequestState locationState = PermissionRequestState.rememberPermissions(
                     locationPermissions,
                     locationRationale,
-                    (r53) locationCallback$iv,
+                    (Function0) locationCallback$iv,
                     null,
                     $composer2,
                     384,
@@ -542,7 +542,7 @@ public abstract class WebScreenComposables {
                 action$iv2 = new ProgressLauncher(viewModel, onBack, 1);
                 $this$cache$iv11.i0(action$iv2);
             }
-            r53 closeAction = (r53) action$iv2;
+            Function0 closeAction = (Function0) action$iv2;
             ghb.a(false, closeAction, $composer2, 0, 1);
 
             // This effect is keyed on pointOfInterest. The lambda is rebuilt when pointOfInterest

@@ -8,8 +8,9 @@ import androidx.work.impl.model.WorkNameDao_Impl;
 import androidx.work.impl.model.WorkProgressDao_Impl;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.model.WorkTagDao_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class WorkDaoFactory implements r53 {
+public final class WorkDaoFactory implements Function0 {
     public final int kind;
 
     public final WorkDatabase_Impl database;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged restart block; kind 2 re-runs ComposeScreens.NotificationOnboardingScreen with the same
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  * comes in).
  */
 public final class a90 implements Function2<Object, Object, Object> {
-    public final r53 onEnable;
+    public final Function0 onEnable;
     public final Function1 onPermissionResult;
-    public final r53 onUseWithoutNotifications;
-    public final r53 onUnlimitedToday;
-    public final r53 onCancel;
+    public final Function0 onUseWithoutNotifications;
+    public final Function0 onUnlimitedToday;
+    public final Function0 onCancel;
     public final int flags;
     public final int kind;
 
-    public a90(r53 onEnable, Function1 onPermissionResult, r53 onUseWithoutNotifications, r53 onUnlimitedToday, r53 onCancel, int flags, int kind) {
+    public a90(Function0 onEnable, Function1 onPermissionResult, Function0 onUseWithoutNotifications, Function0 onUnlimitedToday, Function0 onCancel, int flags, int kind) {
         this.onEnable = onEnable;
         this.onPermissionResult = onPermissionResult;
         this.onUseWithoutNotifications = onUseWithoutNotifications;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The map screen's sheet-visibility callbacks over a sheet's flag (an R8-merged lambda; MapScreenContent
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * two sheets' dismiss callbacks (the sheets are shown while their flag is true), so they clear the flag;
  * kinds 17 and 18, the screen's callbacks over the same flags, open the sheets, so they set it.
  */
-public final class ai_2 implements r53 {
+public final class ai_2 implements Function0 {
     public final MutableState<Object> flag;
     public final int kind;
 

@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The pending request screen's center column (scope, composer, changed): the loading animation and the navigation effects. */
 public final class ao4 implements Function3<Object, Object, Object, Object> {
     private final LottieAnimationState animationState;
-    private final r53 onComplete;
+    private final Function0 onComplete;
     private final NfcCheckPendingRequestModel model;
-    private final r53 onNoUpcoming;
+    private final Function0 onNoUpcoming;
     private final h63 onSuccess;
     private final Function1 onError;
     private final LottieCompositionResult composition;
     private final State<Object> navigationState;
 
-    public ao4(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model, r53 onNoUpcoming,
+    public ao4(LottieAnimationState animationState, Function0 onComplete, NfcCheckPendingRequestModel model, Function0 onNoUpcoming,
             h63 onSuccess, Function1 onError, LottieCompositionResult composition, MutableState<Object> navigationState) {
         this.animationState = animationState;
         this.onComplete = onComplete;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged lambda; kinds 2 and 3 wrap ComposeScreens.NotificationOnboardingScreen's
  * onPermissionResult (the granted and the denied callback). Their bodies are in no file: they do
  * nothing. Other kinds throw (add the case when its caller comes in).
  */
-public final class cm1 implements r53 {
+public final class cm1 implements Function0 {
     public final int kind;
     public final Function1 callback;
 

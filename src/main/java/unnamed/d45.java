@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of UiHelpers.showPopup (the bottom-sheet dialog).
  * Pending: needs UiHelpers to compile; moves into src/main/java/unnamed with it.
  */
 public final class d45 implements Function2 {
-    public final r53 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final long contentColor;
     public final b45 properties;
     public final nj predictiveBackProgress;
     public final f61 content;
     public final int changed;
 
-    public d45(r53 onDismissRequest, long contentColor, b45 properties, nj predictiveBackProgress, f61 content, int changed) {
+    public d45(Function0 onDismissRequest, long contentColor, b45 properties, nj predictiveBackProgress, f61 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.contentColor = contentColor;
         this.properties = properties;

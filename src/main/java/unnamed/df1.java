@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * androidx.compose.foundation.gestures.ContentInViewNode under its shrunk name (Kotlin-internal in
  * foundation): Y = the queue of pending requests, X = the focused child's bounds, Z = whether the
@@ -8,7 +10,7 @@ package unnamed;
  */
 public abstract class df1 {
     public b17 Y;
-    public r53 X;
+    public Function0 X;
     public boolean Z;
     public long l0;
 

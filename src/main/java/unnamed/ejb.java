@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
+import kotlin.jvm.functions.Function0;
 
 /** androidx.core's Bundle helpers under their shrunk holder name. */
 public final class ejb {
@@ -23,7 +24,7 @@ public final class ejb {
      * callback while the sheet's flag is set; R8 put it in this holder too). Its body is in no file: written as
      * MapScreenParts.LegendSheet (the map legend, a reading said there).
      */
-    public static void d(rt7 sheetState, r53 onDismiss, Composer composer, int changed) {
+    public static void d(rt7 sheetState, Function0 onDismiss, Composer composer, int changed) {
         MapScreenParts.LegendSheet(sheetState, onDismiss, composer.real, 0);
     }
 }

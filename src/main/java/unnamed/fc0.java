@@ -1,9 +1,10 @@
 package unnamed;
 
 import de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged callbacks (Function0) holding one value; index picks the handler (28: the pending request screen's back action). */
-public final class fc0 implements r53<Object> {
+public final class fc0 implements Function0<Object> {
     private final int index;
     private final Object value;
 
@@ -16,9 +17,9 @@ public final class fc0 implements r53<Object> {
     public Object invoke() {
         switch (index) {
             case 2:
-                return ((r53) value).invoke();
+                return ((Function0) value).invoke();
             case 28:
-                return NfcCheckPendingRequestScreenKt.invokeRunAction((r53) value);
+                return NfcCheckPendingRequestScreenKt.invokeRunAction((Function0) value);
             default:
                 throw new IllegalStateException("fc0 " + index);
         }

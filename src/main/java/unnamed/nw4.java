@@ -2,29 +2,30 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The map screen content's fifteen callbacks as MapScreenContent hands them to qxa.a, in the order built
  * there. Fields as passed; their use is in no file.
  */
 public final class nw4 {
-    public final r53 a;
-    public final r53 b;
-    public final r53 c;
-    public final r53 d;
+    public final Function0 a;
+    public final Function0 b;
+    public final Function0 c;
+    public final Function0 d;
     public final Function1 e;
-    public final r53 f;
-    public final r53 g;
+    public final Function0 f;
+    public final Function0 g;
     public final Function3<Object, Object, Object, Object> h;
-    public final r53 i;
+    public final Function0 i;
     public final Function1 j;
-    public final r53 k;
-    public final r53 l;
-    public final r53 m;
+    public final Function0 k;
+    public final Function0 l;
+    public final Function0 m;
     public final Function1 n;
     public final Function1 o;
 
-    public nw4(r53 a, r53 b, r53 c, r53 d, Function1 e, r53 f, r53 g, Function3<Object, Object, Object, Object> h, r53 i, Function1 j, r53 k, r53 l, r53 m, Function1 n, Function1 o) {
+    public nw4(Function0 a, Function0 b, Function0 c, Function0 d, Function1 e, Function0 f, Function0 g, Function3<Object, Object, Object, Object> h, Function0 i, Function1 j, Function0 k, Function0 l, Function0 m, Function1 n, Function1 o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * (updateParameters passes the rest on; 1.3.1 sets the bars once, when the dialog is built).
  */
 class p35(
-    onDismissRequest: r53<*>,
+    onDismissRequest: Function0<*>,
     properties: b45,
     contentColor: Long,
     view: View,
@@ -43,7 +43,7 @@ class p35(
     @JvmField
     val m0: Layout = Layout(real)
 
-    fun updateParameters(onDismissRequest: r53<*>, properties: b45, contentColor: Long, layoutDirection: LayoutDirection) {
+    fun updateParameters(onDismissRequest: Function0<*>, properties: b45, contentColor: Long, layoutDirection: LayoutDirection) {
         ModalBottomSheetDialogAccess.updateParameters(real, dismissCallback(onDismissRequest), properties.real, layoutDirection)
     }
 
@@ -62,7 +62,7 @@ class p35(
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun dismissCallback(onDismissRequest: r53<*>): () -> Unit = onDismissRequest as () -> Unit
+        fun dismissCallback(onDismissRequest: Function0<*>): () -> Unit = onDismissRequest as () -> Unit
 
         @Suppress("UNCHECKED_CAST")
         fun animatable(animation: nj): Animatable<Float, AnimationVector1D> = animation.real as Animatable<Float, AnimationVector1D>

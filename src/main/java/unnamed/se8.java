@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class se8 implements t84, Serializable {
-    public r53 B;
+    public Function0 B;
     public volatile Object C;
     public final Object D;
 
-    public se8(r53 initializer) {
+    public se8(Function0 initializer) {
         initializer.getClass();
         this.B = initializer;
         this.C = UninitializedValue.INSTANCE;
@@ -29,7 +30,7 @@ public final class se8 implements t84, Serializable {
         synchronized (this.D) {
             value = this.C;
             if (value == uninitialized) {
-                r53 function0 = this.B;
+                Function0 function0 = this.B;
                 function0.getClass();
                 value = function0.invoke();
                 this.C = value;

@@ -9,10 +9,10 @@ import unnamed.StyleProvider;
 import unnamed.h45;
 import unnamed.k81;
 import unnamed.p73;
-import unnamed.r53;
 import unnamed.s07;
 import unnamed.z75;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Wrapper для composed() с indication
 public final class a implements Function3<Object, Object, Object, Object> {
@@ -23,9 +23,9 @@ public final class a implements Function3<Object, Object, Object, Object> {
     public final StyleProvider B;
     public final boolean C;
     public final s07 D;
-    public final r53 E;
+    public final Function0 E;
 
-    public a(StyleProvider indication, boolean enabled, s07 role, r53 onClick) {
+    public a(StyleProvider indication, boolean enabled, s07 role, Function0 onClick) {
         this.B = indication;
         this.C = enabled;
         this.D = role;
@@ -48,7 +48,7 @@ public final class a implements Function3<Object, Object, Object, Object> {
         z75 is = (z75) interactionSource;
         Modifier2 afterIndication = ModifierUtils.applyModifier(h45.B, is, B);
         s07 role = this.D;
-        r53 onClick = this.E;
+        Function0 onClick = this.E;
         boolean enabled = this.C;
         // The indication and the click element share one interaction source.
         Modifier2 result = afterIndication.then(new ClickableElement(is, null, false, enabled, null, role, onClick));

@@ -14,9 +14,9 @@ import unnamed.OverlayFactory;
 import unnamed.SizeModifierHelper;
 import unnamed.StyleProvider;
 import unnamed.h45;
-import unnamed.r53;
 import unnamed.s07;
 import unnamed.z75;
+import kotlin.jvm.functions.Function0;
 
 public abstract class b {
 
@@ -25,7 +25,7 @@ public abstract class b {
      * with a known source is applied in front of the click element. Without a source, the work is
      * deferred to the composed factory so that each composition can supply its own source.
      */
-    public static final Modifier2 a(Modifier2 modifier, z75 interactionSource, StyleProvider style, boolean enabled, s07 role, r53 onClick) {
+    public static final Modifier2 a(Modifier2 modifier, z75 interactionSource, StyleProvider style, boolean enabled, s07 role, Function0 onClick) {
         Modifier2 toAdd;
         if (style instanceof OverlayFactory) {
             OverlayFactory overlay = (OverlayFactory) style;
@@ -45,7 +45,7 @@ public abstract class b {
     }
 
     // Default overload
-    public static Modifier2 b(Modifier2 modifier, z75 interactionSource, StyleProvider style, boolean enabled, s07 role, r53 onClick, int mask) {
+    public static Modifier2 b(Modifier2 modifier, z75 interactionSource, StyleProvider style, boolean enabled, s07 role, Function0 onClick, int mask) {
         // Mask bits select defaults: 4 resets enabled to true and 16 resets role to null. Mask 20
         // resets both, and other bits are ignored.
         boolean e = (mask & 4) != 0 ? true : enabled;
@@ -53,14 +53,14 @@ public abstract class b {
         return a(modifier, interactionSource, style, e, r, onClick);
     }
 
-    public static Modifier2 c(Modifier2 modifier, r53 onClick, int mask) {
+    public static Modifier2 c(Modifier2 modifier, Function0 onClick, int mask) {
         // Enabled comes only from mask bit 1 here, not from a caller argument.
         boolean enabled = (mask & 1) != 0 ? true : false;
         ClickableFactory factory = new ClickableFactory(1, onClick, enabled);
         return SizeModifierHelper.b(modifier, factory);
     }
 
-    public static Modifier2 d(Modifier2 modifier, boolean enabled, String label, r53 onClick, int mask) {
+    public static Modifier2 d(Modifier2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
         // Mask 1 forces enabled to true and mask 2 drops the label. With mask 3 the element is
         // enabled and has no label.
         boolean e = (mask & 1) != 0 ? true : enabled;
@@ -69,7 +69,7 @@ public abstract class b {
         return modifier.then(new ClickableElement(null, null, true, e, l, null, onClick));
     }
 
-    public static Modifier2 e(Modifier2 modifier, z75 interactionSource, r53 onClick) {
+    public static Modifier2 e(Modifier2 modifier, z75 interactionSource, Function0 onClick) {
         return modifier.then(new CombinedClickableElement(onClick, interactionSource));
     }
 

@@ -8,9 +8,9 @@ import unnamed.h63;
 import unnamed.hz3;
 import unnamed.n9b;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.r53;
 import unnamed.u39;
 import unnamed.vd8;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the completion callback and marks the navigation as handled.
@@ -18,10 +18,10 @@ import unnamed.vd8;
 @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$1$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class CheckCompleteAction extends vd8 implements h63 {
     private int label;
-    private r53 onComplete;
+    private Function0 onComplete;
     private NfcCheckPendingRequestModel model;
 
-    public CheckCompleteAction(r53 callback, NfcCheckPendingRequestModel viewModel,
+    public CheckCompleteAction(Function0 callback, NfcCheckPendingRequestModel viewModel,
             bi1<? super CheckCompleteAction> completion) {
         super(2, (bi1) completion);
         onComplete = callback;

@@ -8,9 +8,9 @@ import unnamed.h63;
 import unnamed.hz3;
 import unnamed.n9b;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.r53;
 import unnamed.u39;
 import unnamed.vd8;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the callback for the case that no upcoming request exists and marks the navigation
@@ -19,10 +19,10 @@ import unnamed.vd8;
 @DebugMetadata(c = "de.lorneno.nfckit.ui.screens.NfcCheckPendingRequestScreenKt$NfcPendingRequestScreen$4$1$2$1", f = "NfcCheckPendingRequestScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class CheckNoUpcomingAction extends vd8 implements h63 {
     private int label;
-    private r53 onNoUpcoming;
+    private Function0 onNoUpcoming;
     private NfcCheckPendingRequestModel model;
 
-    public CheckNoUpcomingAction(r53 callback, NfcCheckPendingRequestModel viewModel,
+    public CheckNoUpcomingAction(Function0 callback, NfcCheckPendingRequestModel viewModel,
             bi1<? super CheckNoUpcomingAction> completion) {
         super(2, (bi1) completion);
         onNoUpcoming = callback;

@@ -42,7 +42,6 @@ import unnamed.p73;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.q31;
 import unnamed.q8a;
-import unnamed.r53;
 import unnamed.r82;
 import unnamed.ru;
 import unnamed.s5b;
@@ -58,6 +57,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides the function to display the NFC request screen.
@@ -69,8 +69,8 @@ public final class NfcCheckPendingRequestScreenKt {
      * Content of the center column: shows the loading animation and, once the animation has ended
      * and a navigation state is present, launches the effect that matches this state.
      */
-    private static final u39 renderPendingRequestBody(LottieAnimationState animationState, r53 onComplete,
-            NfcCheckPendingRequestModel model, r53 onNoUpcoming, h63 onSuccess, Function1 onError,
+    private static final u39 renderPendingRequestBody(LottieAnimationState animationState, Function0 onComplete,
+            NfcCheckPendingRequestModel model, Function0 onNoUpcoming, h63 onSuccess, Function1 onError,
             LottieCompositionResult composition, State<Object> navigationState, t31 $this$NfcKitColumn, k81 $composable,
             int $changed) {
         // The body runs unless bit 4 is set and bit 0 is clear in the caller's flags (mask 0x11
@@ -168,7 +168,7 @@ public final class NfcCheckPendingRequestScreenKt {
      * backAction.
      */
     public static final void NfcPendingRequestScreen(NfcCheckPendingRequestModel model, NfcRequest request,
-            r53 onCancel, r53 onComplete, r53 onNoUpcoming, h63 onSuccess, Function1 onError, k81 $composer, int $changed) {
+            Function0 onCancel, Function0 onComplete, Function0 onNoUpcoming, h63 onSuccess, Function1 onError, k81 $composer, int $changed) {
         p73 composer = (p73) $composer;
         composer.Z(-498270780);
         // Compose change tracking of the parameters.
@@ -215,7 +215,7 @@ public final class NfcCheckPendingRequestScreenKt {
                 backAction = new fc0(28, onCancel);
                 composer.i0(backAction);
             }
-            ghb.a(false, (r53) backAction, composer, 0, 1);
+            ghb.a(false, (Function0) backAction, composer, 0, 1);
             // AUTHENTICATION maps to 1 and CHECK maps to 2. An ordinal left at 0 in the mapping
             // reaches the default branch.
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
@@ -380,7 +380,7 @@ public final class NfcCheckPendingRequestScreenKt {
     }
 
     // Entry points used by the generated lambdas of this screen.
-    public static u39 invokeRunAction(r53 onCancel) {
+    public static u39 invokeRunAction(Function0 onCancel) {
         return runAction(onCancel);
     }
 
@@ -388,14 +388,14 @@ public final class NfcCheckPendingRequestScreenKt {
         return renderFooterText(request, columnScope, $composer, $changed);
     }
 
-    public static u39 invokeRecompose(NfcCheckPendingRequestModel model, NfcRequest request, r53 onCancel,
-            r53 onComplete, r53 onNoUpcoming, h63 onSuccess, Function1 onError, int $changed, k81 $composer, int $force) {
+    public static u39 invokeRecompose(NfcCheckPendingRequestModel model, NfcRequest request, Function0 onCancel,
+            Function0 onComplete, Function0 onNoUpcoming, h63 onSuccess, Function1 onError, int $changed, k81 $composer, int $force) {
         return recomposeNfcPendingRequestScreen(model, request, onCancel, onComplete, onNoUpcoming, onSuccess, onError,
                 $changed, $composer, $force);
     }
 
-    public static u39 invokeBody(LottieAnimationState animationState, r53 onComplete, NfcCheckPendingRequestModel model,
-            r53 onNoUpcoming, h63 onSuccess, Function1 onError, LottieCompositionResult composition, State<Object> navigationState,
+    public static u39 invokeBody(LottieAnimationState animationState, Function0 onComplete, NfcCheckPendingRequestModel model,
+            Function0 onNoUpcoming, h63 onSuccess, Function1 onError, LottieCompositionResult composition, State<Object> navigationState,
             t31 columnScope, k81 $composer, int $changed) {
         return renderPendingRequestBody(animationState, onComplete, model, onNoUpcoming, onSuccess, onError,
                 composition, navigationState, columnScope, $composer, $changed);
@@ -404,7 +404,7 @@ public final class NfcCheckPendingRequestScreenKt {
     /**
      * Runs the cancel callback and returns u39.a, as the other lambda bodies do.
      */
-    private static final u39 runAction(r53 onCancel) {
+    private static final u39 runAction(Function0 onCancel) {
         onCancel.invoke();
         return u39.a;
     }
@@ -439,7 +439,7 @@ public final class NfcCheckPendingRequestScreenKt {
     }
 
     private static final u39 recomposeNfcPendingRequestScreen(NfcCheckPendingRequestModel model, NfcRequest request,
-            r53 onCancel, r53 onComplete, r53 onNoUpcoming, h63 onSuccess, Function1 onError, int $changed, k81 $composer,
+            Function0 onCancel, Function0 onComplete, Function0 onNoUpcoming, h63 onSuccess, Function1 onError, int $changed, k81 $composer,
             int $force) {
         // Bit 0 is set on the caller's flags before s5b.g. This is the same bit that
         // NfcPendingRequestScreen passes as the first argument of its skip check.

@@ -9,7 +9,6 @@ import unnamed.FavoritesScreenContent
 import unnamed.ServiceOrder
 import unnamed.ServicesActions
 import unnamed.ServicesLoadingState
-import unnamed.r53
 
 /**
  * ServicesFragment's Compose content: the services screen's content (FavoritesScreenContent.ServicesContent, as
@@ -21,9 +20,9 @@ fun ServicesScreen(fragment: ServicesFragment) {
     val viewModel = fragment.viewModel
     val state by viewModel.uiState.collectAsState()
     val actions = ServicesActions(
-        object : r53<Any?> { override fun invoke(): Any? = viewModel.refresh() },
+        object : Function0<Any?> { override fun invoke(): Any? = viewModel.refresh() },
         object : Function1<Any?, Any?> { override fun invoke(order: Any?): Any? = viewModel.onServiceClicked(order as ServiceOrder) },
-        object : r53<Any?> { override fun invoke(): Any? = viewModel.triggerLoginFlow() },
+        object : Function0<Any?> { override fun invoke(): Any? = viewModel.triggerLoginFlow() },
     )
     FavoritesScreenContent.ServicesContent(state, state is ServicesLoadingState, actions, Composer.wrap(currentComposer), 0)
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import unnamed.Composer
 import unnamed.ContextSwitcherComposablesKt
 import unnamed.MapViewModel
-import unnamed.r53
 
 /**
  * ContextSwitcherFragment's Compose content: the context switcher (ContextSwitcherComposablesKt
@@ -15,6 +14,6 @@ import unnamed.r53
 @Composable
 fun ContextSwitcherScreen(viewModel: MapViewModel, onDismiss: () -> Unit) {
     ContextSwitcherComposablesKt.ContextSwitcherContent(
-        viewModel, r53<Unit> { onDismiss() }, Composer.wrap(currentComposer), 0
+        viewModel, { onDismiss() }, Composer.wrap(currentComposer), 0
     )
 }

@@ -71,7 +71,6 @@ import unnamed.q31;
 import unnamed.WeightElement;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
-import unnamed.r53;
 import unnamed.CompositeKeyHash;
 import unnamed.FeedbackFieldSlots;
 import unnamed.ResourceStrings;
@@ -99,6 +98,7 @@ import unnamed.ThemeLocals;
 import unnamed.FeedbackStateInit;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens for a three-step feedback flow: pick categories, enter details and an optional email,
@@ -113,7 +113,7 @@ public abstract class FeedbackScreens {
 
     public static final void showHeader(
             Poi poi,
-            r53 onClose,
+            Function0 onClose,
             k81 composerArg,
             int changed
     ) {
@@ -250,7 +250,7 @@ public abstract class FeedbackScreens {
             }
             Modifier2 closeIconModifier =
                     PaddingModifiers.k(
-                            ClickModifiers.clickable(h45.B, (r53) closeClick, 7),
+                            ClickModifiers.clickable(h45.B, (Function0) closeClick, 7),
                             12.0f, 0.0f, 0.0f, 0.0f, 14);
             Object closeSemantics = composer.L();
             if (closeSemantics == empty) {
@@ -276,7 +276,7 @@ public abstract class FeedbackScreens {
 
     public static final void showIntro(
             Poi poi,
-            r53 onClose,
+            Function0 onClose,
             k81 composerArg,
             int changed
     ) {
@@ -341,8 +341,8 @@ public abstract class FeedbackScreens {
             NavigationFeedback feedbackData,
             Set<String> selectedCategories,
             Function1 onCategoryToggle,
-            r53 onBack,
-            r53 onNext,
+            Function0 onBack,
+            Function0 onNext,
             k81 composerArg,
             int changed
     ) {
@@ -937,7 +937,7 @@ public abstract class FeedbackScreens {
                 composer.i0(cached2);
             }
             FlagValue selectedCategories = (FlagValue) s8b.e(
-                    emptyArgs, (r53) cached2, composer);
+                    emptyArgs, (Function0) cached2, composer);
             Object[] emptyArgs2 = new Object[0];
             Object cached3 = composer.L();
             if (cached3 == empty) {
@@ -945,7 +945,7 @@ public abstract class FeedbackScreens {
                 composer.i0(cached3);
             }
             FlagValue detailsState = (FlagValue) s8b.e(
-                    emptyArgs2, (r53) cached3, composer);
+                    emptyArgs2, (Function0) cached3, composer);
             Object[] emptyArgs3 = new Object[0];
             Object cached4 = composer.L();
             if (cached4 == empty) {
@@ -953,7 +953,7 @@ public abstract class FeedbackScreens {
                 composer.i0(cached4);
             }
             FlagValue emailState = (FlagValue) s8b.e(
-                    emptyArgs3, (r53) cached4, composer);
+                    emptyArgs3, (Function0) cached4, composer);
 
             switch ((FeedbackStep) step.getValue()) {
                 case CATEGORY_SELECTION:
@@ -978,7 +978,7 @@ public abstract class FeedbackScreens {
                         headerHandler = new CompositeAction(10, actions, selectedCategories);
                         composer.i0(headerHandler);
                     }
-                    r53 headerFn = (r53) headerHandler;
+                    Function0 headerFn = (Function0) headerHandler;
 
                     boolean nextChanged = ((i & 7168) == 2048)
                             | composer.f(selectedCategories);
@@ -989,7 +989,7 @@ public abstract class FeedbackScreens {
                         nextHandler = new OpenDetailsAction(actions, selectedCategories, step);
                         composer.i0(nextHandler);
                     }
-                    r53 nextFn = (r53) nextHandler;
+                    Function0 nextFn = (Function0) nextHandler;
 
                     // i & 126 keeps the poi and feedbackData slots, which are the first two
                     // parameters of showCategoryStep as well.
@@ -1020,7 +1020,7 @@ public abstract class FeedbackScreens {
                         composer.i0(emailHandler);
                     }
 
-                    r53 detailsHeader = actions.header;
+                    Function0 detailsHeader = actions.header;
 
                     // This handler is built only once. It depends only on step, which is itself
                     // created once above.
@@ -1048,8 +1048,8 @@ public abstract class FeedbackScreens {
                             (Function1) detailsHandler,
                             (Function1) emailHandler,
                             detailsHeader,
-                            (r53) prevBackHandler,
-                            (r53) sendHandler);
+                            (Function0) prevBackHandler,
+                            (Function0) sendHandler);
 
                     // 910 = 896 + 14, which keeps the poi and showError slots. feedbackData's slot
                     // (112) and the actions slot are dropped, because showDetailsStep takes

@@ -89,7 +89,6 @@ import unnamed.ArrayUtilsKt;
 import unnamed.ClickModifiers;
 import androidx.compose.material3.ModalBottomSheetKt;
 import unnamed.VerticalAlign;
-import unnamed.r53;
 
 /**
  * Composables for the filter toggle list sheet: the screen, header, per-item row, section title
@@ -324,7 +323,7 @@ public abstract class ToggleListComposables {
                 }
                 // $dirty >> 3 & 14 moves title's bits (16/32) into slot 0 (2/4), as title is the
                 // field's first argument.
-                ContextSwitcherComposablesKt.SearchTextField(title, (Function1) onSelectAll, modifier, firstCallback, null, (r53) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
+                ContextSwitcherComposablesKt.SearchTextField(title, (Function1) onSelectAll, modifier, firstCallback, null, (Function0) second, false, 0.0f, composer2, $dirty >> 3 & 14 | 3120, 208);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-737320403);
