@@ -2,6 +2,8 @@ package com.syvilia.mobileappkit.functionality.card.entities
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import com.syvilia.mobileappkit.functionality.config.data.api.model.InternalTbtDto
+import com.syvilia.mobileappkit.functionality.config.data.api.model.MapInteractionDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -32,5 +34,14 @@ class CardJsonAdapterTest {
         assertThrows(JsonDataException::class.java) {
             adapter.fromJson("""{"cardNumber":null,"customerNumber":"42","cardValidTo":"x","networks":[]}""")
         }
+    }
+
+    @Test
+    fun readsAndWritesTheMapInteractionsInternalTbt() {
+        val mapInteraction = Moshi.Builder().build().adapter(MapInteractionDto::class.java)
+        val json = """{"zoomInStep":1.5,"internalTbt":{"value":["a","b"]}}"""
+        val dto = mapInteraction.fromJson(json)!!
+        assertEquals(InternalTbtDto(listOf("a", "b")), dto.internalTbt)
+        assertEquals(json, mapInteraction.toJson(dto))
     }
 }

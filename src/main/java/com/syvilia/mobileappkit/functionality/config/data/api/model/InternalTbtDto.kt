@@ -1,9 +1,13 @@
 package com.syvilia.mobileappkit.functionality.config.data.api.model
 
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 /**
  * The internal turn-by-turn part of the map interaction config (MapInteractionDto.internalTbt): the
- * values the config maps to InternalTbtSettings.value. No serializer of it is in any file.
+ * values the config maps to InternalTbtSettings.value. Moshi reads it through InternalTbtDtoJsonAdapter.
  */
+@JsonClass(generateAdapter = true)
 data class InternalTbtDto(
-    @JvmField val value: List<String>,
+    @Json(name = "value") @JvmField val value: List<String>,
 )

@@ -11,11 +11,11 @@ import com.squareup.moshi.JsonReader.Options
 
 internal class MapInteractionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MapInteractionDto>() {
     /**
-     * Indices 0, 1 and 2 in fromJson follow this order, so reordering the names shifts which field
+     * Indices 0 to 3 in fromJson follow this order, so reordering the names shifts which field
      * is set.
      */
     private val options: Options =
-        Options.of("zoomInStep", "quickFilterEvChargeSpeed", "quickFilterFuelAppAndGo")
+        Options.of("zoomInStep", "quickFilterEvChargeSpeed", "quickFilterFuelAppAndGo", "internalTbt")
 
     private val floatAdapter: JsonAdapter<Float> = moshi.adapter(Float::class.javaPrimitiveType, emptySet(),
         "zoomInStep")
@@ -29,10 +29,14 @@ internal class MapInteractionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MapInter
     private val quickFilterFuelAppAndGoAdapter: JsonAdapter<QuickFilterFuelAppAndGoDto?> =
         moshi.adapter(QuickFilterFuelAppAndGoDto::class.java, emptySet(), "quickFilterFuelAppAndGo")
 
+    private val internalTbtAdapter: JsonAdapter<InternalTbtDto?> =
+        moshi.adapter(InternalTbtDto::class.java, emptySet(), "internalTbt")
+
     override fun fromJson(reader: JsonReader): MapInteractionDto {
         var zoomInStep: Float? = null
         var quickFilterEvChargeSpeed: QuickFilterEvChargeSpeedDto? = null
         var quickFilterFuelAppAndGo: QuickFilterFuelAppAndGoDto? = null
+        var internalTbt: InternalTbtDto? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -44,6 +48,7 @@ internal class MapInteractionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MapInter
                 // explicit null both leave the field null.
                 1 -> quickFilterEvChargeSpeed = quickFilterEvChargeSpeedAdapter.fromJson(reader)
                 2 -> quickFilterFuelAppAndGo = quickFilterFuelAppAndGoAdapter.fromJson(reader)
+                3 -> internalTbt = internalTbtAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -55,6 +60,7 @@ internal class MapInteractionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MapInter
             zoomInStep = zoomInStep ?: throw Util.missingProperty("zoomInStep", "zoomInStep", reader),
             quickFilterEvChargeSpeed = quickFilterEvChargeSpeed,
             quickFilterFuelAppAndGo = quickFilterFuelAppAndGo,
+            internalTbt = internalTbt,
         )
     }
 
@@ -71,6 +77,8 @@ internal class MapInteractionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MapInter
         quickFilterEvChargeSpeedAdapter.toJson(writer, value_.quickFilterEvChargeSpeed)
         writer.name("quickFilterFuelAppAndGo")
         quickFilterFuelAppAndGoAdapter.toJson(writer, value_.quickFilterFuelAppAndGo)
+        writer.name("internalTbt")
+        internalTbtAdapter.toJson(writer, value_.internalTbt)
         writer.endObject()
     }
 
