@@ -4,6 +4,8 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.syvilia.mobileappkit.functionality.config.data.api.model.InternalTbtDto
 import com.syvilia.mobileappkit.functionality.config.data.api.model.MapInteractionDto
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.SecretsDto
+import com.syvilia.mobileappkit.functionality.config.data.api.model.secrets.WkocServiceDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -43,5 +45,16 @@ class CardJsonAdapterTest {
         val dto = mapInteraction.fromJson(json)!!
         assertEquals(InternalTbtDto(listOf("a", "b")), dto.internalTbt)
         assertEquals(json, mapInteraction.toJson(dto))
+    }
+
+    @Test
+    fun readsTheSecretsWkocService() {
+        val secrets = Moshi.Builder().build().adapter(SecretsDto::class.java)
+        val here = """{"accessKeyId":"id","accessKeySecret":"secret"}"""
+        val json = """{"hereSDK":{"explore":$here,"navigate":$here},""" +
+            """"paceSDK":{"apiKey":"p","authenticationMode":"m","environment":"e","paceAppAndGoURL":"u"},""" +
+            """"wkocService":{"apiKey":"w"}}"""
+        val dto = secrets.fromJson(json)!!
+        assertEquals(WkocServiceDto("w"), dto.wkocService)
     }
 }

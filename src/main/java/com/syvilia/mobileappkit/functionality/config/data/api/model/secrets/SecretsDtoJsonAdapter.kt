@@ -7,12 +7,12 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 /**
- * Reads and writes SecretsDto. Only the hereSDK and paceSDK keys are enforced; the remaining five
+ * Reads and writes SecretsDto. Only the hereSDK and paceSDK keys are enforced; the remaining six
  * sections are optional.
  */
 class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
     /**
-     * The when branches 0..6 below depend on this order. Reordering the list without the branches
+     * The when branches 0..7 below depend on this order. Reordering the list without the branches
      * would assign sections to the wrong fields.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(
@@ -22,7 +22,8 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
         "mau",
         "cardValidation",
         "pushNotificationTokenManagement",
-        "appAndGoFuel"
+        "appAndGoFuel",
+        "wkocService"
     )
 
     /**
@@ -36,6 +37,7 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
     private val cardValidationDtoAdapter: JsonAdapter<CardValidationDto?> = moshi.adapter(CardValidationDto::class.java, emptySet(), "cardValidationDto")
     private val notificationConfigDtoAdapter: JsonAdapter<NotificationConfigDto?> = moshi.adapter(NotificationConfigDto::class.java, emptySet(), "notificationConfigDto")
     private val appAndGoFuelAdapter: JsonAdapter<AppAndGoFuelDto?> = moshi.adapter(AppAndGoFuelDto::class.java, emptySet(), "appAndGoFuel")
+    private val wkocServiceAdapter: JsonAdapter<WkocServiceDto?> = moshi.adapter(WkocServiceDto::class.java, emptySet(), "wkocService")
 
     /**
      * 32 = 21 for "GeneratedJsonAdapter(" + 10 for "SecretsDto" + 1 for ")".
@@ -53,6 +55,7 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
         var cardValidationDto: CardValidationDto? = null
         var notificationConfigDto: NotificationConfigDto? = null
         var appAndGoFuel: AppAndGoFuelDto? = null
+        var wkocService: WkocServiceDto? = null
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 // Error messages name both the property (hereDto) and the JSON key (hereSDK), so a
@@ -66,6 +69,7 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
                 4 -> cardValidationDto = this.cardValidationDtoAdapter.fromJson(reader)
                 5 -> notificationConfigDto = this.notificationConfigDtoAdapter.fromJson(reader)
                 6 -> appAndGoFuel = this.appAndGoFuelAdapter.fromJson(reader)
+                7 -> wkocService = this.wkocServiceAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown top-level sections are skipped whole, including nested objects, so
                     // new server keys do not break parsing.
@@ -75,11 +79,11 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
             }
         }
         reader.endObject()
-        // Only hereSDK and paceSDK are checked for absence. The other five pass through as null.
+        // Only hereSDK and paceSDK are checked for absence. The other six pass through as null.
         return SecretsDto(
             hereDto ?: throw Util.missingProperty("hereDto", "hereSDK", reader),
             paceDto ?: throw Util.missingProperty("paceDto", "paceSDK", reader),
-            chargeAssistDto, mauConfigDto, cardValidationDto, notificationConfigDto, appAndGoFuel
+            chargeAssistDto, mauConfigDto, cardValidationDto, notificationConfigDto, appAndGoFuel, wkocService
         )
     }
 
