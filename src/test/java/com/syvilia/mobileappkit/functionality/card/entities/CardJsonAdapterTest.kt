@@ -48,7 +48,7 @@ class CardJsonAdapterTest {
     }
 
     @Test
-    fun readsTheSecretsWkocService() {
+    fun readsAndWritesTheSecretsWkocService() {
         val secrets = Moshi.Builder().build().adapter(SecretsDto::class.java)
         val here = """{"accessKeyId":"id","accessKeySecret":"secret"}"""
         val json = """{"hereSDK":{"explore":$here,"navigate":$here},""" +
@@ -56,5 +56,6 @@ class CardJsonAdapterTest {
             """"wkocService":{"apiKey":"w"}}"""
         val dto = secrets.fromJson(json)!!
         assertEquals(WkocServiceDto("w"), dto.wkocService)
+        assertEquals(json, secrets.toJson(dto))
     }
 }

@@ -93,7 +93,7 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        // All seven names are always written, even when an optional section is null.
+        // All eight names are always written, even when an optional section is null.
         writer.name("hereSDK")
         this.hereDtoAdapter.toJson(writer, value.hereDto)
         writer.name("paceSDK")
@@ -108,6 +108,8 @@ class SecretsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecretsDto>() {
         this.notificationConfigDtoAdapter.toJson(writer, value.notificationConfigDto)
         writer.name("appAndGoFuel")
         this.appAndGoFuelAdapter.toJson(writer, value.appAndGoFuel)
+        writer.name("wkocService")
+        this.wkocServiceAdapter.toJson(writer, value.wkocService)
         writer.endObject()
     }
 }
