@@ -95,11 +95,11 @@ public final class NfcKitProgressBarKt {
             // assign all nine before any circle reads them, so the initial values are never read
             // here.
             switch (state) {
-                // Step one is red only for ERROR_CHECK and shows text only for
+                // Step one is red only for ERROR_AUTHENTICATION and shows text only for
                 // REQUEST_AUTHENTICATION. ERROR_AUTHENTICATION shows an xmark, and every other
-                // state, SUCCESS included, shows a green check.
+                // state, ERROR_CHECK and SUCCESS included, shows a green check.
                 case ERROR_CHECK: {
-                    stepOneColor = NfcKitColorKt.getProgressBarRed();
+                    stepOneColor = NfcKitColorKt.getProgressBarGreen();
                     stepOneTextRes = null;
                     stepOneIconRes = R.drawable.lorneno_nfc_kit_ic_check;
                     break;
@@ -111,7 +111,7 @@ public final class NfcKitProgressBarKt {
                     break;
                 }
                 case ERROR_AUTHENTICATION: {
-                    stepOneColor = NfcKitColorKt.getProgressBarGreen();
+                    stepOneColor = NfcKitColorKt.getProgressBarRed();
                     stepOneTextRes = null;
                     stepOneIconRes = R.drawable.lorneno_nfc_kit_ic_xmark;
                     break;
