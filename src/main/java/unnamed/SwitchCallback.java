@@ -511,11 +511,11 @@ public final class SwitchCallback implements UnaryFunction {
                     int style = fontInput.style;
                     ArrayList matches = new ArrayList(candidates.size());
                     int candidateCount = candidates.size();
-                    // The first pass keeps exact weight matches, and a candidate can match only
-                    // when style is 0.
+                    // The first pass keeps exact matches: a candidate of the requested weight and
+                    // style.
                     for (int index = 0; index < candidateCount; index++) {
                         Object candidate = candidates.get(index);
-                        if (CoordinateUtils.isEqual(((FontCandidate) candidate).weight, weight) && style == 0) {
+                        if (CoordinateUtils.isEqual(((FontCandidate) candidate).weight, weight) && ((FontCandidate) candidate).style == style) {
                             matches.add(candidate);
                         }
                     }
@@ -527,7 +527,7 @@ public final class SwitchCallback implements UnaryFunction {
                         for (int index = 0; index < styleCount; index++) {
                             Object candidate = candidates.get(index);
                             ((FontCandidate) candidate).getClass();
-                            if (style == 0) {
+                            if (((FontCandidate) candidate).style == style) {
                                 styleMatches.add(candidate);
                             }
                         }

@@ -475,14 +475,16 @@ public final class SwitchCallbackTypes {
         }
     }
 
-    /** A font of a font-list family: the real Font and its weight. */
+    /** A font of a font-list family: the real Font, its weight and its style (0 normal, 1 italic). */
     public static final class FontCandidate {
         public final androidx.compose.ui.text.font.Font font;
         public final TextWeight weight;
+        public final int style;
 
         public FontCandidate(androidx.compose.ui.text.font.Font font) {
             this.font = font;
             this.weight = new TextWeight(font.getWeight().getWeight());
+            this.style = FontStyles.of(font);
         }
     }
 
