@@ -234,7 +234,7 @@ public abstract class ComposeScreens2 {
         boolean applyStyle;
         if ((flags & 2) != 0) {
             fontSpec.getClass();
-            applyStyle = fontStyle != 0;
+            applyStyle = fontStyle != FontStyles.of(fontSpec);
         } else {
             applyStyle = false;
         }
@@ -245,13 +245,14 @@ public abstract class ComposeScreens2 {
         // fontWeight.weight, true).
         int weight = applyWeight ? fontWeight.getWeight() : fontSpec.getWeight().getWeight();
         if (applyStyle) {
-            // Only fontStyle 1 yields italic; any other nonzero style still forces a new typeface,
-            // but upright.
+            // Only fontStyle 1 yields italic; any other style that differs from the font's gives
+            // an upright typeface.
             if (fontStyle == 1) {
                 italic = true;
             }
         } else {
             fontSpec.getClass();
+            italic = FontStyles.of(fontSpec) == 1;
         }
         return Typeface.create((Typeface)typeface, weight, italic);
     }
