@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -146,10 +148,17 @@ public final class ImageRequestBuilder {
         if (fitMode == null) {
             fitMode = this.defaultScale;
             if (fitMode == null) {
-                if ((sizeResolver instanceof ViewBasedSizeResolver ? (ViewBasedSizeResolver) sizeResolver : null) != null) {
-                    throw null;
+                // A view-based size resolver's ImageView gives the scale from its scale type;
+                // otherwise FIT.
+                ViewBasedSizeResolver viewResolver = sizeResolver instanceof ViewBasedSizeResolver ? (ViewBasedSizeResolver) sizeResolver : null;
+                View view = viewResolver != null ? viewResolver.getView() : null;
+                if (view instanceof ImageView) {
+                    ImageView.ScaleType scaleType = ((ImageView) view).getScaleType();
+                    fitMode = scaleType == ImageView.ScaleType.FIT_START || scaleType == ImageView.ScaleType.FIT_CENTER
+                            || scaleType == ImageView.ScaleType.FIT_END || scaleType == ImageView.ScaleType.CENTER_INSIDE ? FitMode.FIT : FitMode.FILL;
+                } else {
+                    fitMode = FitMode.FIT;
                 }
-                fitMode = FitMode.FIT;
             }
         }
         ExtrasBuilder extrasBuilder = this.extras;
