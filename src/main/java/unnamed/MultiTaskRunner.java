@@ -348,10 +348,10 @@ public final class MultiTaskRunner implements TaskContinuation, SurfaceReleaseLi
         transformWrapper.hasCameraTransform = info.hasCameraTransform;
         transformWrapper.sensorTransform = info.sensorTransform;
         // A target rotation of -1 always uses the display rotation. Otherwise display rotation is
-        // used only with a TextureRenderer implementation.
+        // used only with a surface-based (not a TextureRenderer) implementation.
         if (targetRotation != -1) {
             PreviewRenderer preview = outer.implementation;
-            if (preview != null && (preview instanceof TextureRenderer)) {
+            if (preview != null && !(preview instanceof TextureRenderer)) {
                 outer.useDisplayRotation = true;
             } else {
                 outer.useDisplayRotation = false;
