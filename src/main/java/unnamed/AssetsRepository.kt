@@ -144,13 +144,14 @@ class AssetsRepository(
         }
 
         try {
+            downloader.download(urls, directory)
+
+            // The version is stored only after the download, so a failed one is retried next run.
             when (assetsType) {
                 AssetsType.POI_MARKERS -> streamTask.savePoiMarkersVersion(version)
                 AssetsType.MAP_FILTERS -> streamTask.saveMapFiltersVersion(version)
                 AssetsType.MAP_THEME_PINS -> streamTask.saveMapThemePinsVersion(version)
             }
-
-            downloader.download(urls, directory)
         } catch (e: Exception) {
             Log.d("AssetsRepository", "Failed to download assets", e)
             // A download failure is reported as false rather than rethrown.
