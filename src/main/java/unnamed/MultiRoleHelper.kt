@@ -279,9 +279,10 @@ class MultiRoleHelper :
 
     override fun onResponse(call: Call, response: Response) {
         val body = response.body
-        // The body is closed even if it is null. The target file is still opened and truncated, so
-        // a null body leaves an empty file.
+        // The body is closed even if it is null. An error status writes nothing; otherwise the
+        // target file is opened and truncated, so a null body leaves an empty file.
         body.use {
+            if (!response.isSuccessful) return
             FileOutputStream(secondary as File).use { fileOutputStream ->
                 body?.byteStream()?.let { inputStream ->
                     inputStream.copyTo(fileOutputStream)
