@@ -41,6 +41,7 @@ import java.io.IOException
 import java.lang.ref.SoftReference
 import java.nio.channels.FileChannel
 import java.util.Locale
+import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
@@ -520,11 +521,13 @@ class MultiRoleHelper :
 
     @Throws(EligibilityException::class)
     suspend fun checkEligibilityOrThrow(x: EligibilityPolicy, u: DeviceContext): EligibilityResult {
-        // EligibilityException passes through unchanged. Any other Exception is wrapped with code
-        // UNKNOWN and the cause kept.
+        // EligibilityException and a cancellation pass through unchanged. Any other Exception is
+        // wrapped with code UNKNOWN and the cause kept.
         try {
             return checkEligibility(x, u)
         } catch (c: EligibilityException) {
+            throw c
+        } catch (c: CancellationException) {
             throw c
         } catch (e: Exception) {
             throw EligibilityException("Unexpected error during eligibility check", e, EligibilityErrorCode.UNKNOWN)

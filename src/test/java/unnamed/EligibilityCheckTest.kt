@@ -8,12 +8,15 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CancellationException
 
 /** The country eligibility check (MultiRoleHelper kind 28) on the real Play Billing client, which finds no Play Store here. */
 @RunWith(AndroidJUnit4::class)
@@ -59,5 +62,20 @@ class EligibilityCheckTest {
         assertEquals(EligibilityReason.DEVICE_COUNTRY_DENIED, result.reason)
         assertEquals("RU", result.deviceCountry)
         assertEquals(CountrySource.LOCATION, result.countrySource)
+    }
+
+    @Test
+    fun cancellingTheCheckWhileTheCountryIsLookedUpCancelsIt() {
+        val lookingUp = object : LocationCountryProvider {
+            override suspend fun resolveCountry(): CountryLookup = awaitCancellation()
+        }
+        val client = MultiRoleHelper(28, lookingUp, billingHost)
+        val policy = EligibilityPolicy("p3", listOf("DE"), emptyList(), Requirement.REQUIRED, Requirement.DISABLED)
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val answer = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            client.checkEligibilityOrThrow(policy, DeviceContext(Platform.ANDROID))
+        }
+        answer.cancel()
+        assertTrue(answer.getCompletionExceptionOrNull() is CancellationException)
     }
 }
