@@ -4,11 +4,14 @@ import android.content.Context
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 object ProviderCache {
     private val cache = mutableMapOf<String, Deferred<String?>>()
+    private val mutex = Mutex()
 
-    suspend fun getOrLoad(context: Context, vin: String): String? {
+    suspend fun getOrLoad(context: Context, vin: String): String? = mutex.withLock {
         val cached = cache[vin]
         if (cached != null) return cached.await()
 
