@@ -10,6 +10,8 @@ import com.syvilia.mobileappkit.deeplink.DeepLinkParseFailure;
 import com.syvilia.mobileappkit.deeplink.DestinationId;
 import com.syvilia.mobileappkit.functionality.config.ScreenType;
 import com.syvilia.mobileappkit.ui.services.navigation.ServiceDestination;
+import com.syvilia.mobileappkit.ui.services.navigation.ServicePageType;
+import com.syvilia.mobileappkit.ui.services.navigation.ServiceTrigger;
 import com.syvilia.mobileappkit.ui.services.navigation.ServicesRoutes;
 
 import java.net.URI;
@@ -23,6 +25,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DeepLinkNavigator {
@@ -311,6 +314,9 @@ public final class DeepLinkNavigator {
                                     parent = ProfileFavoritesDestination.INSTANCE;
                                     break;
                                 case ROUTE_PLANNING_MAP:
+                                    // The route planning map of the registry's "map-route" rule.
+                                    parent = new ServiceDetailDestination(new ServiceDestination(ServiceTrigger.Service, ServicePageType.ROUTE_RESULT, MapsKt.emptyMap()));
+                                    break;
                                 case SETTINGS_PRICES_AND_CURRENCIES:
                                     parent = SettingsPricesAndCurrencies.INSTANCE;
                                     break;
