@@ -254,16 +254,19 @@ public final class DeepLinkNavigator {
                             destination = new ExternalBrowserDestination(DestinationId.EXTERNAL_BROWSER, route.url);
                         } else {
                             String absoluteUrl = !DestinationRegistry.schemePattern.matches(joinedPath) ? "https://".concat(joinedPath) : joinedPath;
-                            URI target = new URI(absoluteUrl);
+                            // The segments are decoded: the joined link is quoted again as a path, whose leading "//"
+                            // is then read as the authority.
+                            URI target = new URI(StringFunctions.substringBefore(absoluteUrl, ':'), null, absoluteUrl.substring(absoluteUrl.indexOf(':') + 1), null, null);
                             String targetScheme = target.getScheme();
                             if (!"http".equalsIgnoreCase(targetScheme) && !"https".equalsIgnoreCase(targetScheme)) {
                                 destination = null;
                             } else {
                                 String query = external.encodedQuery == null ? target.getRawQuery() : external.encodedQuery;
                                 String fragment = external.encodedFragment == null ? target.getRawFragment() : external.encodedFragment;
-                                // The query and fragment are already encoded, so they are appended as they are: the
-                                // multi-argument URI constructor would quote their '%' again.
-                                String externalUrl = new URI(target.getScheme(), target.getRawAuthority(), target.getRawPath(), null, null)
+                                // The path is passed decoded, for the multi-argument URI constructor quotes it once. The
+                                // query and fragment are already encoded, so they are appended as they are: the
+                                // constructor would quote their '%' again.
+                                String externalUrl = new URI(target.getScheme(), target.getRawAuthority(), target.getPath(), null, null)
                                         .toASCIIString();
                                 if (query != null) {
                                     externalUrl = externalUrl + "?" + query;

@@ -147,6 +147,12 @@ class DeepLinkIntentTest {
             assertEquals(ServicePageType.ROUTE_RESULT, planning.savedStateHandle.get<ServiceDestination>("destination")!!.pageType)
             val routeWeb = planning.viewModelStore[planning.viewModelStore.keys().single { it.contains(WebViewViewModel::class.java.name) }]
             assertTrue((routeWeb as WebViewViewModel).webView != null)
+            // An external web link whose path holds a percent-encoded space opens the web screen on that page.
+            scenario.onActivity { it.onNewIntent(view("https://my.provider.example/next-gen/ng-app-redirect/web-external/www.company.example/en/news%20and%20press")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val external = navController.currentBackStackEntry!!
+            assertTrue("at ${external.destination.route}", external.destination.hasRoute(ScreenTypeRoute::class))
+            assertEquals("https://www.company.example/en/news%20and%20press", external.toRoute<ScreenTypeRoute>().value)
             // onNewIntent replaced the activity's intent; the scenario finds its activity by the launch intent.
             scenario.onActivity { it.intent = intent }
         }
