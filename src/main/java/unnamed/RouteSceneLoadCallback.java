@@ -45,7 +45,8 @@ public final class RouteSceneLoadCallback implements MapScene.LoadSceneCallback 
             } else if (destination instanceof DefaultLocation) {
                 geoPoint = ((DefaultLocation) destination).position;
             } else if (destination instanceof MissingLocation) {
-                geoPoint = new GeoPoint(Double.NaN, Double.NaN, 4);
+                // No fix yet: there is no position to aim the camera at or to route from.
+                return;
             } else if (destination instanceof StoredLatLong) {
                 geoPoint = ((StoredLatLong) destination).position;
             } else {
