@@ -113,7 +113,8 @@ class SuspendStateMachine(
         val settings = service.ptmsSink.getSettings()
             .first { it !is LoadingState }
         val sampling = when (settings) {
-            is FailedState, is LoadingState -> settings
+            // Without settings there is no sampling period: no locations are sampled.
+            is FailedState, is LoadingState -> return
             is LoadedState<*> -> LoadedState((settings.data as PtmsSettings).samplingIntervalSeconds)
         } as LoadedState<*>
         // The status request is bounded to five seconds; a timeout or a null answer both become

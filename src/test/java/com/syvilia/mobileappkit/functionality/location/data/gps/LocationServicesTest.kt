@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.syvilia.mobileappkit.App
 import dagger.internal.Provider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,9 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.IOException
+import java.util.Collections
 import unnamed.AppComponent
 import unnamed.AppPreferencesKt
 import unnamed.EncryptedPreferenceStore
+import unnamed.FailedState
 import unnamed.LoadedState
 import unnamed.LocationDataSource
 import unnamed.LocationRepository
@@ -131,5 +135,21 @@ class LocationServicesTest {
             stored.contains("48.14") && stored.contains("11.58") && stored.contains("app-token")
         }
         controller.destroy()
+
+        // A service whose settings fail to load samples nothing, and no exception escapes its scope (on a device
+        // that would end the app).
+        val failures = Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures.add(e) }
+        try {
+            val failing = Robolectric.buildService(PTMSService::class.java).create()
+            val updaters = failing.get().serviceScope.coroutineContext[Job]!!
+            failing.get().ptmsSink.settings.value = FailedState(IOException("settings unavailable"))
+            runUntil("updater ended") { updaters.children.none() }
+            assertTrue("$failures", failures.isEmpty())
+            failing.destroy()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }
