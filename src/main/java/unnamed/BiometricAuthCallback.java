@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 
+import androidx.biometric.BiometricPrompt.CryptoObject;
+
 import java.lang.ref.Reference;
 
 /**
@@ -49,13 +51,19 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        CryptoObject crypto = null;
         int type;
         if (result != null) {
             BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
-            if (cryptoObject != null && CryptoObjectCompat.getCipher(cryptoObject) == null
-                    && CryptoObjectCompat.getSignature(cryptoObject) == null
-                    && CryptoObjectCompat.getMac(cryptoObject) == null && Build.VERSION.SDK_INT >= 30) {
-                IdentityCredentialAccess.getIdentityCredential(cryptoObject);
+            if (cryptoObject != null && CryptoObjectCompat.getCipher(cryptoObject) != null) {
+                crypto = new CryptoObject(CryptoObjectCompat.getCipher(cryptoObject));
+            } else if (cryptoObject != null && CryptoObjectCompat.getSignature(cryptoObject) != null) {
+                crypto = new CryptoObject(CryptoObjectCompat.getSignature(cryptoObject));
+            } else if (cryptoObject != null && CryptoObjectCompat.getMac(cryptoObject) != null) {
+                crypto = new CryptoObject(CryptoObjectCompat.getMac(cryptoObject));
+            } else if (cryptoObject != null && Build.VERSION.SDK_INT >= 30
+                    && IdentityCredentialAccess.getIdentityCredential(cryptoObject) != null) {
+                crypto = new CryptoObject(IdentityCredentialAccess.getIdentityCredential(cryptoObject));
             }
         }
         // API 30 and above read the type from the result (-1 without one), API 29 gives -1, and
@@ -67,13 +75,12 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         } else {
             type = 2;
         }
-        AuthResult authResult = new AuthResult();
+        AuthResult authResult = new AuthResult(crypto, type);
         Reference ownerRef = ((WeakOwnerRef) this.owner).ownerRef;
         if (ownerRef.get() != null && ((CacheOwner) ownerRef.get()).awaitingResult) {
             // -1 means no type is known yet, so the owner infers it before the result is posted.
             if (type == -1) {
-                ((CacheOwner) ownerRef.get()).inferAuthenticationType();
-                authResult = new AuthResult();
+                authResult = new AuthResult(crypto, ((CacheOwner) ownerRef.get()).inferAuthenticationType());
             }
             CacheOwner cacheOwner = (CacheOwner) ownerRef.get();
             if (cacheOwner.authenticationResult == null) {
