@@ -19,7 +19,9 @@ public final class MapViewCollection extends v1 {
       switch (this.kind) {
          case 0:
             this.map.clear();
+            return;
          default:
+            this.map.clear();
       }
    }
 
