@@ -53,7 +53,7 @@ public final class ScreenEngagementTracker implements SelectionStrategy {
     }
     public Bound selectBounded(long delta, Bound initial, Bound velocity, Bound target) {
         if (delta + this.lastTimeMs > intervalMs) {
-            return selectLower(intervalMs - lastTimeMs, initial, velocity, target);
+            return selectLower(intervalMs - lastTimeMs, initial, target, velocity);
         }
         return velocity;
     }
