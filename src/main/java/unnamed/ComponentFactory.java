@@ -15,8 +15,8 @@ public final class ComponentFactory extends NotificationStyle
 
     public ComponentFactory(int i)
     {
-        this.kind = i;
         super(3);
+        this.kind = i;
     }
 
     @Override
