@@ -9,8 +9,8 @@ public final class MapViewCollection extends v1 {
    public final uq4 map;
 
    public MapViewCollection(uq4 map, int kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.map = map;
    }
 
