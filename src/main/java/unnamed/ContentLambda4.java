@@ -23,6 +23,7 @@ public final class ContentLambda4 extends Lambda implements h63 {
      * argument. Otherwise producer and argument are ArrayLists and extra is an Integer or null.
      */
     public ContentLambda4(Object holder, Object target, Object producer, Object argument, Object extra, f61 content, int variant) {
+        super(2);
         this.variant = variant;
         this.holder = holder;
         this.target = target;
@@ -30,7 +31,6 @@ public final class ContentLambda4 extends Lambda implements h63 {
         this.argument = argument;
         this.extra = extra;
         this.content = content;
-        super(2);
     }
 
     @Override
