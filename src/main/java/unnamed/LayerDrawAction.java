@@ -11,9 +11,9 @@ public final class LayerDrawAction extends Lambda implements Function1 {
     public final LayerState state;
 
     public LayerDrawAction(LayerState state, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.state = state;
-        super(1);
     }
 
     @Override
