@@ -9,8 +9,8 @@ public final class PluginCallback extends ComposableLambdaBase implements Functi
     public final int kind;
 
     public PluginCallback(PipelineTask pipelineTask, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.owner = pipelineTask;
     }
 
