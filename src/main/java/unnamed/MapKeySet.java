@@ -20,8 +20,8 @@ public final class MapKeySet extends AbstractSetBase implements Serializable {
      * Uses the given map as is, so later changes on either side show in both.
      */
     public MapKeySet(HashMapStore backing) {
-        backing.getClass();
         super(0);
+        backing.getClass();
         this.map = backing;
     }
 
