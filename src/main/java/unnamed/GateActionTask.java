@@ -381,6 +381,10 @@ public final class GateActionTask implements Function0 {
         EmitCallback latLng = (EmitCallback) pair.B;
         Map map = Collections.emptyMap();
         latLng.getClass();
+        // No fix yet: there is no position to centre the map on.
+        if (Double.isNaN(latLng.latitude)) {
+            return u39.a;
+        }
         GeoCoordinates geoCoordinates = new GeoCoordinates(latLng.latitude, latLng.longitude);
         // The value from pair.C is used for this move. The camera then looks at the same point
         // from 10000 m, and only if the map view is still valid.
