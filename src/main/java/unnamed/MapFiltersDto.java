@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.serialization.StringFormat;
 
 @SerializableModel
 public final class MapFiltersDto {
@@ -37,6 +36,6 @@ public final class MapFiltersDto {
     }
 
     public String toString() {
-        return StringFormat.wrap("MapFiltersDto(domains=", ")", this.domains);
+        return StringConcatKt.wrap("MapFiltersDto(domains=", this.domains, ")");
     }
 }
