@@ -38,6 +38,6 @@ public final class HomeScreenFiltersDto {
 
     @Override
     public final String toString() {
-        return StringFormatting.concat("HomeScreenFiltersDto(domains=", ")", this.domains);
+        return StringConcatKt.wrap("HomeScreenFiltersDto(domains=", this.domains, ")");
     }
 }
