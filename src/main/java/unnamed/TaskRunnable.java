@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.car.app.IOnDoneCallback;
+import androidx.car.app.serialization.BundlerException;
 import androidx.car.app.utils.RemoteUtils;
 import androidx.work.impl.WorkDatabase;
 
@@ -314,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // lets the checked exception be caught below
                     if (false) {
-                        throw (SerializationException) null;
+                        throw (BundlerException) null;
                     }
                     // The message is dispatched only when the lifecycle is at least CREATED. A
                     // null lifecycle, or an earlier state, only logs a warning.
@@ -324,7 +323,7 @@ public final class TaskRunnable implements Runnable {
                         Log.w("CarApp.Dispatch", "Lifecycle is not at least created when dispatching " + message);
                     }
                     return;
-                } catch (SerializationException e2) {
+                } catch (BundlerException e2) {
                     Log.e("CarApp.Dispatch", "Serialization failure in ".concat(messageName), e2);
                     return;
                 }
@@ -335,17 +334,17 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // lets the checked exception be caught below
                     if (false) {
-                        throw (SerializationException) null;
+                        throw (BundlerException) null;
                     }
                     // The host gets exactly one response. A RuntimeException is also passed to
-                    // CrashReporter; a SerializationException is only sent to the host.
+                    // CrashReporter; a BundlerException is only sent to the host.
                     RemoteUtils.sendSuccessResponseToHost(callback, logTag, message2.dispatch());
                     return;
                 } catch (RuntimeException e3) {
                     RemoteUtils.sendFailureResponseToHost(callback, logTag, e3);
                     CrashReporter.report(e3);
                     return;
-                } catch (SerializationException e4) {
+                } catch (BundlerException e4) {
                     RemoteUtils.sendFailureResponseToHost(callback, logTag, e4);
                     return;
                 }
