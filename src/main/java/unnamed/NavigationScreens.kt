@@ -66,9 +66,11 @@ fun NavigationConsentScreen(consent: NavigationConsent, navController: NavContro
  * VoiceAssistantService (its locale consumer sets the service's language). Once the user's position is known, the map
  * scene loads with RouteSceneLoadCallback, whose route request (AppTaskCoroutine) routes from there through the stops;
  * the calculated route starts the guidance (SwitchedLambda2's default case: the location simulator drives the route and
- * the navigator guides along it). The navigator's manoeuvre texts reach the service through the first commit's chain:
- * NavigationEventListener, the manager's DispatchFunction 22, CallbackDispatcher 20 (BundleWrapper 23), whose observer
- * speaks them (so does the assistant's own speech output, its off-road messages). Below the map, NavigationSummary
+ * the navigator guides along it). The map view is created with the screen, follows its lifecycle's resume and pause
+ * (MapViewLifecycleObserver) and is paused and destroyed when the screen leaves (LifecycleDisposable). The navigator's
+ * manoeuvre texts reach the service through the first commit's chain: NavigationEventListener, the manager's
+ * DispatchFunction 22, CallbackDispatcher 20 (BundleWrapper 23), whose observer speaks them (so does the assistant's
+ * own speech output, its off-road messages). Below the map, NavigationSummary
  * draws the route's duration and distance (the view model's progress values that handleRouteResult sets); its button
  * ends the navigation (a reading: its icon is in no file). The user's position is the view model's userLocation, and
  * the route starts from it: the screen waits for a fix.
@@ -77,7 +79,13 @@ fun NavigationConsentScreen(consent: NavigationConsent, navController: NavContro
 fun NavigationScreen(viewModel: NavigationViewModel, navController: NavController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val mapView = remember { MapView(context) }
+    val mapView = remember { MapView(context).also { it.onCreate(null) } }
+    val lifecycle = LifecycleLocals.LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = MapViewLifecycleObserver(mapView)
+        lifecycle.addObserver(observer)
+        LifecycleDisposable(lifecycle, observer, this, mapView)
+    }
     var voice by remember { mutableStateOf<VoiceAssistantService?>(null) }
     DisposableEffect(context) {
         val connection = object : ServiceConnection {
@@ -92,7 +100,6 @@ fun NavigationScreen(viewModel: NavigationViewModel, navController: NavControlle
         context.bindService(Intent(context, VoiceAssistantService::class.java), connection, Context.BIND_AUTO_CREATE)
         onDispose {
             context.unbindService(connection)
-            mapView.onDestroy()
         }
     }
     val service = voice
