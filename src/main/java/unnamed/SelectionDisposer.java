@@ -4,8 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The onDispose result of SwitchedLambda2 case 25 (a merged class, kind 13) over the search view model whose
- * selection listener the effect attached. Its body is in no file of the first commit: kind and view model
- * only, dispose does nothing.
+ * selection listener the effect attached: dispose detaches it again.
  */
 public final class SelectionDisposer implements DisposableEffectResult {
     public final int kind;
@@ -18,5 +17,6 @@ public final class SelectionDisposer implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        viewModel.selectionHandler = null;
     }
 }
