@@ -20,7 +20,8 @@ public final class SuspendLambda2 implements Function2<Object, Continuation<? su
     @Override
     public Object invoke(Object value, Continuation<? super Boolean> continuation) {
         if (index == 4) {
-            return value instanceof CameraStateOpen || value instanceof CameraStateOpening
+            return value instanceof CameraStateOpen
+                    || value instanceof CameraStateOpening && ((CameraStateOpening) value).failure != null
                     || value instanceof CameraStateError || value instanceof CameraStateClosed;
         }
         return Boolean.TRUE.equals(value);
