@@ -46,13 +46,14 @@ class ContextSelection(val target: Any?, val filter: Any?)
 /**
  * A merged suspend lambda (arity, completion, kind 0 in ContextSwitchLoader, kind 6 in TaskCoroutine
  * case 9). Kind 6 is the wait predicate of a camera open: its body is in no file; READING (as
- * SuspendLambda2 index 4): a camera state that has left its start. Kind 0's body is in no file.
+ * SuspendLambda2 index 4): a camera state that has left its start (open, opening with a failure,
+ * error or closed). Kind 0's body is in no file.
  */
 @Suppress("ClassName")
 class ec6(val arity: Int, val completion: Any?, val kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(value: Any?): Boolean =
-        kind == 6 && (value is CameraStateOpen || value is CameraStateOpening || value is CameraStateError ||
-            value is CameraStateClosed)
+        kind == 6 && (value is CameraStateOpen || value is CameraStateOpening && value.failure != null ||
+            value is CameraStateError || value is CameraStateClosed)
 }
 
 /** The context-switcher load call (api, target, domain, session key, filter, location). Body in no file. */

@@ -4,13 +4,15 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlin.coroutines.Continuation
 
-/** The wait for an opening camera to settle (CoroutineTask2 case 12). */
+/** The waits for an opening camera to settle (CoroutineTask2 case 12, TaskCoroutine case 9). */
 @RunWith(AndroidJUnit4::class)
 class CameraOpenWaitTest {
     private var released = false
@@ -32,5 +34,18 @@ class CameraOpenWaitTest {
         assertSame(machine, result.stateMachine)
         assertNull(result.error)
         assertFalse(released)
+    }
+
+    @Test
+    fun caseNineOpeningWithoutFailureWaitsForTheOpenCamera() {
+        val devices = object : CameraDevices {
+            override fun open(cameraId: String, config: CameraOpenConfig, listener: CameraOpenListener, continuation: Continuation<*>): Any? =
+                CameraOpenResult(machine)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val openCamera = TaskCoroutine(9, null, devices, "0", CameraOpenConfig()) as suspend (Any?) -> Any?
+        val outcome = runBlocking { openCamera(Unit) } as CameraOpenOutcome
+        assertEquals("device", outcome.device)
+        assertSame(machine, outcome.camera)
     }
 }
