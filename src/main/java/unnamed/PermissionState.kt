@@ -6,11 +6,11 @@ package unnamed
  */
 abstract class PermissionState {
     companion object {
-        @JvmField
-        val Granted: PermissionState = unnamed.Granted
+        val Granted: PermissionState
+            get() = unnamed.Granted
 
-        @JvmField
-        val Denied: PermissionState = unnamed.Denied
+        val Denied: PermissionState
+            get() = unnamed.Denied
     }
 }
 
